@@ -1,0 +1,323 @@
+package com.renleno.player;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+
+import java.util.Locale;
+import java.util.concurrent.atomic.AtomicReference;
+
+import unnamed.Dialogs;
+import unnamed.MainViewModel;
+import unnamed.Notice;
+import unnamed.Panel;
+import unnamed.StartupInfo;
+import unnamed.StateStore;
+import unnamed.af0;
+import unnamed.bq2;
+import unnamed.c21;
+import unnamed.c63;
+import unnamed.cp1;
+import unnamed.du1;
+import unnamed.f20;
+import unnamed.f71;
+import unnamed.g02;
+import unnamed.gj4;
+import unnamed.gl;
+import unnamed.h02;
+import unnamed.h90;
+import unnamed.hs3;
+import unnamed.i50;
+import unnamed.if4;
+import unnamed.iy3;
+import unnamed.j02;
+import unnamed.jy;
+import unnamed.k02;
+import unnamed.k30;
+import unnamed.k7;
+import unnamed.m02;
+import unnamed.m31;
+import unnamed.o02;
+import unnamed.op1;
+import unnamed.p9;
+import unnamed.q13;
+import unnamed.sc3;
+import unnamed.sd2;
+import unnamed.si4;
+import unnamed.t3;
+import unnamed.th3;
+import unnamed.ti4;
+import unnamed.tj1;
+import unnamed.tt1;
+import unnamed.u31;
+import unnamed.u63;
+import unnamed.ui0;
+import unnamed.ui4;
+import unnamed.uw3;
+import unnamed.v12;
+import unnamed.w10;
+import unnamed.x10;
+import unnamed.x70;
+import unnamed.y62;
+import unnamed.zj;
+
+/**
+ * The app's single activity. Holds the activity-scoped [t3] and hosts the UI.
+ */
+public final class MainActivity extends w10 implements u31 {
+    public static final int STABILITY;
+
+    public volatile t3 appComponent;
+    public final Object lock = new Object();
+
+    static {
+        STABILITY = 0;
+    }
+
+    @Override
+    public final Object d() {
+        return getComponent().d();
+    }
+
+    public StateStore uiState;
+
+    public boolean ready = false;
+
+    public Panel panel;
+
+    public final gl viewModelLazy;
+
+    public MainActivity() {
+        i(new f71(this, (byte) 0));
+        m02 factoryProducer = new m02(this, (byte) 0);
+        viewModelLazy = new gl(u63.a(MainViewModel.class), new m02(this, (byte) 1), factoryProducer, new m02(this, (byte) 2));
+    }
+
+    // Double-checked lazy creation of the activity component.
+    public final t3 getComponent() {
+        t3 component = this.appComponent;
+        if (component == null) {
+            Object o = this.lock;
+            synchronized (o) {
+                // The second read under the lock stops two threads that both saw null from each
+                // creating an instance. The field is volatile, so the unlocked read at 102 never
+                // sees a half-built object.
+                component = this.appComponent;
+                if (component == null) {
+                    t3 created = new t3(this);
+                    this.appComponent = created;
+                    component = created;
+                }
+            }
+        }
+        return component;
+    }
+
+    public final Panel getPanel() {
+        Panel current = panel;
+        // The panel must be set before any call. When it is null this never returns normally: if
+        // the call before it returns, the throw raises NullPointerException.
+        if (current == null) {
+            tj1.j0("panel");
+            throw null;
+        }
+        return current;
+    }
+
+    public final void initCore(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getComponent().b();
+    }
+
+    @Override
+    public final if4 e() {
+        if4 e = super.e();
+        return i50.p(this, e);
+    }
+
+    // Applies the saved language (Arabic by default) before the activity is created.
+    @Override
+    public final void attachBaseContext(Context newBase) {
+        // "ar" applies when no language was saved; 141 repeats the fallback for a null value.
+        String storedLanguage = newBase.getSharedPreferences("app_locale", 0).getString("language", "ar");
+        Locale locale = Locale.forLanguageTag(storedLanguage != null ? storedLanguage : "ar");
+        // Locale.setDefault is process-wide, so later default-locale formatting anywhere in the
+        // app follows this language.
+        Locale.setDefault(locale);
+        // Works on a copy so the base context's shared configuration is not mutated.
+        Configuration configuration = new Configuration(newBase.getResources().getConfiguration());
+        configuration.setLocale(locale);
+        // Layout direction follows the locale, so Arabic gives right-to-left layout.
+        configuration.setLayoutDirection(locale);
+        Context localizedContext = newBase.createConfigurationContext(configuration);
+        super.attachBaseContext(localizedContext);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        bq2 splash;
+        // API 31 and later use hs3. Both branches assign a bq2, so hs3 must be a bq2.
+        if (Build.VERSION.SDK_INT >= 31) {
+            splash = new hs3(this);
+        } else {
+            splash = new bq2(this);
+        }
+
+        // These calls run before super.onCreate inside initCore at 167; keep that order when
+        // moving them.
+        splash.R();
+
+        splash.Y(new zj(this, (byte) 19));
+        th3 statusBarDetector = new th3((byte) 12);
+        iy3 statusBarStyle = new iy3(0, 0, 2, statusBarDetector);
+        th3 navigationBarDetector = new th3((byte) 12);
+        sc3.v(this, statusBarStyle, new iy3(0, 0, 2, navigationBarDetector));
+
+        initCore(savedInstanceState);
+        Window window = getWindow();
+        View decorView = getWindow().getDecorView();
+        q13 decorViewHolder = new q13(decorView);
+        int sdk = Build.VERSION.SDK_INT;
+        op1 insetsController;
+        // Three tiers: API 35+, API 30–34, and older.
+        if (sdk >= 35) {
+            insetsController = new ui4(window, decorViewHolder);
+        } else if (sdk >= 30) {
+            insetsController = new ti4(window, decorViewHolder);
+        } else {
+            insetsController = new si4(window, decorViewHolder);
+        }
+        insetsController.m();
+        insetsController.y();
+        du1 lifecycle = this.l;
+        y62 lifecycleState = lifecycle.a;
+        tt1 scope;
+        // Reuse the lifecycle's coroutine scope, creating and publishing it once if absent.
+        outer:
+        while (true) {
+            // Reuses the scope already published for this lifecycle.
+            scope = (tt1) ((AtomicReference) lifecycleState.m).get();
+            if (scope != null) {
+                break;
+            }
+            uw3 job = op1.b();
+            af0 defaultDispatcher = ui0.a;
+            x70 context = i50.z(job, o02.a.q);
+            scope = new tt1(lifecycle, context);
+            AtomicReference scopeRef = (AtomicReference) lifecycleState.m;
+            do {
+                // Only the thread whose compareAndSet wins publishes its scope and launches the
+                // job at 200, so that job starts once. A loser finds the reference non-null,
+                // leaves the do-while and rereads the winner's scope, discarding its own.
+                if (scopeRef.compareAndSet(null, scope)) {
+                    af0 dispatcher = ui0.a;
+                    v12.J(scope, o02.a.q, null, new h90((byte) 4, null, scope), 2);
+                    break outer;
+                }
+            } while (scopeRef.get() == null);
+        }
+        v12.J(scope, null, null, new k02(this, null, (byte) 1), 3);
+        h02 content = new h02(this, (byte) 0);
+        x10.a(this, new f20(633901199, true, content));
+    }
+
+    // Shows the prompt dialog or the notice dialog for the given state, at most one at a time.
+    public final void RenderContent(StartupInfo state, m31 composer, int changed) {
+        composer.X(1477862742);
+        int dirty = (composer.h(state) ? 4 : 2) | changed | (composer.h(this) ? 32 : 16);
+        boolean stateChanged = true;
+        content:
+        {
+            // dirty & 0x13 equals 18 only when the state bit is 2, the activity bit is 16 and bit
+            // 0 is clear; then 278 runs instead of the body.
+            if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+                // Both shown-flags are read before any branch, so their slot order is the same on
+                // every pass.
+                Object promptShownSlot = composer.K();
+                gj4 empty = k30.a;
+                if (promptShownSlot == empty) {
+                    promptShownSlot = cp1.E(getPanel().promptShown);
+                    composer.f0(promptShownSlot);
+                }
+                sd2 promptShown = (sd2) promptShownSlot;
+                Object noticeShownSlot = composer.K();
+                if (noticeShownSlot == empty) {
+                    noticeShownSlot = cp1.E(getPanel().noticeShown);
+                    composer.f0(noticeShownSlot);
+                }
+                sd2 noticeShown = (sd2) noticeShownSlot;
+                boolean promptAvailable = state.promptAvailable;
+                Notice notice = state.notice;
+                if (promptAvailable) {
+                    Integer level = state.promptLevel;
+                    // A null level counts as 0 and never passes. Level 5 does not pass; 6 does. A
+                    // required prompt shows even after it was marked shown.
+                    if ((level != null ? level.intValue() : 0) > 5 && (state.promptRequired || !(Boolean) promptShown.getValue())) {
+                        composer.W(-1408069760);
+                        int stateBits = dirty & 0xe;
+                        boolean invalid = (stateBits != 4 && !composer.h(state) ? false : stateChanged) | composer.h(this);
+                        Object firstSlot = composer.K();
+                        if (invalid || firstSlot == empty) {
+                            firstSlot = new j02(state, this, (byte) 0);
+                            composer.f0(firstSlot);
+                        }
+                        c21 firstAction = (c21) firstSlot;
+                        boolean activityChanged = composer.h(this);
+                        Object secondSlot = composer.K();
+                        if (activityChanged || secondSlot == empty) {
+                            secondSlot = new g02(this, promptShown, (byte) 2);
+                            composer.f0(secondSlot);
+                        }
+                        c21 secondAction = (c21) secondSlot;
+                        boolean activityChangedAgain = composer.h(this);
+                        Object thirdSlot = composer.K();
+                        if (activityChangedAgain || thirdSlot == empty) {
+                            thirdSlot = new p9(this, (byte) 29);
+                            composer.f0(thirdSlot);
+                        }
+                        // 8 | stateBits forwards the state bits from dirty, 4 or 2.
+                        Dialogs.PromptDialog(state, firstAction, secondAction, (c21) thirdSlot, composer, 8 | stateBits);
+                        composer.p(false);
+                        // Skips the notice branch, so while the prompt shows, a pending notice
+                        // waits for a later pass.
+                        break content;
+                    }
+                }
+                if (notice != null && !(Boolean) noticeShown.getValue()) {
+                    composer.W(-1408057848);
+                    boolean activityChanged = composer.h(this);
+                    Object closeSlot = composer.K();
+                    if (activityChanged || closeSlot == empty) {
+                        closeSlot = new g02(this, noticeShown, (byte) 0);
+                        composer.f0(closeSlot);
+                    }
+                    Dialogs.NoticeDialog(notice, (c21) closeSlot, composer, 0);
+                    composer.p(false);
+                } else {
+                    composer.W(-700000852);
+                    composer.p(false);
+                }
+            } else {
+                composer.Q();
+            }
+        }
+        c63 scope = composer.r();
+        if (scope != null) {
+            scope.d = new k7((byte) 19, changed, this, state);
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // getComponent creates the component if it was never built, so the field read here always
+        // has a component behind it.
+        jy holder = getComponent().p;
+        if (holder != null) {
+            holder.m = null;
+        }
+    }
+}

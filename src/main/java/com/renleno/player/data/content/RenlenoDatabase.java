@@ -1,0 +1,25 @@
+package com.renleno.player.data.content;
+
+import unnamed.CategoryDao;
+import unnamed.DatabaseMigration;
+import unnamed.FavoriteDao;
+import unnamed.HistoryDao;
+import unnamed.ProfileDao;
+import unnamed.ia3;
+
+/**
+ * The catalog database: categories, items, sync metadata, history, profiles and favorites.
+ */
+public abstract class RenlenoDatabase extends ia3 {
+
+    public abstract FavoriteDao getFavoriteDao();
+    public abstract HistoryDao getHistoryDao();
+    public abstract ProfileDao getProfileDao();
+    public abstract CategoryDao getCategoryDao();
+
+    /**
+     * Consecutive schema steps, 3 to 4 then 4 to 5; each object covers exactly one step.
+     */
+    public static final DatabaseMigration MIGRATION_3_4 = new DatabaseMigration(3, 4, (byte) 0);
+    public static final DatabaseMigration MIGRATION_4_5 = new DatabaseMigration(4, 5, (byte) 1);
+}

@@ -1,0 +1,53 @@
+package com.renleno.player.feature.web;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.res.Configuration;
+import android.os.Bundle;
+
+import java.util.Locale;
+
+import unnamed.ActivityContent;
+import unnamed.BaseActivity;
+import unnamed.ComposableBlock;
+import unnamed.ComposeUtils;
+import unnamed.WebContentLambda;
+
+public final class WebActivity extends BaseActivity {
+
+	@Override
+	public final void attachBaseContext(Context base) {
+		Context ctx = base;
+		SharedPreferences prefs = ctx.getSharedPreferences("app_locale", Context.MODE_PRIVATE);
+		String lang = prefs.getString("language", "ar");
+		if (lang == null) {
+			lang = "ar";
+		}
+		Locale locale = Locale.forLanguageTag(lang);
+		Locale.setDefault(locale);
+
+		Configuration config = new Configuration(ctx.getResources().getConfiguration());
+		config.setLocale(locale);
+		config.setLayoutDirection(locale);
+		ctx = ctx.createConfigurationContext(config);
+		super.attachBaseContext(ctx);
+	}
+
+	@Override
+	public final void onCreate(Bundle savedInstanceState) {
+		ComposeUtils.enableEdgeToEdge(this);
+		super.onCreate(savedInstanceState);
+
+		// Missing extras become empty strings, so the content never receives null.
+		String url = getIntent().getStringExtra("url");
+		if (url == null) {
+			url = "";
+		}
+		String title = getIntent().getStringExtra("title");
+		if (title == null) {
+			title = "";
+		}
+		WebContentLambda content = new WebContentLambda(this, url, title, (byte) 1);
+		ActivityContent.setContent(this, new ComposableBlock(720655649, true, content));
+	}
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Holds one shared default Policy, built once when the class loads.
+ */
+public abstract class AppConstants {
+
+    public static final Policy defaultPolicy;
+
+    static {
+        PolicyFactory builder = new PolicyFactory((byte) 19);
+
+        defaultPolicy = new Policy(builder, (byte) 1);
+    }
+
+}

@@ -1,0 +1,142 @@
+package unnamed;
+
+import com.renleno.player.data.content.ContentKind;
+import com.renleno.player.data.content.RenlenoDatabase;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+public final class ContentRepository {
+  public final ApiClient api;
+  public final JsonParser preferences;
+  public final RenlenoDatabase database;
+  public final ContentDao dao;
+
+  public ContentRepository(ApiClient api, JsonParser preferences, RenlenoDatabase database) {
+    this.api = api;
+    this.preferences = preferences;
+    this.database = database;
+    this.dao = database.contentDao();
+  }
+
+  public static ItemEntity toItemEntity(
+      String playlistId,
+      ContentKind kind,
+      String itemId,
+      JsonObjectNode jsonObject,
+      int sort,
+      String streamUrl,
+      Long addedDate,
+      String extension) {
+    String name = JsonHttp.optString(jsonObject, "name");
+    if (name == null) {
+      return null;
+    }
+    // The enum ordinal is stored, so reordering ContentKind constants changes what stored rows
+    // mean.
+    int ordinal = kind.ordinal();
+    // Returns null when "name" is missing or itemId is null.
+    if (itemId == null) {
+      return null;
+    }
+    String trim = TextTrim.trim(name).toString();
+    // streamUrl becomes the image only when it starts with "http", so "https" also matches.
+    // Anything else stores no image.
+    String image = streamUrl != null && TextMatch.startsWith(streamUrl, "http", true) ? streamUrl : null;
+    String categoryId2 = JsonHttp.optString(jsonObject, "category_id");
+    String rating = JsonHttp.optString(jsonObject, "rating");
+    // A rating of "0" is stored as null, the same as a missing rating.
+    String rating2 = (rating == null || rating.equals("0")) ? null : rating;
+    // Flag 1024 (0x400) forces url to null; the url argument is null here anyway.
+    return new ItemEntity(playlistId, ordinal, itemId, trim, image, categoryId2, sort, rating2, addedDate, extension, null, 1024);
+  }
+
+  public final Object refresh(Profile profile, ProgressSink progress, ContinuationRef continuation) {
+    Dispatcher dispatcher = DispatcherHolder.DEFAULT;
+    Object result = Coroutines.withContext(IoContext.INSTANCE, new RefreshTask(profile, this, progress, null), continuation);
+    // The suspended marker is passed back unchanged so the caller suspends; otherwise Unit is
+    // returned.
+    return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+  }
+
+  public final Object fetchAndStoreCategories(String str, ContentKind contentKind, RequestUrl categoryUrl, RequestUrl itemsUrl, ProgressSink onProgress, PairFunction onError, TaskFrame ndx) {
+    try {
+      // Reports progress 0 for this kind before the request is made.
+      onProgress.update(contentKind, Integer.valueOf(0));
+      HttpResponse response = JsonHttp.execute(this.api, categoryUrl);
+      ArrayList categories;
+      try {
+        Object parsed;
+        try {
+          // A parse failure is wrapped rather than thrown, so it ends up as BadResponse like any
+          // non-array body.
+          parsed = this.preferences.parse(response.body.string());
+        } catch (Throwable th) {
+          parsed = new FailureResult(th);
+        }
+        JsonNode element = (JsonNode) (parsed instanceof FailureResult ? null : parsed);
+        JsonArrayNode success = element instanceof JsonArrayNode ? (JsonArrayNode) element : null;
+        if (success == null) {
+          throw new SyncException(SyncError.BadResponse);
+        }
+        categories = new ArrayList();
+        Iterator it = success.items.iterator();
+        int i = 0;
+        while (it.hasNext()) {
+          Object next = it.next();
+          int i2 = i + 1;
+          // Guards the running index against wrapping negative past Integer.MAX_VALUE elements.
+          if (i < 0) {
+            CollectionErrors.throwIndexOverflow();
+            throw null;
+          }
+          JsonNode apply = (JsonNode) next;
+          CategoryEntity category = null;
+          JsonObjectNode map = apply instanceof JsonObjectNode ? (JsonObjectNode) apply : null;
+          if (map != null) {
+            int ordinal = contentKind.ordinal();
+            String categoryId = JsonHttp.optString(map, "category_id");
+            if (categoryId != null) {
+              String categoryName = JsonHttp.optString(map, "category_name");
+              String trim = categoryName != null ? TextTrim.trim(categoryName).toString() : null;
+              if (trim == null) {
+                trim = "";
+              }
+              // The category's order is its position in the response, skipped elements included. A
+              // missing name becomes "".
+              category = new CategoryEntity(ordinal, i, str, categoryId, trim);
+            }
+          }
+          if (category != null) {
+            categories.add(category);
+          }
+          i = i2;
+        }
+      } catch (Throwable th) {
+        try {
+          throw th;
+        } finally {
+          Closeables.closeFinally(response, th);
+        }
+      }
+      response.close();
+      ContentBatchLoader loader = new ContentBatchLoader(this, str, contentKind, categories, itemsUrl, onError, onProgress, null);
+      RenlenoDatabase database = this.database;
+      // Items are loaded in one database transaction, and only after the response is closed.
+      Object result = TransactionRunner.run(database, new DatabaseTask(database, loader, null, (byte) 5), ndx);
+      if (result == CoroutineState.COROUTINE_SUSPENDED) {
+        return result;
+      }
+      return Unit.INSTANCE;
+    } catch (Throwable undeclared) {
+      // Checked exceptions pass through unchanged without being declared.
+      throw sneakyThrow(undeclared);
+    }
+  }
+
+  /** Rethrows any throwable without declaring it. */
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

@@ -1,0 +1,69 @@
+package unnamed
+
+/**
+ * Waits for the given time in two steps and then passes the time on to the
+ * owner, if the owner has a target for it.
+ */
+class DelayedNotifier(
+    val delayMillis: Long,
+    val owner: tx3,
+    completion: o70?
+) : nx3(2, completion), s21 {
+
+    var label: Byte = 0
+
+    override fun g(p1: Any?, p2: Any?): Any? {
+        val scope = p1 as g80
+        return (o(p2 as o70, scope) as DelayedNotifier).r(ib4.a)
+    }
+
+    override fun o(p1: o70, p2: Any?): o70 {
+        return DelayedNotifier(delayMillis, owner, p1)
+    }
+
+    /**
+     * label records the step to resume at. 0 runs both delays, 1 only the trailing 8 ms, and 2
+     * goes straight to notifying.
+     */
+    override fun r(result: Any?): Any? {
+        val suspended = h80.COROUTINE_SUSPENDED
+        when (label.toInt()) {
+            0 -> {
+                jn1.F(result)
+                label = 1
+                // The total wait is delayMillis, split as delayMillis − 8 then 8. For 1000 that
+                // means 992 ms, then 8 ms.
+                if (vb0.T(delayMillis - 8L, this) == suspended) {
+                    return suspended
+                }
+                label = 2
+                if (vb0.T(8L, this) == suspended) {
+                    return suspended
+                }
+            }
+
+            1 -> {
+                jn1.F(result)
+                label = 2
+                if (vb0.T(8L, this) == suspended) {
+                    return suspended
+                }
+            }
+
+            2 -> jn1.F(result)
+            else -> {
+                tq0.k("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+
+        // owner.n is read only after both delays, so a target set or cleared meanwhile decides the
+        // outcome.
+        val target = owner.n
+        if (target != null) {
+            target.h(d93(ty2(delayMillis)))
+        }
+
+        return ib4.a
+    }
+}

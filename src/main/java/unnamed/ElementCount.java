@@ -1,0 +1,65 @@
+package unnamed;
+
+/**
+ * Holds a value and its current number of entries in the table.
+ */
+public final class ElementCount {
+
+  public final ElementTable table;
+  public final Object key;
+
+  /** Cached position of the key in the table; looked up again when it is stale. */
+  public int index;
+
+  public ElementCount(ElementTable table, int index) {
+    this.table = table;
+    this.key = table.keys[index];
+    this.index = index;
+  }
+
+  /**
+   * Returns the number of occurrences of the value in the collection.
+   */
+  public final int count() {
+    int i = this.index;
+    // The cached index is trusted only while it is in range and still holds the same key.
+    // Otherwise it is looked up again, and -1 means absent.
+    if (i == -1 || i >= table.size || !Equality.areEqual(key, table.keys[i])) {
+      this.index = table.indexOf(key);
+    }
+    int current = this.index;
+    // An absent key counts as 0 rather than failing.
+    if (current == -1) {
+      return 0;
+    }
+    return table.counts[current];
+  }
+
+  @Override
+  public final boolean equals(Object other) {
+    if (other instanceof ElementCount) {
+      ElementCount that = (ElementCount) other;
+      // Equality and hash use the live count, so they change as the table changes.
+      if (count() == that.count() && Equality.areEqual(key, that.key)) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public final int hashCode() {
+    return (key == null ? 0 : key.hashCode()) ^ count();
+  }
+
+  @Override
+  public final String toString() {
+    String elementStr = String.valueOf(key);
+    int countInt = count();
+    // A count of 1 prints the bare key; any other count prints "key x n", for example "a x 3".
+    if (countInt == 1) {
+      return elementStr;
+    }
+    return new StringBuilder(elementStr).append(" x ").append(countInt).toString();
+  }
+}

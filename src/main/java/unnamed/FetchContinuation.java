@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class FetchContinuation extends SuspendFrame {
+  public String token;
+  public Object result;
+  public int resultBits;
+  public final FetchSource owner;
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    this.result = obj;
+    this.resultBits |= Integer.MIN_VALUE;
+    return this.owner.fetch(null, this);
+  }
+
+  public FetchContinuation(FetchSource owner, SuspendFrame completion) {
+    super(completion);
+    this.owner = owner;
+  }
+}

@@ -1,0 +1,88 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class LifecycleCoroutineObserver implements LifecycleEventCallback {
+  public final Scope scope;
+  public final PausableClock callbacks;
+  public final RecomposeController controller;
+  public final StateHandle handler;
+
+  public LifecycleCoroutineObserver(
+      Scope scope, PausableClock callbacks, RecomposeController controller, StateHandle handler) {
+    this.scope = scope;
+    this.callbacks = callbacks;
+    this.controller = controller;
+    this.handler = handler;
+  }
+
+  @Override
+  public final void onStateChanged(LifecycleOwnerRef lifecycleOwner, LifecycleEvent event) {
+    switch (event) {
+      case ON_CREATE:
+        Coroutines.launch(this.scope, null, StartMode.UNDISPATCHED,
+            new ObserverLaunchTask(this.handler, this.controller, lifecycleOwner, this, null, (byte) 10), 1);
+        return;
+      case ON_START: {
+        PausableClock clock = this.callbacks;
+        if (clock != null) {
+          // Opens the latch and resumes everything waiting on it.
+          Latch latch = (Latch) clock.latch;
+          synchronized (latch.lock) {
+            boolean isOpen;
+            synchronized (latch.lock) {
+              isOpen = latch.isOpen;
+            }
+            // The latch opens once; an already open latch is left unchanged.
+            if (!isOpen) {
+              // The lists swap roles, so the resumed list is cleared and kept as the spare and
+              // nothing is allocated.
+              ArrayList awaiters = (ArrayList) latch.awaiters;
+              latch.awaiters = (ArrayList) latch.spareList;
+              latch.spareList = awaiters;
+              latch.isOpen = true;
+              int size = awaiters.size();
+              for (int i = 0; i < size; i++) {
+                ((Resumable) awaiters.get(i)).resumeWith(Unit.INSTANCE);
+              }
+              awaiters.clear();
+            }
+          }
+        }
+        RecomposeController controller = this.controller;
+        Awaiter awaiter = null;
+        // paused is cleared under stateLock, but the awaiter is resumed after the lock is
+        // released. Resumed code therefore never runs while holding stateLock.
+        synchronized (controller.stateLock) {
+          if (controller.paused) {
+            controller.paused = false;
+            awaiter = controller.takeAwaiter();
+          }
+        }
+        if (awaiter != null) {
+          ((CancellableAwaiter) awaiter).resume(Unit.INSTANCE);
+        }
+        return;
+      }
+      case ON_STOP: {
+        RecomposeController controller = this.controller;
+        synchronized (controller.stateLock) {
+          // Stopping only marks the controller paused; the next ON_START resumes it.
+          controller.paused = true;
+        }
+        return;
+      }
+      case ON_DESTROY:
+        // Destroying cancels the controller outright, with no pause step.
+        this.controller.cancel();
+        return;
+      case ON_PAUSE:
+      case ON_RESUME:
+      case ON_ANY:
+        // No action is needed for these events
+        return;
+    }
+    // Reached only for an event value not listed in the switch.
+    Errors.unexpected();
+  }
+}

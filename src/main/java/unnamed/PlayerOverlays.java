@@ -1,0 +1,1215 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.media.AudioManager;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import com.renleno.tv.R;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+
+public abstract class PlayerOverlays {
+   /**
+    * RenderPlayerPanel picks an entry by aspectIndex, so the position of each entry here decides
+    * what each index value selects.
+    */
+   public static final List menuItems = vb0.m0(new t60[]{c5.U, c5.T, c5.Y});
+
+   public static final void ShowIndicator(final boolean show, final long icon, final long label, final e21 sub, final c21 modifier, final ba2 isBuffering, m31 composer, final int $changed) {
+      composer.X(-424399545);
+      int dirty = $changed | (composer.g(show) ? 4 : 2) | (composer.e(icon) ? 32 : 16) | (composer.e(label) ? 256 : 128)
+         | (composer.h(modifier) ? 16384 : 8192)
+         | (composer.f(isBuffering) ? 131072 : 65536);
+      // Each parameter owns a 3-bit slot in dirty: 2, 16, 128 and so on mean unchanged, while 4,
+      // 32, 256 and so on mean changed. The mask keeps bit 0 and the "unchanged" bit of every
+      // slot. The body is skipped, with composer.Q(), only when N returns false for that test. For
+      // example, 74898 (0x12492) means all six slots read unchanged.
+      if (composer.N(dirty & 1, (0x12493 & dirty) != 74898)) {
+         v12.c(i40.n.a(eo1.Ltr), ql.L(1872875655, new pw2(isBuffering, show, icon, label, sub, modifier), composer), composer, 56);
+      } else {
+         composer.Q();
+      }
+      // If r() returns a restart object, its d receives a pw2 holding every argument and $changed.
+      // Each function in this class ends this way.
+      c63 endRestartGroup = composer.r();
+      if (endRestartGroup != null) {
+         endRestartGroup.d = new pw2(show, icon, label, sub, modifier, isBuffering, $changed);
+      }
+   }
+
+   public static final void ShowToggleRow(final boolean isPlaying, final boolean showControls, final boolean isBuffering, final c21 onPlayPause, final c21 onForward, final c21 onRewind, final ba2 modifier,
+      m31 composer, final int $changed) {
+      composer.X(-824187547);
+      int dirty = $changed | (composer.g(isPlaying) ? 4 : 2) | (composer.g(showControls) ? 32 : 16)
+         | (composer.g(isBuffering) ? 256 : 128)
+         | (composer.h(onPlayPause) ? 2048 : 1024)
+         | (composer.h(onForward) ? 16384 : 8192)
+         | (composer.h(onRewind) ? 131072 : 65536)
+         | (composer.f(modifier) ? 1048576 : 524288);
+      if (composer.N(dirty & 1, (0x92493 & dirty) != 599186)) {
+         v12.c(i40.n.a(eo1.Ltr), ql.L(-749417947, new tw2(modifier, isBuffering, onForward, onPlayPause, onRewind, showControls, isPlaying), composer), composer, 56);
+      } else {
+         composer.Q();
+      }
+      c63 endRestartGroup = composer.r();
+      if (endRestartGroup != null) {
+         endRestartGroup.d = new tw2(isPlaying, showControls, isBuffering, onPlayPause, onForward, onRewind, modifier, $changed);
+      }
+   }
+
+   /**
+    * tint is used as a size, not a colour. It sets the outer square, and the icon gets 0.48 of it.
+    * With bit 4 of $default set, the value becomes 48, giving a 23.04 icon. TrackSelectionDialog
+    * passes 40 with no default bit, giving a 19.2 icon.
+    */
+   public static final void IconLabel(final vd1 icon, final String label, int tint, final c21 modifier, m31 composer, final int $changed,
+      final int $default) {
+      composer.X(1696604212);
+      int dirty;
+      // A slot the caller already filled in $changed is taken as it is; only empty slots are asked
+      // of the composer.
+      if (($changed & 6) == 0) {
+         dirty = (composer.f(icon) ? 4 : 2) | $changed;
+      } else {
+         dirty = $changed;
+      }
+      if (($changed & 0x30) == 0) {
+         dirty |= composer.f(label) ? 32 : 16;
+      }
+      int tintDefault = $default & 4;
+      if (tintDefault != 0) {
+         // A defaulted tint marks its slot with both bits (0x180) instead of querying the
+         // composer.
+         dirty |= 0x180;
+      } else if (($changed & 0x180) == 0) {
+         dirty |= composer.d(tint) ? 256 : 128;
+      }
+      if (($changed & 0xc00) == 0) {
+         dirty |= composer.h(modifier) ? 2048 : 1024;
+      }
+      if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
+         if (tintDefault != 0) {
+            tint = 48;
+         }
+         float iconColor = tint;
+         y92 base = y92.l;
+         ba2 clickableModifier = v12.r(ql.u(qo3.f(base, iconColor), ta3.a, 1.0F), false, null, modifier, 15);
+         g22 boxPolicy = aq.c(c5.q, false);
+         int hash = Long.hashCode(composer.T);
+         ts2 localMap = composer.l();
+         ba2 materialized = sj1.b0(composer, clickableModifier);
+         composer.Z();
+         if (composer.S) {
+            composer.k(xo1.e0);
+         } else {
+            composer.i0();
+         }
+         k12.G(c5.M, composer, boxPolicy);
+         k12.G(c5.L, composer, localMap);
+         Integer hashKey = hash;
+         k12.G(c5.N, composer, hashKey);
+         k12.C(composer);
+         k12.G(c5.K, composer, materialized);
+         long iconTint = pb3.e;
+         // dirty & 0x7e hands the icon and label slots on to lc1.a.
+         lc1.a(icon, label, qo3.f(base, iconColor * 0.48F), iconTint, composer, dirty & 0x7e, 0);
+         composer.p(true);
+      } else {
+         composer.Q();
+      }
+
+      c63 endRestartGroup = composer.r();
+      if (endRestartGroup != null) {
+         endRestartGroup.d = new qw2(icon, label, tint, modifier, $changed, $default);
+      }
+   }
+
+   public static final void ShowProgress(final vd1 icon, final float brightness, m31 composer, final int $changed) {
+      composer.X(110252);
+      int dirty = $changed | (composer.f(icon) ? 4 : 2) | (composer.c(brightness) ? 32 : 16);
+      if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+         sa3 shape = ta3.a(24.0F);
+         y92 base = y92.l;
+         ba2 rowModifier = ql.F(ql.u(base, shape, 1.0F), 18.0F, 12.0F);
+         zn verticalAlignment = c5.w;
+         db3 rowPolicy = cb3.a(sc3.e, verticalAlignment, composer, 48);
+         int hash = Long.hashCode(composer.T);
+         ts2 localMap = composer.l();
+         ba2 materialized = sj1.b0(composer, rowModifier);
+         composer.Z();
+         if (composer.S) {
+            composer.k(xo1.e0);
+         } else {
+            composer.i0();
+         }
+
+         k12.G(c5.M, composer, rowPolicy);
+         k12.G(c5.L, composer, localMap);
+         Integer hashKey = hash;
+         k12.G(c5.N, composer, hashKey);
+         k12.C(composer);
+         k12.G(c5.K, composer, materialized);
+         long contentColor = pb3.e;
+         lc1.a(icon, null, qo3.f(base, 24.0F), contentColor, composer, dirty & 0xe | 0x1b0, 0);
+         yp1.f(composer, qo3.i(base, 12.0F));
+         v12.c(i40.n.a(eo1.Ltr), ql.L(-1900140080, new kw2(brightness), composer), composer, 56);
+         yp1.f(composer, qo3.i(base, 12.0F));
+         // The label is 100 × brightness passed through v12.Q, followed by "%", so brightness is
+         // taken as a fraction. For example, 0.5 becomes 50 before v12.Q.
+         l34.b(v12.Q(100.0F * brightness) + "%", null, contentColor, 0L, 0L, null, 0L, 0, false, 0, 0, ((v94)composer.j(x94.a)).m, composer, 0, 0, 131066);
+         composer.p(true);
+      } else {
+         composer.Q();
+      }
+
+      c63 endRestartGroup = composer.r();
+      if (endRestartGroup != null) {
+         endRestartGroup.d = new lw2(icon, brightness, $changed);
+      }
+   }
+
+   public static final void SelectableChip(final String text, final boolean selected, final c21 onClick, m31 composer, final int $changed) {
+      composer.X(-744910817);
+      int dirty = $changed | (composer.f(text) ? 4 : 2) | (composer.h(onClick) ? 256 : 128);
+      if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+         d44 baseStyle = ((v94)composer.j(x94.a)).m;
+         long textColor = selected ? pb3.a : pb3.e;
+         sa3 shape = ta3.a(14.0F);
+         l34.b(text, ql.F(v12.r(op.h(sc3.p(y92.l, shape), selected ? pb3.h : mz.b(0.12F, mz.c), ql.q), false, null, onClick, 15), 16.0F,
+            9.0F), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, baseStyle, composer, dirty & 0xe, 0, 131064);
+      } else {
+         composer.Q();
+      }
+
+      c63 endRestartGroup = composer.r();
+      if (endRestartGroup != null) {
+         endRestartGroup.d = new wi2(text, selected, onClick, $changed, (byte)1);
+      }
+   }
+
+   public static final void RenderPlayerPanel(final rx2 viewModel, final boolean inPip, final c21 onBack, final c21 onSettings, m31 composer, int $changed) {
+      ao startAlignment = c5.p;
+      ao endAlignment = c5.r;
+      composer.X(-561757279);
+      int dirty = $changed | (composer.h(viewModel) ? 4 : 2) | (composer.g(inPip) ? 32 : 16) | (composer.h(onBack) ? 256 : 128) | (composer.h(onSettings) ? 2048 : 1024);
+      if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
+         rs0 engine = viewModel.r;
+         sd2 uiState = vb0.N(viewModel.t, composer);
+         boolean engineChanged = composer.f(engine);
+         // Each K()/f0 pair reads and writes the next remembered slot in call order, and k30.a
+         // marks a slot that has never been written. Adding, removing or reordering a pair, or
+         // putting one under a condition, shifts every later slot.
+         Object rememberedState = composer.K();
+         gj4 empty = k30.a;
+         // playerState is created again whenever the engine is reported changed, so anything held
+         // in it starts over for a new engine.
+         if (engineChanged || rememberedState == empty) {
+            rememberedState = new gv2(engine);
+            composer.f0(rememberedState);
+         }
+         gv2 playerState = (gv2)rememberedState;
+         boolean listenerChanged = composer.h(engine) | composer.f(playerState);
+         Object listenerEffect = composer.K();
+         if (listenerChanged || listenerEffect == empty) {
+            listenerEffect = new af2(engine, playerState, (byte)6);
+            composer.f0(listenerEffect);
+         }
+         f94.c(engine, (e21)listenerEffect, composer);
+         Object rememberedPresentation = composer.K();
+         // Unlike playerState, this object is created only once, and e(engine) is applied only at
+         // that moment. A new engine does not recreate it; the effect just below receives both
+         // objects and is keyed on engine.
+         if (rememberedPresentation == empty) {
+            w03 created = new w03();
+            rememberedPresentation = created;
+            created.e(engine);
+            composer.f0(rememberedPresentation);
+         }
+         w03 presentation = (w03)rememberedPresentation;
+         boolean presentationChanged = composer.h(presentation) | composer.h(engine);
+         Object presentationEffect = composer.K();
+         if (presentationChanged || presentationEffect == empty) {
+            presentationEffect = new bw2(presentation, engine, null);
+            composer.f0(presentationEffect);
+         }
+         f94.e((s21)presentationEffect, composer, engine);
+         Boolean falseKey = Boolean.FALSE;
+         boolean releaseChanged = composer.h(presentation) | composer.g(false);
+         Object releaseEffect = composer.K();
+         if (releaseChanged || releaseEffect == empty) {
+            releaseEffect = new mi0((byte)5, null, presentation);
+            composer.f0(releaseEffect);
+         }
+         // This effect is keyed on a constant, so later engine or state changes do not restart it.
+         f94.e((s21)releaseEffect, composer, falseKey);
+         Activity activity = (Activity)composer.j(pw1.a);
+         Context context = (Context)composer.j(j7.b);
+         Object rememberedScope = composer.K();
+         if (rememberedScope == empty) {
+            rememberedScope = f94.u(composer);
+            composer.f0(rememberedScope);
+         }
+         g80 scope = (g80)rememberedScope;
+         Object rememberedControls = composer.K();
+         if (rememberedControls == empty) {
+            rememberedControls = cp1.E(Boolean.TRUE);
+            composer.f0(rememberedControls);
+         }
+         sd2 controlsVisible = (sd2)rememberedControls;
+         Object rememberedLocked = composer.K();
+         if (rememberedLocked == empty) {
+            rememberedLocked = cp1.E(falseKey);
+            composer.f0(rememberedLocked);
+         }
+         sd2 locked = (sd2)rememberedLocked;
+         Object rememberedAspect = composer.K();
+         if (rememberedAspect == empty) {
+            rememberedAspect = new uq2(0);
+            composer.f0(rememberedAspect);
+         }
+         uq2 aspectIndex = (uq2)rememberedAspect;
+         Object rememberedTracks = composer.K();
+         if (rememberedTracks == empty) {
+            rememberedTracks = cp1.E(falseKey);
+            composer.f0(rememberedTracks);
+         }
+         sd2 tracksVisible = (sd2)rememberedTracks;
+         Object rememberedCounter = composer.K();
+         if (rememberedCounter == empty) {
+            rememberedCounter = new uq2(0);
+            composer.f0(rememberedCounter);
+         }
+         uq2 interactionCounter = (uq2)rememberedCounter;
+         Object rememberedScrub = composer.K();
+         if (rememberedScrub == empty) {
+            rememberedScrub = new vq2(0L);
+            composer.f0(rememberedScrub);
+         }
+         vq2 scrubTarget = (vq2)rememberedScrub;
+         Object rememberedPreview = composer.K();
+         if (rememberedPreview == empty) {
+            rememberedPreview = cp1.E(null);
+            composer.f0(rememberedPreview);
+         }
+         sd2 scrubPreview = (sd2)rememberedPreview;
+         Object rememberedIndicator = composer.K();
+         if (rememberedIndicator == empty) {
+            rememberedIndicator = cp1.E(null);
+            composer.f0(rememberedIndicator);
+         }
+         sd2 gestureIndicator = (sd2)rememberedIndicator;
+         Object rememberedLevel = composer.K();
+         if (rememberedLevel == empty) {
+            rememberedLevel = new tq2(0.0F);
+            composer.f0(rememberedLevel);
+         }
+         tq2 gestureLevel = (tq2)rememberedLevel;
+         Object rememberedSeekStep = composer.K();
+         if (rememberedSeekStep == empty) {
+            rememberedSeekStep = cp1.E(null);
+            composer.f0(rememberedSeekStep);
+         }
+         sd2 seekStep = (sd2)rememberedSeekStep;
+         Object rememberedSeekJob = composer.K();
+         if (rememberedSeekJob == empty) {
+            rememberedSeekJob = cp1.E(null);
+            composer.f0(rememberedSeekJob);
+         }
+         sd2 seekStepJob = (sd2)rememberedSeekJob;
+         Object rememberedAudio = composer.K();
+         if (rememberedAudio == empty) {
+            // This slot has no key, so the service from the first context is kept even if the
+            // context changes later.
+            Object systemService = context.getSystemService("audio");
+            rememberedAudio = (AudioManager)systemService;
+            composer.f0(rememberedAudio);
+         }
+         AudioManager audioManager = (AudioManager)rememberedAudio;
+         Object rememberedMaxVolume = composer.K();
+         if (rememberedMaxVolume == empty) {
+            // The maximum is read once, when the slot is first filled. A later change of the
+            // stream's maximum is not seen, and the drag handler captures this value when it is
+            // built.
+            rememberedMaxVolume = (float)audioManager.getStreamMaxVolume(3);
+            composer.f0(rememberedMaxVolume);
+         }
+         float maxVolume = ((Number)rememberedMaxVolume).floatValue();
+         boolean positionChanged = composer.h(engine);
+         Object positionEffect = composer.K();
+         if (positionChanged || positionEffect == empty) {
+            positionEffect = new bw2(engine, scrubTarget, null, (byte)1);
+            composer.f0(positionEffect);
+         }
+         // This effect restarts whenever the engine changes, and scrubTarget is handed to it.
+         f94.e((s21)positionEffect, composer, engine);
+         // Keys that restart the auto-hide timer of the controls.
+         Object[] hideKeys = new Object[4];
+         hideKeys[0] = ((Boolean)controlsVisible.getValue()).booleanValue();
+         xq2 playingState = playerState.a;
+         xq2 cueState = playerState.f;
+         hideKeys[1] = (Boolean)playingState.getValue();
+         // Bumping interactionCounter changes this key, so the timer restarts even when nothing
+         // else changed.
+         hideKeys[2] = interactionCounter.h();
+         hideKeys[3] = (Boolean)tracksVisible.getValue();
+         boolean hideChanged = composer.f(playerState);
+         Object hideEffect = composer.K();
+         if (hideChanged || hideEffect == empty) {
+            hideEffect = new i(playerState, controlsVisible, tracksVisible, null, (byte)19);
+            composer.f0(hideEffect);
+         }
+         f94.g(hideKeys, (s21)hideEffect, composer);
+         ba2 fillMaxSize = qo3.c;
+         long black = mz.b;
+         ba1 rectangle = ql.q;
+         ba2 rootModifier = op.h(fillMaxSize, black, rectangle);
+         g22 rootPolicy = aq.c(c5.m, false);
+         int hash = Long.hashCode(composer.T);
+         ts2 localMap = composer.l();
+         ba2 materialized = sj1.b0(composer, rootModifier);
+         composer.Z();
+         boolean inserting = composer.S;
+         vi1 constructor = xo1.e0;
+         if (inserting) {
+            composer.k(constructor);
+         } else {
+            composer.i0();
+         }
+         d30 setMeasurePolicy = c5.M;
+         k12.G(setMeasurePolicy, composer, rootPolicy);
+         d30 setLocalMap = c5.L;
+         k12.G(setLocalMap, composer, localMap);
+         Integer hashKey = hash;
+         d30 setHash = c5.N;
+         k12.G(setHash, composer, hashKey);
+         k12.C(composer);
+         mc setModifier = c5.K;
+         k12.G(setModifier, composer, materialized);
+         c5 boxScope = c5.G;
+         // This group is closed on both branches of inPip. In PiP the p(false) just below closes
+         // it; otherwise it is closed at the end of the else branch. Every W must meet exactly one
+         // p(false) on each path.
+         composer.W(1699961912);
+         ao center = c5.q;
+         y92 base = y92.l;
+         ba2 surfaceAlign = boxScope.d(base, center);
+         // aspectIndex is used directly as an index into menuItems, which has three entries. Any
+         // value outside 0..2 makes get throw.
+         t60 contentScale = (t60)PlayerOverlays.menuItems.get(aspectIndex.h());
+         oo3 videoSize = (oo3)presentation.a.getValue();
+         ah0 density = (ah0)composer.j(i40.h);
+         ao wrapAlignment = c5.q;
+         uj4 wrapModifier;
+         if (tj1.j(wrapAlignment, wrapAlignment)) {
+            wrapModifier = qo3.h;
+         } else if (tj1.j(wrapAlignment, c5.m)) {
+            wrapModifier = qo3.i;
+         } else {
+            e04 alignPosition = new e04(wrapAlignment, (byte)4);
+            gi0 direction = gi0.Both;
+            wrapModifier = new uj4(direction, alignPosition, wrapAlignment);
+         }
+         ba2 wrapped = fillMaxSize.M(wrapModifier);
+         ba2 scaleModifier;
+         // Until a video size exists, no scaling is applied and the surface uses base alone. The
+         // layout object is rebuilt when density, size or content scale changes.
+         if (videoSize == null) {
+            composer.W(-753667123);
+            composer.p(false);
+            scaleModifier = null;
+         } else {
+            composer.W(-753667122);
+            long sizeValue = videoSize.a;
+            boolean scaleChanged = composer.f(density) | composer.e(sizeValue) | composer.f(contentScale);
+            Object scaleLayout = composer.K();
+            if (scaleChanged || scaleLayout == empty) {
+               scaleLayout = new gt0(density, contentScale, sizeValue);
+               composer.f0(scaleLayout);
+            }
+            scaleModifier = v12.K(base, (t21)scaleLayout);
+            composer.p(false);
+         }
+         yp1.c(engine, surfaceAlign.M(wrapped.M(scaleModifier == null ? base : scaleModifier)), composer, 384);
+         // While presentation.b is true, a black box with the root's size and fill is drawn over
+         // the video surface.
+         if ((Boolean)presentation.b.getValue()) {
+            composer.W(1699895571);
+            aq.a(op.h(fillMaxSize, black, rectangle), composer, 6);
+            composer.p(false);
+         } else {
+            composer.W(1700037799);
+            composer.p(false);
+         }
+         // Cue text is drawn only when bv3.j0 is false for it. The font size is 10 in PiP and 20
+         // otherwise. Bottom padding is 110 while controls are visible outside PiP and 28
+         // otherwise, which lifts the cue above the controls.
+         if (!bv3.j0((String)cueState.getValue())) {
+            composer.W(1700143757);
+            String cueText = (String)cueState.getValue();
+            d44 cueStyle = d44.a(((v94)composer.j(x94.a)).h, 0L, do1.A(inPip ? 10 : 20), null, null, 0L, 0L, null, 16777213);
+            long white = mz.c;
+            l34.b(cueText,
+               ql.F(op.h(sc3.p(ql.I(boxScope.d(base, c5.t), 48.0F, 0.0F, 48.0F,
+               ((Boolean)controlsVisible.getValue()).booleanValue() && !inPip ? 110.0F : 28.0F, 2), ta3.a(8.0F)),
+               mz.b(0.55F, black), rectangle), 12.0F, 4.0F), white, 0L, 0L, new oz3(3), 0L, 0, false, 0, 0, cueStyle, composer, 384, 0,
+               130040);
+            composer.p(false);
+         } else {
+            composer.W(1700762951);
+            composer.p(false);
+         }
+         // In PiP only the video, the black cover and the cue are drawn. Gestures, indicators,
+         // controls, the lock button, the top and corner overlays, the error box and the track
+         // panel are all left out.
+         if (inPip) {
+            composer.p(false);
+         } else {
+            Boolean lockedKey = ((Boolean)locked.getValue()).booleanValue();
+            Boolean stateKey = ((nx2)uiState.getValue()).c;
+            boolean tapChanged = composer.f(uiState) | composer.h(engine) | composer.h(scope);
+            Object tapHandler = composer.K();
+            if (tapChanged || tapHandler == empty) {
+               tapHandler = new zw2(engine, locked, uiState, scope, seekStep, seekStepJob, controlsVisible, interactionCounter);
+               composer.f0(tapHandler);
+            }
+            PointerInputEventHandler handler = (PointerInputEventHandler)tapHandler;
+            ry2 pointerKey = px3.a;
+            // locked and uiState.c are passed to ox3 along with the handler. The handler object
+            // itself is rebuilt only when uiState, engine or scope change.
+            ba2 tapModifier = fillMaxSize.M(new ox3(lockedKey, stateKey, handler, 4));
+            Boolean lockedValue = (Boolean)locked.getValue();
+            boolean dragChanged = composer.h(activity) | composer.h(audioManager);
+            Object dragHandler = composer.K();
+            lt3 indicatorState;
+            // The drag handler is rebuilt only for a new activity or audioManager. It reads locked
+            // through the shared holder, so lock changes reach it without a rebuild.
+            if (!dragChanged && dragHandler != empty) {
+               indicatorState = gestureIndicator;
+            } else {
+               dragHandler = new dx2(locked, activity, audioManager, maxVolume, gestureIndicator, gestureLevel);
+               indicatorState = gestureIndicator;
+               composer.f0(dragHandler);
+            }
+            aq.a(px3.a(tapModifier, lockedValue, (PointerInputEventHandler)dragHandler), composer, 0);
+            // Buffering state of the player.
+            if (playerState.b.h() == 2 && !((nx2)uiState.getValue()).d && (!(Boolean)controlsVisible.getValue() || (Boolean)locked.getValue())) {
+               composer.W(1703691707);
+               long accent = pb3.h;
+               i33.a(qo3.f(boxScope.d(base, center), 52.0F), accent, 3.0F, 0L, 0, 0.0F, composer, 384, 56);
+               composer.p(false);
+            } else {
+               composer.W(1703928423);
+               composer.p(false);
+            }
+            Number stepValue = (Integer)seekStep.getValue();
+            if (stepValue == null) {
+               composer.W(1704006139);
+               composer.p(false);
+            } else {
+               composer.W(1704006140);
+               int step = stepValue.intValue();
+               // Any positive step shows "+10" at the end edge. Zero or a negative step shows
+               // "-10" at the start edge.
+               String stepText = step > 0 ? "+10" : "-10";
+               d44 stepStyle = ((v94)composer.j(x94.a)).e;
+               long stepColor = pb3.e;
+               l34.b(stepText, ql.F(ql.u(ql.G(boxScope.d(base, step > 0 ? endAlignment : startAlignment), 96.0F, 0.0F, 2), ta3.a, 1.0F), 22.0F, 14.0F),
+                  stepColor, 0L, 0L, null, 0L, 0, false, 0, 0, stepStyle, composer, 0, 0, 131064);
+               composer.p(false);
+            }
+            boolean indicatorVisible = (e41)indicatorState.getValue() != null;
+            gq0 indicatorEnter = bq0.e(sq2.K(120, 0, null, 6), 2);
+            vr0 indicatorExit = bq0.f(sq2.K(300, 0, null, 6), 2);
+            t52.d(indicatorVisible, boxScope.d(base, center), indicatorEnter, indicatorExit, null, ql.L(1231918979, new j70(indicatorState, gestureLevel, (byte)1), composer), composer, 200064, 16);
+            t52.d((Boolean)controlsVisible.getValue() && !(Boolean)locked.getValue(), null, bq0.e(sq2.K(180, 0, null, 6), 2),
+               bq0.f(sq2.K(260, 0, null, 6), 2), null,
+               ql.L(506425324, new rw2(onBack, onSettings, playerState, engine, scope, uiState, tracksVisible, interactionCounter, aspectIndex, locked, controlsVisible, seekStep, seekStepJob, scrubPreview, scrubTarget), composer), composer,
+               200064, 18);
+            // The controls need visible and unlocked, while this button needs visible and locked,
+            // so at most one of the two appears.
+            boolean lockButtonVisible = (Boolean)locked.getValue() && (Boolean)controlsVisible.getValue();
+            gq0 lockEnter = bq0.e(null, 3);
+            vr0 lockExit = bq0.f(null, 3);
+            ba2 lockAlign = boxScope.d(base, startAlignment);
+            ad4 safeArea = sc3.B;
+            t52.d(lockButtonVisible, ql.E(sc3.R(lockAlign, safeArea), 24.0F), lockEnter, lockExit, null, ql.L(-245123829, new j70(locked, interactionCounter, (byte)2), composer),
+               composer, 200064, 16);
+            // The top overlay needs uiState.f set and no error state.
+            boolean topVisible = ((nx2)uiState.getValue()).f != null && !((nx2)uiState.getValue()).d;
+            gq0 topEnter = bq0.e(null, 3).a(bq0.g(null, 0.9F, 5));
+            vr0 topExit = bq0.f(null, 3);
+            t52.d(topVisible, ql.I(sc3.R(boxScope.d(base, c5.n), safeArea), 0.0F, 70.0F, 0.0F, 0.0F, 13), topEnter, topExit, null,
+               ql.L(-996672982, new ww2(viewModel, uiState), composer), composer, 200064, 16);
+            boolean cornerVisible = ((nx2)uiState.getValue()).e != null;
+            gq0 cornerFade = bq0.e(null, 3);
+            Object slideInOffset = composer.K();
+            if (slideInOffset == empty) {
+               slideInOffset = new gf2((byte)28);
+               composer.f0(slideInOffset);
+            }
+            gq0 cornerEnter = cornerFade.a(bq0.k((e21)slideInOffset));
+            vr0 cornerFadeOut = bq0.f(null, 3);
+            Object slideOutOffset = composer.K();
+            if (slideOutOffset == empty) {
+               slideOutOffset = new gf2((byte)29);
+               composer.f0(slideOutOffset);
+            }
+            vr0 cornerExit = cornerFadeOut.a(bq0.l((e21)slideOutOffset));
+            t52.d(cornerVisible, ql.E(sc3.R(boxScope.d(base, c5.u), safeArea), 24.0F), cornerEnter, cornerExit, null,
+               ql.L(-1748222135, new ww2(uiState, viewModel), composer), composer, 200064, 16);
+            // Error box. The two p(true) calls close the button row and the column opened here,
+            // and the final p(false) closes the W group.
+            if (((nx2)uiState.getValue()).d) {
+               composer.W(1709756454);
+               ba2 errorModifier = ql.F(ql.u(boxScope.d(base, center), ta3.a(26.0F), 1.0F), 32.0F, 24.0F);
+               yn horizontalAlignment = c5.z;
+               d00 errorPolicy = b00.a(sc3.f, horizontalAlignment, composer, 48);
+               int errorHash = Long.hashCode(composer.T);
+               ts2 errorLocalMap = composer.l();
+               ba2 errorMaterialized = sj1.b0(composer, errorModifier);
+               composer.Z();
+               if (composer.S) {
+                  composer.k(constructor);
+               } else {
+                  composer.i0();
+               }
+               k12.G(setMeasurePolicy, composer, errorPolicy);
+               k12.G(setLocalMap, composer, errorLocalMap);
+               q03.o(errorHash, composer, setHash, composer);
+               k12.G(setModifier, composer, errorMaterialized);
+               String errorTitle = po1.y(R.string.player_error, composer);
+               on0 typography = x94.a;
+               d44 titleStyle = ((v94)composer.j(typography)).f;
+               l34.b(errorTitle, null, pb3.e, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+               yp1.f(composer, qo3.c(base, 6.0F));
+               String errorBody = po1.y(R.string.player_error_body, composer);
+               d44 bodyStyle = ((v94)composer.j(typography)).k;
+               l34.b(errorBody, null, pb3.f, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+               yp1.f(composer, qo3.c(base, 18.0F));
+               tq0 centered = new tq0((byte)4);
+               db3 buttonsPolicy = cb3.a(new bg(12.0F, centered), c5.v, composer, 6);
+               int buttonsHash = Long.hashCode(composer.T);
+               ts2 buttonsLocalMap = composer.l();
+               ba2 buttonsMaterialized = sj1.b0(composer, base);
+               composer.Z();
+               if (composer.S) {
+                  composer.k(constructor);
+               } else {
+                  composer.i0();
+               }
+               k12.G(setMeasurePolicy, composer, buttonsPolicy);
+               k12.G(setLocalMap, composer, buttonsLocalMap);
+               q03.o(buttonsHash, composer, setHash, composer);
+               k12.G(setModifier, composer, buttonsMaterialized);
+               String retryText = po1.y(R.string.sync_retry, composer);
+               // The retry action is rebuilt when the viewModel slot of dirty reads 4 or when the
+               // composer reports viewModel as changed.
+               int retryChanged = (dirty & 0xe) != 4 && !composer.h(viewModel) ? 0 : 1;
+               Object retryAction = composer.K();
+               if (retryChanged != 0 || retryAction == empty) {
+                  retryAction = new p6(0, viewModel, rx2.class, "retry", "retry()V", 0, (byte)13);
+                  composer.f0(retryAction);
+               }
+               SelectableChip(retryText, true, (c21)(d31)retryAction, composer, 48);
+               SelectableChip(po1.y(R.string.back, composer), false, onBack, composer, dirty & 0x380 | 0x30);
+               composer.p(true);
+               composer.p(true);
+               composer.p(false);
+            } else {
+               composer.W(1710710727);
+               composer.p(false);
+            }
+            boolean showTracks = (Boolean)tracksVisible.getValue();
+            gq0 tracksFade = bq0.e(null, 3);
+            Object tracksSlideIn = composer.K();
+            if (tracksSlideIn == empty) {
+               tracksSlideIn = new xw2((byte)0);
+               composer.f0(tracksSlideIn);
+            }
+            gq0 tracksEnter = tracksFade.a(bq0.k((e21)tracksSlideIn));
+            vr0 tracksFadeOut = bq0.f(null, 3);
+            Object tracksSlideOut = composer.K();
+            if (tracksSlideOut == empty) {
+               tracksSlideOut = new xw2((byte)1);
+               composer.f0(tracksSlideOut);
+            }
+            vr0 tracksExit = tracksFadeOut.a(bq0.l((e21)tracksSlideOut));
+            t52.d(showTracks, boxScope.d(base, endAlignment), tracksEnter, tracksExit, null, ql.L(1795196008, new l91(playerState, engine, tracksVisible, (byte)1), composer), composer,
+               200064, 16);
+            composer.p(false);
+         }
+         composer.p(true);
+      } else {
+         composer.Q();
+      }
+
+      c63 endRestartGroup = composer.r();
+      if (endRestartGroup != null) {
+         endRestartGroup.d = new ey1(viewModel, inPip, onBack, onSettings, $changed);
+      }
+   }
+
+   /**
+    * Only the change of value matters, since effects keyed on the counter restart on each
+    * increment. Past Integer.MAX_VALUE the count wraps to a negative number, which still counts as
+    * a change.
+    */
+   public static final void incrementCounter(uq2 counter) {
+      counter.i(counter.h() + 1);
+   }
+
+   /**
+    * Stores value in indicator and keeps at most one job in hideJob. The job already stored is
+    * passed e(null) before the new one from v12.J replaces it, so repeated calls leave only the
+    * newest job tracked. The new job is handed indicator.
+    */
+   public static final void updateAndRestartTimer(g80 overlayScope, sd2 indicator, sd2 hideJob, int value) {
+      indicator.setValue(value);
+      tk1 existing = (tk1)hideJob.getValue();
+      if (existing != null) {
+         existing.e(null);
+      }
+
+      hideJob.setValue(v12.J(overlayScope, null, null, new e90((byte)12, null, indicator), 3));
+   }
+
+   public static final void SeekStepIcon(final vd1 icon, final c21 side, m31 composer, int $changed) {
+      composer.X(1738860721);
+      int dirty = $changed | (composer.f(icon) ? 4 : 2) | (composer.h(side) ? 32 : 16);
+      if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+         y92 base = y92.l;
+         ba2 clickableModifier = v12.r(ql.u(qo3.f(base, 62.0F), ta3.a, 1.0F), false, null, side, 15);
+         g22 boxPolicy = aq.c(c5.q, false);
+         int hash = Long.hashCode(composer.T);
+         ts2 localMap = composer.l();
+         ba2 materialized = sj1.b0(composer, clickableModifier);
+         composer.Z();
+         if (composer.S) {
+            composer.k(xo1.e0);
+         } else {
+            composer.i0();
+         }
+
+         k12.G(c5.M, composer, boxPolicy);
+         k12.G(c5.L, composer, localMap);
+         Integer hashKey = hash;
+         k12.G(c5.N, composer, hashKey);
+         k12.C(composer);
+         k12.G(c5.K, composer, materialized);
+         long tint = pb3.e;
+         lc1.a(icon, null, qo3.f(base, 38.0F), tint, composer, dirty & 0xe | 0x1b0, 0);
+         d44 labelStyle = d44.a(((v94)composer.j(x94.a)).o, 0L, do1.A(11), t01.s, null, 0L, 0L, null, 16777209);
+         // This fixed "10" matches the ±10 step text that RenderPlayerPanel shows.
+         l34.b("10", ql.I(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), tint, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 54, 0, 131064);
+         composer.p(true);
+      } else {
+         composer.Q();
+      }
+
+      c63 endRestartGroup = composer.r();
+      if (endRestartGroup != null) {
+         endRestartGroup.d = new k7((byte)27, $changed, icon, side);
+      }
+   }
+
+   public static final void TrackSelectionPanel(final String title, final String subtitle, final c21 onBack, final c21 activity, final c21 onAspect, final c21 onPip, final c21 onLock, final ba2 intervalMs, m31 composer,
+      final int $changed) {
+      composer.X(-744070642);
+      int dirty = $changed | (composer.f(title) ? 4 : 2) | (composer.f(subtitle) ? 32 : 16) | (composer.h(onBack) ? 256 : 128) | (composer.h(onPip) ? 131072 : 65536)
+         | (composer.f(intervalMs) ? 8388608 : 4194304);
+      if (composer.N(dirty & 1, (dirty & 0x492493) != 4793490)) {
+         ba2 rowModifier = qo3.b(intervalMs, 1.0F);
+         zn verticalAlignment = c5.w;
+         db3 rowPolicy = cb3.a(sc3.e, verticalAlignment, composer, 48);
+         int hash = Long.hashCode(composer.T);
+         ts2 localMap = composer.l();
+         ba2 materialized = sj1.b0(composer, rowModifier);
+         composer.Z();
+         boolean inserting = composer.S;
+         vi1 constructor = xo1.e0;
+         if (inserting) {
+            composer.k(constructor);
+         } else {
+            composer.i0();
+         }
+
+         d30 setMeasurePolicy = c5.M;
+         k12.G(setMeasurePolicy, composer, rowPolicy);
+         d30 setLocalMap = c5.L;
+         k12.G(setLocalMap, composer, localMap);
+         Integer hashKey = hash;
+         d30 setHash = c5.N;
+         k12.G(setHash, composer, hashKey);
+         k12.C(composer);
+         mc setModifier = c5.K;
+         k12.G(setModifier, composer, materialized);
+         dy3 icons = vb3.a;
+         // $default 4 makes IconLabel use 48 in place of the 0 passed here. dirty << 3 & 0x1c00
+         // moves the onBack slot (bits 7–9) onto IconLabel's modifier slot (bits 10–12).
+         IconLabel(vb3.c(), po1.y(R.string.back, composer), 0, onBack, composer, dirty << 3 & 0x1c00, 4);
+         y92 base = y92.l;
+         yp1.f(composer, qo3.i(base, 14.0F));
+         pp1 weight = new pp1(1.0F, true);
+         d00 columnPolicy = b00.a(sc3.f, c5.y, composer, 0);
+         int columnHash = Long.hashCode(composer.T);
+         ts2 columnLocalMap = composer.l();
+         ba2 columnMaterialized = sj1.b0(composer, weight);
+         composer.Z();
+         if (composer.S) {
+            composer.k(constructor);
+         } else {
+            composer.i0();
+         }
+
+         k12.G(setMeasurePolicy, composer, columnPolicy);
+         k12.G(setLocalMap, composer, columnLocalMap);
+         q03.o(columnHash, composer, setHash, composer);
+         k12.G(setModifier, composer, columnMaterialized);
+         on0 typography = x94.a;
+         d44 titleMedium = ((v94)composer.j(typography)).g;
+         l34.b(title, null, pb3.e, 0L, 0L, null, 0L, 2, false, 1, 0, titleMedium, composer, dirty & 0xe, 24960, 110586);
+         // The subtitle line is emitted only when subtitle is non-null and bv3.j0 is false for it.
+         if (subtitle != null && !bv3.j0(subtitle)) {
+            composer.W(947133071);
+            d44 bodySmall = ((v94)composer.j(typography)).k;
+            l34.b(subtitle, null, pb3.f, 0L, 0L, null, 0L, 2, false, 1, 0, bodySmall, composer, dirty >> 3 & 0xe, 24960, 110586);
+            composer.p(false);
+         } else {
+            composer.W(947280538);
+            composer.p(false);
+         }
+
+         composer.p(true);
+         db3 actionsPolicy = cb3.a(new bg(10.0F, new tq0((byte)4)), c5.v, composer, 6);
+         int actionsHash = Long.hashCode(composer.T);
+         ts2 actionsLocalMap = composer.l();
+         ba2 actionsMaterialized = sj1.b0(composer, base);
+         composer.Z();
+         if (composer.S) {
+            composer.k(constructor);
+         } else {
+            composer.i0();
+         }
+
+         k12.G(setMeasurePolicy, composer, actionsPolicy);
+         k12.G(setLocalMap, composer, actionsLocalMap);
+         q03.o(actionsHash, composer, setHash, composer);
+         k12.G(setModifier, composer, actionsMaterialized);
+         IconLabel((vd1)vb3.n.getValue(), po1.y(R.string.player_tracks, composer), 0, activity, composer, 3072, 4);
+         IconLabel((vd1)vb3.m.getValue(), po1.y(R.string.player_aspect, composer), 0, onAspect, composer, 3072, 4);
+         // dirty >> 6 & 0x1c00 moves the onPip slot (bits 16–18) onto IconLabel's modifier slot.
+         IconLabel((vd1)vb3.l.getValue(), po1.y(R.string.player_pip, composer), 0, onPip, composer, dirty >> 6 & 0x1c00, 4);
+         IconLabel((vd1)vb3.j.getValue(), po1.y(R.string.player_lock, composer), 0, onLock, composer, 3072, 4);
+         composer.p(true);
+         composer.p(true);
+      } else {
+         composer.Q();
+      }
+
+      c63 endRestartGroup = composer.r();
+      if (endRestartGroup != null) {
+         endRestartGroup.d = new sw2(title, subtitle, onBack, activity, onAspect, onPip, onLock, intervalMs, $changed);
+      }
+   }
+
+   public static final void SectionHeader(final String title, m31 composer, final int $changed) {
+      composer.X(-210159738);
+      int dirty = $changed | (composer.f(title) ? 4 : 2);
+      if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+         d44 labelStyle = ((v94)composer.j(x94.a)).m;
+         long titleColor = pb3.h;
+         l34.b(title, ql.I(y92.l, 0.0F, 12.0F, 0.0F, 4.0F, 5), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
+            dirty & 0xe | 0x30, 0, 131064);
+      } else {
+         composer.Q();
+      }
+
+      c63 endRestartGroup = composer.r();
+      if (endRestartGroup != null) {
+         endRestartGroup.d = new vw2(title, $changed, (byte)0);
+      }
+   }
+
+   public static final void OptionRow(final String text, final boolean selected, final c21 onClick, m31 composer, final int $changed) {
+      composer.X(268152155);
+      int dirty = (composer.f(text) ? 4 : 2) | $changed;
+      // Slots the caller already supplied in $changed are not queried again; text is always
+      // queried.
+      if (($changed & 0x30) == 0) {
+         dirty |= composer.g(selected) ? 32 : 16;
+      }
+      if (($changed & 0x180) == 0) {
+         dirty |= composer.h(onClick) ? 256 : 128;
+      }
+      if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+         y92 base = y92.l;
+         ba2 clipped = sc3.p(qo3.b(base, 1.0F), ta3.a(12.0F));
+         long background = selected ? mz.b(0.18F, pb3.h) : mz.f;
+         ba1 rectangle = ql.q;
+         ba2 rowModifier = ql.F(v12.r(op.h(clipped, background, rectangle), false, null, onClick, 15), 12.0F, 10.0F);
+         zn verticalAlignment = c5.w;
+         db3 rowPolicy = cb3.a(sc3.e, verticalAlignment, composer, 48);
+         int hash = Long.hashCode(composer.T);
+         ts2 localMap = composer.l();
+         ba2 materialized = sj1.b0(composer, rowModifier);
+         composer.Z();
+         if (composer.S) {
+            composer.k(xo1.e0);
+         } else {
+            composer.i0();
+         }
+
+         k12.G(c5.M, composer, rowPolicy);
+         k12.G(c5.L, composer, localMap);
+         Integer hashKey = hash;
+         k12.G(c5.N, composer, hashKey);
+         k12.C(composer);
+         k12.G(c5.K, composer, materialized);
+         aq.a(op.h(sc3.p(qo3.f(base, 10.0F), ta3.a), selected ? pb3.h : mz.b(0.2F, mz.c), rectangle), composer, 0);
+         yp1.f(composer, qo3.i(base, 12.0F));
+         d44 bodyLarge = ((v94)composer.j(x94.a)).j;
+         l34.b(text, null, pb3.e, 0L, 0L, null, 0L, 2, false, 1, 0, bodyLarge, composer, dirty & 0xe, 24960, 110586);
+         composer.p(true);
+      } else {
+         composer.Q();
+      }
+
+      c63 endRestartGroup = composer.r();
+      if (endRestartGroup != null) {
+         endRestartGroup.d = new uw2(text, selected, onClick, $changed);
+      }
+   }
+
+   public static final void TrackSelectionDialog(final q64 activity, final s21 onTrackSelected, final c21 subtitleBottomMargin, final c21 onCancel, m31 composer, final int $changed) {
+      composer.X(-1824258241);
+      int dirty = $changed | (composer.h(activity) ? 4 : 2) | (composer.h(onTrackSelected) ? 32 : 16) | (composer.h(subtitleBottomMargin) ? 256 : 128);
+      if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
+         ue1 groups = activity.a;
+         ArrayList videoGroups = new ArrayList<>();
+         int groupCount = groups.size();
+         int groupIndex = 0;
+         // Keeps groups whose b.c is 1, in their original order. The second pass keeps those whose
+         // b.c is 3. A group matching neither value lands in neither list.
+         while (groupIndex < groupCount) {
+            Object element = groups.get(groupIndex);
+            groupIndex++;
+            if (((p64)element).b.c == 1) {
+               videoGroups.add(element);
+            }
+         }
+
+         ue1 allGroups = activity.a;
+         ArrayList textGroups = new ArrayList<>();
+         int allCount = allGroups.size();
+         int allIndex = 0;
+         while (allIndex < allCount) {
+            Object element = allGroups.get(allIndex);
+            allIndex++;
+            if (((p64)element).b.c == 3) {
+               textGroups.add(element);
+            }
+         }
+
+         // True when no text track of any group is selected.
+         boolean noneSelected;
+         // The labelled block works out noneSelected. It leaves with false at the first text group
+         // that has any track whose flag in group.e is set, and otherwise falls through to true.
+         // So no text groups at all, or only groups whose po1.B(0, group.a) range is empty, also
+         // give true.
+         search: {
+            if (!textGroups.isEmpty()) {
+               int textCount = textGroups.size();
+               int textIndex = 0;
+               // The label lets the inner scan drop the current group and go on to the next one
+               // once its iterator is used up.
+               groupLoop:
+               while (textIndex < textCount) {
+                  Object element = textGroups.get(textIndex);
+                  textIndex++;
+                  p64 group = (p64)element;
+                  li1 range = po1.B(0, group.a);
+                  if (range instanceof Collection && ((Collection)range).isEmpty()) {
+                     continue;
+                  }
+                  Iterator iterator = range.iterator();
+                  int trackIndex;
+                  // Every index the range yields is read from group.e, so group.e must have at
+                  // least as many entries as the range produces.
+                  do {
+                     if (!((mi1)iterator).n) {
+                        continue groupLoop;
+                     }
+                     trackIndex = ((fi1)iterator).nextInt();
+                  } while (!group.e[trackIndex]);
+                  noneSelected = false;
+                  break search;
+               }
+            }
+            noneSelected = true;
+         }
+
+         ba2 columnModifier = ql.E(ql.u(ql.E(sc3.R(qo3.i(qo3.b, 330.0F), sc3.B), 16.0F), ta3.a(26.0F), 1.6F), 16.0F);
+         d00 columnPolicy = b00.a(sc3.f, c5.y, composer, 0);
+         int hash = Long.hashCode(composer.T);
+         ts2 localMap = composer.l();
+         ba2 materialized = sj1.b0(composer, columnModifier);
+         composer.Z();
+         boolean inserting = composer.S;
+         vi1 constructor = xo1.e0;
+         if (inserting) {
+            composer.k(constructor);
+         } else {
+            composer.i0();
+         }
+
+         d30 setMeasurePolicy = c5.M;
+         k12.G(setMeasurePolicy, composer, columnPolicy);
+         d30 setLocalMap = c5.L;
+         k12.G(setLocalMap, composer, localMap);
+         Integer hashKey = hash;
+         d30 setHash = c5.N;
+         k12.G(setHash, composer, hashKey);
+         k12.C(composer);
+         mc setModifier = c5.K;
+         k12.G(setModifier, composer, materialized);
+         zn verticalAlignment = c5.w;
+         db3 headerPolicy = cb3.a(sc3.e, verticalAlignment, composer, 48);
+         int headerHash = Long.hashCode(composer.T);
+         ts2 headerLocalMap = composer.l();
+         y92 base = y92.l;
+         ba2 headerMaterialized = sj1.b0(composer, base);
+         composer.Z();
+         if (composer.S) {
+            composer.k(constructor);
+         } else {
+            composer.i0();
+         }
+
+         k12.G(setMeasurePolicy, composer, headerPolicy);
+         k12.G(setLocalMap, composer, headerLocalMap);
+         q03.o(headerHash, composer, setHash, composer);
+         k12.G(setModifier, composer, headerMaterialized);
+         String heading = po1.y(R.string.player_tracks, composer);
+         d44 titleMedium = ((v94)composer.j(x94.a)).g;
+         long color = pb3.e;
+         l34.b(heading, new pp1(1.0F, true), color, 0L, 0L, null, 0L, 0, false, 0, 0, titleMedium, composer, 0, 0, 131064);
+         dy3 icons = vb3.a;
+         // Cancel is drawn at size 40 because no default bit is set.
+         IconLabel((vd1)vb3.q.getValue(), po1.y(R.string.player_cancel, composer), 40, onCancel, composer, 3456, 0);
+         composer.p(true);
+         ba2 listModifier = ql.I(base, 0.0F, 10.0F, 0.0F, 0.0F, 13);
+         bg spacing = new bg(4.0F, new tq0((byte)4));
+         // The list content is rebuilt when either list changes, when noneSelected changes, or
+         // when the onTrackSelected or subtitleBottomMargin slot reads changed (32 and 256).
+         boolean contentChanged = composer.h(videoGroups) | (dirty & 0x70) == 32 | composer.g(noneSelected) | (dirty & 0x380) == 256 | composer.h(textGroups);
+         Object content = composer.K();
+         if (contentChanged || content == k30.a) {
+            ef2 listContent = new ef2(videoGroups, textGroups, onTrackSelected, noneSelected, subtitleBottomMargin, (byte)1);
+            composer.f0(listContent);
+            content = listContent;
+         }
+
+         vp1.a(listModifier, null, null, spacing, null, null, false, null, (e21)content, composer, 24582, 494);
+         composer.p(true);
+      } else {
+         composer.Q();
+      }
+
+      c63 endRestartGroup = composer.r();
+      if (endRestartGroup != null) {
+         endRestartGroup.d = new bn(activity, onTrackSelected, subtitleBottomMargin, onCancel, $changed, (byte)5);
+      }
+   }
+
+   public static final void UpNextCard(final zb4 upNext, final c21 onPlayNow, final c21 activity, m31 composer, final int $changed) {
+      composer.X(220834297);
+      int dirty = $changed | (composer.f(upNext) ? 4 : 2) | (composer.h(onPlayNow) ? 32 : 16) | (composer.h(activity) ? 256 : 128);
+      if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+         y92 base = y92.l;
+         ba2 cardModifier = ql.E(ql.u(qo3.i(base, 420.0F), ta3.a(22.0F), 1.0F), 12.0F);
+         zn verticalAlignment = c5.w;
+         db3 cardPolicy = cb3.a(sc3.e, verticalAlignment, composer, 48);
+         int hash = Long.hashCode(composer.T);
+         ts2 localMap = composer.l();
+         ba2 materialized = sj1.b0(composer, cardModifier);
+         composer.Z();
+         boolean inserting = composer.S;
+         vi1 constructor = xo1.e0;
+         if (inserting) {
+            composer.k(constructor);
+         } else {
+            composer.i0();
+         }
+
+         d30 setMeasurePolicy = c5.M;
+         k12.G(setMeasurePolicy, composer, cardPolicy);
+         d30 setLocalMap = c5.L;
+         k12.G(setLocalMap, composer, localMap);
+         Integer hashKey = hash;
+         d30 setHash = c5.N;
+         k12.G(setHash, composer, hashKey);
+         k12.C(composer);
+         mc setModifier = c5.K;
+         k12.G(setModifier, composer, materialized);
+         ba2 thumbModifier = op.h(sc3.p(rv.l(qo3.i(base, 78.0F), 0.6666667F), ta3.a(12.0F)), pb3.c, ql.q);
+         g22 thumbPolicy = aq.c(c5.m, false);
+         int thumbHash = Long.hashCode(composer.T);
+         ts2 thumbLocalMap = composer.l();
+         ba2 thumbMaterialized = sj1.b0(composer, thumbModifier);
+         composer.Z();
+         if (composer.S) {
+            composer.k(constructor);
+         } else {
+            composer.i0();
+         }
+
+         k12.G(setMeasurePolicy, composer, thumbPolicy);
+         k12.G(setLocalMap, composer, thumbLocalMap);
+         q03.o(thumbHash, composer, setHash, composer);
+         k12.G(setModifier, composer, thumbMaterialized);
+         // The thumbnail box is emitted even without a URL, so the row keeps the same layout; only
+         // the image inside depends on upNext.c.
+         if (upNext.c != null) {
+            composer.W(-1434774914);
+            String thumbUrl = upNext.c;
+            s60 crop = c5.T;
+            en1.a(thumbUrl, null, qo3.c, null, crop, 0.0F, composer, 1573296, 1976);
+            composer.p(false);
+         } else {
+            composer.W(-1434667809);
+            composer.p(false);
+         }
+         composer.p(true);
+         yp1.f(composer, qo3.i(base, 14.0F));
+         pp1 weight = new pp1(1.0F, true);
+         d00 columnPolicy = b00.a(sc3.f, c5.y, composer, 0);
+         int columnHash = Long.hashCode(composer.T);
+         ts2 columnLocalMap = composer.l();
+         ba2 columnMaterialized = sj1.b0(composer, weight);
+         composer.Z();
+         if (composer.S) {
+            composer.k(constructor);
+         } else {
+            composer.i0();
+         }
+
+         k12.G(setMeasurePolicy, composer, columnPolicy);
+         k12.G(setLocalMap, composer, columnLocalMap);
+         q03.o(columnHash, composer, setHash, composer);
+         k12.G(setModifier, composer, columnMaterialized);
+         // The heading is player_up_next formatted with upNext.d.
+         String heading = po1.z(R.string.player_up_next, new Object[]{upNext.d}, composer);
+         on0 typography = x94.a;
+         d44 labelStyle = ((v94)composer.j(typography)).m;
+         l34.b(heading, null, pb3.h, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+         String title = upNext.a;
+         d44 titleStyle = ((v94)composer.j(typography)).h;
+         l34.b(title, null, pb3.e, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110586);
+         String subtitle = upNext.b;
+         if (subtitle != null && !bv3.j0(subtitle)) {
+            composer.W(-1229916512);
+            String subtitleText = upNext.b;
+            d44 subtitleStyle = ((v94)composer.j(typography)).l;
+            l34.b(subtitleText, null, pb3.f, 0L, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 24960, 110586);
+            composer.p(false);
+         } else {
+            composer.W(-1229765201);
+            composer.p(false);
+         }
+
+         yp1.f(composer, qo3.c(base, 10.0F));
+         db3 buttonsPolicy = cb3.a(new bg(8.0F, new tq0((byte)4)), c5.v, composer, 6);
+         int buttonsHash = Long.hashCode(composer.T);
+         ts2 buttonsLocalMap = composer.l();
+         ba2 buttonsMaterialized = sj1.b0(composer, base);
+         composer.Z();
+         if (composer.S) {
+            composer.k(constructor);
+         } else {
+            composer.i0();
+         }
+
+         k12.G(setMeasurePolicy, composer, buttonsPolicy);
+         k12.G(setLocalMap, composer, buttonsLocalMap);
+         q03.o(buttonsHash, composer, setHash, composer);
+         k12.G(setModifier, composer, buttonsMaterialized);
+         // dirty << 3 & 0x380 moves the onPlayNow slot onto SelectableChip's onClick slot. The
+         // activity slot is already in place.
+         SelectableChip(po1.y(R.string.player_play_now, composer), true, onPlayNow, composer, dirty << 3 & 0x380 | 0x30);
+         SelectableChip(po1.y(R.string.player_cancel, composer), false, activity, composer, dirty & 0x380 | 0x30);
+         composer.p(true);
+         composer.p(true);
+         composer.p(true);
+      } else {
+         composer.Q();
+      }
+      c63 endRestartGroup = composer.r();
+      if (endRestartGroup != null) {
+         endRestartGroup.d = new fb(upNext, onPlayNow, activity, $changed, (byte)9);
+      }
+   }
+
+   /**
+    * Turns milliseconds into clock text. The division truncates, so partial seconds are dropped.
+    * Example: 3,725,000 ms is 3725 s, which is 1 h, 2 min and 5 s and prints "1:02:05". 65,000 ms
+    * prints "01:05".
+    */
+   public static final String formatTime(long ms) {
+      long totalSeconds = ms / 1000L;
+      // Values from -999 to -1 ms already give 0 through truncation. Only -1000 and below reach
+      // this clamp, and they print "00:00".
+      if (totalSeconds < 0L) {
+         totalSeconds = 0L;
+      }
+
+      long hours = totalSeconds / 3600L;
+      long minutes = totalSeconds % 3600L / 60L;
+      long seconds = totalSeconds % 60L;
+      // Hours appear only from 3600 s on and are not padded. Minutes and seconds always take two
+      // digits. Locale.ROOT keeps the digits ASCII whatever the device locale is.
+      if (hours > 0L) {
+         return String.format(Locale.ROOT, "%d:%02d:%02d",
+            Arrays.copyOf(new Object[]{Long.valueOf(hours), Long.valueOf(minutes), Long.valueOf(seconds)}, 3));
+      }
+      return String.format(Locale.ROOT, "%02d:%02d",
+         Arrays.copyOf(new Object[]{Long.valueOf(minutes), Long.valueOf(seconds)}, 2));
+   }
+
+   /**
+    * Builds the display label for one track of a group. trackIndex must be a valid index into
+    * group.b.d.
+    */
+   public static final String trackLabel(p64 group, int trackIndex, m31 composer) {
+      c11 fmt = group.b.d[trackIndex];
+      String language = fmt.d;
+      String lang = null;
+      if (language != null) {
+         // The tag "und" is handled like a missing language, so no language name is produced for
+         // it.
+         if (language.equals("und")) {
+            language = null;
+         }
+         if (language != null) {
+            lang = Locale.forLanguageTag(language).getDisplayLanguage();
+         }
+      }
+      composer.W(-158970881);
+      ArrayList parts = pg.g0(new String[]{fmt.b, lang});
+      // The LinkedHashSet drops a repeated part and keeps first-seen order, so a label equal to
+      // the language name appears only once. The parts are joined with " · ".
+      String joined = fz.a1(fz.o1(new LinkedHashSet<>(parts)), " \u00b7 ", null, null, null, 62);
+      // If nothing is left to show, the fallback is track_default plus a 1-based number;
+      // trackIndex 2 gives "... 3".
+      String label = joined.length() == 0 ? po1.y(R.string.track_default, composer) + " " + (trackIndex + 1) : joined;
+      composer.p(false);
+      return label;
+   }
+}

@@ -1,0 +1,92 @@
+package unnamed;
+
+public final class PositionTracker {
+    public final Object parentTimeline;
+    public final int paddingAfter;
+    public final int paddingBefore;
+    public final long sampleCount;
+
+    /**
+     * Copies the seven format fields into a new snapshot, so later changes to timeline do not show
+     * here. Only this constructor leaves parentTimeline as a TimelineSnapshot.
+     */
+    public PositionTracker(TimelineSnapshot timeline, long initialSeek, long currentTime, long[] subscribeConfig, Offsets subscriber, int positionOffset, int seekPosition) {
+        TimelineSnapshot timelineSnapshot = new TimelineSnapshot();
+        TimelineSnapshot save = timeline;
+        timelineSnapshot.version = save.version;
+        timelineSnapshot.mimeType = save.mimeType;
+        timelineSnapshot.frameSize = save.frameSize;
+        timelineSnapshot.sampleRate = save.sampleRate;
+        timelineSnapshot.channels = save.channels;
+        timelineSnapshot.bitrate = save.bitrate;
+        timelineSnapshot.samplesPerFrame = save.samplesPerFrame;
+        this.parentTimeline = timelineSnapshot;
+        this.sampleCount = initialSeek;
+        this.paddingBefore = positionOffset;
+        this.paddingAfter = seekPosition;
+    }
+
+    /**
+     * getCurrentPositionUs needs the other constructor, and resolveSeekPosition needs this one.
+     * Otherwise the cast fails.
+     */
+    public PositionTracker(Timeline timeline, long sampleCount, int paddingBefore, int paddingAfter) {
+        this.parentTimeline = timeline;
+        this.sampleCount = sampleCount;
+        this.paddingBefore = paddingBefore;
+        this.paddingAfter = paddingAfter;
+    }
+
+    // Returns -9223372036854775807L when the duration is not known.
+    public final long getCurrentPositionUs() {
+        // Both -1 and 0 frames mean the length is unknown.
+        if (this.sampleCount == -1 || this.sampleCount == 0) {
+            return -9223372036854775807L;
+        }
+        TimelineSnapshot timelineSnapshot = (TimelineSnapshot) this.parentTimeline;
+        // Example: 100 frames × 1152 samples is 115200. Padding of 576 and 1000 leaves 113624, and
+        // 113623, the last sample's index, is scaled.
+        long samples = this.sampleCount * timelineSnapshot.samplesPerFrame;
+        // Padding is subtracted only when both values are known.
+        if (this.paddingBefore != -1 && this.paddingAfter != -1) {
+            samples -= (long) (this.paddingBefore + this.paddingAfter);
+        }
+        return samples > 0 ? Numbers.scale(timelineSnapshot.sampleRate, samples - 1) : -9223372036854775807L;
+    }
+
+    // Positions pack two ints into one long: the high half and the low half.
+    public final SeekResult resolveSeekPosition(boolean mode, int span, long position, Anchor anchor, int depth, int consumed, int pending, boolean nested, boolean initial) {
+        Timeline timeline = (Timeline) this.parentTimeline;
+        int total = consumed + pending;
+        if (anchor == null) {
+            return new SeekResult(true, true);
+        }
+        long origin = anchor.packed;
+        timeline.getClass();
+        // Low halves are compared by int subtraction, so the check tolerates wraparound. For
+        // example, low half 5 against origin 3 gives 2, and the call goes on.
+        if (depth < Integer.MAX_VALUE && (int) (position & 0xffffffffL) - (int) (origin & 0xffffffffL) >= 0) {
+            // With span 0 this branch is never taken, so no recursion happens.
+            if (span != 0 && (span >= Integer.MAX_VALUE || (int) (position >> 32) - (int) (origin >> 32) < 0)) {
+                if (nested) {
+                    return new SeekResult(true, true);
+                }
+                long start = Anchor.pack(TimeUtil.toMicros(this.sampleCount), (int) (position & 0xffffffffL) - this.paddingAfter - pending);
+                long end = Anchor.pack((int) (origin >> 32) - this.paddingBefore, (int) (origin & 0xffffffffL));
+                // The inner call gets span 0 and nested true, so it can never recurse again.
+                SeekResult seekResultResolveSeekPosition = resolveSeekPosition(mode, 0, start, new Anchor(end), depth + 1, total, 0, true, false);
+                return new SeekResult(true, seekResultResolveSeekPosition.requiresUpdate);
+            }
+            return new SeekResult(false, false);
+        }
+        return new SeekResult(true, true);
+    }
+
+    public final Segment prepareSegment(SeekResult seekResult, boolean reverse, int startIndex, int endIndex, int startOffset, int endOffset) {
+        if (seekResult.requiresUpdate) {
+            ((Timeline) this.parentTimeline).getClass();
+        }
+        // Always returns null, whatever seekResult holds.
+        return null;
+    }
+}

@@ -1,0 +1,732 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.renleno.player.model.SectionType;
+import com.renleno.tv.R;
+
+import java.util.WeakHashMap;
+
+/**
+ * Screens for one section: header with search, folder panel and item area, plus empty, loading and
+ * no-results states. Each screen sets a restart block at its end with the same arguments and
+ * masks, so it can run again alone.
+ */
+public abstract class SectionScreens {
+    public static final CornerShape cardShape;
+
+    static {
+        CornerShape circle = CornerShapes.circle;
+        // Only the bottom corners are rounded.
+        cardShape = new CornerShape(new FixedCorner(0.0F), new FixedCorner(0.0F), new FixedCorner(22.0F), new FixedCorner(22.0F));
+    }
+
+    /**
+     * Each parameter has a 3-bit slot in the change mask: title uses bits 1-3 and body bits 4-6. 4
+     * or 32 means changed, 2 or 16 means unchanged. Flag bit 1 asks for the default title, flag
+     * bit 2 for the default body.
+     */
+    public static final void EmptyState(int titleRes, int bodyRes, UiComposer composer, int changed, int flags) {
+        composer.startRestartGroup(-120925715);
+        int titleBits;
+        // A defaulted title is never compared; it counts as unchanged (2), and the value is set in
+        // the defaults block below.
+        if ((flags & 1) == 0 && composer.changedInt(titleRes)) {
+            titleBits = 4;
+        } else {
+            titleBits = 2;
+        }
+        int mask = changed | titleBits;
+        int bodyBits;
+        if ((flags & 2) == 0 && composer.changedInt(bodyRes)) {
+            bodyBits = 32;
+        } else {
+            bodyBits = 16;
+        }
+        int dirty = mask | bodyBits;
+        // Skips only when bit 0 is clear and both slots say unchanged. 0x13 = 19 = 1|2|16 and 18 =
+        // 2|16, so any change bit (4 or 32) or bit 0 makes it run.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            composer.startDefaults();
+            // Bit 0 of changed with valid defaults keeps the parameters as passed. Otherwise the
+            // flagged defaults are applied here, before anything reads the resources.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+            } else {
+                if ((flags & 1) != 0) {
+                    titleRes = R.string.section_empty_title;
+                }
+                if ((flags & 2) != 0) {
+                    bodyRes = R.string.section_empty_body;
+                }
+            }
+            composer.endDefaults();
+            // Layout: a centred row with 32 of horizontal padding. It holds a 180 illustration, a
+            // 20 gap and a 300-wide text column.
+            UiModifier rowModifier = Layouts.paddingSymmetricDefault(SizeModifiers.fillWholeSize, 32.0F, 0.0F, 2);
+            VerticalAlignment vertical = UiConstants.centerVertically;
+            RowPolicy rowPolicy = Rows.rowPolicy(LayoutDefaults.center, vertical, composer, 54);
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalScope localScope = composer.currentCompositionLocalScope();
+            UiModifier localModifier = ComposedModifiers.materialize(composer, rowModifier);
+            UiNode.Companion.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor constructor = LayoutNodes.constructor;
+            // The first composition creates the layout node; later passes reuse the existing one.
+            // Measure policy, locals, key hash and modifier are then written to it in that order.
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiConstants.setMeasurePolicy;
+            NodeUpdates.set(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocalMap = UiConstants.setLocalMap;
+            NodeUpdates.set(setLocalMap, composer, localScope);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = UiConstants.setKeyHash;
+            NodeUpdates.set(setKeyHash, composer, keyHashValue);
+            NodeUpdates.reset(composer);
+            ModifierSetter setModifier = UiConstants.setModifier;
+            NodeUpdates.set(setModifier, composer, localModifier);
+            EmptyModifier empty = EmptyModifier.INSTANCE;
+            UiModifier illusModifier = SizeModifiers.size(empty, 180.0F);
+            Illustrations.illustration(R.drawable.illus_empty_favorites, IllustrationMotion.Pulse, illusModifier, false, composer, 432, 8);
+            Spacers.spacer(composer, SizeModifiers.width(empty, 20.0F));
+            UiModifier columnModifier = SizeModifiers.width(empty, 300.0F);
+            ColumnPolicy columnPolicy = Columns.columnPolicy(LayoutDefaults.top, UiConstants.start, composer, 0);
+            int keyHash2 = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalScope localScope2 = composer.currentCompositionLocalScope();
+            UiModifier localModifier2 = ComposedModifiers.materialize(composer, columnModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdates.set(setLocalMap, composer, localScope2);
+            NodeHelpers.setKeyHash(keyHash2, composer, setKeyHash, composer);
+            NodeUpdates.set(setModifier, composer, localModifier2);
+            String titleText = Strings.resource(titleRes, composer);
+            LocalKey typographyKey = TypographyLocals.local;
+            AppTextStyle headlineSmall = ((AppTypography) composer.consume(typographyKey)).headlineSmall;
+            Texts.text(titleText, null, Palette.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, headlineSmall, composer, 0, 0, 131066);
+            Spacers.spacer(composer, SizeModifiers.height(empty, 8.0F));
+            String bodyText = Strings.resource(bodyRes, composer);
+            AppTextStyle bodyLarge = ((AppTypography) composer.consume(typographyKey)).bodyLarge;
+            Texts.text(bodyText, null, Palette.textSecondary, 0L, 0L, new TextAlignment(5), 0L, 0, false, 0, 0, bodyLarge, composer, 0, 0, 130042);
+            // Closes the column first, then the row, so the two calls must match the two
+            // startReusableNode calls above.
+            composer.endNode(true);
+            composer.endNode(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new EmptyStateRestart(titleRes, bodyRes, changed, flags);
+        }
+    }
+
+    /**
+     * Change slots in order: str 0xe, selected 0x70, valueFactory 0x380, modifier 0x1c00, brush
+     * 0xe000, num 0x70000. Flags 8, 0x10 and 0x20 default the modifier, the icon and the count.
+     */
+    public static final void FolderItem(String str, boolean selected, ValueFactory valueFactory, UiModifier modifier, VectorIcon brush, Integer num, UiComposer composer, int changed, int flags) {
+        composer.startRestartGroup(1671342674);
+        int mask1 = changed | (composer.changed(str) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16) | (composer.changedInstance(valueFactory) ? 256 : 128);
+        int modifierDefault = flags & 8;
+        int mask2;
+        UiModifier modifier2;
+        if (modifierDefault != 0) {
+            // A defaulted modifier sets both slot bits (0xc00) instead of being compared.
+            mask2 = mask1 | 0xc00;
+            modifier2 = modifier;
+        } else {
+            modifier2 = modifier;
+            mask2 = mask1 | (composer.changed(modifier) ? 2048 : 1024);
+        }
+        int iconBits;
+        VectorIcon brush2;
+        // A defaulted icon counts as unchanged (8192). Its change bits are cleared later, once the
+        // folder icon is filled in here.
+        if ((flags & 0x10) == 0) {
+            brush2 = brush;
+            if (composer.changed(brush)) {
+                iconBits = 16384;
+            } else {
+                iconBits = 8192;
+            }
+        } else {
+            brush2 = brush;
+            iconBits = 8192;
+        }
+        int mask3 = mask2 | iconBits;
+        int countDefault = flags & 0x20;
+        int dirty;
+        Integer count;
+        if (countDefault != 0) {
+            dirty = mask3 | 0x30000;
+            count = num;
+        } else {
+            count = num;
+            dirty = mask3 | (composer.changed(num) ? 131072 : 65536);
+        }
+        // 0x12493 & dirty equals 74898 (0x12492 = 2+16+128+1024+8192+65536) only when all six
+        // slots say unchanged and bit 0 is clear.
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            composer.startDefaults();
+            EmptyModifier empty = EmptyModifier.INSTANCE;
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                // On the skip path the defaulted icon still gets its change bits cleared, so the
+                // icon call below never sees stale caller bits.
+                dirty = (flags & 0x10) != 0 ? dirty & ~0xe000 : dirty;
+            } else {
+                if (modifierDefault != 0) {
+                    modifier2 = empty;
+                }
+                if ((flags & 0x10) != 0) {
+                    LazyValue searchIcon = AppIcons.search;
+                    brush2 = (VectorIcon) AppIcons.folder.getValue();
+                    // The default icon is resolved here rather than passed in, so its caller bits
+                    // must not reach the icon call.
+                    dirty &= ~0xe000;
+                }
+                if (countDefault != 0) {
+                    count = null;
+                }
+            }
+            composer.endDefaults();
+            // Background and foreground both animate on the same spring, so selecting an item
+            // fades both colours together.
+            ValueState background = ColorAnimations.animateColor(selected ? Palette.accent : Palette.surface, Animations.spring(1.0F, 1500.0F, null, 4), "folderBg", composer, 8);
+            ValueState foreground = ColorAnimations.animateColor(selected ? Palette.background : Palette.textPrimary, Animations.spring(1.0F, 1500.0F, null, 4), "folderFg", composer, 8);
+            // Order of the chain: full width, clip to 14 rounded corners, background, click, then
+            // 14/12 inner padding. The padding sits inside the click area.
+            UiModifier m = Layouts.paddingSymmetric(ModifierExtensions.clickable(Backgrounds.background(LayoutDefaults.clip(SizeModifiers.fillMaxWidth(modifier2, 1.0F), CornerShapes.rounded(14.0F)), ((ColorValue) background.getValue()).value, Layouts.rectangle), false, null,
+                    valueFactory, 15), 14.0F, 12.0F);
+            VerticalAlignment vertical = UiConstants.centerVertically;
+            RowPolicy measurePolicy = Rows.rowPolicy(LayoutDefaults.start, vertical, composer, 48);
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalScope localScope = composer.currentCompositionLocalScope();
+            UiModifier localModifier = ComposedModifiers.materialize(composer, m);
+            UiNode.Companion.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNodes.constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(UiConstants.setMeasurePolicy, composer, measurePolicy);
+            NodeUpdates.set(UiConstants.setLocalMap, composer, localScope);
+            Integer keyHashValue = keyHash;
+            NodeUpdates.set(UiConstants.setKeyHash, composer, keyHashValue);
+            NodeUpdates.reset(composer);
+            NodeUpdates.set(UiConstants.setModifier, composer, localModifier);
+            // Unselected icons use the accent at 80% alpha. Selected icons use the background
+            // colour to stand out on the accent fill.
+            long tint = selected ? Palette.background : ColorValue.withAlpha(0.8F, Palette.accent);
+            // Shifts the icon's change bits (0xe000) down by 12 into the first slot, matching
+            // brush as the first argument. For example, 16384 >> 12 = 4, which means changed.
+            IconViews.icon(brush2, null, SizeModifiers.size(empty, 18.0F), tint, composer, dirty >> 12 & 0xe | 0x1b0, 0);
+            Spacers.spacer(composer, SizeModifiers.width(empty, 10.0F));
+            LocalKey typographyKey = TypographyLocals.local;
+            AppTextStyle labelLarge = ((AppTypography) composer.consume(typographyKey)).labelLarge;
+            long color = ((ColorValue) foreground.getValue()).value;
+            // Passes str's change bits (0xe) straight through, since the label is the first
+            // argument of text.
+            Texts.text(str, new LayoutWeight(1.0F, true), color, 0L, 0L, null, 0L, 2, false, 2, 0, labelLarge, composer, dirty & 0xe, 24960, 110584);
+            // The badge shows only for a count above zero. Null, zero and negative counts show
+            // nothing. Each branch has its own replace group key, so switching between them
+            // replaces the group.
+            if (count != null && count.intValue() > 0) {
+                composer.startReplaceGroup(-131172191);
+                Spacers.spacer(composer, SizeModifiers.width(empty, 8.0F));
+                String valueOf = String.valueOf(count.intValue());
+                AppTextStyle labelMedium = ((AppTypography) composer.consume(typographyKey)).labelMedium;
+                Texts.text(valueOf, null, ColorValue.withAlpha(0.75F, ((ColorValue) foreground.getValue()).value), 0L, 0L, null, 0L, 0, false, 0, 0, labelMedium, composer, 0, 0,
+                        131066);
+                composer.endNode(false);
+            } else {
+                composer.startReplaceGroup(-130946356);
+                composer.endNode(false);
+            }
+            composer.endNode(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart passes the original flags, so the defaults are applied again on every
+            // rerun.
+            endRestartGroup.block = new FolderItemRestart(str, selected, valueFactory, modifier2, brush2, count, changed, flags);
+        }
+    }
+
+    public static final void LoadingState(int changed, UiComposer composer) {
+        composer.startRestartGroup(185303351);
+        // Runs whenever the caller sets any change bit; with changed equal to 0 the group is
+        // skipped.
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
+            FillModifier base = SizeModifiers.fillWholeSize;
+            HorizontalAlignment center = UiConstants.centerHorizontally;
+            ColumnPolicy measurePolicy = Columns.columnPolicy(LayoutDefaults.center, center, composer, 54);
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalScope localScope = composer.currentCompositionLocalScope();
+            UiModifier localModifier = ComposedModifiers.materialize(composer, base);
+            UiNode.Companion.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNodes.constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(UiConstants.setMeasurePolicy, composer, measurePolicy);
+            NodeUpdates.set(UiConstants.setLocalMap, composer, localScope);
+            Integer keyHashValue = keyHash;
+            NodeUpdates.set(UiConstants.setKeyHash, composer, keyHashValue);
+            NodeUpdates.reset(composer);
+            NodeUpdates.set(UiConstants.setModifier, composer, localModifier);
+            ProgressIndicators.circular(null, Palette.accent, 3.0F, 0L, 0, 0.0F, composer, 384, 57);
+            Spacers.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 16.0F));
+            String loadingText = Strings.resource(R.string.section_loading, composer);
+            AppTextStyle bodyLarge = ((AppTypography) composer.consume(TypographyLocals.local)).bodyLarge;
+            Texts.text(loadingText, null, Palette.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyLarge, composer, 0, 0, 131066);
+            composer.endNode(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new LoadingStateRestart(changed);
+        }
+    }
+
+    public static final void SearchNoResults(String str, UiComposer composer, int changed) {
+        composer.startRestartGroup(1156395663);
+        // Only one slot here: 4 when the query changed, 2 when it did not.
+        int dirty = changed | (composer.changed(str) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            UiModifier base = Layouts.paddingSymmetricDefault(SizeModifiers.fillWholeSize, 32.0F, 0.0F, 2);
+            VerticalAlignment upperCenter = UiConstants.centerVertically;
+            RowPolicy measurePolicy = Rows.rowPolicy(LayoutDefaults.center, upperCenter, composer, 54);
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalScope localScope = composer.currentCompositionLocalScope();
+            UiModifier localModifier = ComposedModifiers.materialize(composer, base);
+            UiNode.Companion.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNodes.constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(UiConstants.setMeasurePolicy, composer, measurePolicy);
+            NodeUpdates.set(UiConstants.setLocalMap, composer, localScope);
+            Integer keyHashValue = keyHash;
+            NodeUpdates.set(UiConstants.setKeyHash, composer, keyHashValue);
+            NodeUpdates.reset(composer);
+            NodeUpdates.set(UiConstants.setModifier, composer, localModifier);
+            EmptyModifier empty = EmptyModifier.INSTANCE;
+            UiModifier illusModifier = SizeModifiers.size(empty, 170.0F);
+            Illustrations.illustration(R.drawable.illus_no_results, IllustrationMotion.Sway, illusModifier, false, composer, 432, 8);
+            Spacers.spacer(composer, SizeModifiers.width(empty, 20.0F));
+            // The query is trimmed before it goes into the message, so leading and trailing spaces
+            // don't show in the title.
+            String titleText = Strings.resourceWithArgs(R.string.search_no_results, new Object[]{CharSequences.trim(str).toString()}, composer);
+            AppTextStyle headlineSmall = ((AppTypography) composer.consume(TypographyLocals.local)).headlineSmall;
+            Texts.text(titleText, null, Palette.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, headlineSmall, composer, 0, 0, 131066);
+            composer.endNode(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new TextRestart(str, changed, (byte) 2);
+        }
+    }
+
+    public static final void SectionBody(SectionType type, ValueFactory onItemClick, Transformer onAction, SectionViewModel viewModel, UiComposer composer, int changed) {
+        composer.startRestartGroup(-854759915);
+        // The type is compared by ordinal. The view-model slot is always set to 0x400, unchanged,
+        // so it never forces a run by itself.
+        int flags = changed | (composer.changedInt(type.ordinal()) ? 4 : 2) | (composer.changedInstance(onItemClick) ? 32 : 16) | (composer.changedInstance(onAction) ? 256 : 128) | 0x400;
+        SectionViewModel resolvedViewModel;
+        // 0x493 & flags equals 1170 (0x492 = 2+16+128+1024) only when all four slots say
+        // unchanged.
+        if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
+            composer.startDefaults();
+            int dirty;
+            SectionViewModel sectionViewModel;
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                // The view-model slot is cleared once the model is resolved, so its bits are never
+                // passed on to children.
+                dirty = flags & ~0x1c00;
+                sectionViewModel = viewModel;
+            } else {
+                ViewModelOwner owner = OwnerLocals.current(composer);
+                // A view model can only be obtained through an owner from the composition. Without
+                // one this reports an illegal state and composes nothing.
+                if (owner == null) {
+                    Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ViewModelFactory factory = ComposeExtras.rememberFactory(NodeUpdates.defaultFactoryOf(owner), composer);
+                ViewModelExtras extras = NodeUpdates.defaultExtrasOf(owner);
+                sectionViewModel = (SectionViewModel) ViewModels.obtain(KClasses.of(SectionViewModel.class), owner, factory, extras, composer);
+                dirty = flags & ~0x1c00;
+            }
+            composer.endDefaults();
+            CollectedState bannerState = ComposeHelpers.collectAsState(sectionViewModel.bannerFlow, composer);
+            CollectedState foldersState = ComposeHelpers.collectAsState(sectionViewModel.foldersFlow, composer);
+            ValueState uiState = ComposeHelpers.collectAsState(sectionViewModel.uiStateFlow, composer);
+            PagedFlow pagedFlow = sectionViewModel.pagedFlow;
+            Dispatcher mainDispatcher = MainDispatchers.main;
+            boolean flowChanged = composer.changed(pagedFlow);
+            // Each rememberedValue call reads the next stored slot, so these remember blocks must
+            // keep their order. PagingItems is rebuilt only when the paged flow instance changes.
+            Object rememberedItems = composer.rememberedValue();
+            EmptyMarker emptyMarker = ComposerConstants.Empty;
+            if (flowChanged || rememberedItems == emptyMarker) {
+                rememberedItems = new PagingItems(pagedFlow);
+                composer.updateRememberedValue(rememberedItems);
+            }
+            PagingItems items = (PagingItems) rememberedItems;
+            EmptyContext emptyContext = EmptyContext.INSTANCE;
+            // Both collectors are keyed on items, so a new PagingItems rebuilds both blocks and
+            // restarts both effects.
+            boolean dataChanged = composer.changedInstance(emptyContext) | composer.changedInstance(items);
+            Object dataCollector = composer.rememberedValue();
+            if (dataChanged || dataCollector == emptyMarker) {
+                dataCollector = new PagingCollector(items, null, (byte) 0);
+                composer.updateRememberedValue(dataCollector);
+            }
+            Effects.launchedEffect((SuspendBlock) dataCollector, composer, items);
+            boolean statesChanged = composer.changedInstance(emptyContext) | composer.changedInstance(items);
+            Object statesCollector = composer.rememberedValue();
+            if (statesChanged || statesCollector == emptyMarker) {
+                statesCollector = new PagingCollector(items, null, (byte) 1);
+                composer.updateRememberedValue(statesCollector);
+            }
+            Effects.launchedEffect((SuspendBlock) statesCollector, composer, items);
+            CollectedState searchActiveState = ComposeHelpers.collectAsState(sectionViewModel.searchActiveFlow, composer);
+            CollectedState selectionState = ComposeHelpers.collectAsState(sectionViewModel.selectionFlow, composer);
+            Context context = (Context) composer.consume(AndroidLocals.context);
+            PlatformHandler host = (PlatformHandler) composer.consume(UiLocals.handler);
+            boolean contextChanged = composer.changedInstance(sectionViewModel) | composer.changedInstance(context);
+            Object contextEffect = composer.rememberedValue();
+            // This block is rebuilt when the view model or context changes. The effect itself is
+            // keyed on a constant.
+            if (contextChanged || contextEffect == emptyMarker) {
+                contextEffect = new ContextEffect(sectionViewModel, context, null, (byte) 9);
+                composer.updateRememberedValue(contextEffect);
+            }
+            Effects.launchedEffect((SuspendBlock) contextEffect, composer, UnitValue.INSTANCE);
+            Transformer actionRunner = (Transformer) composer.consume(ActionLocals.handler);
+            WeakHashMap viewCache = InsetsRegistry.views;
+            InsetsSource imeInsets = InsetsHolders.current(composer).ime;
+            // The keyboard inset bottom is converted from pixels to dp, then handed to both
+            // content lambdas for bottom spacing.
+            float bottomInset = ((ScreenDensity) composer.consume(UiLocals.density)).toDp(imeInsets.current().bottom);
+            FillModifier base = SizeModifiers.fillWholeSize;
+            ColumnPolicy columnPolicy = Columns.columnPolicy(LayoutDefaults.top, UiConstants.start, composer, 0);
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalScope localScope = composer.currentCompositionLocalScope();
+            UiModifier localModifier = ComposedModifiers.materialize(composer, base);
+            UiNode.Companion.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor constructor = LayoutNodes.constructor;
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiConstants.setMeasurePolicy;
+            NodeUpdates.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocalMap = UiConstants.setLocalMap;
+            NodeUpdates.set(setLocalMap, composer, localScope);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = UiConstants.setKeyHash;
+            NodeUpdates.set(setKeyHash, composer, keyHashValue);
+            NodeUpdates.reset(composer);
+            ModifierSetter setModifier = UiConstants.setModifier;
+            NodeUpdates.set(setModifier, composer, localModifier);
+            QueryFieldState searchQuery = sectionViewModel.searchQuery;
+            boolean viewModelChanged = composer.changedInstance(sectionViewModel);
+            Object reference = composer.rememberedValue();
+            if (viewModelChanged || reference == emptyMarker) {
+                MethodReference clearReference = new MethodReference(0, sectionViewModel, SectionViewModel.class, "clearSearch", "clearSearch()V", 0, (byte) 16);
+                composer.updateRememberedValue(clearReference);
+                reference = clearReference;
+            }
+            // The type slot passes as is. onItemClick's slot (0x70) shifts left by 6 into
+            // SectionHeader's fourth slot (0x1c00), where it is received as onBack: 32 << 6 =
+            // 2048, the changed value there.
+            SectionHeader(type, searchQuery, (ValueFactory) (FunctionRef) reference, onItemClick, composer, dirty & 0xe | dirty << 6 & 0x1c00);
+            EmptyModifier empty = EmptyModifier.INSTANCE;
+            // Weight 1 makes the body row take all height left below the header.
+            UiModifier weightModifier = SizeModifiers.fillMaxWidth(empty, 1.0F).then(new LayoutWeight(1.0F, true));
+            InsetsValue safeArea = InsetsHolders.current(composer).safeArea;
+            UiModifier bodyModifier = ComposeExtras.insetsPadding(weightModifier, new InsetsPadding(safeArea));
+            RowPolicy rowPolicy = Rows.rowPolicy(LayoutDefaults.start, UiConstants.top, composer, 0);
+            int keyHash2 = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalScope localScope2 = composer.currentCompositionLocalScope();
+            UiModifier localModifier2 = ComposedModifiers.materialize(composer, bodyModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdates.set(setLocalMap, composer, localScope2);
+            NodeHelpers.setKeyHash(keyHash2, composer, setKeyHash, composer);
+            NodeUpdates.set(setModifier, composer, localModifier2);
+            // The folder panel hides while search is active and shows again when search ends.
+            boolean foldersVisible = !(Boolean) searchActiveState.getValue();
+            EnterEffect fadeIn = Transitions.fadeIn(null, 3);
+            ThresholdVector enterThreshold = Thresholds.intSize;
+            SpringAnim enterSpring = Animations.spring(0.0F, 400.0F, new IntSizeValue(4294967297L), 1);
+            HorizontalAlignment enterFrom = UiConstants.end;
+            EnterEffect enterTransition = fadeIn.plus(Transitions.expandIn(enterFrom.equals(UiConstants.start) ? UiConstants.centerStart : enterFrom.equals(enterFrom) ? UiConstants.centerEnd : UiConstants.center, new SizeLambda(1, (byte) 15), enterSpring));
+            ExitEffect fadeOut = Transitions.fadeOut(null, 3);
+            ThresholdVector exitThreshold = Thresholds.intSize;
+            SpringAnim exitSpring = Animations.spring(0.0F, 400.0F, new IntSizeValue(4294967297L), 1);
+            HorizontalAlignment exitTo = UiConstants.end;
+            VisibilityAnimations.animatedVisibility(foldersVisible, null, enterTransition,
+                    fadeOut.plus(Transitions.shrinkOut(exitTo.equals(UiConstants.start) ? UiConstants.centerStart : exitTo.equals(exitTo) ? UiConstants.centerEnd : UiConstants.center, new SizeLambda(1, (byte) 17), exitSpring)),
+                    null, Layouts.composableLambda(1520322467, new SectionBodyContent(bottomInset, sectionViewModel, foldersState, selectionState, bannerState), composer), composer, 1600518);
+            // Empty means no items, and either the UI state or the paging refresh has settled. No
+            // items while both are still loading is not empty.
+            int isEmpty = ((ItemSnapshots) items.snapshot.getValue()).size() == 0
+                    && ((SectionUiState) uiState.getValue() instanceof SettledSectionState || ((LoadStateSet) items.loadStates.getValue()).refresh instanceof SettledLoadState) ? 1 : 0;
+            // 0 when items exist, 1 when empty, 2 otherwise
+            int contentType = ((ItemSnapshots) items.snapshot.getValue()).size() > 0 ? 0 : isEmpty != 0 ? 1 : 2;
+            // The content key changes only between these three cases. Items arriving or leaving
+            // within a case do not trigger a content transition.
+            UiModifier animModifier = LayoutScopes.fraction(empty, 1.0F).then(SizeModifiers.fillWholeHeight);
+            Integer contentKey = contentType;
+            Object transitions = composer.rememberedValue();
+            // Remembered without a key, so the transition spec is created once and reused.
+            if (transitions == emptyMarker) {
+                transitions = new TransitionSpecLambda((byte) 28);
+                composer.updateRememberedValue(transitions);
+            }
+            Animations.animatedContent(contentKey, animModifier, (Transformer) transitions, null, "sectionBody", null,
+                    Layouts.composableLambda(1896753777, new SectionItemsContent(type, bottomInset, sectionViewModel, items, selectionState, actionRunner, context, onAction, host, foldersState, searchActiveState), composer), composer, 1597824,
+                    40);
+            composer.endNode(true);
+            composer.endNode(true);
+            // The resolved model goes to the restart block, so a rerun reuses it instead of
+            // looking it up again.
+            resolvedViewModel = sectionViewModel;
+        } else {
+            composer.skipToGroupEnd();
+            resolvedViewModel = viewModel;
+        }
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new SectionBodyRestart(type, onItemClick, onAction, resolvedViewModel, changed, (byte) 7);
+        }
+    }
+
+    /**
+     * Change slots: query 0xe, placeholder 0x70, onChange 0x380, modifier 0x1c00. A slot the
+     * caller already filled in is not compared again.
+     */
+    public static final void SearchField(QueryFieldState query, String placeholder, ValueFactory onChange, UiModifier modifier, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1639778584);
+        int mask;
+        if ((changed & 6) == 0) {
+            mask = (composer.changed(query) ? 4 : 2) | changed;
+        } else {
+            mask = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            mask |= composer.changed(placeholder) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            mask |= composer.changedInstance(onChange) ? 256 : 128;
+        }
+        int flags = (changed & 0xc00) == 0 ? mask | (composer.changed(modifier) ? 2048 : 1024) : mask;
+        if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
+            CornerShape fieldShape = CornerShapes.rounded(16.0F);
+            // Height 46, clipped to 16 rounded corners. It has a 45% alpha background fill and a
+            // 1-wide border of white at 18% alpha, then 14 of horizontal padding.
+            UiModifier paddedModifier = Layouts.paddingSymmetricDefault(ComposeHelpers.border(Backgrounds.background(LayoutDefaults.clip(SizeModifiers.height(modifier, 46.0F), fieldShape), ColorValue.withAlpha(0.45F, Palette.background), Layouts.rectangle), 1.0F, ColorValue.withAlpha(0.18F, ColorValue.white),
+                    fieldShape), 14.0F, 0.0F, 2);
+            VerticalAlignment upperCenter = UiConstants.centerVertically;
+            RowPolicy measurePolicy = Rows.rowPolicy(LayoutDefaults.start, upperCenter, composer, 48);
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalScope localScope = composer.currentCompositionLocalScope();
+            UiModifier localModifier = ComposedModifiers.materialize(composer, paddedModifier);
+            UiNode.Companion.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNodes.constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(UiConstants.setMeasurePolicy, composer, measurePolicy);
+            NodeUpdates.set(UiConstants.setLocalMap, composer, localScope);
+            Integer keyHashValue = keyHash;
+            NodeUpdates.set(UiConstants.setKeyHash, composer, keyHashValue);
+            NodeUpdates.reset(composer);
+            NodeUpdates.set(UiConstants.setModifier, composer, localModifier);
+            LazyValue searchIconValue = AppIcons.search;
+            VectorIcon searchBrush = (VectorIcon) AppIcons.search.getValue();
+            long textColor = Palette.textPrimary;
+            EmptyModifier empty = EmptyModifier.INSTANCE;
+            IconViews.icon(searchBrush, null, SizeModifiers.size(empty, 20.0F), textColor, composer, 432, 0);
+            Spacers.spacer(composer, SizeModifiers.width(empty, 10.0F));
+            AppTextStyle fieldStyle = AppTextStyle.copy(((AppTypography) composer.consume(TypographyLocals.local)).bodyLarge, textColor, 0L, null, null, 0L, 0L, null, 16777214);
+            SolidBrush selection = new SolidBrush(Palette.accent);
+            LineLimitsSpec lineLimits = LineLimitsSpec.singleLine;
+            KeyboardSettings keyboardOptions = new KeyboardSettings(0, 3, 119);
+            // Only query's change bits (0xe) are passed on. The text field reads the query state
+            // directly.
+            TextFields.basicTextField(query, new LayoutWeight(1.0F, true), false, fieldStyle, keyboardOptions, null, lineLimits, null, selection, new SearchDecoration(query, placeholder, (byte) 9), null, composer,
+                    flags & 0xe | 0x6180000, 0, 22172);
+            // The clear icon appears only while the query has text, and tapping it runs onChange.
+            // Each branch has its own replace group key.
+            if (query.snapshot().text.length() > 0) {
+                composer.startReplaceGroup(769758504);
+                IconViews.icon((VectorIcon) AppIcons.close.getValue(), Strings.resource(R.string.player_cancel, composer),
+                        Layouts.paddingAll(ModifierExtensions.clickable(LayoutDefaults.clip(SizeModifiers.size(empty, 30.0F), CornerShapes.circle), false, null, onChange, 15), 6.0F), textColor, composer, 0, 0);
+                composer.endNode(false);
+            } else {
+                composer.startReplaceGroup(770120150);
+                composer.endNode(false);
+            }
+            composer.endNode(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ComposableRestart(query, placeholder, onChange, modifier, changed);
+        }
+    }
+
+    /**
+     * Change slots: type 0xe, query 0x70, onChange 0x380, onBack 0x1c00.
+     */
+    public static final void SectionHeader(SectionType type, QueryFieldState query, ValueFactory onChange, ValueFactory onBack, UiComposer composer, int changed) {
+        composer.startRestartGroup(2061495874);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInt(type.ordinal()) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(query) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onChange) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onBack) ? 2048 : 1024;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            // Runs 0 to 1 linearly every 2400 ms and repeats without end. It drives the header's
+            // layer lambda.
+            AnimatedFloat pulseTransition = InfiniteTransitions.animateFloat(InfiniteTransitions.remember("live", composer, 0), 0.0F, 1.0F, Animations.infiniteRepeatable(Animations.tween(2400, 0, Easings.linear, 2), null, 6), "pulse", composer, 29112,
+                    0);
+            EmptyModifier empty = EmptyModifier.INSTANCE;
+            UiModifier modifier = SizeModifiers.fillMaxWidth(empty, 1.0F);
+            // The shared-bounds key comes from the enum constant name, so renaming a constant
+            // changes the key.
+            String boundsKey = StringConcat.concat("section-", type.name());
+            int titleRes = type.titleRes;
+            CornerShape shape = SectionScreens.cardShape;
+            UiModifier padded = ModifierExtensions.gradientBackground(SharedTransitions.sharedBounds(modifier, boundsKey, shape, composer, 390), type.gradientStart, type.gradientEnd, shape);
+            // The layer lambda is rebuilt when the type's change bits say changed (4) or the pulse
+            // animation object changes.
+            boolean changed3 = (dirty & 0xe) == 4 | composer.changed(pulseTransition);
+            Object currentValue = composer.rememberedValue();
+            if (changed3 || currentValue == ComposerConstants.Empty) {
+                currentValue = new HeaderLayerLambda(type, pulseTransition, (byte) 1);
+                composer.updateRememberedValue(currentValue);
+            }
+            UiModifier movementModifier = Animations.graphicsLayer(padded, (Transformer) currentValue);
+            BoxPolicy boxPolicy = Boxes.boxPolicy(UiConstants.topStart, false);
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalScope localScope = composer.currentCompositionLocalScope();
+            UiModifier localModifier = ComposedModifiers.materialize(composer, movementModifier);
+            UiNode.Companion.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor constructor = LayoutNodes.constructor;
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiConstants.setMeasurePolicy;
+            NodeUpdates.set(setMeasurePolicy, composer, boxPolicy);
+            NodeSetter setLocalMap = UiConstants.setLocalMap;
+            NodeUpdates.set(setLocalMap, composer, localScope);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = UiConstants.setKeyHash;
+            NodeUpdates.set(setKeyHash, composer, keyHashValue);
+            NodeUpdates.reset(composer);
+            ModifierSetter setModifier = UiConstants.setModifier;
+            NodeUpdates.set(setModifier, composer, localModifier);
+            UiModifier rowModifier = LayoutDefaults.applyInsets(empty, LayoutDefaults.headerInsets);
+            WeakHashMap viewCache = InsetsRegistry.views;
+            InsetsValue safeArea = InsetsHolders.current(composer).safeArea;
+            // Safe-area padding applies before the fixed 64 height, then 12 of horizontal padding.
+            UiModifier horizontalPaddedModifier = Layouts.paddingSymmetricDefault(SizeModifiers.height(ComposeExtras.insetsPadding(rowModifier, new InsetsPadding(safeArea)), 64.0F), 12.0F, 0.0F, 2);
+            VerticalAlignment centerVertical = UiConstants.centerVertically;
+            RowPolicy measurePolicy = Rows.rowPolicy(LayoutDefaults.start, centerVertical, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalScope rowLocalScope = composer.currentCompositionLocalScope();
+            UiModifier rowLocalModifier = ComposedModifiers.materialize(composer, horizontalPaddedModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(setMeasurePolicy, composer, measurePolicy);
+            NodeUpdates.set(setLocalMap, composer, rowLocalScope);
+            NodeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
+            NodeUpdates.set(setModifier, composer, rowLocalModifier);
+            UiModifier backgroundedModifier = Backgrounds.background(LayoutDefaults.clip(SizeModifiers.size(empty, 44.0F), CornerShapes.circle), ColorValue.withAlpha(0.35F, Palette.background), Layouts.rectangle);
+            IconSpec backIcon = IconButtons.back;
+            Object[] hintArgs = new Object[1];
+            // Shifts onBack's change bits (0x1c00) down by 9 into the low slot. For example, 2048
+            // >> 9 = 4.
+            IconButtons.iconButton(dirty >> 9 & 0xe | 0x180000, backIcon, onBack, composer, null, backgroundedModifier, null, false);
+            Spacers.spacer(composer, SizeModifiers.width(empty, 14.0F));
+            String titleText = Strings.resource(titleRes, composer);
+            AppTextStyle titleStyle = AppTextStyle.copy(((AppTypography) composer.consume(TypographyLocals.local)).headlineMedium, Palette.textPrimary, 0L, null, null, 0L, 0L, null, 16777214);
+            // The title is sized between 18 and 26 sp in 0.25 sp steps, which gives 32 steps
+            // across the range.
+            long minSize = TextUnits.sp(18);
+            long maxSize = TextUnits.sp(26);
+            long stepSize = TextUnits.spFraction(0.25);
+            AutoSizeSpec autoSize = new AutoSizeSpec(minSize, maxSize, stepSize);
+            LayoutDefaults.autoSizeText(titleText, SharedTransitions.sharedElement("section-title-" + type.name(), composer), titleStyle, 0, false, 1, 0, autoSize, composer, 1572864, 440);
+            Spacers.spacer(composer, new LayoutWeight(1.0F, true));
+            // The search hint is formatted with the section's own title as its argument.
+            hintArgs[0] = Strings.resource(titleRes, composer);
+            // query's slot (0x70) shifts right by 3 into slot 0xe, and onChange keeps 0x380. 0xc00
+            // is set so SearchField does not compare its own modifier.
+            SearchField(query, Strings.resourceWithArgs(R.string.section_search_hint, hintArgs, composer), onChange, SizeModifiers.width(empty, 360.0F), composer, dirty >> 3 & 0xe | 0xc00 | dirty & 0x380);
+            composer.endNode(true);
+            composer.endNode(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.block = new ComposableRestart(type, query, onChange, onBack, changed);
+        }
+    }
+}

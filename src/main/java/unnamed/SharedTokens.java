@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Gives implementers a shared constant for the ComposeNodes instance.
+ */
+public interface SharedTokens {
+  ComposeNodes NODES = ComposeNodes.INSTANCE;
+}
