@@ -1,4 +1,5 @@
-// Stand-in holder under the recovered name: kotlin.LazyKt.lazy(mode, initializer).
+// Stand-in holder under the recovered name: kotlin.LazyKt.lazy(mode, initializer); Room's
+// SQLiteStatementUtil.getColumnIndexOrThrow.
 package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
@@ -10,5 +11,9 @@ public final class Helpers {
 
     public static LazyValue lazy(LazyThreadSafetyMode mode, Function0<?> initializer) {
         return new dy3(kotlin.LazyKt.lazy(mode, initializer));
+    }
+
+    public static int columnIndex(SqlStatement statement, String name) {
+        return statement.cursor.getColumnIndexOrThrow(name);
     }
 }

@@ -53,7 +53,7 @@ public final class ContentRepository {
     return new ItemEntity(playlistId, ordinal, itemId, trim, image, categoryId2, sort, rating2, addedDate, extension, null, 1024);
   }
 
-  public final Object refresh(Profile profile, ProgressSink progress, ContinuationRef continuation) {
+  public final Object refresh(Playlist profile, ProgressSink progress, ContinuationRef continuation) {
     Dispatcher dispatcher = DispatcherHolder.DEFAULT;
     Object result = Coroutines.withContext(IoContext.INSTANCE, new RefreshTask(profile, this, progress, null), continuation);
     // The suspended marker is passed back unchanged so the caller suspends; otherwise Unit is

@@ -33,7 +33,7 @@ public final class IconDrawer implements Transformer {
         // here wraps it.
         try {
             byte kind = this.kind;
-            UnitValue unit = UnitValue.INSTANCE;
+            Object unit = UnitValue.INSTANCE;
             switch (kind) {
                 case 0:
                     // Unary minus applies before the division, and int division truncates toward
@@ -171,7 +171,7 @@ public final class IconDrawer implements Transformer {
                         holder.getClass();
                         Registry registry = Registries.DEFAULT;
                         // The result is whatever StateCodec.decode returns for holder.state.
-                        return StateCodec.decode(holder.state);
+                        return StateCodec.decode(holder.getValue());
                     }
                 case 10:
                     {

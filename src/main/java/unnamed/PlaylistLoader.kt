@@ -64,14 +64,15 @@ class PlaylistLoader(
 
                 pending.add(
                     ItemEntity(
-                        playlistId = playlistId,
-                        kind = kind.ordinal,
-                        itemId = url,
-                        name = itemName.trim(),
-                        image = logo,
-                        categoryId = group,
-                        sort = index[kind.ordinal]++,
-                        url = url,
+                        playlistId,
+                        kind.ordinal,
+                        url,
+                        itemName.trim(),
+                        logo,
+                        group,
+                        index[kind.ordinal]++,
+                        null, null, null,
+                        url,
                     )
                 )
                 if (pending.size >= 500) {

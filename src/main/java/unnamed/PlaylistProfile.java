@@ -1,7 +1,7 @@
 package unnamed;
 
 @SerialModel
-public final class PlaylistProfile {
+public class PlaylistProfile {
     public final String id;
     public final String name;
     public final PlaylistType type;

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** PlaylistProfile.Companion: its serializer. */
+public final class PlaylistProfileCompanion {
+    public final ym1 serializer() {
+        return PlaylistProfileSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** How a stored playlist is read: an Xtream account or an M3U playlist URL (serial name ...data.playlist.PlaylistType). */
+public enum PlaylistType {
+    XTREAM, M3U;
+
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        private final LazyValue serializer = Helpers.lazy(LazyMode.PUBLICATION, new KeyedValueFactory((byte) 6));
+
+        public ym1 serializer() {
+            return (ym1) serializer.getValue();
+        }
+    }
+}

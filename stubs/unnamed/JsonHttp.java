@@ -1,0 +1,19 @@
+// The app's HTTP + JSON helpers: a blocking GET (callers run on IO) and JsonExt.stringOrNull.
+package unnamed;
+
+import java.io.IOException;
+
+public final class JsonHttp {
+    private JsonHttp() {
+    }
+
+    public static HttpResponse execute(ApiClient client, RequestUrl url) throws IOException {
+        gl builder = new gl((byte) 8);
+        builder.l = url instanceof rb1 ? (rb1) url : new rb1(url.url);
+        return new g53(client, new g83(builder)).e();
+    }
+
+    public static String optString(JsonObjectNode object, String key) {
+        return JsonExt.stringOrNull(object, key);
+    }
+}

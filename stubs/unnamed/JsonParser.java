@@ -1,0 +1,8 @@
+// Alias of JsonFormat (kotlinx.serialization.json.Json) under the name the recovered code uses.
+package unnamed;
+
+public abstract class JsonParser extends JsonFormat {
+    protected JsonParser(JsonSettings configuration, SerializerRegistry module) {
+        super(configuration, module);
+    }
+}

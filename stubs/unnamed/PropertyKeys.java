@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsProperties keys the recovered code sets.
+package unnamed;
+
+public final class PropertyKeys {
+    public static final PropertyKey DEFAULT_KEY = new PropertyKey("Role");
+
+    private PropertyKeys() {
+    }
+}

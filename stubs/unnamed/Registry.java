@@ -1,0 +1,5 @@
+// Stand-in for the saved-state registry the recovered code reads before decoding (unused value).
+package unnamed;
+
+public final class Registry {
+}

@@ -1,0 +1,32 @@
+// Stand-in name for okhttp3.HttpUrl (aliases rb1, ParsedUrl): holds the real, final HttpUrl; i = its text.
+package unnamed;
+
+public class RequestUrl {
+    public final okhttp3.HttpUrl url;
+    public final String i;
+
+    public RequestUrl(okhttp3.HttpUrl url) {
+        this.url = url;
+        this.i = url.toString();
+    }
+
+    /** newBuilder. */
+    public final qb1 f() {
+        return new qb1(url.newBuilder());
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof RequestUrl && url.equals(((RequestUrl) other).url);
+    }
+
+    @Override
+    public int hashCode() {
+        return url.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return i;
+    }
+}

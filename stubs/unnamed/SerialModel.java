@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.serialization's @Serializable annotation, under the recovered name.
+package unnamed;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/** Marks a class kotlinx.serialization writes (@Serializable); its serializer is written by hand beside it. */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SerialModel {
+}

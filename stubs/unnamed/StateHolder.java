@@ -1,0 +1,8 @@
+// Stand-in name for androidx.compose.runtime.MutableState as the recovered code reads and writes it.
+package unnamed;
+
+public interface StateHolder {
+    Object getValue();
+
+    void setValue(Object value);
+}

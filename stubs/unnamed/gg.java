@@ -1,0 +1,30 @@
+// Stand-in for kotlinx.serialization.internal.ArrayListSerializer (ListSerializer) under the recovered short name.
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class gg implements ym1 {
+    private final KSerializer real;
+
+    public gg(ym1 element, byte tag) {
+        this.real = kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(element);
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return real.getDescriptor();
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        return real.deserialize(decoder);
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        real.serialize(encoder, value);
+    }
+}

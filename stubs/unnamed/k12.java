@@ -1,0 +1,23 @@
+// Stand-in holder under the recovered short name: library members merged by the minifier.
+package unnamed;
+
+public final class k12 {
+    private k12() {
+    }
+
+    /** HttpUrl.parse (toHttpUrlOrNull). */
+    public static rb1 y(String text) {
+        okhttp3.HttpUrl url = okhttp3.HttpUrl.parse(text);
+        return url == null ? null : new rb1(url);
+    }
+
+    /** The same parse, for a URL the user typed (surrounding blanks left out). */
+    public static rb1 z(String text) {
+        return y(text.trim());
+    }
+
+    /** MapsKt.mapCapacity. */
+    public static int w(int expectedSize) {
+        return expectedSize < 3 ? expectedSize + 1 : expectedSize < 1 << 30 ? (int) (expectedSize / 0.75f + 1.0f) : Integer.MAX_VALUE;
+    }
+}

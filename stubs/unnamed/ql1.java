@@ -1,0 +1,14 @@
+// Stand-in for kotlinx.serialization.json.JsonElementKt (jsonObject) under the recovered short name.
+package unnamed;
+
+public final class ql1 {
+    private ql1() {
+    }
+
+    public static em1 c(Object element) {
+        if (element instanceof em1) {
+            return (em1) element;
+        }
+        throw new IllegalArgumentException("Element " + (element == null ? null : element.getClass()) + " is not a JsonObject");
+    }
+}
