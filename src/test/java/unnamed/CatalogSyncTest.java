@@ -1,0 +1,143 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import com.renleno.player.data.content.ContentKind;
+import com.renleno.player.data.content.RenlenoDatabase;
+import com.renleno.player.data.content.RenlenoDatabase_Impl;
+
+import java.net.InetSocketAddress;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import provider.ProviderServer;
+
+/** Catalog imports from the provider stand-in into the catalog database. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class CatalogSyncTest {
+    private ProviderServer provider;
+    private RenlenoDatabase database;
+    private ContentRepository repository;
+    private final List<String> progress = new ArrayList<>();
+
+    @Before
+    public void start() throws Exception {
+        provider = new ProviderServer(Path.of("stubs/provider/catalog.json"), new InetSocketAddress("127.0.0.1", 0));
+        provider.start();
+        database = ItemDatabase.open(new RenlenoDatabase_Impl(), RuntimeEnvironment.getApplication(), "catalog.db",
+                RenlenoDatabase.MIGRATION_3_4, RenlenoDatabase.MIGRATION_4_5);
+        repository = new ContentRepository(new hk2(), JsonFormat.DEFAULT, database);
+    }
+
+    @After
+    public void stop() {
+        provider.stop();
+        database.close();
+    }
+
+    private void refresh(Playlist playlist) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (scope, continuation) ->
+                repository.refresh(playlist, (kind, count) -> progress.add(kind + ":" + count), o70.of(continuation)));
+    }
+
+    private List<String> rows(String sql, String... args) {
+        List<String> rows = new ArrayList<>();
+        try (Cursor cursor = database.db().rawQuery(sql, args)) {
+            while (cursor.moveToNext()) {
+                StringBuilder row = new StringBuilder();
+                for (int i = 0; i < cursor.getColumnCount(); i++) {
+                    row.append(i == 0 ? "" : "|").append(cursor.getString(i));
+                }
+                rows.add(row.toString());
+            }
+        }
+        return rows;
+    }
+
+    @Test
+    public void xtreamImportStoresCategoriesAndItemsOfEachKind() throws Exception {
+        refresh(new Playlist("p1", "Home", PlaylistType.XTREAM, provider.baseUrl(), "demo",
+                PasswordCipher.encrypt("demo-pass"), null, null, null, 1L));
+
+        assertEquals(List.of("0|0|1|News", "0|1|2|Sports", "1|0|10|Drama", "2|0|20|Mystery"),
+                rows("SELECT kind, sort, categoryId, name FROM categories WHERE playlistId = 'p1' ORDER BY kind, sort"));
+        assertEquals(List.of("0|101|World News|http://img.example/news.png|1|null", "0|102|City News|null|1|null",
+                        "0|103|Football One|http://img.example/ball.png|2|null", "1|201|The Long Road|http://img.example/road.jpg|10|7.4",
+                        "1|202|Quiet Harbour|http://img.example/harbour.jpg|10|null", "2|301|Lantern Street|http://img.example/lantern.jpg|20|8.1"),
+                rows("SELECT kind, itemId, name, image, categoryId, rating FROM items WHERE playlistId = 'p1' ORDER BY kind, sort"));
+        assertEquals(List.of("mp4"), rows("SELECT ext FROM items WHERE itemId = '201'"));
+        assertEquals(List.of("LIVE:0", "LIVE:3", "MOVIE:0", "MOVIE:2", "SERIES:0", "SERIES:1"), progress);
+        assertEquals(1, rows("SELECT syncedAt FROM sync_meta WHERE playlistId = 'p1'").size());
+    }
+
+    @Test
+    public void m3uImportReplacesOldRowsAndTakesKindsFromPaths() throws Exception {
+        database.contentDao();
+        database.db().execSQL("INSERT INTO items (playlistId, kind, itemId, name, sort) VALUES ('m1', 0, 'old', 'Old', 0)");
+        refresh(new Playlist("m1", "List", PlaylistType.M3U, null, null, null,
+                provider.baseUrl() + "/get.php?username=demo&password=demo-pass&type=m3u_plus", null, null, 1L));
+
+        assertEquals(List.of("0|News", "0|Sports", "1|Drama", "2|Mystery"),
+                rows("SELECT kind, name FROM categories WHERE playlistId = 'm1' ORDER BY kind, sort"));
+        List<String> items = rows("SELECT kind, name, categoryId, image FROM items WHERE playlistId = 'm1' ORDER BY kind, sort");
+        assertEquals("0|World News|News|http://img.example/news.png", items.get(0));
+        assertEquals("0|City News|News|null", items.get(1));
+        assertEquals("1|The Long Road|Drama|http://img.example/road.jpg", items.get(3));
+        assertEquals("2|Lantern Street - Return|Mystery|null", items.get(5));
+        assertEquals(8, items.size());
+        assertEquals(List.of(), rows("SELECT * FROM items WHERE itemId = 'old'"));
+    }
+
+    @Test
+    public void migrationFromVersion3KeepsTheData() {
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        SQLiteDatabase old = SQLiteDatabase.openOrCreateDatabase(context.getDatabasePath("old.db"), null);
+        old.execSQL("CREATE TABLE items (playlistId TEXT NOT NULL, kind INTEGER NOT NULL, itemId TEXT NOT NULL, name TEXT NOT NULL,"
+                + " image TEXT, categoryId TEXT, sort INTEGER NOT NULL, rating TEXT, added INTEGER, ext TEXT, url TEXT,"
+                + " PRIMARY KEY(playlistId, kind, itemId))");
+        old.execSQL("CREATE TABLE categories (playlistId TEXT NOT NULL, kind INTEGER NOT NULL, categoryId TEXT NOT NULL,"
+                + " name TEXT NOT NULL, sort INTEGER NOT NULL, PRIMARY KEY(playlistId, kind, categoryId))");
+        old.execSQL("CREATE TABLE sync_meta (playlistId TEXT NOT NULL PRIMARY KEY, syncedAt INTEGER NOT NULL)");
+        old.execSQL("CREATE TABLE profiles (id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, playlistId TEXT NOT NULL,"
+                + " name TEXT NOT NULL, color INTEGER NOT NULL, createdAt INTEGER NOT NULL)");
+        old.execSQL("INSERT INTO items (playlistId, kind, itemId, name, sort) VALUES ('p', 1, 'x', 'Kept', 0)");
+        old.execSQL("INSERT INTO profiles (playlistId, name, color, createdAt) VALUES ('p', 'Ana', 3, 5)");
+        old.setVersion(3);
+        old.close();
+
+        RenlenoDatabase migrated = ItemDatabase.open(new RenlenoDatabase_Impl(), context, "old.db",
+                RenlenoDatabase.MIGRATION_3_4, RenlenoDatabase.MIGRATION_4_5);
+        try (Cursor cursor = migrated.db().rawQuery("SELECT name FROM items WHERE itemId = 'x'", null)) {
+            assertTrue(cursor.moveToFirst());
+            assertEquals("Kept", cursor.getString(0));
+        }
+        try (Cursor cursor = migrated.db().rawQuery("SELECT name, avatar FROM profiles", null)) {
+            assertTrue(cursor.moveToFirst());
+            assertEquals("Ana", cursor.getString(0));
+            assertNull(cursor.getString(1));
+        }
+        assertEquals(0, migrated.db().rawQuery("SELECT * FROM history", null).getCount()
+                + migrated.db().rawQuery("SELECT * FROM favorites", null).getCount());
+        assertEquals(5, migrated.db().getVersion());
+        migrated.close();
+    }
+}
