@@ -10,8 +10,6 @@ public abstract class BaseStatus {
     }
 
     public static void checkState(boolean expression) {
-        if (!expression) {
-            throw new IllegalStateException();
-        }
+        StateChecks.checkState(expression);
     }
 }

@@ -7,4 +7,9 @@ public abstract class Checks {
     public static final void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Assertions.checkState: throws IllegalStateException when the expression is false. */
+    public static final void require(boolean expression) {
+        StateChecks.checkState(expression);
+    }
 }

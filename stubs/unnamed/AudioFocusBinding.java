@@ -1,0 +1,23 @@
+// Stand-in for the ExoPlayerImpl part that ties audio focus to the player: g the focus manager (my3), b the player,
+// c the listener on it that asks for the focus while the player should play (only when the builder handles focus).
+package unnamed;
+
+public final class AudioFocusBinding {
+    public final my3 g;
+    public final PlayerImpl b;
+    public final fv2 c;
+
+    public AudioFocusBinding(my3 focus, PlayerImpl player, boolean handleAudioFocus) {
+        g = focus;
+        b = player;
+        c = new fv2() {
+            @Override
+            public void onPlayWhenReadyChanged(boolean playWhenReady, int reason) {
+                if (handleAudioFocus) {
+                    focus.update(playWhenReady);
+                }
+            }
+        };
+        player.addListener(c);
+    }
+}

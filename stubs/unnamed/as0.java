@@ -1,0 +1,21 @@
+// Stand-in for media3's ExoPlayer.Builder, whose fields MediaPlaybackController sets one by one: c the media source
+// factory supplier, g the audio attributes, h handle audio focus, i pause when audio becomes noisy, l/m the seek back
+// and forward steps, q set once the player is built. Without c the player opens streams over a plain OkHttpClient.
+package unnamed;
+
+import android.content.Context;
+
+public final class as0 {
+    public final Context a;
+    public ValueSupplier c;
+    public fi g = fi.DEFAULT;
+    public boolean h;
+    public boolean i;
+    public long l = 5000;
+    public long m = 15000;
+    public boolean q;
+
+    public as0(Context context) {
+        a = context;
+    }
+}

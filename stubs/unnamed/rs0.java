@@ -1,0 +1,15 @@
+// Stand-in name for media3's ExoPlayerImpl as MediaPlaybackController builds it; the player is PlayerImpl.
+package unnamed;
+
+public class rs0 extends PlayerImpl {
+    public rs0(as0 builder) {
+        super(builder);
+    }
+
+    /** maskPlaybackState: the same state record with another playback state. */
+    public static PlaybackInfo t0(PlaybackInfo info, int playbackState) {
+        PlaybackInfo masked = info.copy();
+        masked.e = playbackState;
+        return masked;
+    }
+}

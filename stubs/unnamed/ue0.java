@@ -1,0 +1,42 @@
+// Stand-in for media3's DefaultMediaSourceFactory: prepares a media item by opening its stream (http(s) through the
+// data source, files by path); nothing is decoded. The answer is the item's duration, or TIME_UNSET when unknown.
+package unnamed;
+
+import android.net.Uri;
+import android.os.SystemClock;
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import okhttp3.Response;
+
+public final class ue0 {
+    public static final int ERROR_CODE_IO_FILE_NOT_FOUND = 2005;
+
+    public final ls0 dataSourceFactory;
+    public final td0 extractorsFactory;
+    public BandwidthMeter bandwidthMeter;
+
+    public ue0(ls0 dataSourceFactory, td0 extractorsFactory) {
+        this.dataSourceFactory = dataSourceFactory;
+        this.extractorsFactory = extractorsFactory;
+    }
+
+    public long prepare(h42 item) throws IOException {
+        Uri uri = item.localConfiguration == null ? Uri.EMPTY : item.localConfiguration.uri;
+        String scheme = uri.getScheme();
+        if ("http".equals(scheme) || "https".equals(scheme)) {
+            long start = SystemClock.elapsedRealtime();
+            try (Response response = dataSourceFactory.open(uri)) {
+                long durationMs = extractorsFactory.durationMs(response);
+                if (bandwidthMeter != null) {
+                    bandwidthMeter.onTransfer(SystemClock.elapsedRealtime() - start, response.body().contentLength());
+                }
+                return durationMs;
+            }
+        }
+        if ("file".equals(scheme) && new File(uri.getPath()).isFile()) {
+            return PlayerImpl.TIME_UNSET;
+        }
+        throw new DecodeFailure(new FileNotFoundException("No media at '" + uri + "'"), ERROR_CODE_IO_FILE_NOT_FOUND);
+    }
+}

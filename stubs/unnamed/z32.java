@@ -1,0 +1,15 @@
+// Stand-in for media3's MediaItem.DrmConfiguration (the player stand-in plays no protected media).
+package unnamed;
+
+import android.net.Uri;
+import java.util.UUID;
+
+public final class z32 {
+    public final UUID scheme;
+    public final Uri licenseUri;
+
+    public z32(y32 builder) {
+        scheme = builder.d;
+        licenseUri = builder.e;
+    }
+}
