@@ -1,5 +1,5 @@
-// Two library things share this name: media3's Assertions.checkState (AudioDecoder) and the base class of
-// IdleState (a status value with a code).
+// Two library things share this name: the status base of IdleState (a status with its code) and media3's
+// Assertions.checkState (AudioDecoder).
 package unnamed;
 
 public abstract class BaseStatus {

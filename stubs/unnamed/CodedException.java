@@ -1,9 +1,10 @@
-// Stand-in for media3's DataSourceException: an I/O failure with media3's error code (DecodeFailure extends it).
+// Stand-in for media3's DataSourceException, the exception base of DecodeFailure: an I/O failure with media3's
+// error code.
 package unnamed;
 
 import java.io.IOException;
 
-public abstract class CodedException extends IOException {
+public class CodedException extends IOException {
     public final int errorCode;
 
     public CodedException(Exception cause, int errorCode) {
