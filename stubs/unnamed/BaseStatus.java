@@ -1,4 +1,5 @@
-// Stand-in for the library status base of IdleState: a status with its code.
+// Two library things share this name: the status base of IdleState (a status with its code) and media3's
+// Assertions.checkState (AudioDecoder).
 package unnamed;
 
 public abstract class BaseStatus {
@@ -6,5 +7,9 @@ public abstract class BaseStatus {
 
     protected BaseStatus(int code) {
         this.code = code;
+    }
+
+    public static void checkState(boolean expression) {
+        StateChecks.checkState(expression);
     }
 }

@@ -1,7 +1,10 @@
-// Stand-in for the library exception base of DecodeFailure: a cause with an error code.
+// Stand-in for media3's DataSourceException, the exception base of DecodeFailure: an I/O failure with media3's
+// error code.
 package unnamed;
 
-public class CodedException extends Exception {
+import java.io.IOException;
+
+public class CodedException extends IOException {
     public final int errorCode;
 
     public CodedException(Exception cause, int errorCode) {
