@@ -1,7 +1,7 @@
 // Stand-in name for kotlin.jvm.functions.Function1 as implemented with apply() or convert().
 package unnamed;
 
-public interface Transformer extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Transformer extends kotlin.jvm.functions.Function1 {
     default Object apply(Object value) {
         return convert(value);
     }
