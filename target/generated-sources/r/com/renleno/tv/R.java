@@ -12,5 +12,24 @@ public final class R {
     }
     public static final class string {
         public static final int app_name=0x7f020000;
+        public static final int login_busy=0x7f020010;
+        public static final int login_error_credentials=0x7f020012;
+        public static final int login_error_empty=0x7f020011;
+        public static final int login_error_playlist=0x7f020013;
+        public static final int login_m3u_url=0x7f02000e;
+        public static final int login_method_m3u=0x7f02000a;
+        public static final int login_method_xtream=0x7f020009;
+        public static final int login_password=0x7f02000d;
+        public static final int login_server=0x7f02000b;
+        public static final int login_submit=0x7f02000f;
+        public static final int login_title=0x7f020008;
+        public static final int login_username=0x7f02000c;
+        public static final int notice_close=0x7f020007;
+        public static final int prompt_body=0x7f020002;
+        public static final int prompt_exit=0x7f020006;
+        public static final int prompt_later=0x7f020005;
+        public static final int prompt_required=0x7f020003;
+        public static final int prompt_title=0x7f020001;
+        public static final int prompt_update=0x7f020004;
     }
 }
