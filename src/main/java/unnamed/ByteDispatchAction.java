@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ByteDispatchAction implements Transformer {
   public final byte kind;
   public final ResultSink sink;

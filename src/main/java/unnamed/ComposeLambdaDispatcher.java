@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.renleno.tv.R;
 
 // Shared body for several small composable and layout lambdas, selected by caseId.

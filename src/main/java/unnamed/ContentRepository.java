@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.renleno.player.data.content.ContentKind;
 import com.renleno.player.data.content.RenlenoDatabase;
 

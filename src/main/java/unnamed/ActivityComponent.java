@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.app.Activity;
+
+import com.renleno.player.MainActivity;
+
+/**
+ * The activity's DI component written plainly: fills the activity's injected fields from the app's singletons.
+ */
+public final class ActivityComponent {
+    public final r90 app;
+    public final Activity activity;
+
+    public ActivityComponent(r90 app, Activity activity) {
+        this.app = app;
+        this.activity = activity;
+    }
+
+    public void injectMainActivity(MainActivity target) {
+        target.panel = (Panel) app.panel.get();
+        target.uiState = (StateStore) app.stateStore.get();
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * The sign-in screen's state: the method, the fields, the error and whether a check is running.
+ * userField is the server address, emailField the username.
+ */
+public final class AuthViewModel extends ViewModel {
+    public final r90 app;
+    public final SnapshotState errorState = new SnapshotState(null);
+    public final SnapshotState mode = new SnapshotState(AuthMode.SIGN_IN);
+    public final SnapshotState method = new SnapshotState(AuthMethod.XTREAM);
+    public final SnapshotState busy = new SnapshotState(Boolean.FALSE);
+    public final TextInput userField = new TextInput();
+    public final TextInput emailField = new TextInput();
+    public final TextInput passwordField = new TextInput();
+    public final TextInput codeField = new TextInput();
+
+    public AuthViewModel(r90 app) {
+        this.app = app;
+    }
+
+    public boolean isBusy() {
+        return (Boolean) busy.getValue();
+    }
+
+    public void setBusy(boolean value) {
+        busy.setValue(value);
+    }
+
+    public void selectMethod(AuthMethod value) {
+        method.setValue(value);
+        errorState.setValue(null);
+    }
+}

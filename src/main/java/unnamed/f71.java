@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.renleno.player.MainActivity;
+
+/**
+ * Hilt's inject-on-context-available listener for MainActivity: injects the activity's fields once.
+ */
+public final class f71 implements ContextListener {
+    public final MainActivity activity;
+    public boolean injected;
+
+    public f71(MainActivity activity, byte kind) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onContextAvailable(Context context) {
+        if (!injected) {
+            injected = true;
+            ((ActivityComponent) activity.d()).injectMainActivity(activity);
+        }
+    }
+}

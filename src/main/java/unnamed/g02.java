@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.renleno.player.MainActivity;
+
+/**
+ * Closes the prompt (kind 2) or the notice (kind 0): its shown-flag is set and kept in the panel.
+ */
+public final class g02 implements c21 {
+    public final MainActivity activity;
+    public final sd2 shown;
+    public final byte kind;
+
+    public g02(MainActivity activity, sd2 shown, byte kind) {
+        this.activity = activity;
+        this.shown = shown;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 2) {
+            activity.getPanel().markPromptShown();
+        } else {
+            activity.getPanel().markNoticeShown();
+        }
+        shown.setValue(Boolean.TRUE);
+        return kotlin.Unit.INSTANCE;
+    }
+}

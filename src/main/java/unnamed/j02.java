@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import com.renleno.player.MainActivity;
+
+/**
+ * The prompt's main action: opens where the prompt leads.
+ */
+public final class j02 implements c21 {
+    public final StartupInfo state;
+    public final MainActivity activity;
+
+    public j02(StartupInfo state, MainActivity activity, byte kind) {
+        this.state = state;
+        this.activity = activity;
+    }
+
+    @Override
+    public Object invoke() {
+        if (state.promptUrl != null) {
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(state.promptUrl)));
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

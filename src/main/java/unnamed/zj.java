@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.renleno.player.MainActivity;
+
+/**
+ * The splash screen's keep condition: kept until the startup coroutine has the startup state.
+ */
+public final class zj implements KeepOnScreenCondition {
+    public final MainActivity activity;
+
+    public zj(MainActivity activity, byte kind) {
+        this.activity = activity;
+    }
+
+    @Override
+    public boolean shouldKeepOnScreen() {
+        return !activity.ready;
+    }
+}

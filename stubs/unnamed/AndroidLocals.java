@@ -1,0 +1,10 @@
+// Stand-in for AndroidCompositionLocals_androidKt.LocalContext (compose-ui).
+package unnamed;
+
+public final class AndroidLocals {
+    public static final LocalKey context = new LocalKey(() -> {
+        throw new IllegalStateException("CompositionLocal LocalContext not present");
+    });
+    public static final LocalKey localContext = context;
+    public static final LocalKey LOCAL_CONTEXT = context;
+}

@@ -1,0 +1,5 @@
+// Alias of PairFunction (kotlin.jvm.functions.Function2) under the name the recovered code uses.
+package unnamed;
+
+public interface BiCallback extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

@@ -1,0 +1,26 @@
+// Stand-in for kotlin.Result.Failure (alias d93): a wrapped failure the recovered code builds and tests with
+// instanceof. o70.h and jn1.F turn it into / out of the real Result failure.
+package unnamed;
+
+public class FailureResult implements java.io.Serializable {
+    public final Throwable cause;
+
+    public FailureResult(Throwable cause) {
+        this.cause = cause;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FailureResult && Equality.areEqual(cause, ((FailureResult) other).cause);
+    }
+
+    @Override
+    public int hashCode() {
+        return cause.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "Failure(" + cause + ")";
+    }
+}

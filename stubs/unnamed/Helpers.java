@@ -1,0 +1,14 @@
+// Stand-in holder under the recovered name: kotlin.LazyKt.lazy(mode, initializer).
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+public final class Helpers {
+    private Helpers() {
+    }
+
+    public static LazyValue lazy(LazyThreadSafetyMode mode, Function0<?> initializer) {
+        return new dy3(kotlin.LazyKt.lazy(mode, initializer));
+    }
+}

@@ -1,0 +1,11 @@
+// Alias of IntHolder (kotlin.jvm.internal.Ref.IntRef) under the recovered name.
+package unnamed;
+
+public final class IntBox extends IntHolder {
+    public IntBox() {
+    }
+
+    public IntBox(int value) {
+        super(value);
+    }
+}

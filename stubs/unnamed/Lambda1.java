@@ -1,0 +1,5 @@
+// Alias of Invocable (kotlin.jvm.functions.Function1) under the name the recovered code uses.
+package unnamed;
+
+public interface Lambda1 extends kotlin.jvm.functions.Function1<Object, Object> {
+}

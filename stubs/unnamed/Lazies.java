@@ -1,0 +1,11 @@
+// Alias of dy3 (kotlin.LazyKt.lazy) under the name the recovered code uses.
+package unnamed;
+
+public final class Lazies {
+    private Lazies() {
+    }
+
+    public static LazyValue create(kotlin.jvm.functions.Function0<?> initializer) {
+        return new dy3(initializer);
+    }
+}

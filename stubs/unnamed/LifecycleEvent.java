@@ -1,0 +1,16 @@
+// Stand-in for androidx.lifecycle.Lifecycle.Event (lifecycle).
+package unnamed;
+
+public enum LifecycleEvent {
+    ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY, ON_ANY;
+
+    /** The state this event leads to. */
+    public int targetState() {
+        switch (this) {
+            case ON_CREATE: case ON_STOP: return du1.CREATED;
+            case ON_START: case ON_PAUSE: return du1.STARTED;
+            case ON_RESUME: return du1.RESUMED;
+            default: return du1.DESTROYED;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle.LifecycleOwner (lifecycle).
+package unnamed;
+
+public interface LifecycleOwnerRef {
+    du1 getLifecycle();
+}

@@ -1,0 +1,11 @@
+// Alias of Lists.listOfArray (kotlin.collections.CollectionsKt.listOf) under the recovered name.
+package unnamed;
+
+public final class ListFactory {
+    private ListFactory() {
+    }
+
+    public static java.util.List of(Object[] items) {
+        return Lists.listOfArray(items);
+    }
+}

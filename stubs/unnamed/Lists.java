@@ -1,0 +1,29 @@
+// Stand-in for kotlin.collections.CollectionsKt members under the recovered name (aliases ListOps,
+// ListFactory, sj1.s0); the work is the real functions'.
+package unnamed;
+
+import java.util.List;
+
+public final class Lists {
+    private Lists() {
+    }
+
+    public static List listOf(Object item) {
+        return kotlin.collections.CollectionsKt.listOf(item);
+    }
+
+    public static List listOfArray(Object[] items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
+
+    /** filter(predicate). */
+    public static List filterItems(List items, kotlin.jvm.functions.Function1 predicate) {
+        List result = new java.util.ArrayList();
+        for (Object item : items) {
+            if ((Boolean) predicate.invoke(item)) {
+                result.add(item);
+            }
+        }
+        return result;
+    }
+}

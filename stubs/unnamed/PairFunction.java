@@ -1,0 +1,5 @@
+// Stand-in name for kotlin.jvm.functions.Function2 (aliases s21, BiCallback, KeyMapper).
+package unnamed;
+
+public interface PairFunction extends s21, BiCallback, KeyMapper {
+}

@@ -1,0 +1,5 @@
+// Alias of o70 (kotlin.coroutines.Continuation) under the name the recovered code uses.
+package unnamed;
+
+public interface Resumable extends kotlin.coroutines.Continuation<Object> {
+}

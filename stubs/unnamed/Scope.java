@@ -1,0 +1,5 @@
+// Alias of g80 (kotlinx.coroutines.CoroutineScope) under the name the recovered code uses.
+package unnamed;
+
+public interface Scope extends kotlinx.coroutines.CoroutineScope {
+}

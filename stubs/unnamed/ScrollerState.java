@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Ref.LongRef under the recovered name (the element is `value`).
+package unnamed;
+
+public final class ScrollerState implements java.io.Serializable {
+    public long value;
+}

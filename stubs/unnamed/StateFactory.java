@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.SnapshotStateKt.mutableStateOf (compose-runtime).
+package unnamed;
+
+public final class StateFactory {
+    public static MutableValue mutableValueOf(Object value) {
+        return new SnapshotState(value);
+    }
+}

@@ -1,0 +1,8 @@
+// Alias of Coroutines.launch (kotlinx.coroutines launch$default) under the name the recovered code uses.
+package unnamed;
+
+public class TaskLauncher {
+    public static kotlinx.coroutines.Job launch(Object scope, Object context, Object start, Object block, int mask) {
+        return Coroutines.launch(scope, context, start, block, mask);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Ref.BooleanRef under the recovered name (the element is `changed`).
+package unnamed;
+
+public final class TraversalState implements java.io.Serializable {
+    public boolean changed;
+}

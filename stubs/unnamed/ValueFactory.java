@@ -1,0 +1,14 @@
+// Stand-in name for kotlin.jvm.functions.Function0 (aliases c21, Action, Lambda0). Some recovered classes
+// implement it as create(), the rest as invoke(): each hands on to the other.
+package unnamed;
+
+public interface ValueFactory extends c21, Action, Lambda0 {
+    default Object create() {
+        throw new AbstractMethodError("ValueFactory: neither invoke() nor create() is implemented");
+    }
+
+    @Override
+    default Object invoke() {
+        return create();
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.lifecycle.ViewModelProvider (lifecycle-viewmodel): one view model per class and store.
+package unnamed;
+
+public final class ViewModelProvider {
+    public static ViewModel get(ViewModelStore store, if4 factory, ViewModelExtras extras, Class modelClass) {
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getName();
+        ViewModel viewModel = store.get(key);
+        if (!modelClass.isInstance(viewModel)) {
+            viewModel = factory.create(modelClass, extras != null ? extras : ViewModelExtras.EMPTY);
+            store.put(key, viewModel);
+        }
+        return viewModel;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in name for mutableStateOf$default (compose-runtime) as MainActivity calls it.
+package unnamed;
+
+public final class cp1 {
+    public static sd2 E(Object value) {
+        return new SnapshotState(value);
+    }
+}

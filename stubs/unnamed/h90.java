@@ -1,0 +1,22 @@
+// Stand-in name for the suspend lambda of LifecycleCoroutineScopeImpl.register() (lifecycle), kind 4.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class h90 implements Function2 {
+    public final byte kind;
+    public final Object continuation;
+    public final Object target;
+
+    public h90(byte kind, Object continuation, Object target) {
+        this.kind = kind;
+        this.continuation = continuation;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        ((tt1) target).register();
+        return kotlin.Unit.INSTANCE;
+    }
+}

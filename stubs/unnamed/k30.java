@@ -1,0 +1,6 @@
+// Stand-in name for Composer.Companion (compose-runtime): a = Composer.Empty.
+package unnamed;
+
+public final class k30 {
+    public static final gj4 a = (gj4) EmptyMarker.INSTANCE;
+}

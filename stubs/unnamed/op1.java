@@ -1,0 +1,15 @@
+// Stand-in name for androidx.core's WindowInsetsControllerCompat.Impl (android-compat): m() hides the system bars,
+// y() lets a swipe show them for a while. Also, merged under the same name, SupervisorJob() (kotlinx-coroutines).
+package unnamed;
+
+import kotlinx.coroutines.SupervisorKt;
+
+public abstract class op1 {
+    public abstract void m();
+
+    public abstract void y();
+
+    public static uw3 b() {
+        return new uw3(SupervisorKt.SupervisorJob(null));
+    }
+}

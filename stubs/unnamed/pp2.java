@@ -1,0 +1,27 @@
+// Stand-in for kotlin.Pair under the recovered short name (first = l, second = m).
+package unnamed;
+
+public final class pp2 implements java.io.Serializable {
+    public final Object l;
+    public final Object m;
+
+    public pp2(Object first, Object second) {
+        this.l = first;
+        this.m = second;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof pp2 && Equality.areEqual(l, ((pp2) other).l) && Equality.areEqual(m, ((pp2) other).m);
+    }
+
+    @Override
+    public int hashCode() {
+        return (l == null ? 0 : l.hashCode()) * 31 + (m == null ? 0 : m.hashCode());
+    }
+
+    @Override
+    public String toString() {
+        return "(" + l + ", " + m + ")";
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in name for androidx.core's SoftwareKeyboardControllerCompat (android-compat): the view it works through.
+package unnamed;
+
+import android.view.View;
+
+public final class q13 {
+    public final View view;
+
+    public q13(View view) {
+        this.view = view;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in holder under the recovered short name: library members merged by the minifier.
+package unnamed;
+
+import java.util.List;
+
+public final class sj1 {
+    private sj1() {
+    }
+
+    /** CollectionsKt.toList. */
+    public static List s0(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
+}

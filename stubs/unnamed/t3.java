@@ -1,0 +1,30 @@
+// Stand-in name for Hilt's ActivityComponentManager (hilt): the activity component made once from the app's
+// component (d), and the saved-state holder (b, p).
+package unnamed;
+
+import android.app.Activity;
+
+public final class t3 implements u31 {
+    public final Activity activity;
+    public jy p;
+    private ActivityComponent component;
+
+    public t3(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public synchronized Object d() {
+        if (component == null) {
+            component = new ActivityComponent((r90) ((u31) activity.getApplication()).d(), activity);
+        }
+        return component;
+    }
+
+    /** initSavedStateHandleHolder. */
+    public void b() {
+        if (p == null) {
+            p = new jy(((w10) activity).getDefaultViewModelCreationExtras());
+        }
+    }
+}

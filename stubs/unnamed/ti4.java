@@ -1,0 +1,32 @@
+// Stand-in name for WindowInsetsControllerCompat.Impl30 (android-compat): over the platform WindowInsetsController.
+package unnamed;
+
+import android.view.WindowInsets;
+import android.view.WindowInsetsController;
+import android.view.Window;
+
+public class ti4 extends op1 {
+    public final Window window;
+    public final q13 keyboard;
+
+    public ti4(Window window, q13 keyboard) {
+        this.window = window;
+        this.keyboard = keyboard;
+    }
+
+    @Override
+    public void m() {
+        WindowInsetsController controller = window.getInsetsController();
+        if (controller != null) {
+            controller.hide(WindowInsets.Type.systemBars());
+        }
+    }
+
+    @Override
+    public void y() {
+        WindowInsetsController controller = window.getInsetsController();
+        if (controller != null) {
+            controller.setSystemBarsBehavior(WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
+        }
+    }
+}

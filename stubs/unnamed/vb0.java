@@ -1,0 +1,24 @@
+// Stand-in holder under the recovered short name: kotlin-stdlib and kotlinx members merged by the minifier.
+package unnamed;
+
+import java.util.List;
+
+public final class vb0 {
+    private vb0() {
+    }
+
+    /** CollectionsKt.throwIndexOverflow. */
+    public static void C0() {
+        CollectionErrors.throwIndexOverflow();
+    }
+
+    /** kotlinx.coroutines.delay. */
+    public static Object T(long millis, o70 continuation) {
+        return kotlinx.coroutines.DelayKt.delay(millis, continuation);
+    }
+
+    /** CollectionsKt.listOf(vararg). */
+    public static List m0(Object[] items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
+}
