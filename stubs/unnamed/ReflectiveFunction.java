@@ -1,10 +1,7 @@
-// Stand-in name for kotlin.jvm.internal.FunctionReferenceImpl (kotlin-stdlib): a function reference with its owner,
-// name and JVM signature.
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under the recovered name; it is the real class.
 package unnamed;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
-public abstract class ReflectiveFunction extends FunctionReferenceImpl {
+public abstract class ReflectiveFunction extends kotlin.jvm.internal.FunctionReferenceImpl {
     public ReflectiveFunction(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }

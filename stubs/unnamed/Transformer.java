@@ -1,10 +1,14 @@
-// Stand-in name for kotlin.jvm.functions.Function1 as the recovered code implements it (apply).
+// Stand-in name for kotlin.jvm.functions.Function1 as implemented with apply() or convert().
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
+public interface Transformer extends kotlin.jvm.functions.Function1 {
+    default Object apply(Object value) {
+        return convert(value);
+    }
 
-public interface Transformer extends Function1 {
-    Object apply(Object value);
+    default Object convert(Object value) {
+        throw new AbstractMethodError("Transformer: neither invoke(), apply() nor convert() is implemented");
+    }
 
     @Override
     default Object invoke(Object value) {

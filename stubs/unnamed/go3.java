@@ -1,0 +1,8 @@
+// Stand-in for coil3.SingletonImageLoader.Factory (coil): a(context) = newImageLoader.
+package unnamed;
+
+import android.content.Context;
+
+public interface go3 {
+    p53 a(Context context);
+}

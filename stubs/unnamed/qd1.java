@@ -1,0 +1,6 @@
+// Stand-in name for the holder of coil's transition factory key (coil): a = the key.
+package unnamed;
+
+public final class qd1 {
+    public static final mt0 a = new mt0(null);
+}
