@@ -11,7 +11,7 @@ public class HttpResponse implements java.io.Closeable {
     }
 
     @Override
-    public void close() {
+    public void close() throws java.io.IOException {
         response.close();
     }
 }

@@ -14,7 +14,7 @@ public final class fz {
     }
 
     /** firstOrNull. */
-    public static Object V0(List items) {
+    public static Object V0(Iterable items) {
         return kotlin.collections.CollectionsKt.firstOrNull(items);
     }
 

@@ -1,0 +1,5 @@
+// Stand-in for an unknown library session (SourceLoader labels 6 and 7; no caller in the project).
+package unnamed;
+
+public final class Session {
+}
