@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
@@ -16,6 +17,7 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -57,6 +59,15 @@ public class CatalogSyncTest {
     private void refresh(Playlist playlist) throws InterruptedException {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (scope, continuation) ->
                 repository.refresh(playlist, (kind, count) -> progress.add(kind + ":" + count), o70.of(continuation)));
+    }
+
+    private static Object run(Function2 block) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    private Playlist xtream(String password) throws Exception {
+        return new Playlist("p1", "Home", PlaylistType.XTREAM, provider.baseUrl(), "demo", PasswordCipher.encrypt(password),
+                null, null, null, 1L);
     }
 
     private List<String> rows(String sql, String... args) {
@@ -139,5 +150,66 @@ public class CatalogSyncTest {
                 + migrated.db().rawQuery("SELECT * FROM favorites", null).getCount());
         assertEquals(5, migrated.db().getVersion());
         migrated.close();
+    }
+
+    @Test
+    public void accountStatusComesFromUserInfoAndIsNullForAWrongPassword() throws Exception {
+        PlaylistService service = new PlaylistService(new hk2(), JsonFormat.DEFAULT);
+        Playlist right = xtream("demo-pass");
+        Playlist wrong = xtream("wrong");
+        AccountInfo info = (AccountInfo) run((scope, c) -> SeriesModelsKt.accountStatus(service, right, (Continuation) c));
+        assertEquals("Active", info.status);
+        assertEquals(Long.valueOf(1924905600L), info.expDate);
+        assertEquals(Integer.valueOf(2), info.maxConnections);
+        assertEquals(false, info.isTrial);
+        assertNull(run((scope, c) -> SeriesModelsKt.accountStatus(service, wrong, (Continuation) c)));
+    }
+
+    @Test
+    public void m3uCheckAcceptsAPlaylistAndTellsWhyOthersFail() throws Exception {
+        PlaylistService service = new PlaylistService(new hk2(), JsonFormat.DEFAULT);
+        String url = provider.baseUrl() + "/get.php?username=demo&password=demo-pass";
+        Playlist playlist = ((ImportSucceeded) run((scope, c) -> SeriesModelsKt.checkM3u(service, url, "Mine", (Continuation) c))).playlist;
+        assertEquals(PlaylistType.M3U, playlist.type);
+        assertEquals("Mine", playlist.name);
+        assertEquals(url, playlist.url);
+        assertSame(AuthError.INSTANCE, ((ImportFailed) run((scope, c) -> SeriesModelsKt.checkM3u(service, url + "x", "Mine", (Continuation) c))).error);
+        assertSame(NotPlaylistError.INSTANCE, ((ImportFailed) run((scope, c) -> SeriesModelsKt.checkM3u(service, provider.baseUrl() + "/", "Mine", (Continuation) c))).error);
+        assertSame(InvalidUrlError.INSTANCE, ((ImportFailed) run((scope, c) -> SeriesModelsKt.checkM3u(service, "not a url", "Mine", (Continuation) c))).error);
+    }
+
+    @Test
+    public void seriesDetailsSortSeasonsAndEpisodes() throws Exception {
+        SeriesRepository series = new SeriesRepository(new hk2(), JsonFormat.DEFAULT);
+        Playlist playlist = xtream("demo-pass");
+        SeriesInfo info = (SeriesInfo) run((scope, c) -> series.seriesInfo(playlist, "301", (Continuation) c));
+        assertEquals("Lantern Street", info.name);
+        assertEquals("2021", info.year);
+        assertEquals("http://img.example/lantern-wide.jpg", info.backdrop);
+        assertEquals(2, info.seasons.size());
+        Season first = info.seasons.get(0);
+        assertEquals("Season 1", first.name);
+        assertEquals(List.of("First Light", "Second Door"), List.of(first.episodes.get(0).title, first.episodes.get(1).title));
+        assertNull(first.episodes.get(1).image);
+        assertEquals(Integer.valueOf(2700), info.seasons.get(1).episodes.get(0).durationSecs);
+    }
+
+    @Test
+    public void itemsQuerySearchWinsOverCategoryAndCategoryOverTab() throws Exception {
+        refresh(xtream("demo-pass"));
+        ItemDao dao = database.getCategoryDao();
+        ItemsState live = new ItemsState(0, dao, ContentKind.LIVE);
+        assertEquals(List.of("World News", "City News", "Football One"), names(new ItemsQuery("ne", live, "p1", "1")));
+        assertEquals(List.of("Football One"), names(new ItemsQuery("N", live, "p1", "2")));
+        assertEquals(List.of("World News", "City News", "Football One"), names(new ItemsQuery("", live, "p1", null)));
+        assertEquals(List.of("Quiet Harbour", "The Long Road"), names(new ItemsQuery("", new ItemsState(1, dao, ContentKind.MOVIE), "p1", null)));
+    }
+
+    private static List<String> names(ItemsQuery query) {
+        List<String> names = new ArrayList<>();
+        for (ItemEntity item : ((ObservedQuery) query.call()).load(null, 20).data) {
+            names.add(item.name);
+        }
+        return names;
     }
 }
