@@ -12,4 +12,9 @@ public abstract class Checks {
     public static final void require(boolean expression) {
         StateChecks.checkState(expression);
     }
+
+    /** A failed internal check (compose's checkPrecondition): throws IllegalStateException. */
+    public static final void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What a settings screen asks its host to do.
+ */
+public interface ScreenCallback {
+    void onAction(Object action);
+}

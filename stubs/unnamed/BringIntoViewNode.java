@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.relocation.BringIntoViewResponderNode (compose-foundation).
+package unnamed;
+
+public class BringIntoViewNode {
+    public ScrollContentNode contentNode;
+
+    /** The requested rectangle (already in this node's coordinates here), or null when there is none. */
+    public static Bounds targetRect(BringIntoViewNode node, Coordinator coordinator, BoundsSource source) {
+        return (Bounds) source.invoke();
+    }
+}

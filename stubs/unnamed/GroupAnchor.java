@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.Anchor (compose-runtime).
+package unnamed;
+
+public final class GroupAnchor {
+    public int location;
+}

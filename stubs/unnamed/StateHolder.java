@@ -1,0 +1,5 @@
+// Stand-in name for androidx.compose.runtime.MutableState (compose-runtime) as ActionRunner names it.
+package unnamed;
+
+public interface StateHolder extends MutableValue {
+}
