@@ -1,5 +1,8 @@
-// Stand-in name for androidx.compose.runtime.MutableState (compose-runtime) as ActionRunner names it.
+// Stand-in name for androidx.compose.runtime.MutableState as the recovered code reads and writes it.
 package unnamed;
 
 public interface StateHolder extends MutableValue {
+    Object getValue();
+
+    void setValue(Object value);
 }
