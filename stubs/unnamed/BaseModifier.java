@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class BaseModifier {
-    public static final UiModifier instance = node -> { };
+    public static final UiModifier instance = ModifierFactory.ModifierFactoryStatic;
 }

@@ -2,7 +2,7 @@
 // adds (a click action, a description, a text field's input).
 package unnamed;
 
-public interface UiModifier {
+public interface UiModifier extends Modifier {
     default UiModifier then(UiModifier other) {
         if (other == null || other == BaseModifier.instance) {
             return this;
@@ -16,6 +16,4 @@ public interface UiModifier {
             other.applyTo(node);
         };
     }
-
-    void applyTo(UiNode node);
 }

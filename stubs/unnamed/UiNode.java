@@ -25,6 +25,8 @@ public class UiNode {
     public String hint;
     /** Non-null for a node that stands for a dialog window. */
     public String role;
+    /** What modifiers and setters recorded (size, padding, background, ...). */
+    public final java.util.LinkedHashMap<String, Object> properties = new java.util.LinkedHashMap<>();
 
     public void add(UiNode child) {
         child.parent = this;

@@ -6,5 +6,6 @@ package unnamed;
 public enum InputError {
     EMPTY_FIELDS,
     INVALID_CREDENTIALS,
-    INVALID_PLAYLIST
+    INVALID_PLAYLIST,
+    NETWORK
 }

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.Alignment (compose-ui): where a child sits (recorded, not applied).
+package unnamed;
+
+public final class Alignment {
+    public final String name;
+
+    public Alignment(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.collections.EmptyMap (kotlin-stdlib): no alignment lines.
+package unnamed;
+
+public final class EmptyMap extends java.util.AbstractMap<Object, Object> {
+    public static final EmptyMap INSTANCE = new EmptyMap();
+
+    @Override
+    public java.util.Set<Entry<Object, Object>> entrySet() {
+        return java.util.Collections.emptySet();
+    }
+}

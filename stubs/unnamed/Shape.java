@@ -1,0 +1,10 @@
+// Stand-in for a compose-ui Shape value (compose-ui): recorded on the node's background/clip.
+package unnamed;
+
+public final class Shape {
+    public final String name;
+
+    public Shape(String name) {
+        this.name = name;
+    }
+}
