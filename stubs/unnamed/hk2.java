@@ -1,10 +1,11 @@
-// Stand-in name for okhttp3.OkHttpClient (okhttp) as the app holds it: the real client.
+// Alias of ApiClient (okhttp3.OkHttpClient) under the recovered short name.
 package unnamed;
 
-import okhttp3.OkHttpClient;
-
-public class hk2 extends OkHttpClient {
+public class hk2 extends ApiClient {
     public hk2() {
-        super();
+    }
+
+    public hk2(okhttp3.OkHttpClient.Builder builder) {
+        super(builder);
     }
 }
