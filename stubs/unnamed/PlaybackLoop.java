@@ -28,6 +28,7 @@ public final class PlaybackLoop implements Handler.Callback {
         this.player = player;
         this.sourceFactory = sourceFactory;
         playbackThread = new HandlerThread("ExoPlayer:Playback", android.os.Process.THREAD_PRIORITY_AUDIO);
+        playbackThread.setDaemon(true);
         playbackThread.start();
         t = playbackThread.getLooper();
         r = new HandlerWrapper(t, this);

@@ -28,7 +28,11 @@ public class p53 {
     public final b20 components;
     public final lt0 extras;
     public final LruCache<String, ImageModel> memoryCache;
-    public final ExecutorService executor = Executors.newFixedThreadPool(2);
+    public final ExecutorService executor = Executors.newFixedThreadPool(2, task -> {
+        Thread thread = new Thread(task, "coil-loader");
+        thread.setDaemon(true);
+        return thread;
+    });
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
     private DiskLruCache diskCache;
     private ConnectivityMonitor connectivity;
