@@ -4,12 +4,11 @@
 package unnamed;
 
 import android.content.Context;
-import android.view.ViewGroup;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class ComposeHostView extends ViewGroup {
+public abstract class ComposeHostView extends HostView {
     public UiComposer.SlotGroup slots;
     public UiNode root = new UiNode();
     public LocalMap parentLocals = LocalMap.EMPTY;
