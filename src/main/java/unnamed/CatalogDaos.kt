@@ -95,4 +95,3 @@ open class FavoriteDao(database: ItemDatabase) : ItemDao(database)
 
 open class HistoryDao(database: ItemDatabase) : ItemDao(database)
 
-open class ProfileDao(database: ItemDatabase) : ItemDao(database)
