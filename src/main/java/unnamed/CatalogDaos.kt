@@ -84,14 +84,62 @@ abstract class ContentDao(database: ItemDatabase) : ItemDao(database) {
     }
 
     /** Removes a playlist's whole catalog. */
-    suspend fun deletePlaylist(playlistId: String) = write("items") {
-        for (table in listOf("items", "categories", "sync_meta")) it.execSQL("DELETE FROM $table WHERE playlistId = ?", arrayOf(playlistId))
+    suspend fun deletePlaylist(playlistId: String) {
+        for (table in listOf("items", "categories", "sync_meta", "history", "favorites")) {
+            write(table) { it.execSQL("DELETE FROM $table WHERE playlistId = ?", arrayOf(playlistId)) }
+        }
     }
 }
 
 open class CategoryDao(database: ItemDatabase) : ContentDao(database)
 
-open class FavoriteDao(database: ItemDatabase) : ItemDao(database)
+/** The favorites DAO: entries of a playlist marked as favourite. */
+open class FavoriteDao(database: ItemDatabase) : ItemDao(database) {
+    suspend fun add(favorite: FavoriteEntity) = write("favorites") {
+        it.execSQL(
+            "INSERT OR REPLACE INTO favorites (playlistId, kind, itemId, addedAt) VALUES (?, ?, ?, ?)",
+            arrayOf(favorite.playlistId, favorite.kind, favorite.itemId, favorite.addedAt),
+        )
+    }
 
-open class HistoryDao(database: ItemDatabase) : ItemDao(database)
+    suspend fun remove(playlistId: String, kind: Int, itemId: String) = write("favorites") {
+        it.execSQL("DELETE FROM favorites WHERE playlistId = ? AND kind = ? AND itemId = ?", arrayOf(playlistId, kind, itemId))
+    }
+
+    suspend fun isFavorite(playlistId: String, kind: Int, itemId: String): Boolean = database.db().rawQuery(
+        "SELECT 1 FROM favorites WHERE playlistId = ? AND kind = ? AND itemId = ?", arrayOf(playlistId, kind.toString(), itemId)
+    ).use { it.moveToFirst() }
+
+    /** The favourite items of a kind, newest first. */
+    suspend fun items(playlistId: String, kind: Int): List<ItemEntity> = items(
+        database.db().rawQuery(
+            "SELECT items.* FROM items JOIN favorites ON favorites.playlistId = items.playlistId AND favorites.kind = items.kind" +
+                " AND favorites.itemId = items.itemId WHERE items.playlistId = ? AND items.kind = ? ORDER BY favorites.addedAt DESC",
+            arrayOf(playlistId, kind.toString()),
+        )
+    )
+}
+
+/** The history DAO: how far entries were watched, for continue watching. */
+open class HistoryDao(database: ItemDatabase) : ItemDao(database) {
+    suspend fun save(entry: HistoryEntity) = write("history") { db ->
+        db.insertWithOnConflict("history", null, ContentValues().apply {
+            put("playlistId", entry.playlistId); put("kind", entry.kind); put("itemId", entry.itemId); put("name", entry.name)
+            put("image", entry.image); put("positionMs", entry.positionMs); put("durationMs", entry.durationMs)
+            put("watchedAt", entry.watchedAt)
+        }, SQLiteDatabase.CONFLICT_REPLACE)
+    }
+
+    /** The latest watched entries of a playlist, newest first. */
+    suspend fun recent(playlistId: String, limit: Int): List<HistoryEntity> = database.db().rawQuery(
+        "SELECT * FROM history WHERE playlistId = ? ORDER BY watchedAt DESC LIMIT ?", arrayOf(playlistId, limit.toString())
+    ).use {
+        val rows = ArrayList<HistoryEntity>()
+        while (it.moveToNext()) {
+            rows.add(HistoryEntity(it.getString(0), it.getInt(1), it.getString(2), it.getString(3), it.text("image"),
+                it.getLong(5), it.getLong(6), it.getLong(7)))
+        }
+        rows
+    }
+}
 
