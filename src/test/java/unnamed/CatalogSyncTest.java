@@ -225,4 +225,20 @@ public class CatalogSyncTest {
         assertEquals(List.of(new ProfileEntity(id, "p1", "Bea", 3, 5, null)), run((scope, c) -> dao.all((Continuation) c)));
         assertEquals(Long.valueOf(id), profiles.activeProfileId());
     }
+
+    @Test
+    public void playlistStoreUpdateReplacesOnlyAStoredIdAndKeepsTheOrder() throws Exception {
+        PreferencesDataStore prefs = new PreferencesDataStore(RuntimeEnvironment.getApplication(), "prefs");
+        PlaylistStore store = new PlaylistStore(prefs, JsonFormat.DEFAULT);
+        Playlist first = xtream("demo-pass");
+        Playlist second = new Playlist("m1", "List", PlaylistType.M3U, null, null, null, "http://h/list.m3u", null, null, 2L);
+        run((scope, c) -> store.add(first, (Continuation) c));
+        run((scope, c) -> store.add(second, (Continuation) c));
+        Playlist renamed = new Playlist("p1", "Renamed", PlaylistType.XTREAM, first.server, "demo", first.passwordEnc, null, 9L, 2, 1L);
+        run((scope, c) -> store.update(renamed, (Continuation) c));
+        run((scope, c) -> store.update(new Playlist("zz", "New", PlaylistType.M3U, null, null, null, "http://h/x", null, null, 3L), (Continuation) c));
+        assertEquals(List.of(renamed, second), store.playlists());
+        assertEquals(List.of(renamed, second), new PlaylistStore(prefs, JsonFormat.DEFAULT).decodePlaylists(
+                RuntimeEnvironment.getApplication().getSharedPreferences("prefs", 0).getString("playlists", null)));
+    }
 }
