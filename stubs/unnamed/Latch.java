@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.Latch (compose-runtime): awaiters resumed when it opens. Coil's
-// DiskLruCache.Editor (DiskLruEntry.currentEditor) goes by the same name: DiskLruEditor extends it.
+// Two library things share this name: androidx.compose.runtime.Latch (compose-runtime: awaiters resumed when it
+// opens) and the base type of coil3.disk.DiskLruCache.Editor (DiskLruEntry.currentEditor; DiskLruEditor extends it).
 package unnamed;
 
 import java.util.ArrayList;
