@@ -1,13 +1,32 @@
 package unnamed;
 
 import com.renleno.player.MainActivity;
+import com.renleno.tv.R;
+
+import java.util.List;
 
 /**
- * The app's navigation: sign-in while no playlist is stored, then the next screen.
+ * The app's navigation: sign-in while no playlist is stored; once one is, the next screen (where the later
+ * screens join).
  */
 public final class AppNavigation {
     public static void render(MainActivity activity, UiComposer composer) {
         composer.startReplaceGroup(-1822190593);
+        r90 app = (r90) ((u31) activity.getApplication()).d();
+        PlaylistStore store = app.playlistStore();
+        id2 preferences = (id2) ComposeState.collectAsState(store.store.getData(), composer).getValue();
+        List<Playlist> playlists = store.decodePlaylists((String) preferences.c(store.playlistsKey));
+        if (playlists.isEmpty()) {
+            composer.startReplaceGroup(1195424911);
+            AuthViewModel viewModel = (AuthViewModel) ViewModelProvider.get(activity.getViewModelStore(), activity.e(),
+                    activity.getDefaultViewModelCreationExtras(), AuthViewModel.class);
+            LoginScreen.render(viewModel, composer);
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(1195424912);
+            ComposeUi.text(StringResources.formattedStringResource(R.string.login_signed_in, new Object[] {playlists.get(0).name}, composer), composer);
+            composer.end(false);
+        }
         composer.end(false);
     }
 }

@@ -57,7 +57,7 @@ public final class RunnerBlock extends SuspendBlock implements s21 {
                     return kotlin.Unit.INSTANCE;
                 }
                 label = 2;
-                result = viewModel.app.storePlaylist(((ImportSucceeded) outcome).playlist, this);
+                result = viewModel.app.playlistStore().add(((ImportSucceeded) outcome).playlist, this);
                 if (result == h80.COROUTINE_SUSPENDED) {
                     return result;
                 }

@@ -2,6 +2,7 @@ package com.renleno.player;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
@@ -10,25 +11,26 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 import unnamed.ActivityContent;
 import unnamed.du1;
 
-import static org.robolectric.Shadows.shadowOf;
-
+/** The app starts: application created, MainActivity resumed past the splash, the login screen shown (and printed). */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
     public void appStartsOnTheLoginScreen() {
         assertTrue(RuntimeEnvironment.getApplication() instanceof RenlenoApp);
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        MainActivity activity = controller.get();
         assertEquals(du1.RESUMED, activity.l.getCurrentState());
-        System.out.println("VM=" + activity.viewModelLazy.getValue() + " startup=" + activity.uiState.startup.getValue());
         assertTrue(activity.ready);
         String screen = ActivityContent.of(activity).screenText();
         System.out.println(screen);
+        assertTrue(screen.contains("\"Sign in\"\n"));
+        assertTrue(screen.contains("\"[Xtream Codes]\" (clickable)"));
+        assertTrue(screen.contains("\"M3U playlist\" (clickable)"));
+        assertTrue(screen.contains("(field: Server URL)"));
+        assertTrue(screen.contains("(field: Password)"));
     }
 }
