@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class q13 {
+public class q13 {
     public final View view;
 
     public q13(View view) {

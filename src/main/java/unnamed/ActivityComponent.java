@@ -20,4 +20,8 @@ public final class ActivityComponent {
         target.panel = (Panel) app.panel.get();
         target.uiState = (StateStore) app.stateStore.get();
     }
+
+    public void injectPlayerActivity(com.renleno.player.feature.player.PlayerActivity target) {
+        target.panel = (PanelController) app.panelController.get();
+    }
 }

@@ -36,6 +36,9 @@ class MediaPlaybackController(
 
     var advancing = false
 
+    /** The up-next card was dismissed: the current item does not go on to the next at its end. */
+    var upNextCancelled = false
+
     /**
      * requireNotNull throws if the "play_request" argument is absent.
      */
@@ -59,6 +62,7 @@ class MediaPlaybackController(
      */
     val positions = mutableMapOf<String, Int>()
 
+    @JvmField
     val player: rs0
 
     init {
@@ -87,6 +91,7 @@ class MediaPlaybackController(
     val uiStateFlow = sq2.i(
         nx2("", null, contentKind == ContentKind.LIVE, false, null, null)
     )
+    @JvmField
     val uiState = f94.o(uiStateFlow)
 
     init {
@@ -311,7 +316,7 @@ class MediaPlaybackController(
                 frame.q = 1
                 result = f94.M(
                     frame,
-                    wt0(profile.a, lastReportedPosition, code, song.a, 2.toByte()),
+                    wt0(profile.id, lastReportedPosition, code, song.a, 2.toByte()),
                     dispatchers.a,
                     true,
                     false
@@ -365,7 +370,7 @@ class MediaPlaybackController(
 
         val pair = extraInfo
         val progress = m71(
-            profile.a,
+            profile.id,
             lastReportedPosition,
             code,
             song.a,
@@ -393,5 +398,26 @@ class MediaPlaybackController(
                 val value = uiStateFlow.value
             } while (!uiStateFlow.f(value, value.copy(title = song.b, artist = song.c, error = null)))
         }
+    }
+
+    fun onHostStopped() {
+        reportProgress()
+    }
+
+    fun onHostBackgrounded() {
+        cancelUpNext()
+    }
+
+    fun cancelUpNext() {
+        upNextCancelled = true
+        uiStateFlow.value = uiStateFlow.value.copy(upNext = null)
+    }
+
+    /** After the error box: every address of the current item is tried again from the first. */
+    fun retry() {
+        val song = mediaItems.getOrNull(player.y()) ?: return
+        positions.remove(song.a)
+        uiStateFlow.value = uiStateFlow.value.copy(failed = false, error = null)
+        load(song, ca2(this, 11.toByte()))
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import com.renleno.player.RenlenoApp;
+import com.renleno.player.data.content.RenlenoDatabase;
+import com.renleno.player.data.content.RenlenoDatabase_Impl;
 
 /**
  * The app's DI component written plainly: each singleton made once on first use, and the view model factory that
@@ -14,11 +16,21 @@ public final class r90 implements ob3 {
     public final SingletonProvider c = new SingletonProvider(hk2::new);
     public final SingletonProvider panel;
     public final SingletonProvider stateStore = new SingletonProvider(StateStore::new);
+    public final SingletonProvider panelController = new SingletonProvider(PanelController::new);
+    /** The catalog database. */
+    public final SingletonProvider database;
+    /** The app-wide coroutine scope (work that outlives a screen, e.g. the player's last progress). */
+    public final SingletonProvider appScope = new SingletonProvider(
+            () -> g80.of(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getDefault())));
+    /** The active playlist, as the playlist store gives it. */
+    public q23 activePlaylist = () -> null;
 
     public r90(RenlenoApp app) {
         this.app = app;
         Context context = app;
         this.panel = new SingletonProvider(() -> new Panel(context));
+        this.database = new SingletonProvider(() -> ItemDatabase.open(new RenlenoDatabase_Impl(), context, "renleno.db",
+                RenlenoDatabase.MIGRATION_3_4, RenlenoDatabase.MIGRATION_4_5));
     }
 
     /** The Hilt view model factory: the app's view models, others from the activity's default factory. */
@@ -29,6 +41,11 @@ public final class r90 implements ob3 {
             }
             if (modelClass == AuthViewModel.class) {
                 return new AuthViewModel(this);
+            }
+            if (modelClass == MediaPlaybackController.class) {
+                return new MediaPlaybackController(app, tc3.from(extras), (hk2) c.get(), JsonFormat.DEFAULT, new ky2(),
+                        (l71) ((RenlenoDatabase_Impl) database.get()).getHistoryDao(), new i60(), new kj3(), activePlaylist,
+                        (g80) appScope.get());
             }
             return delegate.create(modelClass, extras);
         };

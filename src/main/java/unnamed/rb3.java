@@ -22,7 +22,7 @@ public final class rb3 implements ValueFactory {
             case 2:
                 return new ProfileDao(database);
             default:
-                return new HistoryDao(database);
+                return new l71(database);
         }
     }
 }

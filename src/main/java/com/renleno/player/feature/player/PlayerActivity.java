@@ -361,7 +361,7 @@ public final class PlayerActivity extends BaseActivity implements ComponentManag
 		this.inPipState.setValue(inPip);
 		if (!inPip) {
 			// Leaving picture-in-picture while not started means the window was closed
-			if (lifecycleRegistry.state.compareTo(LifecycleState.STARTED) < 0) {
+			if (LifecycleState.values()[getLifecycle().getCurrentState()].compareTo(LifecycleState.STARTED) < 0) {
 				this.getViewModel().player.setPlayWhenReady(false);
 				this.finish();
 			}
@@ -440,7 +440,7 @@ public final class PlayerActivity extends BaseActivity implements ComponentManag
 
 		List actions;
 		// Live streams offer only play/pause; rewind and forward are left out.
-		if (((PlayerUiState) this.getViewModel().uiState.state.getValue()).isLive) {
+		if (((PlayerUiState) this.getViewModel().uiState.getValue()).isLive) {
 			actions = Lists.listOf(playPauseAction);
 		} else {
 			RemoteAction[] actionArray = new RemoteAction[3];

@@ -1,0 +1,173 @@
+package unnamed
+
+import android.database.sqlite.SQLiteDatabase
+import com.renleno.player.data.content.ContentKind
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.longOrNull
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/**
+ * The player's UI state: a title, b subtitle, c live, d the error box (no stream could be played), e the up-next
+ * card, f a passing error notice.
+ */
+class nx2(
+    @JvmField val a: String,
+    @JvmField val b: String?,
+    @JvmField val c: Boolean,
+    @JvmField val d: Boolean,
+    @JvmField val e: zb4?,
+    @JvmField val f: String?,
+) : PlayerUiState(c) {
+    fun copy(title: String = a, artist: String? = b, failed: Boolean = d, upNext: zb4? = e, error: String? = f) =
+        nx2(title, artist, c, failed, upNext, error)
+}
+
+/** The JSON of a playback request (kind by name, the sources, start index, series, start position, extension, number). */
+object PlaybackJson : JsonSerializer {
+    private val objects = JsonObject.serializer()
+
+    override val descriptor: SerialDescriptor get() = objects.descriptor
+
+    override fun serialize(encoder: Encoder, value: Any) {
+        val request = value as PlaybackRequest
+        val sources = request.sources.map {
+            val source = it as PlaybackSource
+            JsonObject(mapOf("id" to JsonPrimitive(source.id), "title" to JsonPrimitive(source.title), "subtitle" to JsonPrimitive(source.subtitle),
+                "image" to JsonPrimitive(source.image), "path" to JsonPrimitive(source.path), "link" to JsonPrimitive(source.link)))
+        }
+        objects.serialize(encoder, JsonObject(mapOf("kind" to JsonPrimitive(request.kind.name), "sources" to JsonArray(sources),
+            "startIndex" to JsonPrimitive(request.startIndex), "seriesId" to JsonPrimitive(request.seriesId),
+            "startPosition" to JsonPrimitive(request.startPosition), "extension" to JsonPrimitive(request.extension),
+            "number" to JsonPrimitive(request.number))))
+    }
+
+    override fun deserialize(decoder: Decoder): Any {
+        val json = objects.deserialize(decoder)
+        fun JsonObject.text(key: String) = this[key]?.takeIf { it !is JsonNull }?.jsonPrimitive?.contentOrNull
+        val sources = json.getValue("sources").jsonArray.map { element: JsonElement ->
+            val source = element.jsonObject
+            zu2(source.text("id")!!, source.text("title") ?: "", source.text("subtitle"), source.text("image"), source.text("path"), source.text("link"))
+        }
+        return cv2(ContentKind.valueOf(json.text("kind")!!), sources, json["startIndex"]?.jsonPrimitive?.intOrNull ?: 0, json.text("seriesId"),
+            json["startPosition"]?.jsonPrimitive?.longOrNull, json.text("extension"), json["number"]?.jsonPrimitive?.intOrNull)
+    }
+}
+
+/**
+ * The stream addresses to try for one item: its own link when that is an address, else the Xtream-style
+ * server/kind/user/password/id.ext of the playlist (a live channel as .ts, then .m3u8).
+ */
+object su3 {
+    @JvmStatic
+    fun a(profile: PlaylistProfile, kind: ContentKind, song: zu2): List<String>? {
+        val link = song.f
+        if (link != null && link.contains("://")) return listOf(link)
+        val server = profile.server?.trimEnd('/') ?: return null
+        val user = profile.username ?: return null
+        val password = profile.passwordEnc?.let { PasswordCipher.decrypt(it) } ?: return null
+        val base = "$server/${kind.name.lowercase()}/$user/$password/${link ?: song.a}"
+        return if (kind == ContentKind.LIVE) listOf("$base.ts", "$base.m3u8") else listOf("$base.${song.e ?: "mp4"}")
+    }
+}
+
+/** The history row of one item of a playlist (HistoryDao's query lambda, kind 2). */
+class wt0(private val profileId: String, private val key: Long, private val kind: Int, private val itemId: String, tag: Byte) : (Any?) -> m71? {
+    override fun invoke(connection: Any?): m71? =
+        (connection as SQLiteDatabase).rawQuery(
+            "SELECT name, image, positionMs, durationMs, watchedAt FROM history WHERE playlistId = ? AND kind = ? AND itemId = ?",
+            arrayOf(profileId, kind.toString(), itemId)
+        ).use {
+            if (!it.moveToFirst()) null
+            else m71(profileId, key, kind, itemId, it.getString(0), null, it.getString(1), it.getLong(2), it.getLong(3), it.getLong(4), null, null, null, null, null)
+        }
+}
+
+/** The view model's player listener: item changes refresh the title, an item's end goes on, an error tries the next address. */
+class ox2(private val vm: MediaPlaybackController) : PlayerListener {
+    override fun onMediaItemTransition(mediaItem: h42?, reason: Int) = vm.updateCurrentItem()
+
+    override fun onPlayWhenReadyChanged(playWhenReady: Boolean, reason: Int) {
+        if (!playWhenReady && reason == 5 && !vm.upNextCancelled) vm.playNext()
+    }
+
+    override fun onPlaybackStateChanged(playbackState: Int) {
+        if (playbackState == PlayerImpl.STATE_ENDED && !vm.upNextCancelled) vm.playNext()
+    }
+
+    override fun onPlayerError(error: PlaybackError) {
+        val song = vm.mediaItems.getOrNull(vm.player.y()) ?: return
+        val urls = vm.session?.let { su3.a(it, vm.contentKind, song) } ?: emptyList()
+        val next = (vm.positions[song.a] ?: 0) + 1
+        if (next < urls.size) {
+            vm.positions[song.a] = next
+            vm.load(song, ca2(vm, 11.toByte()))
+        } else {
+            vm.advancing = false
+            vm.uiStateFlow.value = vm.uiStateFlow.value.copy(failed = true, error = error.message)
+        }
+    }
+}
+
+/** First task of the view model: the active playlist, then the request's start item. */
+class px2(private val vm: MediaPlaybackController, continuation: Any?) : SuspendTask() {
+    override suspend fun run(scope: CoroutineScope) {
+        vm.session = withContext(Dispatchers.IO) { vm.repository.active() }
+        vm.load(vm.mediaItems[vm.request.c.coerceIn(0, vm.mediaItems.lastIndex)], ca2(vm, 11.toByte()))
+    }
+}
+
+/** Loads one item: its saved position, the request's items as the player's playlist from that item, then play. */
+class h00(private val vm: MediaPlaybackController, private val callback: ValueFactory, private val song: zu2, continuation: Any?) : SuspendTask() {
+    override suspend fun run(scope: CoroutineScope) {
+        vm.upNextCancelled = false
+        val position = suspendCoroutineUninterceptedOrReturn<Any?> { vm.loadSavedPosition(song, o70.of(it)) } as Long?
+        vm.player.setMediaItems(vm.mediaItems.map { vm.createMediaItem(it) }, vm.mediaItems.indexOf(song), position ?: 0L)
+        vm.player.prepare()
+        vm.player.play()
+        vm.updateCurrentItem()
+        vm.pendingCallback = null
+        callback.invoke()
+    }
+}
+
+/**
+ * The view model's other tasks: 2 the up-next card in the last 10 s of an item; 3 the end of a movie list; 4 a
+ * history row written.
+ */
+class bw2 private constructor(private val kind: Int, private val vm: MediaPlaybackController, private val row: m71?) : SuspendTask() {
+    constructor(kind: Byte, continuation: Any?, vm: MediaPlaybackController) : this(kind.toInt(), vm, null)
+    constructor(vm: MediaPlaybackController, row: m71, continuation: Any?, kind: Byte) : this(kind.toInt(), vm, row)
+
+    override suspend fun run(scope: CoroutineScope) {
+        when (kind) {
+            2 -> while (true) {
+                delay(1000L)
+                val player = vm.player
+                val next = vm.mediaItems.getOrNull(player.y() + 1)
+                val left = player.duration - player.e0()
+                val card = if (next != null && vm.contentKind != ContentKind.LIVE && !vm.upNextCancelled && player.isPlaying
+                    && player.duration > 0L && left <= 10000L) zb4(next.b, next.c, next.d, ((left + 999L) / 1000L).toInt()) else null
+                val state = vm.uiStateFlow.value
+                if (card?.d != state.e?.d) vm.uiStateFlow.value = state.copy(upNext = card)
+            }
+            3 -> vm.advancing = false
+            else -> withContext(Dispatchers.IO) { vm.dispatchers.upsert(row!!) }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The player's UI state as the activity reads it (nx2 is the full state). */
+public class PlayerUiState {
+    public final boolean isLive;
+
+    public PlayerUiState(boolean isLive) {
+        this.isLive = isLive;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.content.ContentValues;
+import android.database.sqlite.SQLiteDatabase;
+
+/** HistoryDao as Room generates it (HistoryDao_Impl): a = its database; the player's row written by upsert. */
+public final class l71 extends HistoryDao {
+    public final ItemDatabase a;
+
+    public l71(ItemDatabase database) {
+        super(database);
+        this.a = database;
+    }
+
+    /** INSERT OR REPLACE of one progress row. */
+    public void upsert(m71 row) {
+        SQLiteDatabase db = a.db();
+        ContentValues values = new ContentValues();
+        values.put("playlistId", row.a);
+        values.put("kind", row.c);
+        values.put("itemId", row.d);
+        values.put("name", row.e);
+        values.put("image", row.g);
+        values.put("positionMs", row.h);
+        values.put("durationMs", row.i);
+        values.put("watchedAt", row.j);
+        db.insertWithOnConflict("history", null, values, SQLiteDatabase.CONFLICT_REPLACE);
+        a.tracker().invalidate("history", db.inTransaction());
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** PlaybackSource under the name the player's view model reads it by: a..f are its fields in order. */
+public final class zu2 extends PlaybackSource {
+    public zu2(String id, String title, String subtitle, String image, String path, String link) {
+        super(id, title, subtitle, image, path, link, 0);
+    }
+
+    public String getA() { return id; }
+    public String getB() { return title; }
+    public String getC() { return subtitle; }
+    public String getD() { return image; }
+    public String getE() { return path; }
+    public String getF() { return link; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle.Lifecycle.State (lifecycle), in du1's order.
+package unnamed;
+
+public enum LifecycleState {
+    DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED
+}
