@@ -1,0 +1,213 @@
+package com.renleno.player.feature.player;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Looper;
+import android.util.Rational;
+import android.view.WindowManager;
+
+import com.renleno.player.RenlenoApp;
+import com.renleno.player.data.content.ContentKind;
+import com.renleno.player.data.content.RenlenoDatabase_Impl;
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import unnamed.ActivityContent;
+import unnamed.MediaPlaybackController;
+import unnamed.PlaybackLauncher;
+import unnamed.PlaybackRequest;
+import unnamed.PlaybackSource;
+import unnamed.PlayerImpl;
+import unnamed.PlaylistProfile;
+import unnamed.PlaylistType;
+import unnamed.VideoDimensions;
+import unnamed.l71;
+import unnamed.m71;
+import unnamed.r90;
+import unnamed.wt0;
+
+/** The player screen over a loopback stream server: play, resume, save, next, picture-in-picture. */
+@RunWith(RobolectricTestRunner.class)
+public class PlayerTest {
+    private HttpServer server;
+    private String base;
+    private r90 component;
+    private final PlaylistProfile playlist = new PlaylistProfile("p1", "Home", PlaylistType.M3U, null, null, null, "http://list", null, null, 0L);
+
+    @Before
+    public void setUp() throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        // A stream states its length in seconds: /8.mp4 lasts 8 s, /120.mp4 two minutes.
+        server.createContext("/", exchange -> {
+            String name = exchange.getRequestURI().getPath().substring(1);
+            exchange.getResponseHeaders().add("X-Content-Duration", name.substring(0, name.indexOf('.')));
+            exchange.sendResponseHeaders(200, 4);
+            exchange.getResponseBody().write(new byte[4]);
+            exchange.close();
+        });
+        server.start();
+        base = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        component = (r90) ((RenlenoApp) RuntimeEnvironment.getApplication()).d();
+        component.activePlaylist = () -> playlist;
+    }
+
+    @After
+    public void tearDown() {
+        server.stop(0);
+    }
+
+    private PlaybackSource movie(String id, String title, int seconds) {
+        return new PlaybackSource(id, title, null, null, "mp4", base + seconds + ".mp4", 4);
+    }
+
+    private ActivityController<PlayerActivity> open(PlaybackSource... sources) {
+        Application app = RuntimeEnvironment.getApplication();
+        PlaybackLauncher.play(app, new PlaybackRequest(ContentKind.MOVIE, Arrays.asList(sources), 0, null, null, null, null, 28));
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        ActivityController<PlayerActivity> controller = Robolectric.buildActivity(PlayerActivity.class, intent).setup();
+        waitUntil(() -> player(controller).isPlaying());
+        return controller;
+    }
+
+    private static PlayerImpl player(ActivityController<PlayerActivity> controller) {
+        return controller.get().getViewModel().player;
+    }
+
+    private static void waitUntil(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    private l71 history() {
+        return (l71) ((RenlenoDatabase_Impl) component.database.get()).getHistoryDao();
+    }
+
+    private m71 savedRow(String itemId) {
+        return new wt0("p1", 0L, 1, itemId, (byte) 2).invoke((SQLiteDatabase) history().a.db());
+    }
+
+    @Test
+    public void playsAMovieWithItsTitleAndAMovingPosition() {
+        ActivityController<PlayerActivity> controller = open(movie("m1", "First Movie", 120));
+        PlayerActivity activity = controller.get();
+        assertTrue(ActivityContent.of(activity).screenText().contains("First Movie"));
+        assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) != 0);
+        long before = player(controller).getCurrentPosition();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertTrue(player(controller).getCurrentPosition() >= before + 3000);
+        assertNotNull(activity.session);
+    }
+
+    @Test
+    public void resumesASavedPosition() {
+        history().upsert(new m71("p1", 0L, 1, "m1", "First Movie", null, null, 30000L, 120000L, 1L, null, null, null, null, null));
+        ActivityController<PlayerActivity> controller = open(movie("m1", "First Movie", 120));
+        long position = player(controller).getCurrentPosition();
+        assertTrue(position >= 30000 && position < 31000);
+    }
+
+    @Test
+    public void anAlmostFinishedMovieStartsOver() {
+        history().upsert(new m71("p1", 0L, 1, "m1", "First Movie", null, null, 115000L, 120000L, 1L, null, null, null, null, null));
+        ActivityController<PlayerActivity> controller = open(movie("m1", "First Movie", 120));
+        assertTrue(player(controller).getCurrentPosition() < 1000);
+    }
+
+    @Test
+    public void leavingSavesTheProgressAndPauses() {
+        ActivityController<PlayerActivity> controller = open(movie("m1", "First Movie", 120));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(12));
+        controller.pause().stop();
+        assertFalse(player(controller).getPlayWhenReady());
+        waitUntil(() -> savedRow("m1") != null);
+        m71 row = savedRow("m1");
+        assertTrue(row.h >= 12000 && row.h < 13000);
+        assertEquals(120000L, row.i);
+    }
+
+    @Test
+    public void aShortWatchIsNotSaved() {
+        ActivityController<PlayerActivity> controller = open(movie("m1", "First Movie", 120));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        controller.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(null, savedRow("m1"));
+    }
+
+    @Test
+    public void theEndOfAnItemGoesOnToTheNext() {
+        ActivityController<PlayerActivity> controller = open(movie("m1", "First Movie", 8), movie("m2", "Second Movie", 120));
+        MediaPlaybackController vm = controller.get().getViewModel();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertNotNull(vm.getUiStateFlow().getValue().e);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        waitUntil(() -> "Second Movie".equals(vm.getUiStateFlow().getValue().a) && player(controller).isPlaying());
+        assertEquals(1, player(controller).getCurrentMediaItemIndex());
+        assertTrue(ActivityContent.of(controller.get()).screenText().contains("Second Movie"));
+    }
+
+    @Test
+    public void thePictureInPicturePlayButtonTogglesPlayback() {
+        ActivityController<PlayerActivity> controller = open(movie("m1", "First Movie", 120));
+        Application app = RuntimeEnvironment.getApplication();
+        Intent button = new Intent("com.renleno.player.PIP_CONTROL").setPackage(app.getPackageName()).putExtra("control", 1);
+        app.sendBroadcast(button);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(player(controller).isPlaying());
+        app.sendBroadcast(button);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(player(controller).isPlaying());
+    }
+
+    @Test
+    public void closingThePictureInPictureWindowPausesAndFinishes() {
+        ActivityController<PlayerActivity> controller = open(movie("m1", "First Movie", 120));
+        PlayerActivity activity = controller.get();
+        activity.onPictureInPictureModeChanged(true, new Configuration());
+        controller.pause().stop();
+        activity.onPictureInPictureModeChanged(false, new Configuration());
+        assertFalse(player(controller).getPlayWhenReady());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void thePictureInPictureRatioIsClamped() {
+        ActivityController<PlayerActivity> controller = open(movie("m1", "First Movie", 120));
+        player(controller).videoSize = new VideoDimensions(3840, 1600);
+        assertEquals(new Rational(239, 100), controller.get().buildPipParams().getAspectRatio());
+        player(controller).videoSize = VideoDimensions.UNKNOWN;
+        assertEquals(new Rational(16, 9), controller.get().buildPipParams().getAspectRatio());
+    }
+}
