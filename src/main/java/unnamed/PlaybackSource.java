@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * One playable item of a playback request: its id, title, subtitle, image, path (the stream's extension) and link
+ * One playable item of a playback request: its id, title, subtitle, image, path (the stream's extension) and url
  * (a direct stream address, or the episode to play).
  */
 public class PlaybackSource {
@@ -10,15 +10,14 @@ public class PlaybackSource {
     public final String subtitle;
     public final String image;
     public final String path;
-    public final String link;
+    public final String url;
 
-    /** Mask bit 4 leaves the subtitle null. */
-    public PlaybackSource(String id, String title, String subtitle, String image, String path, String link, int mask) {
+    public PlaybackSource(String id, String title, String subtitle, String image, String path, String url, int mask) {
         this.id = id;
         this.title = title;
-        this.subtitle = (mask & 4) != 0 ? null : subtitle;
+        this.subtitle = subtitle;
         this.image = image;
         this.path = path;
-        this.link = link;
+        this.url = url;
     }
 }

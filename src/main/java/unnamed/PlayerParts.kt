@@ -38,7 +38,7 @@ class nx2(
         nx2(title, artist, c, failed, upNext, error)
 }
 
-/** The JSON of a playback request (kind by name, the sources, start index, series, start position, extension, number). */
+/** The JSON of a playback request (kind by name, the sources, start index, start position, series, extension, number). */
 object PlaybackJson : JsonSerializer {
     private val objects = JsonObject.serializer()
 
@@ -49,11 +49,11 @@ object PlaybackJson : JsonSerializer {
         val sources = request.sources.map {
             val source = it as PlaybackSource
             JsonObject(mapOf("id" to JsonPrimitive(source.id), "title" to JsonPrimitive(source.title), "subtitle" to JsonPrimitive(source.subtitle),
-                "image" to JsonPrimitive(source.image), "path" to JsonPrimitive(source.path), "link" to JsonPrimitive(source.link)))
+                "image" to JsonPrimitive(source.image), "path" to JsonPrimitive(source.path), "url" to JsonPrimitive(source.url)))
         }
         objects.serialize(encoder, JsonObject(mapOf("kind" to JsonPrimitive(request.kind.name), "sources" to JsonArray(sources),
-            "startIndex" to JsonPrimitive(request.startIndex), "seriesId" to JsonPrimitive(request.seriesId),
-            "startPosition" to JsonPrimitive(request.startPosition), "extension" to JsonPrimitive(request.extension),
+            "startIndex" to JsonPrimitive(request.startIndex), "startPosition" to JsonPrimitive(request.startPosition),
+            "seriesId" to JsonPrimitive(request.seriesId), "extension" to JsonPrimitive(request.extension),
             "number" to JsonPrimitive(request.number))))
     }
 
@@ -62,10 +62,10 @@ object PlaybackJson : JsonSerializer {
         fun JsonObject.text(key: String) = this[key]?.takeIf { it !is JsonNull }?.jsonPrimitive?.contentOrNull
         val sources = json.getValue("sources").jsonArray.map { element: JsonElement ->
             val source = element.jsonObject
-            zu2(source.text("id")!!, source.text("title") ?: "", source.text("subtitle"), source.text("image"), source.text("path"), source.text("link"))
+            zu2(source.text("id")!!, source.text("title") ?: "", source.text("subtitle"), source.text("image"), source.text("path"), source.text("url"))
         }
-        return cv2(ContentKind.valueOf(json.text("kind")!!), sources, json["startIndex"]?.jsonPrimitive?.intOrNull ?: 0, json.text("seriesId"),
-            json["startPosition"]?.jsonPrimitive?.longOrNull, json.text("extension"), json["number"]?.jsonPrimitive?.intOrNull)
+        return cv2(ContentKind.valueOf(json.text("kind")!!), sources, json["startIndex"]?.jsonPrimitive?.intOrNull ?: 0,
+            json["startPosition"]?.jsonPrimitive?.longOrNull, json.text("seriesId"), json.text("extension"), json["number"]?.jsonPrimitive?.intOrNull)
     }
 }
 

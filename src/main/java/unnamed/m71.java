@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A history row as the player writes it: profile (playlist) id, a second key, kind code (1 movie, 2 series), item
- * id, title, subtitle, image, position h and duration i (ms), update time, series id, path, link, extension and
+ * id, title, subtitle, image, position h and duration i (ms), update time, start position, path, link, extension and
  * number. The history table keeps the playlist, kind, item, title, image, position, duration and time.
  */
 public final class m71 {
@@ -16,14 +16,14 @@ public final class m71 {
     public final long h;
     public final long i;
     public final long j;
-    public final String k;
+    public final Object k;
     public final String l;
     public final String m;
     public final Object n;
     public final Object o;
 
     public m71(String profileId, long key, int kind, String itemId, String title, String subtitle, String image, long position,
-            long duration, long updatedAt, String seriesId, String path, String link, Object extension, Object number) {
+            long duration, long updatedAt, Object startPosition, String path, String link, Object extension, Object number) {
         this.a = profileId;
         this.b = key;
         this.c = kind;
@@ -34,7 +34,7 @@ public final class m71 {
         this.h = position;
         this.i = duration;
         this.j = updatedAt;
-        this.k = seriesId;
+        this.k = startPosition;
         this.l = path;
         this.m = link;
         this.n = extension;
