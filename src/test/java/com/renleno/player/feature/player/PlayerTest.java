@@ -200,6 +200,10 @@ public class PlayerTest {
         activity.onPictureInPictureModeChanged(false, new Configuration());
         assertFalse(player(controller).getPlayWhenReady());
         assertTrue(activity.isFinishing());
+        PlayerImpl player = player(controller);
+        controller.destroy();
+        assertEquals(null, activity.session);
+        assertTrue(player.h0);
     }
 
     @Test
