@@ -4,14 +4,11 @@ import com.renleno.player.data.content.ContentKind;
 
 import java.util.List;
 
-import org.json.JSONArray;
-import org.json.JSONException;
-import org.json.JSONObject;
-
 /**
- * What the player is asked to play: the kind, the items, where to start, the extension and the channel number.
+ * What the player is asked to play: the kind, the items, where to start, the extension and the channel number. It
+ * travels to the player as JSON (cv2.serializer()).
  */
-public final class PlaybackRequest {
+public class PlaybackRequest {
     public static final Object Companion = new Object();
     public final ContentKind kind;
     public final List sources;
@@ -29,19 +26,5 @@ public final class PlaybackRequest {
         this.seriesId = seriesId;
         this.extension = extension;
         this.number = number;
-    }
-
-    public String toJson() {
-        try {
-            JSONArray items = new JSONArray();
-            for (Object source : sources) {
-                items.put(((PlaybackSource) source).toJson());
-            }
-            return new JSONObject().put("kind", kind.name()).put("sources", items).put("startIndex", startIndex)
-                    .putOpt("startPosition", startPosition).putOpt("seriesId", seriesId).putOpt("extension", extension)
-                    .putOpt("number", number).toString();
-        } catch (JSONException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import com.renleno.player.RenlenoApp;
+import com.renleno.player.data.content.RenlenoDatabase;
+import com.renleno.player.data.content.RenlenoDatabase_Impl;
 
 /**
  * The app's DI component written plainly: each singleton made once on first use, and the view model factory that
@@ -17,6 +19,14 @@ public final class r90 implements ob3 {
     public final SingletonProvider dataStore;
     public final SingletonProvider playlistStore;
     public final SingletonProvider playlistService = new SingletonProvider(() -> new PlaylistService((hk2) c.get(), JsonFormat.DEFAULT));
+    public final SingletonProvider panelController = new SingletonProvider(PanelController::new);
+    /** The catalog database. */
+    public final SingletonProvider database;
+    /** The app-wide coroutine scope (work that outlives a screen, e.g. the player's last progress). */
+    public final SingletonProvider appScope = new SingletonProvider(
+            () -> g80.of(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getDefault())));
+    /** The active playlist, as the playlist store gives it. */
+    public q23 activePlaylist = () -> null;
 
     public r90(RenlenoApp app) {
         this.app = app;
@@ -24,6 +34,8 @@ public final class r90 implements ob3 {
         this.panel = new SingletonProvider(() -> new Panel(context));
         this.dataStore = new SingletonProvider(() -> new PreferencesDataStore(context, "renleno"));
         this.playlistStore = new SingletonProvider(() -> new PlaylistStore((PreferencesDataStore) dataStore.get(), JsonFormat.DEFAULT));
+        this.database = new SingletonProvider(() -> ItemDatabase.open(new RenlenoDatabase_Impl(), context, "renleno.db",
+                RenlenoDatabase.MIGRATION_3_4, RenlenoDatabase.MIGRATION_4_5));
     }
 
     public PlaylistService playlistService() {
@@ -42,6 +54,11 @@ public final class r90 implements ob3 {
             }
             if (modelClass == AuthViewModel.class) {
                 return new AuthViewModel(this);
+            }
+            if (modelClass == MediaPlaybackController.class) {
+                return new MediaPlaybackController(app, tc3.from(extras), (hk2) c.get(), JsonFormat.DEFAULT, new ky2(),
+                        (l71) ((RenlenoDatabase_Impl) database.get()).getHistoryDao(), new i60(), new kj3(), activePlaylist,
+                        (g80) appScope.get());
             }
             return delegate.create(modelClass, extras);
         };
