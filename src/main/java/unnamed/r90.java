@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import com.renleno.player.RenlenoApp;
+import com.renleno.player.data.content.RenlenoDatabase;
+import com.renleno.player.data.content.RenlenoDatabase_Impl;
 
 /**
  * The app's DI component written plainly: each singleton made once on first use, and the view model factory that
@@ -14,18 +16,34 @@ public final class r90 implements ob3 {
     public final SingletonProvider c = new SingletonProvider(hk2::new);
     public final SingletonProvider panel;
     public final SingletonProvider stateStore = new SingletonProvider(StateStore::new);
-
+    public final SingletonProvider dataStore;
+    public final SingletonProvider playlistStore;
+    public final SingletonProvider playlistService = new SingletonProvider(() -> new PlaylistService((hk2) c.get(), JsonFormat.DEFAULT));
+    public final SingletonProvider panelController = new SingletonProvider(PanelController::new);
+    /** The catalog database. */
     public final SingletonProvider database;
-    public final SingletonProvider preferences;
+    /** The app-wide coroutine scope (work that outlives a screen, e.g. the player's last progress). */
+    public final SingletonProvider appScope = new SingletonProvider(
+            () -> g80.of(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getDefault())));
+    /** The active playlist, as the playlist store gives it. */
+    public q23 activePlaylist = () -> null;
 
     public r90(RenlenoApp app) {
         this.app = app;
         Context context = app;
         this.panel = new SingletonProvider(() -> new Panel(context));
-        this.database = new SingletonProvider(() -> ItemDatabase.open(new com.renleno.player.data.content.RenlenoDatabase_Impl(),
-                context, "renleno.db", com.renleno.player.data.content.RenlenoDatabase.MIGRATION_3_4,
-                com.renleno.player.data.content.RenlenoDatabase.MIGRATION_4_5));
-        this.preferences = new SingletonProvider(() -> new PreferencesDataStore(context, "settings"));
+        this.dataStore = new SingletonProvider(() -> new PreferencesDataStore(context, "renleno"));
+        this.playlistStore = new SingletonProvider(() -> new PlaylistStore((PreferencesDataStore) dataStore.get(), JsonFormat.DEFAULT));
+        this.database = new SingletonProvider(() -> ItemDatabase.open(new RenlenoDatabase_Impl(), context, "renleno.db",
+                RenlenoDatabase.MIGRATION_3_4, RenlenoDatabase.MIGRATION_4_5));
+    }
+
+    public PlaylistService playlistService() {
+        return (PlaylistService) playlistService.get();
+    }
+
+    public PlaylistStore playlistStore() {
+        return (PlaylistStore) playlistStore.get();
     }
 
     /** The Hilt view model factory: the app's view models, others from the activity's default factory. */
@@ -37,24 +55,17 @@ public final class r90 implements ob3 {
             if (modelClass == AuthViewModel.class) {
                 return new AuthViewModel(this);
             }
+            if (modelClass == MediaPlaybackController.class) {
+                return new MediaPlaybackController(app, tc3.from(extras), (hk2) c.get(), JsonFormat.DEFAULT, new ky2(),
+                        (l71) ((RenlenoDatabase_Impl) database.get()).getHistoryDao(), new i60(), new kj3(), activePlaylist,
+                        (g80) appScope.get());
+            }
             return delegate.create(modelClass, extras);
         };
     }
 
-    public com.renleno.player.data.content.RenlenoDatabase database() {
-        return (com.renleno.player.data.content.RenlenoDatabase) database.get();
-    }
-
-    public PlaylistService playlistService() {
-        return new PlaylistService((hk2) c.get(), JsonFormat.DEFAULT);
-    }
-
-    public PlaylistStore playlistStore() {
-        return new PlaylistStore((PreferencesDataStore) preferences.get(), JsonFormat.DEFAULT);
-    }
-
     public ContentRepository contentRepository() {
-        return new ContentRepository((hk2) c.get(), JsonFormat.DEFAULT, database());
+        return new ContentRepository((hk2) c.get(), JsonFormat.DEFAULT, (RenlenoDatabase_Impl) database.get());
     }
 
     public SeriesRepository seriesRepository() {
@@ -62,6 +73,6 @@ public final class r90 implements ob3 {
     }
 
     public ProfileRepository profileRepository() {
-        return new ProfileRepository(database().getProfileDao(), (PreferencesDataStore) preferences.get());
+        return new ProfileRepository(((RenlenoDatabase_Impl) database.get()).getProfileDao(), (PreferencesDataStore) dataStore.get());
     }
 }
