@@ -1,9 +1,14 @@
-// Alias of UnitValue (kotlin.Unit) under the name the recovered code uses.
+// Stand-in for kotlin.Unit as VectorConverter's no-result lambdas hold it: the value those lambdas return.
 package unnamed;
 
 public final class VoidResult {
-    public static final kotlin.Unit INSTANCE = UnitValue.INSTANCE;
+    public static final VoidResult INSTANCE = new VoidResult();
 
     private VoidResult() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
     }
 }

@@ -1,7 +1,6 @@
-// Stand-in name for SystemBarStyle's detectDarkMode lambda (activity): the bars are always dark here.
+// Stand-in name for SystemBarStyle's detectDarkMode lambda (activity) as MainActivity makes it: the merged lambda
+// class VectorConverter, kind 12 (dark for any resources).
 package unnamed;
-
-import android.content.res.Resources;
 
 import kotlin.jvm.functions.Function1;
 
@@ -14,6 +13,6 @@ public final class th3 implements Function1 {
 
     @Override
     public Object invoke(Object resources) {
-        return Boolean.TRUE;
+        return new VectorConverter(kind).invoke(resources);
     }
 }

@@ -17,4 +17,9 @@ public abstract class Checks {
     public static final void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Intrinsics.areEqual. */
+    public static final boolean areEqual(Object first, Object second) {
+        return Equality.areEqual(first, second);
+    }
 }

@@ -222,13 +222,13 @@ public final class VectorConverter implements Transformer {
                 return (int) ((Vector1) input).value;
             case 23:
                 {
-                    Dimension dimension = (Dimension) input;
+                    DpValue dimension = (DpValue) input;
                     return new Vector1(dimension.value);
                 }
             case 24:
                 {
                     float value = ((Vector1) input).value;
-                    return new Dimension(value);
+                    return new DpValue(value);
                 }
             case 25:
                 {

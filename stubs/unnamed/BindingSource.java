@@ -1,0 +1,5 @@
+// Stand-in for the source of a binding.
+package unnamed;
+
+public interface BindingSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the target of a binding.
+package unnamed;
+
+public interface BindingTarget {
+}

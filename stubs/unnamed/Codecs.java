@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.serialization's serializer cache (kotlinx-serialization): codecs registered by type.
+package unnamed;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class Codecs {
+    public static final ConcurrentHashMap<Class<?>, Codec> registered = new ConcurrentHashMap<>();
+
+    public static Codec lookup(TypeRef type) {
+        return registered.get(Commons.javaClassOf(type));
+    }
+}

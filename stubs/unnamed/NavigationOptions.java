@@ -1,0 +1,5 @@
+// Stand-in for androidx.navigation.NavOptions (navigation).
+package unnamed;
+
+public interface NavigationOptions {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.navigation.Navigator.Extras (navigation).
+package unnamed;
+
+public final class NavigatorExtras {
+    public static final NavigatorExtras EMPTY = new NavigatorExtras();
+}

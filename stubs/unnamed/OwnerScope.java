@@ -1,0 +1,5 @@
+// Stand-in for the scope owning a running fling (compose-foundation).
+package unnamed;
+
+public interface OwnerScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a resource taken from a pool.
+package unnamed;
+
+public interface PooledResource {
+}

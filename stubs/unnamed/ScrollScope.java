@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.gestures.ScrollScope (compose-foundation).
+package unnamed;
+
+public interface ScrollScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.AnimatedContentTransitionScope (animation).
+package unnamed;
+
+public interface TransitionScope {
+}
