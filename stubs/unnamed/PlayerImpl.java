@@ -296,10 +296,11 @@ public class PlayerImpl {
             return;
         }
         playerError = error;
-        listeners.sendEvent(10, listener -> listener.onPlayerError(error));
+        // The player is idle before the listeners hear of the error, so one that loads again starts afresh.
         PlaybackInfo next = o0.a();
         next.e = STATE_IDLE;
         apply(next, 1);
+        listeners.sendEvent(10, listener -> listener.onPlayerError(error));
     }
 
     private void onItemEnded() {

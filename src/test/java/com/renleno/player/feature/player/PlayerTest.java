@@ -35,6 +35,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import unnamed.ActivityContent;
 import unnamed.MediaPlaybackController;
+import unnamed.PasswordCipher;
 import unnamed.PlaybackLauncher;
 import unnamed.PlaybackRequest;
 import unnamed.PlaybackSource;
@@ -52,6 +53,7 @@ import unnamed.wt0;
 public class PlayerTest {
     private HttpServer server;
     private String base;
+    private volatile boolean tsMissing = true;
     private r90 component;
     private final PlaylistProfile playlist = new PlaylistProfile("p1", "Home", PlaylistType.M3U, null, null, null, "http://list", null, null, 0L);
 
@@ -59,9 +61,17 @@ public class PlayerTest {
     public void setUp() throws Exception {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         // A stream states its length in seconds: /8.mp4 lasts 8 s, /120.mp4 two minutes.
+        // A live channel is served as .m3u8 only, with no length.
         server.createContext("/", exchange -> {
             String name = exchange.getRequestURI().getPath().substring(1);
-            exchange.getResponseHeaders().add("X-Content-Duration", name.substring(0, name.indexOf('.')));
+            if (name.endsWith(".ts") && tsMissing) {
+                exchange.sendResponseHeaders(404, -1);
+                exchange.close();
+                return;
+            }
+            if (!name.startsWith("live/")) {
+                exchange.getResponseHeaders().add("X-Content-Duration", name.substring(0, name.indexOf('.')));
+            }
             exchange.sendResponseHeaders(200, 4);
             exchange.getResponseBody().write(new byte[4]);
             exchange.close();
@@ -82,8 +92,12 @@ public class PlayerTest {
     }
 
     private ActivityController<PlayerActivity> open(PlaybackSource... sources) {
+        return open(ContentKind.MOVIE, sources);
+    }
+
+    private ActivityController<PlayerActivity> open(ContentKind kind, PlaybackSource... sources) {
         Application app = RuntimeEnvironment.getApplication();
-        PlaybackLauncher.play(app, new PlaybackRequest(ContentKind.MOVIE, Arrays.asList(sources), 0, null, null, null, null, 28));
+        PlaybackLauncher.play(app, new PlaybackRequest(kind, Arrays.asList(sources), 0, null, null, null, null, 28));
         Intent intent = shadowOf(app).getNextStartedActivity();
         ActivityController<PlayerActivity> controller = Robolectric.buildActivity(PlayerActivity.class, intent).setup();
         waitUntil(() -> player(controller).isPlaying());
@@ -176,6 +190,30 @@ public class PlayerTest {
         waitUntil(() -> "Second Movie".equals(vm.getUiStateFlow().getValue().a) && player(controller).isPlaying());
         assertEquals(1, player(controller).getCurrentMediaItemIndex());
         assertTrue(ActivityContent.of(controller.get()).screenText().contains("Second Movie"));
+    }
+
+    @Test
+    public void aLiveChannelOfAnXtreamAccountFallsBackToItsNextAddress() throws Exception {
+        PlaylistProfile account = new PlaylistProfile("p2", "Account", PlaylistType.XTREAM, base, "user",
+                PasswordCipher.encrypt("pw"), null, null, null, 0L);
+        component.activePlaylist = () -> account;
+        ActivityController<PlayerActivity> controller = open(ContentKind.LIVE, new PlaybackSource("7", "News", null, null, null, null, 4));
+        assertEquals(base + "live/user/pw/7.m3u8", player(controller).getCurrentMediaItem().localConfiguration.uri.toString());
+        assertFalse(controller.get().getViewModel().getUiStateFlow().getValue().d);
+        assertEquals(1, controller.get().buildPipParams().getActions().size());
+    }
+
+    @Test
+    public void aStreamThatFailsShowsTheErrorUntilRetried() {
+        Application app = RuntimeEnvironment.getApplication();
+        PlaybackLauncher.play(app, new PlaybackRequest(ContentKind.MOVIE, Arrays.asList(new PlaybackSource("m9", "Broken", null, null, "ts", base + "30.ts", 4)), 0, null, null, null, null, 28));
+        ActivityController<PlayerActivity> controller = Robolectric.buildActivity(PlayerActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        MediaPlaybackController vm = controller.get().getViewModel();
+        waitUntil(() -> vm.getUiStateFlow().getValue().d);
+        tsMissing = false;
+        vm.retry();
+        waitUntil(() -> player(controller).isPlaying());
+        assertFalse(vm.getUiStateFlow().getValue().d);
     }
 
     @Test
