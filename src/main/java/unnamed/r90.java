@@ -25,8 +25,11 @@ public final class r90 implements ob3 {
     /** The app-wide coroutine scope (work that outlives a screen, e.g. the player's last progress). */
     public final SingletonProvider appScope = new SingletonProvider(
             () -> g80.of(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getDefault())));
-    /** The active playlist, as the playlist store gives it. */
-    public q23 activePlaylist = () -> null;
+    /** The active playlist: the first stored one, the one the app is signed in with. */
+    public final q23 activePlaylist = () -> {
+        java.util.List<Playlist> playlists = playlistStore().playlists();
+        return playlists.isEmpty() ? null : playlists.get(0);
+    };
 
     public r90(RenlenoApp app) {
         this.app = app;

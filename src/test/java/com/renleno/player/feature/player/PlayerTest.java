@@ -24,6 +24,10 @@ import java.time.Duration;
 import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -40,7 +44,8 @@ import unnamed.PlaybackLauncher;
 import unnamed.PlaybackRequest;
 import unnamed.PlaybackSource;
 import unnamed.PlayerImpl;
-import unnamed.PlaylistProfile;
+import unnamed.Playlist;
+import unnamed.PlaylistStore;
 import unnamed.PlaylistType;
 import unnamed.VideoDimensions;
 import unnamed.l71;
@@ -55,7 +60,6 @@ public class PlayerTest {
     private String base;
     private volatile boolean tsMissing = true;
     private r90 component;
-    private final PlaylistProfile playlist = new PlaylistProfile("p1", "Home", PlaylistType.M3U, null, null, null, "http://list", null, null, 0L);
 
     @Before
     public void setUp() throws Exception {
@@ -79,12 +83,21 @@ public class PlayerTest {
         server.start();
         base = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
         component = (r90) ((RenlenoApp) RuntimeEnvironment.getApplication()).d();
-        component.activePlaylist = () -> playlist;
+        signIn(new Playlist("p1", "Home", PlaylistType.M3U, null, null, null, "http://list", null, null, 0L));
     }
 
     @After
     public void tearDown() {
         server.stop(0);
+    }
+
+    /** The playlist the app is signed in with, stored as the sign-in stores it. */
+    private void signIn(Playlist playlist) throws InterruptedException {
+        PlaylistStore store = component.playlistStore();
+        for (Playlist stored : store.playlists()) {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> store.remove(stored.id, (Continuation) continuation));
+        }
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> store.add(playlist, (Continuation) continuation));
     }
 
     private PlaybackSource movie(String id, String title, int seconds) {
@@ -194,9 +207,7 @@ public class PlayerTest {
 
     @Test
     public void aLiveChannelOfAnXtreamAccountFallsBackToItsNextAddress() throws Exception {
-        PlaylistProfile account = new PlaylistProfile("p2", "Account", PlaylistType.XTREAM, base, "user",
-                PasswordCipher.encrypt("pw"), null, null, null, 0L);
-        component.activePlaylist = () -> account;
+        signIn(new Playlist("p2", "Account", PlaylistType.XTREAM, base, "user", PasswordCipher.encrypt("pw"), null, null, null, 0L));
         ActivityController<PlayerActivity> controller = open(ContentKind.LIVE, new PlaybackSource("7", "News", null, null, null, null, 4));
         assertEquals(base + "live/user/pw/7.m3u8", player(controller).getCurrentMediaItem().localConfiguration.uri.toString());
         assertFalse(controller.get().getViewModel().getUiStateFlow().getValue().d);
