@@ -30,7 +30,7 @@ fun interface ProgressSink {
 
 enum class SyncError { BadResponse }
 
-class SyncException(val error: SyncError) : RuntimeException(error.name)
+class SyncException(@JvmField val error: SyncError) : RuntimeException(error.name)
 
 /** importCatalog = ContentRepository.fetchAndStoreCategories as a suspend call. */
 suspend fun ContentRepository.importCatalog(

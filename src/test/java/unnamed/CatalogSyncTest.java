@@ -241,4 +241,17 @@ public class CatalogSyncTest {
         assertEquals(List.of(renamed, second), new PlaylistStore(prefs, JsonFormat.DEFAULT).decodePlaylists(
                 RuntimeEnvironment.getApplication().getSharedPreferences("prefs", 0).getString("playlists", null)));
     }
+
+    @Test
+    public void refusedCatalogFailsAsBadResponseAndStoresNothing() throws Exception {
+        Playlist refused = xtream("wrong");
+        try {
+            refresh(refused);
+            throw new AssertionError("no failure");
+        } catch (SyncException e) {
+            assertSame(SyncError.BadResponse, e.error);
+        }
+        assertEquals(List.of("0"), rows("SELECT COUNT(*) FROM items"));
+        assertEquals(List.of("LIVE:0"), progress);
+    }
 }
