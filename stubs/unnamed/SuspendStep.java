@@ -1,0 +1,8 @@
+// Alias of SuspendFrame (kotlin.coroutines.jvm.internal.ContinuationImpl) under the recovered name.
+package unnamed;
+
+public abstract class SuspendStep extends SuspendFrame {
+    public SuspendStep(Resumable completion) {
+        super(completion);
+    }
+}
