@@ -1,7 +1,7 @@
 // Stand-in for androidx.lifecycle.Lifecycle.Event (lifecycle).
 package unnamed;
 
-public enum LifecycleEvent {
+public enum LifecycleEvent implements EventKind {
     ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY, ON_ANY;
 
     /** The state this event leads to. */

@@ -1,6 +1,6 @@
 // Stand-in for androidx.lifecycle.LifecycleOwner (lifecycle).
 package unnamed;
 
-public interface LifecycleOwnerRef {
+public interface LifecycleOwnerRef extends Event {
     du1 getLifecycle();
 }

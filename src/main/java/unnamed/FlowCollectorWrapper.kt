@@ -9,7 +9,7 @@ class FlowCollectorWrapper(
     val variant: Byte
 ) : nw0 {
 
-    // Both variants collect the upstream through a wrapping collector; the call stays suspended
+    // Both variants collect the upstream through a wrapping collector
     override fun i(collector: ow0, continuation: o70): Any? {
         val variant = this.variant
         val upstream = this.upstream
@@ -31,10 +31,10 @@ class FlowCollectorWrapper(
                     0 -> {
                         jn1.F(result)
                         frame.p = 1
-                        // The upstream call's return value is ignored. Completion arrives later by
+                        // If the upstream suspends, completion arrives later by
                         // resuming the frame with p = 1, which returns unit.
-                        upstream.i(wt(collector, 6.toByte()), frame)
-                        suspended
+                        if (upstream.i(wt(collector, 6.toByte()), frame) === suspended) return suspended
+                        unit
                     }
 
                     1 -> {
@@ -63,8 +63,8 @@ class FlowCollectorWrapper(
                     0 -> {
                         jn1.F(result)
                         frame.p = 1
-                        upstream.i(wt(collector, 7.toByte()), frame)
-                        suspended
+                        if (upstream.i(wt(collector, 7.toByte()), frame) === suspended) return suspended
+                        unit
                     }
 
                     1 -> {

@@ -5,6 +5,7 @@ class SegmentEmitter(
     val sink: LinkedSlotCursor
 ) : suspend (SequenceScope<Any?>) -> Unit {
 
+    @Suppress("ILLEGAL_RESTRICTED_SUSPENDING_FUNCTION_CALL")
     override suspend fun invoke(scope: SequenceScope<Any?>) {
         val table = holder.table
         val offsets = table.links

@@ -1,0 +1,5 @@
+// Stand-in for the item FlagApplier is given (unclear library piece).
+package unnamed;
+
+public interface ConfigTarget {
+}

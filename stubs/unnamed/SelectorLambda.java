@@ -1,0 +1,10 @@
+// Stand-in for an R8-merged lambda (kind 13, Filters.FIRST_FILTER) whose body is not known from any caller.
+package unnamed;
+
+public final class SelectorLambda {
+    public final byte kind;
+
+    public SelectorLambda(byte kind) {
+        this.kind = kind;
+    }
+}

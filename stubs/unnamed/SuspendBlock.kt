@@ -1,0 +1,22 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda with the member names the recovered code uses:
+// o(completion, value) = create, r(result) = invokeSuspend. It is the real SuspendLambda, so kotlinx starts it.
+// Written in Kotlin so that Kotlin subclasses (through nx3) see invokeSuspend(Result) implemented.
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+abstract class SuspendBlock(arity: Int, completion: o70?) : SuspendLambdaBase(arity, completion), o70 {
+    /** create(value, completion): a fresh copy for one run. */
+    open fun o(completion: o70, value: Any?): o70 =
+        throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
+
+    /** invokeSuspend, given the value, or a d93 for a failure. */
+    abstract fun r(result: Any?): Any?
+
+    final override fun invokeSuspend(result: Result<Any?>): Any? =
+        r(result.exceptionOrNull()?.let { d93(it) } ?: result.getOrNull())
+
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        o(o70.of(completion), s21.adaptScope(value)) as Continuation<Unit>
+}

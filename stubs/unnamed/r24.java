@@ -1,0 +1,34 @@
+// Stand-in for compose-foundation's press-interaction block (a suspend lambda) that SuspendingTask runs. Nothing in
+// the app calls it, so what it emits to the interaction source is not known from any caller: it returns at once.
+package unnamed;
+
+public final class r24 extends nx3 implements s21 {
+    public final a13 scope;
+    public final q24 node;
+    public final long position;
+    public final tc2 source;
+
+    public r24(a13 scope, q24 node, long position, tc2 source, o70 completion) {
+        super(2, completion);
+        this.scope = scope;
+        this.node = node;
+        this.position = position;
+        this.source = source;
+    }
+
+    @Override
+    public o70 o(o70 completion, Object value) {
+        return new r24(scope, node, position, source, completion);
+    }
+
+    @Override
+    public Object g(Object p1, Object p2) {
+        return ((r24) o((o70) p2, p1)).r(ib4.a);
+    }
+
+    @Override
+    public Object r(Object result) {
+        jn1.F(result);
+        return ib4.a;
+    }
+}
