@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public class LocalMap {
+public class LocalMap implements CompositionLocalScope {
     public static final LocalMap EMPTY = new LocalMap(new HashMap<>());
     private final HashMap<ProvidedSource, ProvidedValue> values;
 

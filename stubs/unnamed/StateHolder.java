@@ -1,7 +1,7 @@
 // Stand-in name for androidx.compose.runtime.MutableState as the recovered code reads and writes it.
 package unnamed;
 
-public interface StateHolder {
+public interface StateHolder extends ReadableState {
     Object getValue();
 
     void setValue(Object value);

@@ -1,7 +1,7 @@
 // Stand-in for androidx.lifecycle.ViewModelStoreOwner (lifecycle-viewmodel).
 package unnamed;
 
-public interface StoreOwner {
+public interface StoreOwner extends ViewModelOwner {
     ViewModelStore getViewModelStore();
 
     /** HasDefaultViewModelProviderFactory. */

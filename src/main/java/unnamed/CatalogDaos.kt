@@ -91,8 +91,33 @@ abstract class ContentDao(database: ItemDatabase) : ItemDao(database) {
 
 open class CategoryDao(database: ItemDatabase) : ContentDao(database)
 
-open class FavoriteDao(database: ItemDatabase) : ItemDao(database)
+open class FavoriteDao(database: ItemDatabase) : ItemDao(database) {
+    /** Favourite items of a playlist, newest first. */
+    fun favoriteItems(playlistId: String, limit: Int): List<ItemEntity> = items(
+        database.db().rawQuery(
+            "SELECT i.* FROM items i JOIN favorites f ON f.playlistId = i.playlistId AND f.kind = i.kind AND f.itemId = i.itemId" +
+                " WHERE i.playlistId = ? ORDER BY f.addedAt DESC LIMIT ?", arrayOf(playlistId, limit.toString())
+        )
+    )
+}
 
-open class HistoryDao(database: ItemDatabase) : ItemDao(database)
+open class HistoryDao(database: ItemDatabase) : ItemDao(database) {
+    /** The playlist's history, most recently watched first. */
+    fun recent(playlistId: String, limit: Int): List<HistoryEntity> =
+        database.db().rawQuery("SELECT * FROM history WHERE playlistId = ? ORDER BY watchedAt DESC LIMIT ?", arrayOf(playlistId, limit.toString())).use {
+            val rows = ArrayList<HistoryEntity>()
+            while (it.moveToNext()) {
+                rows.add(
+                    HistoryEntity(
+                        it.getString(it.getColumnIndexOrThrow("playlistId")), it.getInt(it.getColumnIndexOrThrow("kind")),
+                        it.getString(it.getColumnIndexOrThrow("itemId")), it.getString(it.getColumnIndexOrThrow("name")), it.text("image"),
+                        it.getLong(it.getColumnIndexOrThrow("positionMs")), it.getLong(it.getColumnIndexOrThrow("durationMs")),
+                        it.getLong(it.getColumnIndexOrThrow("watchedAt")),
+                    )
+                )
+            }
+            rows
+        }
+}
 
 open class ProfileDao(database: ItemDatabase) : ItemDao(database)

@@ -446,7 +446,7 @@ public abstract class HomeUiComponents {
             Object objRememberedValue = composer.rememberedValue();
             EmptyMarker empty = CompositionMarkers.empty;
             if (objRememberedValue == empty) {
-                objRememberedValue = new ValueFactory((byte) 24);
+                objRememberedValue = new IntroFlagFactory((byte) 24);
                 composer.updateRememberedValue(objRememberedValue);
             }
             ReadableState introState = (StateHolder) ComposerHelpers.rememberSaveable(saveKeys, (Lambda0) objRememberedValue, composer);

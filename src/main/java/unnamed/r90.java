@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import com.renleno.player.RenlenoApp;
+import com.renleno.player.data.content.RenlenoDatabase;
+import com.renleno.player.data.content.RenlenoDatabase_Impl;
 
 /**
  * The app's DI component written plainly: each singleton made once on first use, and the view model factory that
@@ -12,6 +14,8 @@ public final class r90 implements ob3 {
     public final RenlenoApp app;
     /** The OkHttpClient. */
     public final SingletonProvider c = new SingletonProvider(hk2::new);
+    /** The catalog database. */
+    public final SingletonProvider database;
     public final SingletonProvider panel;
     public final SingletonProvider stateStore = new SingletonProvider(StateStore::new);
 
@@ -19,6 +23,8 @@ public final class r90 implements ob3 {
         this.app = app;
         Context context = app;
         this.panel = new SingletonProvider(() -> new Panel(context));
+        this.database = new SingletonProvider(() -> ItemDatabase.open(new RenlenoDatabase_Impl(), context, "renleno.db",
+                RenlenoDatabase.MIGRATION_3_4, RenlenoDatabase.MIGRATION_4_5));
     }
 
     /** The Hilt view model factory: the app's view models, others from the activity's default factory. */
@@ -29,6 +35,12 @@ public final class r90 implements ob3 {
             }
             if (modelClass == AuthViewModel.class) {
                 return new AuthViewModel(this);
+            }
+            if (modelClass == HomeViewModel.class) {
+                return new HomeViewModel((RenlenoDatabase) database.get());
+            }
+            if (modelClass == SectionViewModel.class) {
+                return new SectionViewModel((RenlenoDatabase) database.get());
             }
             return delegate.create(modelClass, extras);
         };

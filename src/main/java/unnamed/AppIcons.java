@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * The app's icons, each built on first use.
+ */
+public final class AppIcons {
+    public static final LazyValue close = Lazies.create(() -> Icons.createIcon("Close", false, path -> {
+        PathNodes nodes = (PathNodes) path;
+        nodes.moveTo(6F, 6F);
+        nodes.lineTo(18F, 18F);
+        nodes.moveTo(18F, 6F);
+        nodes.lineTo(6F, 18F);
+        return kotlin.Unit.INSTANCE;
+    }));
+    public static final LazyValue folder = Lazies.create(new KeyedValueFactory((byte) 20));
+    public static final LazyValue heading = Lazies.create(new KeyedValueFactory((byte) 26));
+    public static final LazyValue notifications = Lazies.create(new KeyedValueFactory((byte) 17));
+    public static final LazyValue play = Lazies.create(new KeyedValueFactory((byte) 27));
+    public static final IconRegistry registry = IconRegistry.INSTANCE;
+    public static final LazyValue search = Lazies.create(new KeyedValueFactory((byte) 12));
+    public static final LazyValue settings = Lazies.create(new KeyedValueFactory((byte) 25));
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How an illustration moves. */
+public enum IllustrationMotion {
+    Float, Pulse, Sway
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Restart block of mediaItemDetails: reruns it with the same arguments.
+ */
+public final class ItemCardRestart implements kotlin.jvm.functions.Function2 {
+    public final ContinueItem item;
+    public final Lambda0 onClick;
+    public final UiModifier modifier;
+    public final int changed;
+    public final byte kind;
+
+    public ItemCardRestart(ContinueItem item, Lambda0 onClick, UiModifier modifier, int changed, byte kind) {
+        this.item = item;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        HomeUiComponents.mediaItemDetails(item, onClick, modifier, (UiComposer) composer, changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

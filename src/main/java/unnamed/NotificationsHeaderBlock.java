@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Restart block of notificationsHeader: reruns it with the same arguments.
+ */
+public final class NotificationsHeaderBlock implements kotlin.jvm.functions.Function2 {
+    public final int unreadCount;
+    public final int changed;
+    public final Lambda0 onClick;
+    public final UiModifier modifier;
+
+    public NotificationsHeaderBlock(int unreadCount, int changed, Lambda0 onClick, UiModifier modifier) {
+        this.unreadCount = unreadCount;
+        this.changed = changed;
+        this.onClick = onClick;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        HomeUiComponents.notificationsHeader(unreadCount, changed | 1, onClick, (UiComposer) composer, modifier);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * The app's colours (Compose colour longs: ARGB in the high 32 bits). The home screen and the section screen name
+ * the same colours differently: primary is accent, onSurface is textPrimary, onSurfaceVariant is textSecondary.
+ */
+public final class Palette {
+    public static final long accent = argb(0xFF4F8CFFL);
+    public static final long background = argb(0xFF0B0F1AL);
+    public static final long live = argb(0xFFFF4D4FL);
+    public static final long outline = argb(0x33FFFFFFL);
+    public static final long surface = argb(0xFF161B2AL);
+    public static final long textPrimary = argb(0xFFFFFFFFL);
+    public static final long textSecondary = argb(0xB3FFFFFFL);
+    public static final long onSurface = textPrimary;
+    public static final long onSurfaceVariant = textSecondary;
+    public static final long primary = accent;
+
+    private static long argb(long argb) {
+        return argb << 32;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.renleno.player.model.SectionType;
+
+/**
+ * Restart block of sectionHeader: reruns it with the same arguments.
+ */
+public final class SectionHeaderRestart implements kotlin.jvm.functions.Function2 {
+    public final SectionType sectionType;
+    public final Integer count;
+    public final AnimatedFloat pulse;
+    public final Lambda1 onSectionClick;
+    public final UiModifier modifier;
+    public final TrailingContent trailing;
+    public final int changed;
+    public final int defaults;
+
+    public SectionHeaderRestart(SectionType sectionType, Integer count, AnimatedFloat pulse, Lambda1 onSectionClick, UiModifier modifier, TrailingContent trailing, int changed, int defaults) {
+        this.sectionType = sectionType;
+        this.count = count;
+        this.pulse = pulse;
+        this.onSectionClick = onSectionClick;
+        this.modifier = modifier;
+        this.trailing = trailing;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        HomeUiComponents.sectionHeader(sectionType, count, pulse, onSectionClick, modifier, trailing, (UiComposer) composer, changed | 1, defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for hilt-navigation-compose's createHiltViewModelFactory and Modifier.then as the home screen names them:
+// the view models are made by the activity's factory (the app's DI wiring hands it the Hilt one).
+package unnamed;
+
+public final class ComposeInterop {
+    public static ViewModelFactory hiltFactory(Object delegate, UiComposer composer) {
+        if4 factory = (if4) delegate;
+        return factory::create;
+    }
+
+    public static UiModifier then(UiModifier modifier, UiModifier other) {
+        return modifier.then(other);
+    }
+}

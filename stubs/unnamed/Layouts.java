@@ -1,0 +1,23 @@
+// Alias of ModifierExt (compose PaddingKt, RectangleShape) and rememberComposableLambda as the section screen names them.
+package unnamed;
+
+public final class Layouts {
+    public static final ShapeSpec rectangle = ModifierExt.rectangle;
+
+    /** rememberComposableLambda: the lambda under its key. */
+    public static Object composableLambda(int key, Object lambda, UiComposer composer) {
+        return new ComposableBlock(key, true, lambda);
+    }
+
+    public static UiModifier paddingAll(UiModifier modifier, float dp) {
+        return ModifierExt.padding(modifier, dp);
+    }
+
+    public static UiModifier paddingSymmetric(UiModifier modifier, float horizontal, float vertical) {
+        return ModifierExt.paddingHV(modifier, horizontal, vertical);
+    }
+
+    public static UiModifier paddingSymmetricDefault(UiModifier modifier, float horizontal, float vertical, int mask) {
+        return ModifierExt.paddingHV(modifier, horizontal, vertical);
+    }
+}

@@ -1,0 +1,6 @@
+// Alias of ComposeUiNode.Constructor (compose-ui) as the home screen names it.
+package unnamed;
+
+public final class NodeFactories {
+    public static final NodeConstructor ComposeUiNode = NodeConstructor.DEFAULT;
+}

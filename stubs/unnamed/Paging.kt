@@ -1,0 +1,110 @@
+// Stand-in for androidx.paging (paging-common and paging-compose): a limit/offset PagingSource, a Pager whose flow
+// emits a fresh source for each generation (a new factory, or the old source invalidated), and LazyPagingItems
+// (PagingItems) that loads pages of a source as its last loaded item is read.
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.resume
+
+abstract class PagingSource {
+    private val callbacks = ArrayList<() -> kotlin.Unit>()
+    @Volatile @JvmField var invalid = false
+
+    /** Rows offset until offset + limit. */
+    abstract fun load(offset: Int, limit: Int): List<Any?>
+
+    fun invalidate() {
+        if (invalid) return
+        invalid = true
+        val listeners = synchronized(callbacks) { callbacks.toList() }
+        listeners.forEach { it() }
+    }
+
+    fun addInvalidatedCallback(callback: () -> kotlin.Unit) {
+        synchronized(callbacks) { callbacks.add(callback) }
+        if (invalid) callback()
+    }
+}
+
+/** Flow<PagingData>: each value is the source of one generation. */
+interface PagedFlow : Flow<PagingSource>
+
+/** Pager(config, pagingSourceFactory).flow over a flow of factories: the latest factory's sources, one per generation. */
+class Pager(@JvmField val pageSize: Int, private val factories: Flow<Thunk>) : PagedFlow {
+    override suspend fun collect(collector: FlowCollector<PagingSource>) {
+        factories.collectLatest { factory ->
+            while (true) {
+                val source = factory.call() as PagingSource
+                collector.emit(source)
+                suspendCancellableCoroutine<kotlin.Unit> { continuation ->
+                    source.addInvalidatedCallback { if (continuation.isActive) continuation.resume(kotlin.Unit) }
+                }
+            }
+        }
+    }
+}
+
+/** ItemSnapshotList: the items loaded so far. */
+class ItemSnapshots(@JvmField val items: List<Any?>) {
+    fun size(): Int = items.size
+    fun get(index: Int): Any? = items[index]
+}
+
+/** LoadState.NotLoading. */
+class SettledLoadState
+
+/** CombinedLoadStates: the refresh state (Loading or SettledLoadState). */
+class LoadStateSet(@JvmField val refresh: Any) {
+    companion object {
+        @JvmField val LOADING = LoadStateSet("Loading")
+        @JvmField val SETTLED = LoadStateSet(SettledLoadState())
+    }
+}
+
+/** LazyPagingItems: the snapshot of loaded items and the load states, both states of the composition. */
+class PagingItems(private val flow: PagedFlow) {
+    @JvmField val snapshot = SnapshotState(ItemSnapshots(emptyList()))
+    @JvmField val loadStates = SnapshotState(LoadStateSet.LOADING)
+    private var source: PagingSource? = null
+    private var endReached = false
+    private val more = kotlinx.coroutines.channels.Channel<kotlin.Unit>(kotlinx.coroutines.channels.Channel.CONFLATED)
+
+    /** The item at index; reading the last loaded item asks for the next page. */
+    operator fun get(index: Int): Any? {
+        val items = (snapshot.value as ItemSnapshots).items
+        if (index >= items.size - 1 && !endReached) more.trySend(kotlin.Unit)
+        return items[index]
+    }
+
+    /** collectLazyPagingItems: loads the first page of each generation, then a page each time more is asked for. */
+    suspend fun collectPagingData() {
+        flow.collectLatest { generation ->
+            source = generation
+            endReached = false
+            loadStates.value = LoadStateSet.LOADING
+            var loaded: List<Any?> = emptyList()
+            while (true) {
+                val page = withContext(Dispatchers.IO) { generation.load(loaded.size, PAGE_SIZE) }
+                loaded = loaded + page
+                endReached = page.size < PAGE_SIZE
+                snapshot.value = ItemSnapshots(loaded)
+                loadStates.value = LoadStateSet.SETTLED
+                if (endReached) break
+                more.receive()
+            }
+        }
+    }
+
+    /** The load states follow the data collection; nothing more to collect. */
+    suspend fun collectLoadState() {
+    }
+
+    companion object {
+        const val PAGE_SIZE = 60
+    }
+}

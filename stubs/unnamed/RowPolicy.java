@@ -1,0 +1,12 @@
+// Stand-in for compose's row MeasurePolicy: arrangement and alignment, recorded on the node.
+package unnamed;
+
+public final class RowPolicy {
+    public final Object arrangement;
+    public final VerticalAlignment alignment;
+
+    public RowPolicy(Object arrangement, VerticalAlignment alignment) {
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.ContentScale (compose-ui).
+package unnamed;
+
+public interface ScaleMode {
+}

@@ -1,0 +1,8 @@
+// Stand-in for compose-ui's CompositionLocalsKt as the section screen names it: LocalDensity and the keyboard
+// controller (which has nothing to hide where no keyboard shows).
+package unnamed;
+
+public final class UiLocals {
+    public static final LocalKey density = DensityLocal.localDensity;
+    public static final LocalKey handler = new LocalKey(() -> (PlatformHandler) () -> { });
+}

@@ -1,0 +1,5 @@
+// Stand-in name for androidx.lifecycle.ViewModelStoreOwner (lifecycle-viewmodel); StoreOwner carries its members.
+package unnamed;
+
+public interface ViewModelOwner {
+}

@@ -1,0 +1,10 @@
+// Stand-in for lifecycle-viewmodel-compose's viewModel(KClass, owner, key, factory, extras): the owner's view model of
+// that class, made by the factory once.
+package unnamed;
+
+public final class ViewModels {
+    public static Object obtain(Object modelClass, Object owner, ViewModelFactory factory, Object extras, UiComposer composer) {
+        return ViewModelProvider.get(((StoreOwner) owner).getViewModelStore(), factory, (ViewModelExtras) extras,
+                kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) modelClass));
+    }
+}
