@@ -1,13 +1,7 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion (compose-ui): the empty modifier.
+// Stand-in for androidx.compose.ui.Modifier.Companion (compose-ui): the empty modifier, as the home screen names it
+// (its type and its instance); the object is ModifierFactory's.
 package unnamed;
 
-public class BaseModifier implements UiModifier {
-    public static final BaseModifier instance = new EmptyModifier();
-
-    BaseModifier() {
-    }
-
-    @Override
-    public void applyTo(UiNode node) {
-    }
+public interface BaseModifier extends UiModifier {
+    BaseModifier instance = ModifierFactory.ModifierFactoryStatic;
 }

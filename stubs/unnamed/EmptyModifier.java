@@ -1,6 +1,6 @@
-// Alias of BaseModifier.instance (compose-ui Modifier.Companion) as the section screen names it.
+// Alias of BaseModifier (compose-ui Modifier.Companion) as the section screen names it.
 package unnamed;
 
-public final class EmptyModifier extends BaseModifier {
-    public static final EmptyModifier INSTANCE = (EmptyModifier) BaseModifier.instance;
+public interface EmptyModifier extends BaseModifier {
+    EmptyModifier INSTANCE = ModifierFactory.ModifierFactoryStatic;
 }

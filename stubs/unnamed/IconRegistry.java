@@ -1,6 +1,5 @@
-// Stand-in for material-icons' Icons object (read by the home screen only).
+// Stand-in for material-icons' Icons object (read by the home screen only); IconSet is the object.
 package unnamed;
 
-public final class IconRegistry {
-    public static final IconRegistry INSTANCE = new IconRegistry();
+public class IconRegistry {
 }

@@ -1,12 +1,11 @@
-// Stand-in for compose's ClipKt.clip and Arrangement.Top/Start as the home screen names them.
+// Alias of LayoutDefaults (compose ClipKt, Arrangement.Top/Start) as the home screen names it.
 package unnamed;
 
 public final class LayoutKit {
-    public static final Object horizontalStart = "Arrangement.Start";
-    public static final Object verticalTop = "Arrangement.Top";
+    public static final Object horizontalStart = LayoutDefaults.START;
+    public static final Object verticalTop = LayoutDefaults.top;
 
-    /** Clipping is drawing; the chain is kept. */
     public static UiModifier clip(UiModifier modifier, ShapeSpec shape) {
-        return modifier;
+        return LayoutDefaults.clip(modifier, shape);
     }
 }

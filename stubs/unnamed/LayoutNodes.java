@@ -1,7 +1,7 @@
-// Alias of ComposeUiNode.Constructor (compose-ui) as the section screen names it.
+// Stand-in for ComposeUiNode.Companion.Constructor (compose-ui).
 package unnamed;
 
 public final class LayoutNodes {
-    public static final NodeConstructor constructor = NodeConstructor.DEFAULT;
     public static final NodeConstructor CONSTRUCTOR = NodeConstructor.DEFAULT;
+    public static final NodeConstructor constructor = CONSTRUCTOR;
 }

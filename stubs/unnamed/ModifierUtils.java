@@ -1,9 +1,8 @@
-// Stand-in for compose-ui's ComposedModifierKt.materializeModifier as the home screen names it: the chain has no
-// composed elements to expand, so it is the modifier itself.
+// Alias of ComposedModifiers.materialize (compose-ui materializeModifier) as the home screen names it.
 package unnamed;
 
 public final class ModifierUtils {
     public static UiModifier composed(UiComposer composer, UiModifier modifier) {
-        return modifier;
+        return ComposedModifiers.materialize(composer, modifier);
     }
 }

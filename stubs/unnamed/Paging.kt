@@ -34,8 +34,8 @@ abstract class PagingSource {
 /** Flow<PagingData>: each value is the source of one generation. */
 interface PagedFlow : Flow<PagingSource>
 
-/** Pager(config, pagingSourceFactory).flow over a flow of factories: the latest factory's sources, one per generation. */
-class Pager(@JvmField val pageSize: Int, private val factories: Flow<Thunk>) : PagedFlow {
+/** androidx.paging.Pager(config, pagingSourceFactory).flow over a flow of factories: the latest factory's sources, one per generation. */
+class ItemPager(@JvmField val pageSize: Int, private val factories: Flow<Thunk>) : PagedFlow {
     override suspend fun collect(collector: FlowCollector<PagingSource>) {
         factories.collectLatest { factory ->
             while (true) {

@@ -10,4 +10,9 @@ public class RoundedShape implements ShapeSpec {
         this.bottomEnd = bottomEnd;
         this.bottomStart = bottomStart;
     }
+
+    @Override
+    public ShapeOutline createOutline(long size, Object layoutDirection, Object density) {
+        return new ShapeOutline(new Bounds(0F, 0F, Float.intBitsToFloat((int) (size >>> 32)), Float.intBitsToFloat((int) size)));
+    }
 }

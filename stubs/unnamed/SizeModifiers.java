@@ -1,4 +1,4 @@
-// Stand-in for compose foundation's SizeKt: sizes are layout rules, and nothing measures here, so the chain is kept.
+// Stand-in for compose-foundation's SizeKt (compose-foundation): sizes in dp, recorded on the node.
 package unnamed;
 
 public final class SizeModifiers {
@@ -7,27 +7,27 @@ public final class SizeModifiers {
     public static final FillModifier fillWholeSize = fillSize;
     public static final FillModifier fillWholeHeight = fillHeight;
 
-    public static UiModifier fillMaxWidth(UiModifier modifier, float fraction) {
-        return modifier;
+    public static UiModifier size(Modifier modifier, float dp) {
+        return ModifierElements.record(modifier, "size", dp);
+    }
+
+    public static UiModifier width(Modifier modifier, float dp) {
+        return ModifierElements.record(modifier, "width", dp);
+    }
+
+    public static UiModifier height(Modifier modifier, float dp) {
+        return ModifierElements.record(modifier, "height", dp);
+    }
+
+    public static UiModifier fillMaxWidth(Modifier modifier, float fraction) {
+        return ModifierElements.record(modifier, "fillMaxWidth", fraction);
     }
 
     public static UiModifier fillWidth(UiModifier modifier, float fraction) {
-        return modifier;
-    }
-
-    public static UiModifier height(UiModifier modifier, float dp) {
-        return modifier;
-    }
-
-    public static UiModifier size(UiModifier modifier, float dp) {
-        return modifier;
-    }
-
-    public static UiModifier width(UiModifier modifier, float dp) {
-        return modifier;
+        return fillMaxWidth(modifier, fraction);
     }
 
     public static UiModifier widthUpTo(float dp) {
-        return BaseModifier.instance;
+        return ModifierElements.record(BaseModifier.instance, "widthIn.max", dp);
     }
 }

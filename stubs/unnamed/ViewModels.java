@@ -5,6 +5,6 @@ package unnamed;
 public final class ViewModels {
     public static Object obtain(Object modelClass, Object owner, ViewModelFactory factory, Object extras, UiComposer composer) {
         return ViewModelProvider.get(((StoreOwner) owner).getViewModelStore(), factory, (ViewModelExtras) extras,
-                kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) modelClass));
+                kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass instanceof ux ? ((ux) modelClass).getReal() : (kotlin.reflect.KClass) modelClass));
     }
 }

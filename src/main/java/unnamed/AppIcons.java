@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The app's icons, each built on first use.
+ * The app's icons, each built once on first use (KeyedValueFactory's icon bodies).
  */
 public final class AppIcons {
     public static final LazyValue close = Lazies.create(() -> Icons.createIcon("Close", false, path -> {
@@ -12,11 +12,14 @@ public final class AppIcons {
         nodes.lineTo(6F, 18F);
         return kotlin.Unit.INSTANCE;
     }));
+    public static final LazyValue favoriteIcon = Lazies.create(new KeyedValueFactory((byte) 22));
     public static final LazyValue folder = Lazies.create(new KeyedValueFactory((byte) 20));
     public static final LazyValue heading = Lazies.create(new KeyedValueFactory((byte) 26));
+    public static final IconSet iconSet = IconSet.INSTANCE;
     public static final LazyValue notifications = Lazies.create(new KeyedValueFactory((byte) 17));
-    public static final LazyValue play = Lazies.create(new KeyedValueFactory((byte) 27));
-    public static final IconRegistry registry = IconRegistry.INSTANCE;
+    public static final LazyValue overlayIcon = Lazies.create(new KeyedValueFactory((byte) 27));
+    public static final LazyValue play = overlayIcon;
+    public static final IconRegistry registry = iconSet;
     public static final LazyValue search = Lazies.create(new KeyedValueFactory((byte) 12));
     public static final LazyValue settings = Lazies.create(new KeyedValueFactory((byte) 25));
 }

@@ -8,6 +8,10 @@ import com.renleno.player.MainActivity;
 public final class AppNavigation {
     public static void render(MainActivity activity, UiComposer composer) {
         composer.startReplaceGroup(-1822190593);
+        String playlistId = (String) ComposeState.collectAsState(activity.uiState.playlistId, composer).getValue();
+        if (playlistId != null) {
+            HomeRoute.render(activity, playlistId, composer);
+        }
         composer.end(false);
     }
 }

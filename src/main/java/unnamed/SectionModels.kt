@@ -29,6 +29,8 @@ class HomeViewModel(private val database: RenlenoDatabase) : ViewModel() {
     @JvmField val notificationState = MutableStateFlow(0)
     @JvmField val backdropState = MutableStateFlow<List<String>>(emptyList())
     @JvmField val liveState = MutableStateFlow<List<ItemEntity>>(emptyList())
+    /** The entry chosen on the home screen. */
+    @JvmField val selected = MutableStateFlow<MediaEntry?>(null)
     private var playlistId: String? = null
     private val onChange = Runnable { reload() }
 
@@ -53,6 +55,10 @@ class HomeViewModel(private val database: RenlenoDatabase) : ViewModel() {
                 dao.items(database.db().rawQuery("SELECT * FROM items WHERE playlistId = ? AND kind = ? ORDER BY sort LIMIT ?", arrayOf(id, "0", "20")))
             }
         }
+    }
+
+    fun select(entry: MediaEntry?) {
+        selected.value = entry
     }
 
     override fun onCleared() {
@@ -88,7 +94,7 @@ class SectionViewModel(private val database: RenlenoDatabase) : ItemsState(datab
     @JvmField val searchActiveFlow: StateFlow<Boolean> = MutableStateFlow(false)
     private val playlistId = MutableStateFlow<String?>(null)
 
-    @JvmField val pagedFlow: PagedFlow = Pager(PagingItems.PAGE_SIZE, combine(playlistId.filterNotNull(), searchQuery.textFlow, selectionFlow) { id, text, selection ->
+    @JvmField val pagedFlow: PagedFlow = ItemPager(PagingItems.PAGE_SIZE, combine(playlistId.filterNotNull(), searchQuery.textFlow, selectionFlow) { id, text, selection ->
         val query = text.trim()
         when {
             query.length < 2 && selection == FAVORITES -> favoritesQuery(id)

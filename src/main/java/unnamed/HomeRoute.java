@@ -1,0 +1,64 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.renleno.player.MainActivity;
+import com.renleno.player.model.SectionType;
+
+/**
+ * Home and the section screens of the signed-in playlist: home first; a section card opens its section (the
+ * "open" local), back returns home. Items opened on either screen are handed to the home view model's choice.
+ */
+public final class HomeRoute {
+    public static void render(MainActivity activity, String playlistId, UiComposer composer) {
+        composer.startReplaceGroup(1493361224);
+        Object slot = composer.rememberedValue();
+        if (slot == EmptyMarker.INSTANCE) {
+            slot = new SnapshotState(null);
+            composer.updateRememberedValue(slot);
+        }
+        SnapshotState openSection = (SnapshotState) slot;
+        ViewModelFactory factory = ComposeInterop.hiltFactory(activity.e(), composer);
+        HomeViewModel home = (HomeViewModel) ViewModels.obtain(ClassRefs.of(HomeViewModel.class), activity, factory, ExtrasBundle.EMPTY, composer);
+        home.open(playlistId);
+        Transformer openItem = new Transformer() {
+            @Override
+            public Object apply(Object item) {
+                home.select(entryOf((ItemEntity) item));
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        Lambda1 openSectionOf = type -> {
+            openSection.setValue(type);
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.startProviders(new ProvidedValue[] {HomeBackdrop.localOpener.provides(openSectionOf), ActionLocals.handler.provides(openItem)});
+        SectionType type = (SectionType) openSection.getValue();
+        composer.startReplaceGroup(type == null ? -1 : type.ordinal());
+        if (type == null) {
+            Lambda0 none = () -> kotlin.Unit.INSTANCE;
+            Lambda1 onItemClick = item -> item instanceof ItemEntity ? openItem.invoke(item) : kotlin.Unit.INSTANCE;
+            HomeUiComponents.homeScreen(onItemClick, none, none, none, home, composer, 1);
+        } else {
+            SectionViewModel section = (SectionViewModel) ViewModels.obtain(ClassRefs.of(SectionViewModel.class), activity, factory, ExtrasBundle.EMPTY, composer);
+            section.open(type, playlistId);
+            ValueFactory back = new ValueFactory() {
+                @Override
+                public Object invoke() {
+                    section.clearSearch();
+                    openSection.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+            SectionScreens.SectionBody(type, back, openItem, section, composer, 1);
+        }
+        composer.end(false);
+        composer.endProviders();
+        composer.end(false);
+    }
+
+    /** The entry an item opens as (ActionRunner label 16's input). */
+    static MediaEntry entryOf(ItemEntity item) {
+        return new MediaEntry(item.kind, item.itemId, item.name, item.image, item.ext, item.url, item.rating, item.sort);
+    }
+}
