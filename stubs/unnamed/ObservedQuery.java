@@ -1,37 +1,48 @@
-// Stand-in for room-paging's LimitOffsetPagingSource (the generated subclass of a DAO's paging query): pages of the
-// query's rows as ItemEntity, invalidated when one of its tables changes.
+// Stand-in for androidx.room.paging.LimitOffsetPagingSource with the least of androidx.paging's
+// PagingSource: load(key, size) gives one page of rows (key = offset) with the keys around it; a write to
+// the observed tables marks the source invalid, and the pager then asks its factory for a new one.
 package unnamed;
-
-import android.database.Cursor;
 
 import java.util.List;
 
-public final class ObservedQuery extends PagingSource {
+public final class ObservedQuery {
     public final SqlQuery query;
     public final ItemDao dao;
     public final ItemDatabase database;
-    public final byte kind;
+    public final String[] tables;
+    public final byte tag;
+    public volatile boolean invalid;
+    private final Runnable onChange = () -> invalid = true;
 
-    public ObservedQuery(SqlQuery query, ItemDao dao, ItemDatabase database, String[] tables, byte kind) {
+    public ObservedQuery(SqlQuery query, ItemDao dao, ItemDatabase database, String[] tables, byte tag) {
         this.query = query;
         this.dao = dao;
         this.database = database;
-        this.kind = kind;
-        Runnable[] observer = new Runnable[1];
-        observer[0] = () -> {
-            database.tracker().removeObserver(observer[0]);
-            invalidate();
-        };
-        database.tracker().addObserver(tables, observer[0]);
+        this.tables = tables;
+        this.tag = tag;
+        database.tracker().addObserver(tables, onChange);
     }
 
-    @Override
-    public List<Object> load(int offset, int limit) {
-        String[] args = query.arguments();
-        String[] withPage = java.util.Arrays.copyOf(args, args.length + 2);
-        withPage[args.length] = String.valueOf(limit);
-        withPage[args.length + 1] = String.valueOf(offset);
-        Cursor cursor = database.db().rawQuery("SELECT * FROM ( " + query.sql + " ) LIMIT ? OFFSET ?", withPage);
-        return (List) dao.items(cursor);
+    public Page load(Integer key, int loadSize) {
+        int offset = key == null ? 0 : key;
+        String sql = "SELECT * FROM (" + query.sql + ") LIMIT " + loadSize + " OFFSET " + offset;
+        List<ItemEntity> rows = dao.items(database.db().rawQuery(sql, query.args()));
+        return new Page(rows, offset == 0 ? null : Math.max(0, offset - loadSize), rows.size() < loadSize ? null : offset + rows.size());
+    }
+
+    public void close() {
+        database.tracker().removeObserver(onChange);
+    }
+
+    public static final class Page {
+        public final List<ItemEntity> data;
+        public final Integer prevKey;
+        public final Integer nextKey;
+
+        Page(List<ItemEntity> data, Integer prevKey, Integer nextKey) {
+            this.data = data;
+            this.prevKey = prevKey;
+            this.nextKey = nextKey;
+        }
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.paging (paging-common and paging-compose): a limit/offset PagingSource, a Pager whose flow
-// emits a fresh source for each generation (a new factory, or the old source invalidated), and LazyPagingItems
+// Stand-in for androidx.paging (paging-common and paging-compose): a Pager whose flow emits a fresh paging source
+// (ObservedQuery) for each generation (a new factory, or a write to the source's tables), and LazyPagingItems
 // (PagingItems) that loads pages of a source as its last loaded item is read.
 package unnamed
 
@@ -11,38 +11,26 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.resume
 
-abstract class PagingSource {
-    private val callbacks = ArrayList<() -> kotlin.Unit>()
-    @Volatile @JvmField var invalid = false
-
-    /** Rows offset until offset + limit. */
-    abstract fun load(offset: Int, limit: Int): List<Any?>
-
-    fun invalidate() {
-        if (invalid) return
-        invalid = true
-        val listeners = synchronized(callbacks) { callbacks.toList() }
-        listeners.forEach { it() }
-    }
-
-    fun addInvalidatedCallback(callback: () -> kotlin.Unit) {
-        synchronized(callbacks) { callbacks.add(callback) }
-        if (invalid) callback()
-    }
-}
-
 /** Flow<PagingData>: each value is the source of one generation. */
-interface PagedFlow : Flow<PagingSource>
+interface PagedFlow : Flow<ObservedQuery>
 
 /** androidx.paging.Pager(config, pagingSourceFactory).flow over a flow of factories: the latest factory's sources, one per generation. */
 class ItemPager(@JvmField val pageSize: Int, private val factories: Flow<Thunk>) : PagedFlow {
-    override suspend fun collect(collector: FlowCollector<PagingSource>) {
+    override suspend fun collect(collector: FlowCollector<ObservedQuery>) {
         factories.collectLatest { factory ->
             while (true) {
-                val source = factory.call() as PagingSource
-                collector.emit(source)
-                suspendCancellableCoroutine<kotlin.Unit> { continuation ->
-                    source.addInvalidatedCallback { if (continuation.isActive) continuation.resume(kotlin.Unit) }
+                val source = factory.call() as ObservedQuery
+                val tracker = source.database.tracker()
+                var onChange: Runnable? = null
+                try {
+                    collector.emit(source)
+                    suspendCancellableCoroutine<kotlin.Unit> { continuation ->
+                        onChange = Runnable { if (continuation.isActive) continuation.resume(kotlin.Unit) }
+                        tracker.addObserver(source.tables, onChange)
+                    }
+                } finally {
+                    onChange?.let { tracker.removeObserver(it) }
+                    source.close()
                 }
             }
         }
@@ -70,7 +58,6 @@ class LoadStateSet(@JvmField val refresh: Any) {
 class PagingItems(private val flow: PagedFlow) {
     @JvmField val snapshot = SnapshotState(ItemSnapshots(emptyList()))
     @JvmField val loadStates = SnapshotState(LoadStateSet.LOADING)
-    private var source: PagingSource? = null
     private var endReached = false
     private val more = kotlinx.coroutines.channels.Channel<kotlin.Unit>(kotlinx.coroutines.channels.Channel.CONFLATED)
 
@@ -84,14 +71,13 @@ class PagingItems(private val flow: PagedFlow) {
     /** collectLazyPagingItems: loads the first page of each generation, then a page each time more is asked for. */
     suspend fun collectPagingData() {
         flow.collectLatest { generation ->
-            source = generation
             endReached = false
             loadStates.value = LoadStateSet.LOADING
             var loaded: List<Any?> = emptyList()
             while (true) {
-                val page = withContext(Dispatchers.IO) { generation.load(loaded.size, PAGE_SIZE) }
-                loaded = loaded + page
-                endReached = page.size < PAGE_SIZE
+                val page = withContext(Dispatchers.IO) { generation.load(if (loaded.isEmpty()) null else loaded.size, PAGE_SIZE) }
+                loaded = loaded + page.data
+                endReached = page.nextKey == null
                 snapshot.value = ItemSnapshots(loaded)
                 loadStates.value = LoadStateSet.SETTLED
                 if (endReached) break

@@ -1,7 +1,8 @@
-// Stand-in for androidx.room.RoomRawQuery (room-runtime 2.7): SQL and the lambda that binds its arguments.
+// Stand-in for androidx.room.RoomRawQuery: SQL text and the function that gives its arguments in order.
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.List;
 
 public final class SqlQuery {
     public final String sql;
@@ -12,14 +13,10 @@ public final class SqlQuery {
         this.binder = binder;
     }
 
-    /** The bound arguments, in placeholder order. */
-    public String[] arguments() {
-        ArrayList<Object> args = new ArrayList<>();
+    /** The arguments the binder gives, as text for android.database.sqlite. */
+    public String[] args() {
+        List<String> args = new ArrayList<>();
         binder.invoke(args);
-        String[] values = new String[args.size()];
-        for (int i = 0; i < values.length; i++) {
-            values[i] = String.valueOf(args.get(i));
-        }
-        return values;
+        return args.toArray(new String[0]);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in name for kotlin.jvm.functions.Function0 as the pager's source factory implements it (call()).
+// Stand-in name for kotlin.jvm.functions.Function0 as the paging source factory implements it (call = invoke).
 package unnamed;
 
 public interface Thunk extends kotlin.jvm.functions.Function0<Object> {

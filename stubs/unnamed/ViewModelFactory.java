@@ -1,4 +1,4 @@
-// Alias of if4 (lifecycle ViewModelProvider.Factory) as the home and section screens name it.
+// Stand-in name for androidx.lifecycle.ViewModelProvider.Factory (lifecycle-viewmodel), alias of if4.
 package unnamed;
 
 public interface ViewModelFactory extends if4 {

@@ -1,26 +1,20 @@
 package unnamed;
 
-import java.util.List;
-
-/**
- * Binds an items query by playlist and kind.
- */
-public final class KindQueryBinder implements kotlin.jvm.functions.Function1 {
+/** Arguments of the items queries of one kind: playlist, kind. */
+public final class KindQueryBinder implements Invocable {
     public final String playlistId;
-    public final int kind;
-    public final byte variant;
+    public final int kindCode;
 
-    public KindQueryBinder(String playlistId, int kind, byte variant) {
+    public KindQueryBinder(String playlistId, int kindCode, byte tag) {
         this.playlistId = playlistId;
-        this.kind = kind;
-        this.variant = variant;
+        this.kindCode = kindCode;
     }
 
     @Override
-    public Object invoke(Object statement) {
-        List<Object> args = (List<Object>) statement;
-        args.add(playlistId);
-        args.add(kind);
-        return kotlin.Unit.INSTANCE;
+    public Object invoke(Object args) {
+        java.util.List<String> list = (java.util.List<String>) args;
+        list.add(playlistId);
+        list.add(String.valueOf(kindCode));
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,12 +1,10 @@
 package unnamed;
 
-import org.json.JSONException;
-import org.json.JSONObject;
-
 /**
- * One playable item of a playback request.
+ * One playable item of a playback request: its id, title, subtitle, image, path (the stream's extension) and url
+ * (a direct stream address, or the episode to play).
  */
-public final class PlaybackSource {
+public class PlaybackSource {
     public final String id;
     public final String title;
     public final String subtitle;
@@ -21,10 +19,5 @@ public final class PlaybackSource {
         this.image = image;
         this.path = path;
         this.url = url;
-    }
-
-    public JSONObject toJson() throws JSONException {
-        return new JSONObject().put("id", id).put("title", title).putOpt("subtitle", subtitle).putOpt("image", image)
-                .putOpt("path", path).putOpt("url", url);
     }
 }

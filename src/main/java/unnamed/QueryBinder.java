@@ -1,33 +1,28 @@
 package unnamed;
 
-import java.util.List;
-
-/**
- * Binds an items query: kind 1 (search) playlistId, kind, the text twice; kind 2 (category) playlistId, kind, the
- * category id.
- */
-public final class QueryBinder implements kotlin.jvm.functions.Function1 {
+/** Arguments of the items queries with a third value: 1 a name search (playlist, kind, text, text), 2 a category (playlist, kind, category). */
+public final class QueryBinder implements Invocable {
     public final String playlistId;
-    public final int kind;
-    public final String argument;
-    public final byte variant;
+    public final int kindCode;
+    public final String text;
+    public final byte tag;
 
-    public QueryBinder(String playlistId, int kind, String argument, byte variant) {
+    public QueryBinder(String playlistId, int kindCode, String text, byte tag) {
         this.playlistId = playlistId;
-        this.kind = kind;
-        this.argument = argument;
-        this.variant = variant;
+        this.kindCode = kindCode;
+        this.text = text;
+        this.tag = tag;
     }
 
     @Override
-    public Object invoke(Object statement) {
-        List<Object> args = (List<Object>) statement;
-        args.add(playlistId);
-        args.add(kind);
-        args.add(argument);
-        if (variant == 1) {
-            args.add(argument);
+    public Object invoke(Object args) {
+        java.util.List<String> list = (java.util.List<String>) args;
+        list.add(playlistId);
+        list.add(String.valueOf(kindCode));
+        list.add(text);
+        if (tag == 1) {
+            list.add(text);
         }
-        return kotlin.Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ class HomeViewModel(private val database: RenlenoDatabase) : ViewModel() {
             val history = withContext(Dispatchers.IO) { database.historyDao.recent(id, 20) }
             continueState.value = history.map { ContinueItem(it.image, it.name, null, it) }
             backdropState.value = history.mapNotNull { it.image }
-            favoriteState.value = withContext(Dispatchers.IO) { database.favoriteDao.favoriteItems(id, 20) }
+            favoriteState.value = withContext(Dispatchers.IO) { SectionType.entries.flatMap { database.favoriteDao.items(id, it.ordinal) } }
             liveState.value = withContext(Dispatchers.IO) {
                 dao.items(database.db().rawQuery("SELECT * FROM items WHERE playlistId = ? AND kind = ? ORDER BY sort LIMIT ?", arrayOf(id, "0", "20")))
             }
@@ -66,12 +66,6 @@ class HomeViewModel(private val database: RenlenoDatabase) : ViewModel() {
     }
 }
 
-/** What the items of a section are listed by: the DAO, the kind's code (items.kind) and the section. */
-abstract class ItemsState(@JvmField val dao: ItemDao) : ViewModel() {
-    @JvmField var kindCode = 0
-    @JvmField var tab = SectionType.LIVE
-}
-
 /** The section screen's state: loading until the folders are known. */
 open class SectionUiState {
     companion object {
@@ -85,20 +79,22 @@ class SettledSectionState : SectionUiState()
 class SectionFolder(@JvmField val key: String, @JvmField val label: String, @JvmField val count: Int?)
 
 /** The section screen's view model: folders, the chosen one, the search text and the paged items they select. */
-class SectionViewModel(private val database: RenlenoDatabase) : ItemsState(database.contentDao()) {
+class SectionViewModel(private val database: RenlenoDatabase) : ViewModel() {
+    private val dao = database.contentDao()
+    /** The playlist and what its items are listed by (the section's kind code, the DAO and the section). */
+    private val target = MutableStateFlow<Pair<String, ItemsState>?>(null)
     @JvmField val searchQuery = QueryFieldState()
     @JvmField val bannerFlow = MutableStateFlow<String?>(null)
     @JvmField val foldersFlow = MutableStateFlow<List<SectionFolder>>(emptyList())
     @JvmField val uiStateFlow = MutableStateFlow(SectionUiState.LOADING)
     @JvmField val selectionFlow = MutableStateFlow(ALL)
     @JvmField val searchActiveFlow: StateFlow<Boolean> = MutableStateFlow(false)
-    private val playlistId = MutableStateFlow<String?>(null)
 
-    @JvmField val pagedFlow: PagedFlow = ItemPager(PagingItems.PAGE_SIZE, combine(playlistId.filterNotNull(), searchQuery.textFlow, selectionFlow) { id, text, selection ->
+    @JvmField val pagedFlow: PagedFlow = ItemPager(PagingItems.PAGE_SIZE, combine(target.filterNotNull(), searchQuery.textFlow, selectionFlow) { (id, state), text, selection ->
         val query = text.trim()
         when {
-            query.length < 2 && selection == FAVORITES -> favoritesQuery(id)
-            else -> ItemsQuery(query, this, id, if (selection == ALL || selection == FAVORITES) null else selection)
+            query.length < 2 && selection == FAVORITES -> favoritesQuery(id, state.kindCode)
+            else -> ItemsQuery(query, state, id, if (selection == ALL || selection == FAVORITES) null else selection)
         }
     })
 
@@ -107,12 +103,11 @@ class SectionViewModel(private val database: RenlenoDatabase) : ItemsState(datab
     }
 
     fun open(type: SectionType, playlistId: String) {
-        if (tab == type && this.playlistId.value == playlistId) return
-        tab = type
-        kindCode = type.ordinal
+        val current = target.value
+        if (current != null && current.first == playlistId && current.second.tab == type) return
         selectionFlow.value = ALL
         uiStateFlow.value = SectionUiState.LOADING
-        this.playlistId.value = playlistId
+        target.value = playlistId to ItemsState(type.ordinal, dao, type)
     }
 
     fun select(key: String) {
@@ -125,10 +120,10 @@ class SectionViewModel(private val database: RenlenoDatabase) : ItemsState(datab
 
     /** The folder panel: all, favourites, then the section's categories. */
     suspend fun loadFolders(context: Context) {
-        playlistId.filterNotNull().collect { id ->
+        target.filterNotNull().collect { (id, state) ->
             val content = database.contentDao()
-            val total = withContext(Dispatchers.IO) { content.count(id, kindCode) }
-            val categories = withContext(Dispatchers.IO) { content.categories(id, kindCode) }
+            val total = withContext(Dispatchers.IO) { content.count(id, state.kindCode) }
+            val categories = withContext(Dispatchers.IO) { content.categories(id, state.kindCode) }
             foldersFlow.value = listOf(
                 SectionFolder(ALL, context.getString(R.string.folder_all), total),
                 SectionFolder(FAVORITES, context.getString(R.string.folder_favorites), null),
@@ -137,7 +132,7 @@ class SectionViewModel(private val database: RenlenoDatabase) : ItemsState(datab
         }
     }
 
-    private fun favoritesQuery(id: String): Thunk = object : Thunk {
+    private fun favoritesQuery(id: String, kindCode: Int): Thunk = object : Thunk {
         override fun call(): Any = ObservedQuery(
             SqlQuery(
                 "SELECT i.* FROM items i JOIN favorites f ON f.playlistId = i.playlistId AND f.kind = i.kind AND f.itemId = i.itemId" +

@@ -8,6 +8,4 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class StateStore {
     public final MutableStateFlow<StartupInfo> startup = StateFlowKt.MutableStateFlow(null);
-    /** The id of the playlist signed in to (null until there is one): the home and section screens show its catalog. */
-    public final MutableStateFlow<String> playlistId = StateFlowKt.MutableStateFlow(null);
 }

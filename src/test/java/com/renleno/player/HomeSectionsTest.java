@@ -1,55 +1,64 @@
 package com.renleno.player;
 
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 
 import com.renleno.player.data.content.RenlenoDatabase;
 
+import java.net.InetSocketAddress;
+import java.nio.file.Path;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import provider.ProviderServer;
 import unnamed.ActivityContent;
 import unnamed.ComposeView;
+import unnamed.ContentRepository;
+import unnamed.JsonFormat;
+import unnamed.hk2;
+import unnamed.o70;
 import unnamed.r90;
-import unnamed.u31;
 
-/** Home shows the catalog's counts; a section lists its folders and items, a folder narrows them, search needs two characters. */
+/** After sign-in and a sync from the provider: home shows the counts; a section lists folders and items, a folder narrows them, search needs two characters. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeSectionsTest {
-    private MainActivity activity;
+    private ProviderServer provider;
     private ComposeView host;
 
-    private void start() {
+    @Before
+    public void start() throws Exception {
+        provider = new ProviderServer(Path.of("stubs/provider/catalog.json"), new InetSocketAddress("127.0.0.1", 0));
+        provider.start();
         RuntimeEnvironment.getApplication().getSharedPreferences("app_locale", 0).edit().putString("language", "en").commit();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        RenlenoDatabase database = (RenlenoDatabase) ((r90) ((u31) activity.getApplication()).d()).database.get();
-        SQLiteDatabase db = database.db();
-        category(db, 1, "c1", "Action", 0);
-        category(db, 1, "c2", "Drama", 1);
-        item(db, 0, "l1", "News 24", null, 0);
-        item(db, 0, "l2", "Sport One", null, 1);
-        item(db, 1, "m1", "Alpha Strike", "c1", 0);
-        item(db, 1, "m2", "Beta Lane", "c2", 1);
-        item(db, 1, "m3", "Alpine", "c1", 2);
-        item(db, 2, "s1", "Harbor", null, 0);
-        activity.uiState.playlistId.setValue("p1");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         host = ActivityContent.of(activity);
+        waitFor(shown("Sign in"));
+        host.type("Server URL", provider.baseUrl());
+        host.type("Username", "demo");
+        host.type("Password", "demo-pass");
+        shadowOf(Looper.getMainLooper()).idle();
+        host.click("Sign in");
+        waitFor(shown("What would you like to watch?"));
+        r90 app = (r90) ((RenlenoApp) activity.getApplication()).d();
+        ContentRepository repository = new ContentRepository(new hk2(), JsonFormat.DEFAULT, (RenlenoDatabase) app.database.get());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (scope, continuation) ->
+                repository.refresh(app.playlistStore().playlists().get(0), (kind, count) -> { }, o70.of(continuation)));
     }
 
-    private static void category(SQLiteDatabase db, int kind, String id, String name, int sort) {
-        db.execSQL("INSERT INTO categories (playlistId, kind, categoryId, name, sort) VALUES (?, ?, ?, ?, ?)", new Object[] {"p1", kind, id, name, sort});
-    }
-
-    private static void item(SQLiteDatabase db, int kind, String id, String name, String categoryId, int sort) {
-        db.execSQL("INSERT INTO items (playlistId, kind, itemId, name, categoryId, sort, added) VALUES (?, ?, ?, ?, ?, ?, ?)",
-                new Object[] {"p1", kind, id, name, categoryId, sort, 100 - sort});
+    @After
+    public void stop() {
+        provider.stop();
     }
 
     /** Runs the main looper (and lets the IO loads finish) until the screen shows every text of shown and none of hidden. */
@@ -79,26 +88,24 @@ public class HomeSectionsTest {
 
     @Test
     public void homeShowsTheCountsOfEachSection() throws Exception {
-        start();
-        waitFor(shown("2 channels", "3 movies", "1 series", "Nothing to continue yet", "News 24"));
+        waitFor(shown("3 channels", "2 movies", "1 series", "Nothing to continue yet", "World News"));
     }
 
     @Test
     public void sectionFoldersNarrowAndSearchNeedsTwoCharacters() throws Exception {
-        start();
-        waitFor(shown("3 movies"));
-        host.click("Movies");
-        waitFor(shown("\"All\"", "\"Favorites\"", "\"Action\"", "\"Drama\"", "Alpha Strike", "Beta Lane", "Alpine"));
-        host.click("Drama");
-        waitFor(shown("Beta Lane"), "Alpha Strike", "Alpine");
+        waitFor(shown("3 channels"));
+        host.click("Live TV");
+        waitFor(shown("\"All\"", "\"Favorites\"", "\"News\"", "\"Sports\"", "World News", "City News", "Football One"));
+        host.click("Sports");
+        waitFor(shown("Football One"), "World News", "City News");
         host.click("All");
-        waitFor(shown("Alpha Strike", "Beta Lane", "Alpine"));
-        host.type("Search Movies", "Z");
+        waitFor(shown("World News", "City News", "Football One"));
+        host.type("Search Live TV", "C");
         // The search hides the folder panel; one character lists everything still.
-        waitFor(shown("Alpha Strike", "Beta Lane", "Alpine"), "No results", "\"Drama\"");
-        host.type("Search Movies", "al");
-        waitFor(shown("Alpha Strike", "Alpine"), "Beta Lane");
-        host.type("Search Movies", "Zz");
-        waitFor(shown("No results for \"Zz\""), "Alpha Strike");
+        waitFor(shown("World News", "City News", "Football One"), "No results", "\"Sports\"");
+        host.type("Search Live TV", "ci");
+        waitFor(shown("City News"), "World News", "Football One");
+        host.type("Search Live TV", "Zz");
+        waitFor(shown("No results for \"Zz\""), "City News");
     }
 }
