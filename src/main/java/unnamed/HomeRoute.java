@@ -1,13 +1,13 @@
 package unnamed;
 
-import android.content.Context;
 
 import com.renleno.player.MainActivity;
 import com.renleno.player.model.SectionType;
 
 /**
  * Home and the section screens of the signed-in playlist: home first; a section card opens its section (the
- * "open" local), back returns home. Items opened on either screen are handed to the home view model's choice.
+ * "open" local), back returns home. An item opens as ActionRunner label 16 says: it plays, or a series without a
+ * link becomes the home view model's chosen entry (for its details).
  */
 public final class HomeRoute {
     public static void render(MainActivity activity, String playlistId, UiComposer composer) {
@@ -21,11 +21,14 @@ public final class HomeRoute {
         ViewModelFactory factory = ComposeInterop.hiltFactory(activity.e(), composer);
         HomeViewModel home = (HomeViewModel) ViewModels.obtain(ClassRefs.of(HomeViewModel.class), activity, factory, ExtrasBundle.EMPTY, composer);
         home.open(playlistId);
+        Callback onDetails = entry -> {
+            home.select((MediaEntry) entry);
+            return kotlin.Unit.INSTANCE;
+        };
         Transformer openItem = new Transformer() {
             @Override
             public Object apply(Object item) {
-                home.select(entryOf((ItemEntity) item));
-                return kotlin.Unit.INSTANCE;
+                return new ActionRunner(activity, entryOf((ItemEntity) item), onDetails, (byte) 16).invoke();
             }
         };
         Lambda1 openSectionOf = type -> {

@@ -1,7 +1,11 @@
 package com.renleno.player;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 
 import com.renleno.player.data.content.RenlenoDatabase;
@@ -34,6 +38,7 @@ import unnamed.r90;
 @RunWith(RobolectricTestRunner.class)
 public class HomeSectionsTest {
     private ProviderServer provider;
+    private MainActivity activity;
     private ComposeView host;
 
     @Before
@@ -41,7 +46,7 @@ public class HomeSectionsTest {
         provider = new ProviderServer(Path.of("stubs/provider/catalog.json"), new InetSocketAddress("127.0.0.1", 0));
         provider.start();
         RuntimeEnvironment.getApplication().getSharedPreferences("app_locale", 0).edit().putString("language", "en").commit();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         host = ActivityContent.of(activity);
         waitFor(shown("Sign in"));
         host.type("Server URL", provider.baseUrl());
@@ -107,5 +112,22 @@ public class HomeSectionsTest {
         waitFor(shown("City News"), "World News", "Football One");
         host.type("Search Live TV", "Zz");
         waitFor(shown("No results for \"Zz\""), "City News");
+    }
+
+    @Test
+    public void aMoviePlaysAndASeriesWithoutLinkDoesNot() throws Exception {
+        waitFor(shown("2 movies"));
+        host.click("Movies");
+        waitFor(shown("The Long Road"));
+        host.click("The Long Road");
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals("com.renleno.player.feature.player.PlayerActivity", started.getComponent().getClassName());
+        assertTrue(started.getStringExtra("play_request").contains("The Long Road"));
+        host.click("Back");
+        waitFor(shown("1 series"));
+        host.click("Series");
+        waitFor(shown("Lantern Street"));
+        host.click("Lantern Street");
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }
