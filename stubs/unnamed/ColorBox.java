@@ -1,7 +1,10 @@
-// Alias of ColorValue (compose-ui Color, boxed) as the home screen names it.
+// Alias of ColorValue (compose-ui Color, boxed: packed sRGB, ARGB in the high 32 bits) as the home screen and
+// ContinuationTask name it.
 package unnamed;
 
 public final class ColorBox extends ColorValue {
+    public static final long TRANSPARENT = transparent;
+
     public ColorBox(long value) {
         super(value);
     }

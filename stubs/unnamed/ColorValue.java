@@ -13,8 +13,7 @@ public class ColorValue {
 
     /** Color.copy(alpha = alpha). */
     public static long withAlpha(float alpha, long color) {
-        long a = Math.round(Math.max(0F, Math.min(1F, alpha)) * 255F);
-        return (color & 0x00FFFFFF00000000L) | (a << 56);
+        return Colors.withAlpha(alpha, color);
     }
 
     @Override

@@ -1,6 +1,9 @@
-// Stand-in for compose-animation's InfiniteTransitionKt (home screen) and EnterExitTransitionKt (section screen).
-// Nothing animates on screen: an infinite float is computed from the clock; enter and exit effects are values.
+// Stand-in for androidx.compose.animation's EnterExitTransitionKt (animation): transitions as named parts; and
+// InfiniteTransitionKt as the home screen names it: an infinite float computed from the clock (nothing animates on
+// screen).
 package unnamed;
+
+import java.util.Collections;
 
 public final class Transitions {
     public static AnimatedFloat animateFloat(Object transition, float initial, float target, Object spec, String label, UiComposer composer, int changed, int defaults) {
@@ -15,22 +18,26 @@ public final class Transitions {
     }
 
     public static EnterEffect expandIn(BoxAlignment from, SizeLambda size, SpringAnim spec) {
-        return new EnterEffect();
+        return new EnterEffect(Collections.singletonList("expandIn(" + from + ")"));
     }
 
     public static EnterEffect fadeIn(Object spec, int mask) {
-        return new EnterEffect();
+        return new EnterEffect(Collections.singletonList("fadeIn"));
     }
 
     public static ExitEffect fadeOut(Object spec, int mask) {
-        return new ExitEffect();
+        return new ExitEffect(Collections.singletonList("fadeOut"));
     }
 
     public static Object infiniteTransition(String label, UiComposer composer, int changed) {
         return label;
     }
 
+    public static EnterEffect scaleIn(Object spec, float initialScale, int mask) {
+        return new EnterEffect(Collections.singletonList("scaleIn(" + initialScale + ")"));
+    }
+
     public static ExitEffect shrinkOut(BoxAlignment to, SizeLambda size, SpringAnim spec) {
-        return new ExitEffect();
+        return new ExitEffect(Collections.singletonList("shrinkOut(" + to + ")"));
     }
 }
