@@ -5,6 +5,8 @@ package unnamed;
 public final class AnimatedFloat implements ReadableState {
     public final float start, end;
     public final int durationMillis;
+    /** The state read as value (the animation itself). */
+    public final ReadableState value = this;
     private final long startedAt = android.os.SystemClock.uptimeMillis();
 
     public AnimatedFloat(float start, float end, int durationMillis) {

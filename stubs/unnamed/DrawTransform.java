@@ -1,13 +1,14 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawTransform (compose-ui): rotations applied to the canvas.
 package unnamed;
 
-public final class DrawTransform {
+public final class DrawTransform implements Rotatable {
     public final android.graphics.Canvas canvas;
 
     public DrawTransform(android.graphics.Canvas canvas) {
         this.canvas = canvas;
     }
 
+    @Override
     public void rotate(float degrees, long pivot) {
         canvas.rotate(degrees, Float.intBitsToFloat((int) (pivot >> 32)), Float.intBitsToFloat((int) pivot));
     }

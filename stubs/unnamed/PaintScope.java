@@ -6,7 +6,7 @@ import android.graphics.Paint;
 import android.graphics.RadialGradient;
 import android.graphics.Shader;
 
-public class PaintScope {
+public class PaintScope implements DrawScope {
     public final DrawState state;
     public final float density;
 
@@ -19,6 +19,12 @@ public class PaintScope {
         return state.size;
     }
 
+    @Override
+    public long packedSize() {
+        return size();
+    }
+
+    @Override
     public long center() {
         float w = Float.intBitsToFloat((int) (state.size >> 32)) / 2f;
         float h = Float.intBitsToFloat((int) state.size) / 2f;
@@ -29,7 +35,17 @@ public class PaintScope {
         return dp * density;
     }
 
+    @Override
+    public float toDp(float px) {
+        return px / density;
+    }
+
     public DrawState drawState() {
+        return state;
+    }
+
+    @Override
+    public DrawContext drawContext() {
         return state;
     }
 

@@ -3,6 +3,11 @@
 package unnamed;
 
 public final class Strings {
+    /** Kotlin string templates: the parts joined. */
+    public static String concat(String... parts) {
+        return String.join("", parts);
+    }
+
     public static String resource(int id, UiComposer composer) {
         return StringResources.stringResource(id, composer);
     }
