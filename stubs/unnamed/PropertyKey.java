@@ -1,15 +1,8 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey: a named semantics property.
+// Alias of AccessibilityKey (compose-ui's SemanticsPropertyKey) under the name IconDrawer uses.
 package unnamed;
 
-public class PropertyKey {
-    public final String name;
-
+public class PropertyKey extends AccessibilityKey {
     public PropertyKey(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return "AccessibilityKey: " + name;
+        super(name);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AccessibilityKey {
+public class AccessibilityKey {
   public boolean isEnabled;
   public final String key;
   public final PairFunction converter;
