@@ -10,7 +10,10 @@ public final class ActivityContent {
         ComposeView view = new ComposeView(activity);
         view.content = content;
         view.parentLocals = LocalMap.EMPTY.plus(new ProvidedValue[] {
-                AndroidLocals.context.provides(activity), LocalOwners.owner.provides(activity)});
+                AndroidLocals.context.provides(activity), LocalOwners.owner.provides(activity),
+                AndroidLocals.LOCAL_RESOURCES.provides(activity.getResources()), ActivityLocals.LOCAL_ACTIVITY.provides(activity),
+                LocalKeys.LAYOUT_DIRECTION.provides(activity.getResources().getConfiguration().getLayoutDirection()
+                        == android.view.View.LAYOUT_DIRECTION_RTL ? LayoutDir.Rtl : LayoutDir.Ltr)});
         activity.setContentView(view);
         RecomposeController controller = new RecomposeController(view);
         view.controller = controller;

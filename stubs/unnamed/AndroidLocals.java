@@ -7,4 +7,8 @@ public final class AndroidLocals {
     });
     public static final LocalKey localContext = context;
     public static final LocalKey LOCAL_CONTEXT = context;
+    /** LocalResources: given by setContent. */
+    public static final LocalKey LOCAL_RESOURCES = new LocalKey(() -> {
+        throw new IllegalStateException("CompositionLocal LocalResources not present");
+    });
 }

@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class StateFactory {
+    public static MutableValue mutable(Object value) {
+        return mutableValueOf(value);
+    }
+
     public static MutableValue mutableValueOf(Object value) {
         return new SnapshotState(value);
     }

@@ -27,6 +27,24 @@ public final class DialogLayout extends ComposeHostView implements InsetsListene
         InsetsAnimation.setCallback(this, new ViewInsetsCallback(this, (byte) 1));
     }
 
+    /**
+     * Material3 AlertDialogImpl: a dialog window showing the title, the text and the buttons (dismiss before
+     * confirm); shape and colours are not drawn.
+     */
+    public static void render(kotlin.jvm.functions.Function0 onDismiss, ComposableBlock confirmButton, UiModifier modifier,
+            ComposableBlock dismissButton, ComposableBlock title, ComposableBlock text, ShapeValue shape, long containerColor,
+            long iconContentColor, long titleContentColor, long textContentColor, DialogOptions properties, UiComposer composer,
+            int changed, int defaults) {
+        ComposeUi.dialog(onDismiss, composer, c -> {
+            title.render(c, 0);
+            text.render(c, 0);
+            if (dismissButton != null) {
+                dismissButton.render(c, 0);
+            }
+            confirmButton.render(c, 0);
+        });
+    }
+
     @Override
     public final void Content(int changed, UiComposer composer) {
         composer.beginRestartGroup(1735448596);

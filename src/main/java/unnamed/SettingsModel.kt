@@ -1,0 +1,343 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import com.renleno.player.data.content.ContentKind
+import com.renleno.tv.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/** The stored account the settings screen shows: a playlist. */
+typealias AccountRecord = Playlist
+typealias AccountType = PlaylistType
+typealias OpenPageAction = LinkOpener
+
+/** The provider's live account status (Xtream user_info), as PlaylistService's status call builds it. */
+typealias AccountStatus = AccountInfo
+
+/** Expiry in epoch seconds. */
+val AccountStatus.expiresAt: Long? get() = expDate
+val AccountStatus.trial: Boolean get() = isTrial
+
+/** What the About dialog shows: the version and the links. */
+class AboutInfo(@JvmField val version: String, @JvmField val website: String, @JvmField val email: String)
+
+/** Where a content refresh stands. */
+open class SyncState {
+  object Idle : SyncState()
+  object Done : SyncState()
+  class Failed(@JvmField val error: Throwable) : SyncState()
+}
+
+/** A refresh running: the kind being imported and how many of it so far. */
+class SyncProgress(@JvmField val category: ContentKind, @JvmField val count: Int) : SyncState()
+
+object SyncLabels {
+  @JvmStatic fun label(category: ContentKind, composer: UiComposer): String = StringRes.string(
+    when (category) {
+      ContentKind.LIVE -> R.string.sync_label_live
+      ContentKind.MOVIE -> R.string.sync_label_movies
+      ContentKind.SERIES -> R.string.sync_label_series
+    },
+    composer,
+  )
+}
+
+/**
+ * The settings screen's state: the stored account, its status from the provider, the about info and the refresh;
+ * and its actions: refresh, report, logout.
+ */
+class SettingsViewModel(@JvmField val app: r90) : ViewModel() {
+  @JvmField val account = MutableStateFlow<AccountRecord?>(null)
+  @JvmField val accountStatus = MutableStateFlow<AccountStatus?>(null)
+  @JvmField val loading = MutableStateFlow(false)
+  @JvmField val syncState = MutableStateFlow<SyncState>(SyncState.Idle)
+  @JvmField val aboutInfo = MutableStateFlow<AboutInfo?>(null)
+  @JvmField val loggedOut = MutableStateFlow(false)
+
+  /** Reads the stored account and asks the provider for its status (Xtream only). */
+  fun load(context: Context) {
+    aboutInfo.value = AboutInfo(
+      context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: "0.5.0",
+      "https://portal.example", "support@portal.example",
+    )
+    viewModelScope.launch {
+      val record = app.currentAccount()
+      account.value = record
+      if (record != null && record.type == AccountType.XTREAM) {
+        loading.value = true
+        try {
+          accountStatus.value = app.accountStatus(record)
+        } finally {
+          loading.value = false
+        }
+      }
+    }
+  }
+
+  /** Syncs the account's catalog again, publishing the progress. */
+  fun refreshContent() {
+    val record = account.value ?: return
+    if (syncState.value is SyncProgress) return
+    viewModelScope.launch {
+      syncState.value = try {
+        val repository = app.contentRepository()
+        suspendCoroutineUninterceptedOrReturn<Any?> {
+          repository.refresh(record, ProgressSink { kind, count -> syncState.value = SyncProgress(kind, count) }, o70.of(it))
+        }
+        SyncState.Done
+      } catch (e: Exception) {
+        SyncState.Failed(e)
+      }
+    }
+  }
+
+  /** Sends the report by mail to the support address, the subject and the message filled in. */
+  fun submitReport(subject: String, message: String) {
+    val about = aboutInfo.value ?: return
+    val intent = Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + about.email))
+      .putExtra(Intent.EXTRA_SUBJECT, subject).putExtra(Intent.EXTRA_TEXT, message)
+      .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+    try {
+      app.app.startActivity(intent)
+    } catch (ignored: RuntimeException) {
+    }
+  }
+
+  /** Removes the account and its catalog, then reports the logout. */
+  fun logout() {
+    val record = account.value
+    viewModelScope.launch {
+      if (record != null) app.removeAccount(record)
+      account.value = null
+      loggedOut.value = true
+    }
+  }
+}
+
+// The screen's composable slots (ComposableSingletons).
+object SettingsSlots {
+  @JvmField val ABOUT_TITLE = ComposableBlock(-1404310811, false, TitleText(R.string.settings_about))
+  @JvmField val REPORT_TITLE = ComposableBlock(1538262070, false, TitleText(R.string.report_title))
+  @JvmField val LOGOUT_TITLE = ComposableBlock(-1289416390, false, TitleText(R.string.settings_logout))
+  @JvmField val LOGOUT_TEXT = ComposableBlock(-1131716487, false, TitleText(R.string.logout_confirm_text))
+  @JvmField val BACK_ICON = ComposableBlock(1009543524, false, BackIcon())
+}
+
+class TitleText(private val text: Int) : (Any?, Any?) -> Any? {
+  override fun invoke(composer: Any?, changed: Any?): Any? {
+    val c = composer as UiComposer
+    StyledText.render(StringRes.string(text, c), null, AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066)
+    return Unit
+  }
+}
+
+class BackIcon : (Any?, Any?) -> Any? {
+  override fun invoke(composer: Any?, changed: Any?): Any? {
+    val c = composer as UiComposer
+    IconPainter.draw(AppIcons.backIcon.value, StringRes.string(R.string.back, c), EmptyModifier.INSTANCE, AppColors.textPrimary, c, 0, 0)
+    return Unit
+  }
+}
+
+/** A dialog button: a clickable text. */
+private fun dialogButton(text: Int, onClick: () -> Unit, composer: UiComposer) =
+  ComposeUi.button(StringRes.string(text, composer), true, onClick, composer)
+
+/** The dialogs' cancel (4) and close (5) buttons. */
+class DismissAction(@JvmField val onDismiss: () -> Unit, @JvmField val kind: Byte) : (Any?, Any?) -> Any? {
+  override fun invoke(composer: Any?, changed: Any?): Any? {
+    dialogButton(if (kind.toInt() == 4) R.string.player_cancel else R.string.close, onDismiss, composer as UiComposer)
+    return Unit
+  }
+}
+
+/** The logout dialog's cancel button (3). */
+class StateContent(@JvmField val state: MutableValue, @JvmField val kind: Byte) : (Any?, Any?) -> Any? {
+  override fun invoke(composer: Any?, changed: Any?): Any? {
+    dialogButton(R.string.player_cancel, { state.value = false }, composer as UiComposer)
+    return Unit
+  }
+}
+
+/** Opens (20, 25, 26) or closes (21, 22, 24) a dialog. */
+class StateToggle(@JvmField val state: MutableValue, @JvmField val kind: Byte) : () -> Unit {
+  override fun invoke() {
+    state.value = kind.toInt() == 20 || kind.toInt() == 25 || kind.toInt() == 26
+  }
+}
+
+/** 0: the report's submit (subject, message); 1: the logout dialog's confirm button. Both close the dialog. */
+class ViewModelAction(@JvmField val model: SettingsViewModel, @JvmField val dialog: MutableValue, @JvmField val kind: Byte) :
+  (Any?, Any?) -> Any? {
+  override fun invoke(first: Any?, second: Any?): Any? {
+    if (kind.toInt() == 0) {
+      model.submitReport(first as String, second as String)
+      dialog.value = false
+    } else {
+      dialogButton(R.string.logout_confirm_yes, {
+        model.logout()
+        dialog.value = false
+      }, first as UiComposer)
+    }
+    return Unit
+  }
+}
+
+/**
+ * 5: the report's two fields; 7: the About body; 9: the language choice; 6 and 8: the report and about dialogs
+ * composed again.
+ */
+class CapturedAction(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val kind: Byte) : (Any?, Any?) -> Any? {
+  @JvmField var changed = 0
+
+  constructor(kind: Byte, changed: Int, first: Any?, second: Any?) : this(first, second, kind) {
+    this.changed = changed
+  }
+
+  @Suppress("UNCHECKED_CAST")
+  override fun invoke(composer: Any?, changedArg: Any?): Any? {
+    val c = composer as UiComposer
+    when (kind.toInt()) {
+      5 -> {
+        ComposeUi.textField(StringRes.string(R.string.report_subject, c), first as TextInput, false, c)
+        ComposeUi.textField(StringRes.string(R.string.report_message, c), second as TextInput, false, c)
+      }
+      6 -> ReportDialog(first as () -> Unit, second as (Any?, Any?) -> Any?, c, changed or 1)
+      7 -> {
+        val about = first as AboutInfo? ?: return Unit
+        val context = second as Context
+        InfoRow(StringRes.formatted(R.string.settings_version, arrayOf(about.version), c), "", false, c, 0, 4)
+        LinkRow(StringRes.string(R.string.about_website, c), about.website, LinkOpener(context, about.website, 3) as () -> Unit, c, 0)
+        LinkRow(StringRes.string(R.string.about_email, c), about.email, LinkOpener(context, about.email, 2) as () -> Unit, c, 0)
+      }
+      8 -> ShowLoginDialog(first as AboutInfo?, second as () -> Unit, c, changed or 1)
+      else -> {
+        val activity = second as Activity
+        val current = activity.getSharedPreferences("app_locale", 0).getString("language", "ar")
+        for ((code, label) in arrayOf("ar" to R.string.language_arabic, "en" to R.string.language_english)) {
+          dialogButton(label, { chooseLanguage(activity, current, code) }, c)
+        }
+      }
+    }
+    return Unit
+  }
+
+  /** Stores the language and recreates the activity, unless it is the current one. */
+  private fun chooseLanguage(activity: Activity, current: String?, language: String) {
+    if (language != current) {
+      activity.getSharedPreferences("app_locale", 0).edit().putString("language", language).apply()
+      activity.recreate()
+    }
+  }
+}
+
+/** 11: the report's send button; 12: LinkRow composed again. */
+class CapturedBlock(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val third: Any?, @JvmField val kind: Byte) :
+  (Any?, Any?) -> Any? {
+  @JvmField var changed = 0
+
+  constructor(label: String, value: String, onClick: () -> Unit, changed: Int, kind: Byte) : this(label, value, onClick, kind) {
+    this.changed = changed
+  }
+
+  @Suppress("UNCHECKED_CAST")
+  override fun invoke(composer: Any?, changedArg: Any?): Any? {
+    val c = composer as UiComposer
+    if (kind.toInt() == 11) {
+      val onSubmit = third as (Any?, Any?) -> Any?
+      dialogButton(R.string.report_send, {
+        onSubmit((first as TextInput).snapshot().text.toString(), (second as TextInput).snapshot().text.toString())
+      }, c)
+    } else {
+      LinkRow(first as String, second as String, third as () -> Unit, c, changed or 1)
+    }
+    return Unit
+  }
+}
+
+/** 10: loads the screen's data; 11: waits for the logout and hands on to onLoggedOut. */
+class EffectBlock(@JvmField val model: Any?, @JvmField val target: Any?, completion: Any?, @JvmField val kind: Byte) :
+  suspend (CoroutineScope) -> Any? {
+  @Suppress("UNCHECKED_CAST")
+  override suspend fun invoke(scope: CoroutineScope): Any? {
+    val settings = model as SettingsViewModel
+    if (kind.toInt() == 10) {
+      settings.load(target as Context)
+    } else {
+      settings.loggedOut.first { it }
+      (target as () -> Unit)()
+    }
+    return Unit
+  }
+}
+
+/** The refresh row's trailing progress indicator while a sync runs. */
+class SyncProgressContent(@JvmField val progress: SyncProgress?, @JvmField val kind: Byte) : (Any?, Any?) -> Any? {
+  override fun invoke(composer: Any?, changed: Any?): Any? {
+    if (progress != null) ComposeUi.progress(null, composer as UiComposer)
+    return Unit
+  }
+}
+
+/** An info or link row's value text. */
+class ValueText(@JvmField val value: String, @JvmField val kind: Byte) : (Any?, Any?) -> Any? {
+  override fun invoke(composer: Any?, changed: Any?): Any? {
+    val c = composer as UiComposer
+    val style = (c.consume(TypographyLocals.LOCAL_TYPOGRAPHY) as TypeScale).bodyMedium
+    StyledText.render(value, null, if (kind.toInt() == 4) AppColors.accent else AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, style, c, 0, 0, 131066)
+    return Unit
+  }
+}
+
+// The restart blocks: each composes its function again.
+class DialogRestart(
+  val onDismiss: () -> Unit, val confirmButton: ComposableBlock, val modifier: UiModifier?, val dismissButton: ComposableBlock?,
+  val title: ComposableBlock, val text: ComposableBlock, val shape: ShapeValue?, val containerColor: Long, val iconContentColor: Long,
+  val titleContentColor: Long, val textContentColor: Long, val properties: DialogOptions?, val changed: Int, val defaults: Int,
+) : (Any?, Any?) -> Any? {
+  override fun invoke(composer: Any?, changedArg: Any?): Any? {
+    ScreenScaffold(onDismiss, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconContentColor,
+      titleContentColor, textContentColor, properties, composer as UiComposer, changed or 1, defaults)
+    return Unit
+  }
+}
+
+class ExpiryRowRestart(val expiresAt: Long?, val loading: Boolean, val changed: Int, val kind: Byte) : (Any?, Any?) -> Any? {
+  override fun invoke(composer: Any?, changedArg: Any?): Any? {
+    AccountExpiryRow(expiresAt, loading, composer as UiComposer, changed or 1)
+    return Unit
+  }
+}
+
+class InfoRowRestart(val label: String, val value: String, val ltr: Boolean, val changed: Int, val defaults: Int) : (Any?, Any?) -> Any? {
+  override fun invoke(composer: Any?, changedArg: Any?): Any? {
+    InfoRow(label, value, ltr, composer as UiComposer, changed or 1, defaults)
+    return Unit
+  }
+}
+
+class SettingsItemRestart(
+  val icon: VectorImage, val title: String, val subtitle: String?, val onClick: (() -> Unit)?, val danger: Boolean,
+  val wideTrailing: Boolean, val trailing: ComposableBlock?, val changed: Int, val defaults: Int,
+) : (Any?, Any?) -> Any? {
+  override fun invoke(composer: Any?, changedArg: Any?): Any? {
+    SettingsItem(icon, title, subtitle, onClick, danger, wideTrailing, trailing, composer as UiComposer, changed or 1, defaults)
+    return Unit
+  }
+}
+
+class SettingsScreenRestart(
+  val onBack: () -> Unit, val onLoggedOut: () -> Unit, val onSwitchAccount: () -> Unit, val model: SettingsViewModel?,
+  val changed: Int, val kind: Byte,
+) : (Any?, Any?) -> Any? {
+  override fun invoke(composer: Any?, changedArg: Any?): Any? {
+    SettingsScreen(onBack, onLoggedOut, onSwitchAccount, model, composer as UiComposer, changed or 1)
+    return Unit
+  }
+}
