@@ -212,7 +212,7 @@ class CapturedAction(@JvmField val first: Any?, @JvmField val second: Any?, @Jvm
       7 -> {
         val about = first as AboutInfo? ?: return Unit
         val context = second as Context
-        InfoRow(StringRes.formatted(R.string.settings_version, arrayOf(about.version), c), "", false, c, 0, 4)
+        InfoRow(StringRes.string(R.string.app_name, c), about.version, true, c, 384, 0)
         LinkRow(StringRes.string(R.string.about_website, c), about.website, LinkOpener(context, about.website, 3) as () -> Unit, c, 0)
         LinkRow(StringRes.string(R.string.about_email, c), about.email, LinkOpener(context, about.email, 2) as () -> Unit, c, 0)
       }

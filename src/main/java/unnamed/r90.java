@@ -30,6 +30,9 @@ public final class r90 implements ob3 {
             if (modelClass == AuthViewModel.class) {
                 return new AuthViewModel(this);
             }
+            if (modelClass == SettingsViewModel.class) {
+                return new SettingsViewModel(this);
+            }
             return delegate.create(modelClass, extras);
         };
     }
