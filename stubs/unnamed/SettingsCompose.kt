@@ -10,8 +10,7 @@ import kotlinx.coroutines.flow.buffer
 import org.xmlpull.v1.XmlPullParser
 import kotlin.reflect.KClass
 
-/** A shape (RoundedCornerShape, CircleShape, RectangleShape): only its corner radius is kept. */
-class ShapeValue(@JvmField val radius: Float)
+typealias ShapeValue = Shape
 
 /** A colour as a packed Long (androidx.compose.ui.graphics.Color). */
 class ColorValue(@JvmField val value: Long) {
@@ -39,21 +38,7 @@ object AppColors {
   @JvmField val warning: Long = 0xFFFFB547L
 }
 
-/** An ImageVector: a named icon. */
-class VectorImage(@JvmField val name: String)
-
-/** The app's icons, made on first use. */
-object AppIcons {
-  @JvmField val aboutIcon: Lazy<VectorImage> = lazy { VectorImage("about") }
-  @JvmField val backIcon: Lazy<VectorImage> = lazy { VectorImage("back") }
-  @JvmField val expiryIcon: Lazy<VectorImage> = lazy { VectorImage("expiry") }
-  @JvmField val languageIcon: Lazy<VectorImage> = lazy { VectorImage("language") }
-  @JvmField val logoutIcon: Lazy<VectorImage> = lazy { VectorImage("logout") }
-  @JvmField val pageIcon: Lazy<VectorImage> = lazy { VectorImage("page") }
-  @JvmField val refreshIcon: Lazy<VectorImage> = lazy { VectorImage("refresh") }
-  @JvmField val reportIcon: Lazy<VectorImage> = lazy { VectorImage("report") }
-  @JvmField val switchAccountIcon: Lazy<VectorImage> = lazy { VectorImage("switch_account") }
-}
+typealias VectorImage = VectorIcon
 
 /** Material3 Typography: the text styles by their m3 names. */
 class TypeScale {
@@ -171,7 +156,7 @@ object StringHelpers {
 }
 
 object MiscUtils {
-  @JvmField val RECTANGLE = ShapeValue(0f)
+  @JvmField val RECTANGLE = Shape("rectangle")
   @JvmStatic fun backgroundExecutor(): java.util.concurrent.Executor = java.util.concurrent.Executors.newSingleThreadExecutor()
   @JvmStatic fun isFinite(x: Double): Boolean = x.isFinite()
   /** The significand of x with its implicit leading bit. */
@@ -196,15 +181,6 @@ object MiscUtils {
   }
 }
 
-object SizeModifiers {
-  @JvmField val FILL_MAX_HEIGHT: UiModifier = LayoutElement()
-  @JvmField val FILL_MAX_SIZE: UiModifier = LayoutElement()
-  @JvmStatic fun fillMaxWidth(modifier: UiModifier, fraction: Float): UiModifier = modifier
-  @JvmStatic fun height(modifier: UiModifier, height: Float): UiModifier = modifier
-  @JvmStatic fun size(modifier: UiModifier, size: Float): UiModifier = modifier
-  @JvmStatic fun width(modifier: UiModifier, width: Float): UiModifier = modifier
-}
-
 object WeightModifiers {
   @JvmStatic fun weight(modifier: UiModifier, weight: Float): UiModifier = modifier.then(WeightElement(weight, true))
 }
@@ -215,11 +191,6 @@ object FocusModifiers {
 
 object ModifierChain {
   @JvmStatic fun append(modifier: UiModifier, element: UiModifier): UiModifier = modifier.then(element)
-}
-
-object Shapes {
-  @JvmField val CIRCLE = ShapeValue(50f)
-  @JvmStatic fun rounded(radius: Float) = ShapeValue(radius)
 }
 
 /** Material3 token lookups for the alert dialog's defaults. */
@@ -234,7 +205,7 @@ object ColorTokens {
 class DialogOptions(@JvmField val mask: Int)
 
 object UiSupport {
-  @JvmField val DIALOG_SHAPE: Any = ShapeValue(28f)
+  @JvmField val DIALOG_SHAPE: Any = Shapes.rounded(28f)
   @JvmField val ICON_COLOR: Any = AppColors.accent
   @JvmField val TEXT_COLOR: Any = AppColors.textSecondary
   @JvmField val TITLE_COLOR: Any = AppColors.textPrimary

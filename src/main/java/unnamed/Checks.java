@@ -39,4 +39,9 @@ public abstract class Checks {
         rangeEnd = rangeEnd < start ? rangeEnd : rangeEnd >= end ? rangeEnd + delta : start;
         return ((long) rangeStart << 32) | (rangeEnd & 0xFFFFFFFFL);
     }
+
+    /** A failed internal check (compose's checkPrecondition): throws IllegalStateException. */
+    public static final void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }
