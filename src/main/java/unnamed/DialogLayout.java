@@ -32,7 +32,7 @@ public final class DialogLayout extends ComposeHostView implements InsetsListene
      * confirm); shape and colours are not drawn.
      */
     public static void render(kotlin.jvm.functions.Function0 onDismiss, ComposableBlock confirmButton, UiModifier modifier,
-            ComposableBlock dismissButton, ComposableBlock title, ComposableBlock text, ShapeValue shape, long containerColor,
+            ComposableBlock dismissButton, ComposableBlock title, ComposableBlock text, Shape shape, long containerColor,
             long iconContentColor, long titleContentColor, long textContentColor, DialogOptions properties, UiComposer composer,
             int changed, int defaults) {
         ComposeUi.dialog(onDismiss, composer, c -> {

@@ -1,0 +1,250 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.database.Cursor;
+import android.os.Looper;
+
+import com.renleno.player.MainActivity;
+import com.renleno.player.RenlenoApp;
+import com.renleno.player.data.content.RenlenoDatabase;
+
+import java.net.InetSocketAddress;
+import java.nio.file.Path;
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import provider.ProviderServer;
+
+/** The settings screen's jobs, through the running app against the provider stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+    private static final long DAY = 86_400L;
+    private ProviderServer provider;
+    private r90 app;
+    private ActivityController<MainActivity> controller;
+    private ComposeHostView screen;
+
+    @Before
+    public void start() throws Exception {
+        provider = new ProviderServer(Path.of("stubs/provider/catalog.json"), new InetSocketAddress("127.0.0.1", 0));
+        provider.start();
+        app = (r90) ((RenlenoApp) RuntimeEnvironment.getApplication()).d();
+        RuntimeEnvironment.getApplication().getSharedPreferences("app_locale", 0).edit().putString("language", "en").commit();
+    }
+
+    @After
+    public void stop() {
+        provider.stop();
+    }
+
+    private void store(Playlist playlist) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (scope, continuation) ->
+                app.playlistStore().add(playlist, (kotlin.coroutines.Continuation) continuation));
+    }
+
+    private Playlist xtream(String server, Long expiresAt) throws Exception {
+        return new Playlist("p1", "Home", PlaylistType.XTREAM, server, "demo", PasswordCipher.encrypt("demo-pass"), null,
+                expiresAt, 2, 1L);
+    }
+
+    /** Opens the settings screen of the running app. */
+    private void openSettings() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Function0Unit none = new Function0Unit();
+        screen = ActivityContent.setContent(controller.get(), new ComposableBlock(1, true,
+                (Function2<Object, Object, Object>) (c, changed) -> {
+                    AppUtilsKt.SettingsScreen(none, none, none, null, (UiComposer) c, 0);
+                    return kotlin.Unit.INSTANCE;
+                }));
+        await(() -> !screen.screenText().contains("Loading account"));
+    }
+
+    static final class Function0Unit implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+        int calls;
+
+        @Override
+        public kotlin.Unit invoke() {
+            calls++;
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    private void await(BooleanSupplier condition) {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void click(String text) {
+        screen.click(text);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private Intent nextActivity() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    private int count(String sql) {
+        RenlenoDatabase database = (RenlenoDatabase) app.database.get();
+        try (Cursor cursor = database.db().rawQuery(sql, null)) {
+            cursor.moveToFirst();
+            return cursor.getInt(0);
+        }
+    }
+
+    @Test
+    public void xtreamAccountShowsTheProviderStatus() throws Exception {
+        store(xtream(provider.baseUrl(), null));
+        openSettings();
+        String text = screen.screenText();
+        assertTrue(text, text.contains("\"demo\"") && text.contains("\"127.0.0.1\""));
+        assertTrue(text, text.contains("\"Active\"") && text.contains("\"0 / 2\""));
+        // exp_date 1924905600 of the provider's user, not the stored null.
+        long days = java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.now(),
+                java.time.Instant.ofEpochSecond(1924905600L).atZone(java.time.ZoneId.systemDefault()).toLocalDate());
+        assertTrue(text, text.contains("\"" + days + " days left\""));
+    }
+
+    @Test
+    public void expiryFromTheStoredAccountWhenTheProviderIsDown() throws Exception {
+        String down = "http://127.0.0.1:1";
+        store(xtream(down, System.currentTimeMillis() / 1000 - 2 * DAY));
+        openSettings();
+        assertTrue(screen.screenText(), screen.screenText().contains("\"Expired\""));
+        store(xtream(down, System.currentTimeMillis() / 1000 + 10 * DAY + 60));
+        openSettings();
+        assertTrue(screen.screenText(), screen.screenText().contains("\"10 days left\""));
+        store(xtream(down, null));
+        openSettings();
+        assertTrue(screen.screenText(), screen.screenText().contains("\"Unlimited\""));
+    }
+
+    @Test
+    public void m3uAccountShowsItsOneLine() throws Exception {
+        store(new Playlist("m1", "List", PlaylistType.M3U, null, null, null, provider.baseUrl() + "/get.php?username=demo&password=demo-pass",
+                null, null, 1L));
+        openSettings();
+        String text = screen.screenText();
+        assertTrue(text, text.contains("\"M3U playlist account\""));
+        assertFalse(text, text.contains("Expires"));
+    }
+
+    @Test
+    public void refreshSyncsTheCatalog() throws Exception {
+        store(xtream(provider.baseUrl(), null));
+        openSettings();
+        assertEquals(0, count("SELECT COUNT(*) FROM items"));
+        SettingsViewModel model = (SettingsViewModel) ViewModelProvider.get(controller.get().getViewModelStore(),
+                null, null, SettingsViewModel.class);
+        java.util.List<Object> states = new java.util.ArrayList<>();
+        click("Refresh content");
+        await(() -> {
+            states.add(model.syncState.getValue());
+            return model.syncState.getValue() == SyncState.Done.INSTANCE;
+        });
+        assertEquals(SyncState.Done.INSTANCE, model.syncState.getValue());
+        assertTrue(count("SELECT COUNT(*) FROM items") > 0);
+        assertTrue(states.stream().anyMatch(s -> s instanceof SyncProgress));
+    }
+
+    @Test
+    public void languageIsSavedAndTheActivityRecreatedWithItsDirection() throws Exception {
+        store(xtream(provider.baseUrl(), null));
+        openSettings();
+        MainActivity english = controller.get();
+        assertEquals(android.view.View.LAYOUT_DIRECTION_LTR, english.getResources().getConfiguration().getLayoutDirection());
+        click("English");
+        assertTrue(controller.get() == english);
+        click("العربية");
+        assertEquals("ar", english.getSharedPreferences("app_locale", 0).getString("language", null));
+        MainActivity arabic = controller.get();
+        assertTrue(arabic != english);
+        assertEquals(android.view.View.LAYOUT_DIRECTION_RTL, arabic.getResources().getConfiguration().getLayoutDirection());
+    }
+
+    @Test
+    public void aboutShowsTheVersionAndOpensItsLinks() throws Exception {
+        store(xtream(provider.baseUrl(), null));
+        openSettings();
+        click("About");
+        String text = screen.screenText();
+        assertTrue(text, text.contains("<dialog>") && text.contains("\"Renleno\"") && text.contains("https://portal.example"));
+        click("Website");
+        Intent intent = nextActivity();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals("https://portal.example", intent.getDataString());
+        click("Close");
+        assertFalse(screen.screenText().contains("<dialog>"));
+    }
+
+    @Test
+    public void reportIsMailedWithItsTwoFields() throws Exception {
+        store(xtream(provider.baseUrl(), null));
+        openSettings();
+        click("Report a problem");
+        screen.type("Subject", "No sound");
+        screen.type("Message", "Channel 101 is silent");
+        shadowOf(Looper.getMainLooper()).idle();
+        click("Send");
+        Intent intent = nextActivity();
+        assertEquals(Intent.ACTION_SENDTO, intent.getAction());
+        assertEquals("mailto:support@portal.example", intent.getDataString());
+        assertEquals("No sound", intent.getStringExtra(Intent.EXTRA_SUBJECT));
+        assertEquals("Channel 101 is silent", intent.getStringExtra(Intent.EXTRA_TEXT));
+        assertFalse(screen.screenText().contains("<dialog>"));
+    }
+
+    @Test
+    public void legalPagesOpenInTheWebScreen() throws Exception {
+        store(xtream(provider.baseUrl(), null));
+        openSettings();
+        String[][] pages = {{"Privacy policy", "p=privacy_policy"}, {"Terms of use", "p=terms"}, {"Delete account", "delete-account.php"}};
+        for (String[] page : pages) {
+            click(page[0]);
+            Intent intent = nextActivity();
+            assertEquals("com.renleno.player.feature.web.WebActivity", intent.getComponent().getClassName());
+            assertTrue(intent.getStringExtra("url"), intent.getStringExtra("url").endsWith(page[1]));
+            assertEquals(page[0], intent.getStringExtra("title"));
+        }
+    }
+
+    @Test
+    public void logoutAfterConfirmationRemovesTheAccountAndItsCatalog() throws Exception {
+        store(xtream(provider.baseUrl(), null));
+        openSettings();
+        SettingsViewModel model = (SettingsViewModel) ViewModelProvider.get(controller.get().getViewModelStore(),
+                null, null, SettingsViewModel.class);
+        click("Refresh content");
+        await(() -> model.syncState.getValue() == SyncState.Done.INSTANCE);
+        assertTrue(count("SELECT COUNT(*) FROM items") > 0);
+        click("Log out");
+        assertTrue(screen.screenText().contains("Its catalog will be removed"));
+        click("Log out");
+        await(() -> app.playlistStore().playlists().isEmpty() && count("SELECT COUNT(*) FROM items") == 0);
+        assertTrue(app.playlistStore().playlists().isEmpty());
+        assertEquals(0, count("SELECT COUNT(*) FROM items") + count("SELECT COUNT(*) FROM categories"));
+    }
+}
