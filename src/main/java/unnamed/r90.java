@@ -14,22 +14,28 @@ public final class r90 implements ob3 {
     public final RenlenoApp app;
     /** The OkHttpClient. */
     public final SingletonProvider c = new SingletonProvider(hk2::new);
-    /** The catalog database. */
-    public final SingletonProvider database;
     public final SingletonProvider panel;
     public final SingletonProvider stateStore = new SingletonProvider(StateStore::new);
     public final SingletonProvider dataStore;
     public final SingletonProvider playlistStore;
     public final SingletonProvider playlistService = new SingletonProvider(() -> new PlaylistService((hk2) c.get(), JsonFormat.DEFAULT));
+    public final SingletonProvider panelController = new SingletonProvider(PanelController::new);
+    /** The catalog database. */
+    public final SingletonProvider database;
+    /** The app-wide coroutine scope (work that outlives a screen, e.g. the player's last progress). */
+    public final SingletonProvider appScope = new SingletonProvider(
+            () -> g80.of(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getDefault())));
+    /** The active playlist, as the playlist store gives it. */
+    public q23 activePlaylist = () -> null;
 
     public r90(RenlenoApp app) {
         this.app = app;
         Context context = app;
         this.panel = new SingletonProvider(() -> new Panel(context));
-        this.database = new SingletonProvider(() -> ItemDatabase.open(new RenlenoDatabase_Impl(), context, "renleno.db",
-                RenlenoDatabase.MIGRATION_3_4, RenlenoDatabase.MIGRATION_4_5));
         this.dataStore = new SingletonProvider(() -> new PreferencesDataStore(context, "renleno"));
         this.playlistStore = new SingletonProvider(() -> new PlaylistStore((PreferencesDataStore) dataStore.get(), JsonFormat.DEFAULT));
+        this.database = new SingletonProvider(() -> ItemDatabase.open(new RenlenoDatabase_Impl(), context, "renleno.db",
+                RenlenoDatabase.MIGRATION_3_4, RenlenoDatabase.MIGRATION_4_5));
     }
 
     public PlaylistService playlistService() {
@@ -51,6 +57,11 @@ public final class r90 implements ob3 {
             }
             if (modelClass == SettingsViewModel.class) {
                 return new SettingsViewModel(this);
+            }
+            if (modelClass == MediaPlaybackController.class) {
+                return new MediaPlaybackController(app, tc3.from(extras), (hk2) c.get(), JsonFormat.DEFAULT, new ky2(),
+                        (l71) ((RenlenoDatabase_Impl) database.get()).getHistoryDao(), new i60(), new kj3(), activePlaylist,
+                        (g80) appScope.get());
             }
             return delegate.create(modelClass, extras);
         };
