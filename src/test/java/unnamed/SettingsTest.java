@@ -159,15 +159,16 @@ public class SettingsTest {
         assertEquals(0, count("SELECT COUNT(*) FROM items"));
         SettingsViewModel model = (SettingsViewModel) ViewModelProvider.get(controller.get().getViewModelStore(),
                 null, null, SettingsViewModel.class);
-        java.util.List<Object> states = new java.util.ArrayList<>();
+        java.util.List<String> screens = new java.util.ArrayList<>();
         click("Refresh content");
         await(() -> {
-            states.add(model.syncState.getValue());
+            screens.add(screen.screenText());
             return model.syncState.getValue() == SyncState.Done.INSTANCE;
         });
         assertEquals(SyncState.Done.INSTANCE, model.syncState.getValue());
         assertTrue(count("SELECT COUNT(*) FROM items") > 0);
-        assertTrue(states.stream().anyMatch(s -> s instanceof SyncProgress));
+        // The row's subtitle follows the progress, e.g. "Syncing movies: 2".
+        assertTrue(String.join("", screens), screens.stream().anyMatch(s -> s.matches("(?s).*\"Syncing [a-z ]+: \\d+\".*")));
     }
 
     @Test
