@@ -66,4 +66,16 @@ public final class r90 implements ob3 {
             return delegate.create(modelClass, extras);
         };
     }
+
+    public ContentRepository contentRepository() {
+        return new ContentRepository((hk2) c.get(), JsonFormat.DEFAULT, (RenlenoDatabase_Impl) database.get());
+    }
+
+    public SeriesRepository seriesRepository() {
+        return new SeriesRepository((hk2) c.get(), JsonFormat.DEFAULT);
+    }
+
+    public ProfileRepository profileRepository() {
+        return new ProfileRepository(((RenlenoDatabase_Impl) database.get()).getProfileDao(), (PreferencesDataStore) dataStore.get());
+    }
 }
