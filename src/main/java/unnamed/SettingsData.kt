@@ -9,10 +9,7 @@ fun r90.currentAccount(): AccountRecord? = playlistStore().playlists().lastOrNul
 
 suspend fun r90.accountStatus(account: AccountRecord): AccountStatus? = playlistService().accountStatus(account)
 
-fun r90.contentRepository(): ContentRepository =
-  ContentRepository(c.get() as hk2, JsonFormat.DEFAULT, database.get() as RenlenoDatabase)
-
-/** Logout: the stored account and its catalog (items, categories, sync time) go. */
+/** Logout: the stored account and its catalog (items, categories, sync time, history, favourites) go. */
 suspend fun r90.removeAccount(account: AccountRecord) {
   playlistStore().remove(account.id)
   (database.get() as RenlenoDatabase).contentDao().deletePlaylist(account.id)
