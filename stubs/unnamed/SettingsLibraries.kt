@@ -27,11 +27,11 @@ class ScopeHolder(@JvmField val factory: ScopeFactory)
 
 interface TraversableNode
 
-class NodeState(@JvmField var attached: Boolean)
+class ModifierNodeState(@JvmField var attached: Boolean)
 
 /** A modifier node: attached flag and its ancestors by key. */
 open class NodeImpl : TraversableNode {
-  @JvmField val node = NodeState(false)
+  @JvmField val node = ModifierNodeState(false)
   @JvmField var parent: NodeImpl? = null
   @JvmField var key: Any? = null
   fun findAncestor(key: Any): NodeImpl? {
