@@ -4,8 +4,8 @@ import com.renleno.player.data.content.RenlenoDatabase
 
 // The app component's data the settings screen uses.
 
-/** The signed-in account: the playlist stored last. */
-fun r90.currentAccount(): AccountRecord? = playlistStore().playlists().lastOrNull()
+/** The signed-in account: the first stored playlist, as the navigation shows it. */
+fun r90.currentAccount(): AccountRecord? = playlistStore().playlists().firstOrNull()
 
 suspend fun r90.accountStatus(account: AccountRecord): AccountStatus? = playlistService().accountStatus(account)
 
