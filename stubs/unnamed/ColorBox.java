@@ -1,17 +1,11 @@
-// Stand-in for androidx.compose.ui.graphics.Color, boxed (compose-ui): packed sRGB, ARGB in the high 32 bits.
+// Alias of ColorValue (compose-ui Color, boxed: packed sRGB, ARGB in the high 32 bits) as the home screen and
+// ContinuationTask name it.
 package unnamed;
 
-public final class ColorBox {
-    public static final long TRANSPARENT = 0L;
-    public static final long transparent = TRANSPARENT;
-    public static final long white = 0xFFFFFFFFL << 32;
-    public final long value;
+public final class ColorBox extends ColorValue {
+    public static final long TRANSPARENT = transparent;
 
     public ColorBox(long value) {
-        this.value = value;
-    }
-
-    public static long withAlpha(float alpha, long color) {
-        return Colors.withAlpha(alpha, color);
+        super(value);
     }
 }

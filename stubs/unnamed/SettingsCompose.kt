@@ -8,20 +8,8 @@ import android.app.Activity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.buffer
 import org.xmlpull.v1.XmlPullParser
-import kotlin.reflect.KClass
 
 typealias ShapeValue = Shape
-
-/** A colour as a packed Long (androidx.compose.ui.graphics.Color). */
-class ColorValue(@JvmField val value: Long) {
-  companion object {
-    @JvmField val UNSPECIFIED: Long = 16L
-
-    /** Color.copy(alpha): the alpha byte of an ARGB colour replaced. */
-    @JvmStatic fun withAlpha(alpha: Float, color: Long): Long =
-      (color and 0xFFFFFFL) or ((alpha * 255f + 0.5f).toLong().coerceIn(0L, 255L) shl 24)
-  }
-}
 
 /** The app's palette (ARGB); text colours keep contrast on the dark backgrounds. */
 object AppColors {
@@ -40,22 +28,6 @@ object AppColors {
 
 typealias VectorImage = VectorIcon
 
-/** Material3 Typography: the text styles by their m3 names. */
-class TypeScale {
-  @JvmField val bodyLarge = "bodyLarge"
-  @JvmField val bodyMedium = "bodyMedium"
-  @JvmField val bodySmall = "bodySmall"
-  @JvmField val labelLarge = "labelLarge"
-  @JvmField val labelSmall = "labelSmall"
-  @JvmField val titleLarge = "titleLarge"
-  @JvmField val titleMedium = "titleMedium"
-  @JvmField val titleSmall = "titleSmall"
-}
-
-object TypographyLocals {
-  @JvmField val LOCAL_TYPOGRAPHY = LocalKey({ TypeScale() })
-}
-
 enum class LayoutDir { Ltr, Rtl }
 
 object LocalKeys {
@@ -68,14 +40,6 @@ object ActivityLocals {
   @JvmField val LOCAL_ACTIVITY = LocalKey({ throw IllegalStateException("CompositionLocal LocalActivity not present") })
 }
 
-object EmptyModifier {
-  @JvmField val INSTANCE: UiModifier = BaseModifier.instance
-}
-
-object NodeFactories {
-  @JvmField val CONSTRUCTOR: NodeConstructor = NodeConstructor.DEFAULT
-}
-
 object ComposerState {
   @JvmField val EMPTY: Any = EmptyMarker.INSTANCE
 }
@@ -85,7 +49,6 @@ open class LayoutElement : UiModifier {
   override fun applyTo(node: UiNode) {}
 }
 
-class WeightElement(@JvmField val weight: Float, @JvmField val fill: Boolean) : LayoutElement()
 class FractionElement(@JvmField val fraction: Float) : LayoutElement()
 class SizeFractionElement(@JvmField val fraction: Float) : LayoutElement()
 class DrawPaddingElement : LayoutElement()
@@ -93,8 +56,6 @@ class BlockModifierElement(@JvmField val block: (Any?) -> Any?) : LayoutElement(
 class SuspendInputElement(@JvmField val block: (Any?, Any?) -> Any?) : LayoutElement()
 class LinearBrush(@JvmField val start: Long, @JvmField val end: Long, @JvmField val colors: List<*>)
 
-/** Arrangement.spacedBy(space, alignment). */
-class SpacedArrangement(@JvmField val space: Float, @JvmField val alignment: Any?)
 typealias SpacingAlign = Failures
 
 object LayoutConstants {
@@ -107,14 +68,6 @@ object LayoutConstants {
   @JvmField val START: Any = "Start"
   @JvmField val TOP: Any = "Top"
   @JvmField val TOP_START: Any = "TopStart"
-}
-
-object LayoutSupport {
-  @JvmField val ARRANGE_START: Any = "Arrangement.Start"
-  @JvmField val ARRANGE_TOP: Any = "Arrangement.Top"
-  @JvmField val SYSTEM_BARS: Any = "WindowInsets.systemBars"
-  @JvmStatic fun clip(modifier: UiModifier, shape: ShapeValue): UiModifier = modifier
-  @JvmStatic fun insetsPadding(modifier: UiModifier, insets: Any): UiModifier = modifier
 }
 
 /** Measure policies: recorded on the node as what lays it out. */
@@ -137,8 +90,8 @@ object SharedHelpers {
   /** Updater.reconcile: nothing to reuse, every node is new. */
   @JvmStatic fun checkReuse(composer: UiComposer) {}
   /** The owner's default view model factory. */
-  @JvmStatic fun defaultFactory(owner: StoreOwner): if4 = owner.e()
-  @JvmStatic fun defaultExtras(owner: StoreOwner): ViewModelExtras =
+  @JvmStatic fun defaultFactory(owner: Any): if4 = (owner as StoreOwner).e()
+  @JvmStatic fun defaultExtras(owner: Any): ViewModelExtras =
     if (owner is w10) owner.getDefaultViewModelCreationExtras() else ViewModelExtras.EMPTY
   @JvmStatic fun isStartTag(xpp: XmlPullParser, name: String): Boolean =
     xpp.eventType == XmlPullParser.START_TAG && xpp.name == name
@@ -247,17 +200,6 @@ open class StyleSupport {
   }
 }
 
-object ComposeExtras {
-  @JvmStatic fun collectState(flow: Any, composer: UiComposer): SnapshotState = ComposeState.collectAsState(flow, composer)
-  @JvmStatic fun border(modifier: UiModifier, width: Float, color: Long, shape: ShapeValue): UiModifier = modifier
-  @JvmStatic fun listOf(vararg values: Any?): List<Any?> = values.toList()
-}
-
-object Effects {
-  /** LaunchedEffect(key) with a suspend block. */
-  @JvmStatic fun launched(block: (Any?, Any?) -> Any?, composer: UiComposer, key: Any?) = ComposeState.launchedEffect(key, block, composer)
-}
-
 object StringRes {
   @JvmStatic fun string(id: Int, composer: UiComposer): String = StringResources.stringResource(id, composer)
   @JvmStatic fun formatted(id: Int, args: Array<Any?>, composer: UiComposer): String =
@@ -314,21 +256,12 @@ object Widgets {
   }
 }
 
-object OwnerLocals {
-  @JvmStatic fun current(composer: UiComposer): StoreOwner? = LocalOwners.current(composer)
-}
-
 object FrameworkHelpers {
   /** hiltViewModelFactory: the app's view model factory over the owner's default one. */
   @JvmStatic fun rememberFactory(delegate: if4, composer: UiComposer): if4 =
     i50.p(composer.consume(AndroidLocals.LOCAL_CONTEXT) as Activity, delegate)
   @JvmStatic fun fileException(file: java.io.File, cause: java.io.IOException): java.io.IOException =
     java.io.IOException("Exception while reading file $file", cause)
-}
-
-object ViewModels {
-  @JvmStatic fun get(modelClass: KClass<*>, owner: StoreOwner, factory: if4, extras: ViewModelExtras, composer: UiComposer): ViewModel =
-    ViewModelProvider.get(owner.viewModelStore, factory, extras, modelClass.java)
 }
 
 object ArgErrors {

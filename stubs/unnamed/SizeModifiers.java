@@ -2,8 +2,12 @@
 package unnamed;
 
 public final class SizeModifiers {
-    public static final UiModifier FILL_MAX_HEIGHT = ModifierElements.record(BaseModifier.instance, "fillMaxHeight", 1.0F);
-    public static final UiModifier FILL_MAX_SIZE = ModifierElements.record(BaseModifier.instance, "fillMaxSize", 1.0F);
+    public static final FillModifier fillSize = new FillModifier();
+    public static final FillModifier fillHeight = new FillModifier();
+    public static final FillModifier fillWholeSize = fillSize;
+    public static final FillModifier fillWholeHeight = fillHeight;
+    public static final UiModifier FILL_MAX_HEIGHT = fillHeight;
+    public static final UiModifier FILL_MAX_SIZE = fillSize;
 
     public static UiModifier size(Modifier modifier, float dp) {
         return ModifierElements.record(modifier, "size", dp);
@@ -19,5 +23,13 @@ public final class SizeModifiers {
 
     public static UiModifier fillMaxWidth(Modifier modifier, float fraction) {
         return ModifierElements.record(modifier, "fillMaxWidth", fraction);
+    }
+
+    public static UiModifier fillWidth(UiModifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    public static UiModifier widthUpTo(float dp) {
+        return ModifierElements.record(BaseModifier.instance, "widthIn.max", dp);
     }
 }

@@ -6,7 +6,6 @@ import android.content.Intent
 import android.net.Uri
 import com.renleno.player.data.content.ContentKind
 import com.renleno.tv.R
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -261,20 +260,17 @@ class CapturedBlock(@JvmField val first: Any?, @JvmField val second: Any?, @JvmF
   }
 }
 
-/** 10: loads the screen's data; 11: waits for the logout and hands on to onLoggedOut. */
-class EffectBlock(@JvmField val model: Any?, @JvmField val target: Any?, completion: Any?, @JvmField val kind: Byte) :
-  suspend (CoroutineScope) -> Any? {
-  @Suppress("UNCHECKED_CAST")
-  override suspend fun invoke(scope: CoroutineScope): Any? {
-    val settings = model as SettingsViewModel
-    if (kind.toInt() == 10) {
-      settings.load(target as Context)
-    } else {
-      settings.loggedOut.first { it }
-      (target as () -> Unit)()
-    }
-    return Unit
+/** The settings screen's effects (EffectBlock 10 and 11): 10 loads its data; 11 waits for the logout, then onLoggedOut. */
+@Suppress("UNCHECKED_CAST")
+suspend fun settingsEffect(kind: Byte, model: Any?, target: Any?): Any? {
+  val settings = model as SettingsViewModel
+  if (kind.toInt() == 10) {
+    settings.load(target as Context)
+  } else {
+    settings.loggedOut.first { it }
+    (target as () -> Unit)()
   }
+  return Unit
 }
 
 /** The refresh row's trailing progress indicator while a sync runs. */

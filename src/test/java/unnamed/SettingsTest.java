@@ -64,26 +64,13 @@ public class SettingsTest {
                 expiresAt, 2, 1L);
     }
 
-    /** Opens the settings screen of the running app. */
+    /** Starts the app (home, as an account is stored) and opens settings with home's settings button. */
     private void openSettings() {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
-        Function0Unit none = new Function0Unit();
-        screen = ActivityContent.setContent(controller.get(), new ComposableBlock(1, true,
-                (Function2<Object, Object, Object>) (c, changed) -> {
-                    AppUtilsKt.SettingsScreen(none, none, none, null, (UiComposer) c, 0);
-                    return kotlin.Unit.INSTANCE;
-                }));
-        await(() -> !screen.screenText().contains("Loading account"));
-    }
-
-    static final class Function0Unit implements kotlin.jvm.functions.Function0<kotlin.Unit> {
-        int calls;
-
-        @Override
-        public kotlin.Unit invoke() {
-            calls++;
-            return kotlin.Unit.INSTANCE;
-        }
+        screen = ActivityContent.of(controller.get());
+        await(() -> screen.screenText().contains("Settings"));
+        click("Settings");
+        await(() -> screen.screenText().contains("Refresh content") && !screen.screenText().contains("Loading account"));
     }
 
     private void await(BooleanSupplier condition) {
@@ -233,6 +220,15 @@ public class SettingsTest {
     }
 
     @Test
+    public void switchAccountGoesToSignInKeepingTheAccount() throws Exception {
+        store(xtream(provider.baseUrl(), null));
+        openSettings();
+        click("Switch account");
+        assertTrue(screen.screenText(), screen.screenText().contains("\"Sign in\""));
+        assertEquals(1, app.playlistStore().playlists().size());
+    }
+
+    @Test
     public void logoutAfterConfirmationRemovesTheAccountAndItsCatalog() throws Exception {
         store(xtream(provider.baseUrl(), null));
         openSettings();
@@ -247,5 +243,6 @@ public class SettingsTest {
         await(() -> app.playlistStore().playlists().isEmpty() && count("SELECT COUNT(*) FROM items") == 0);
         assertTrue(app.playlistStore().playlists().isEmpty());
         assertEquals(0, count("SELECT COUNT(*) FROM items") + count("SELECT COUNT(*) FROM categories"));
+        assertTrue(screen.screenText(), screen.screenText().contains("\"Sign in\""));
     }
 }

@@ -1,0 +1,133 @@
+package com.renleno.player;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.renleno.player.data.content.RenlenoDatabase;
+
+import java.net.InetSocketAddress;
+import java.nio.file.Path;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import provider.ProviderServer;
+import unnamed.ActivityContent;
+import unnamed.ComposeView;
+import unnamed.ContentRepository;
+import unnamed.JsonFormat;
+import unnamed.hk2;
+import unnamed.o70;
+import unnamed.r90;
+
+/** After sign-in and a sync from the provider: home shows the counts; a section lists folders and items, a folder narrows them, search needs two characters. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeSectionsTest {
+    private ProviderServer provider;
+    private MainActivity activity;
+    private ComposeView host;
+
+    @Before
+    public void start() throws Exception {
+        provider = new ProviderServer(Path.of("stubs/provider/catalog.json"), new InetSocketAddress("127.0.0.1", 0));
+        provider.start();
+        RuntimeEnvironment.getApplication().getSharedPreferences("app_locale", 0).edit().putString("language", "en").commit();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        host = ActivityContent.of(activity);
+        waitFor(shown("Sign in"));
+        host.type("Server URL", provider.baseUrl());
+        host.type("Username", "demo");
+        host.type("Password", "demo-pass");
+        shadowOf(Looper.getMainLooper()).idle();
+        host.click("Sign in");
+        waitFor(shown("What would you like to watch?"));
+        r90 app = (r90) ((RenlenoApp) activity.getApplication()).d();
+        ContentRepository repository = new ContentRepository(new hk2(), JsonFormat.DEFAULT, (RenlenoDatabase) app.database.get());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (scope, continuation) ->
+                repository.refresh(app.playlistStore().playlists().get(0), (kind, count) -> { }, o70.of(continuation)));
+    }
+
+    @After
+    public void stop() {
+        provider.stop();
+    }
+
+    /** Runs the main looper (and lets the IO loads finish) until the screen shows every text of shown and none of hidden. */
+    private String waitFor(String[] shown, String... hidden) throws InterruptedException {
+        String screen = "";
+        for (int i = 0; i < 250; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            screen = host.screenText();
+            boolean all = true;
+            for (String text : shown) {
+                all &= screen.contains(text);
+            }
+            for (String text : hidden) {
+                all &= !screen.contains(text);
+            }
+            if (all) {
+                return screen;
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError("Not shown: " + String.join(", ", shown) + " / still shown: " + String.join(", ", hidden) + "\n" + screen);
+    }
+
+    private static String[] shown(String... texts) {
+        return texts;
+    }
+
+    @Test
+    public void homeShowsTheCountsOfEachSection() throws Exception {
+        waitFor(shown("3 channels", "2 movies", "1 series", "Nothing to continue yet", "World News"));
+    }
+
+    @Test
+    public void sectionFoldersNarrowAndSearchNeedsTwoCharacters() throws Exception {
+        waitFor(shown("3 channels"));
+        host.click("Live TV");
+        waitFor(shown("\"All\"", "\"Favorites\"", "\"News\"", "\"Sports\"", "World News", "City News", "Football One"));
+        host.click("Sports");
+        waitFor(shown("Football One"), "World News", "City News");
+        host.click("All");
+        waitFor(shown("World News", "City News", "Football One"));
+        host.type("Search Live TV", "C");
+        // The search hides the folder panel; one character lists everything still.
+        waitFor(shown("World News", "City News", "Football One"), "No results", "\"Sports\"");
+        host.type("Search Live TV", "ci");
+        waitFor(shown("City News"), "World News", "Football One");
+        host.type("Search Live TV", "Zz");
+        waitFor(shown("No results for \"Zz\""), "City News");
+    }
+
+    @Test
+    public void aMoviePlaysAndASeriesWithoutLinkDoesNot() throws Exception {
+        waitFor(shown("2 movies"));
+        host.click("Movies");
+        waitFor(shown("The Long Road"));
+        host.click("The Long Road");
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals("com.renleno.player.feature.player.PlayerActivity", started.getComponent().getClassName());
+        assertTrue(started.getStringExtra("play_request").contains("The Long Road"));
+        host.click("Back");
+        waitFor(shown("1 series"));
+        host.click("Series");
+        waitFor(shown("Lantern Street"));
+        host.click("Lantern Street");
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+}
