@@ -3,4 +3,5 @@ package unnamed;
 
 public final class NodeFactories {
     public static final NodeConstructor ComposeUiNode = NodeConstructor.DEFAULT;
+    public static final NodeConstructor CONSTRUCTOR = ComposeUiNode;
 }

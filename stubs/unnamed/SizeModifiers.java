@@ -6,6 +6,8 @@ public final class SizeModifiers {
     public static final FillModifier fillHeight = new FillModifier();
     public static final FillModifier fillWholeSize = fillSize;
     public static final FillModifier fillWholeHeight = fillHeight;
+    public static final UiModifier FILL_MAX_HEIGHT = fillHeight;
+    public static final UiModifier FILL_MAX_SIZE = fillSize;
 
     public static UiModifier size(Modifier modifier, float dp) {
         return ModifierElements.record(modifier, "size", dp);

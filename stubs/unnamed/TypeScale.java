@@ -10,6 +10,7 @@ public class TypeScale {
     public final AppTextStyle labelLarge = style(14);
     public final AppTextStyle labelMedium = style(12);
     public final AppTextStyle labelSmall = style(11);
+    public final AppTextStyle titleLarge = style(22);
     public final AppTextStyle titleMedium = style(16);
     public final AppTextStyle titleSmall = style(14);
 

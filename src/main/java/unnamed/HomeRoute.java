@@ -36,12 +36,19 @@ public final class HomeRoute {
             return kotlin.Unit.INSTANCE;
         };
         composer.startProviders(new ProvidedValue[] {HomeBackdrop.localOpener.provides(openSectionOf), ActionLocals.handler.provides(openItem)});
-        SectionType type = (SectionType) openSection.getValue();
+        SectionType type = openSection.getValue() instanceof SectionType ? (SectionType) openSection.getValue() : null;
         composer.startReplaceGroup(type == null ? -1 : type.ordinal());
         if (type == null) {
             Lambda0 none = () -> kotlin.Unit.INSTANCE;
             Lambda1 onItemClick = item -> item instanceof ItemEntity ? openItem.invoke(item) : kotlin.Unit.INSTANCE;
-            HomeUiComponents.homeScreen(onItemClick, none, none, none, home, composer, 1);
+            kotlin.jvm.functions.Function0<kotlin.Unit> closeSettings = () -> { openSection.setValue(null); return kotlin.Unit.INSTANCE; };
+            if ("settings".equals(openSection.getValue())) {
+                // Switch account: sign-in again while the stored account stays (AppNavigation.switching).
+                MutableValue switching = (MutableValue) composer.consume(AppNavigation.switching);
+                AppUtilsKt.SettingsScreen(closeSettings, closeSettings, () -> { switching.setValue(Boolean.TRUE); return kotlin.Unit.INSTANCE; }, null, composer, 0);
+            } else {
+                HomeUiComponents.homeScreen(onItemClick, () -> { openSection.setValue("settings"); return kotlin.Unit.INSTANCE; }, none, none, home, composer, 1);
+            }
         } else {
             SectionViewModel section = (SectionViewModel) ViewModels.obtain(ClassRefs.of(SectionViewModel.class), activity, factory, ExtrasBundle.EMPTY, composer);
             section.open(type, playlistId);

@@ -58,6 +58,9 @@ public final class r90 implements ob3 {
             if (modelClass == AuthViewModel.class) {
                 return new AuthViewModel(this);
             }
+            if (modelClass == SettingsViewModel.class) {
+                return new SettingsViewModel(this);
+            }
             if (modelClass == HomeViewModel.class) {
                 return new HomeViewModel((RenlenoDatabase) database.get());
             }
