@@ -18,7 +18,15 @@ public final class ComposeExtras {
         return modifier.then(element);
     }
 
-    public static List listOf(Object[] values) {
+    public static UiModifier border(UiModifier modifier, float width, long color, Shape shape) {
+        return modifier;
+    }
+
+    public static StateHolder collectState(Object flow, UiComposer composer) {
+        return collectAsState(flow, composer);
+    }
+
+    public static List listOf(Object... values) {
         return Arrays.asList(values);
     }
 

@@ -34,4 +34,17 @@ public final class LayoutSupport {
     public UiModifier align(UiModifier modifier, BoxAlignment alignment) {
         return modifier;
     }
+
+    /** As the settings screen names them: arrangements, the system bars insets, clip and insets padding. */
+    public static final Object ARRANGE_START = new Align("Arrangement.Start");
+    public static final Object ARRANGE_TOP = new Align("Arrangement.Top");
+    public static final Object SYSTEM_BARS = new Align("WindowInsets.systemBars");
+
+    public static UiModifier clip(UiModifier modifier, Shape shape) {
+        return ModifierElements.record(modifier, "clip", shape.name);
+    }
+
+    public static UiModifier insetsPadding(UiModifier modifier, Object insets) {
+        return modifier;
+    }
 }

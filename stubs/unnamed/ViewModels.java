@@ -7,4 +7,9 @@ public final class ViewModels {
         return ViewModelProvider.get(((StoreOwner) owner).getViewModelStore(), factory, (ViewModelExtras) extras,
                 kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass instanceof ux ? ((ux) modelClass).getReal() : (kotlin.reflect.KClass) modelClass));
     }
+
+    public static Object get(Object modelClass, Object owner, if4 factory, Object extras, UiComposer composer) {
+        return ViewModelProvider.get(((StoreOwner) owner).getViewModelStore(), factory, (ViewModelExtras) extras,
+                kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) modelClass));
+    }
 }

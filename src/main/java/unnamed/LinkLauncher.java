@@ -16,4 +16,9 @@ public final class LinkLauncher {
         }
         context.startActivity(intent);
     }
+
+    /** open with its defaults: bit 4 of mask leaves external false. */
+    public static void openWithDefaults(Context context, String url, String title, boolean external, int mask) {
+        open(context, url, title, (mask & 4) == 0 && external);
+    }
 }
