@@ -48,6 +48,23 @@ public class LeftoverPiecesTest {
     }
 
     @Test
+    public void segmentEmitterYieldsInLinkedOrderAndMarksEachSlot() {
+        // Slots 0..2 hold a, b, c; the links run 2 -> 0 -> 1 (next slot above the low 31 bits, MAX_VALUE = end).
+        LinkedSlotView.Table table = new LinkedSlotView.Table();
+        table.elements = new Object[] {"a", "b", "c"};
+        table.links = new long[] {1L << 31 | 2, (long) Integer.MAX_VALUE << 31, Integer.MAX_VALUE};
+        table.head = 2;
+        LinkedSlotCursor cursor = new LinkedSlotCursor();
+        java.util.Iterator<Object> it = kotlin.sequences.SequencesKt.iterator(new SegmentEmitter(new LinkedSlotView(table), cursor));
+        assertEquals("c", it.next());
+        assertEquals(2, cursor.index);
+        assertEquals("a", it.next());
+        assertEquals("b", it.next());
+        assertEquals(1, cursor.index);
+        assertEquals(false, it.hasNext());
+    }
+
+    @Test
     public void keyWithoutConverterKeepsTheParentValueElseTheChild() {
         PairFunction merge = new AccessibilityKey("Role").converter;
         assertEquals("parent", merge.invoke("parent", "child"));
