@@ -19,7 +19,6 @@ class BlockContent(@JvmField val kind: Byte) : (Any?, Any?) -> Any? {
   override fun invoke(composer: Any?, changed: Any?): Any? = Unit
 }
 
-class IndexedLambda(@JvmField val kind: Byte)
 class ScopeFactory(@JvmField val kind: Byte)
 
 /** A modifier-local key (TraversableNode key) made by its factory. */
