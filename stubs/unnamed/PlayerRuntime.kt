@@ -1,6 +1,10 @@
 // Stand-ins under the recovered short names for the kotlinx.coroutines, lifecycle and Room runtime members the
 // player's view model calls: ys3 = Job (e = cancel), sq2.i = MutableStateFlow (f = compareAndSet), f94.o =
-// asStateFlow, f94.M = Room's DBUtil.performSuspending, t52.A = viewModelScope.
+// asStateFlow, f94.M = Room's DBUtil.performSuspending, t52.A = viewModelScope; tk1 = Job as PlayerOverlays casts it;
+// compose-runtime's effects as PlayerOverlays calls them (f94.c DisposableEffect, e/g LaunchedEffect, u
+// rememberCoroutineScope), t52.d = AnimatedVisibility (shown or not, no animation), sq2.K = tween.
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
@@ -14,6 +18,11 @@ import kotlin.coroutines.Continuation
 
 typealias ys3 = Job
 
+/** A launched job under PlayerOverlays' name: e = cancel. */
+class tk1(private val job: Job) : Job by job {
+    fun e(cause: java.util.concurrent.CancellationException?) = job.cancel(cause)
+}
+
 /** Job.cancel(cause). */
 fun Job.e(cause: java.util.concurrent.CancellationException?) = cancel(cause)
 
@@ -21,12 +30,62 @@ fun Job.e(cause: java.util.concurrent.CancellationException?) = cancel(cause)
 fun <T> MutableStateFlow<T>.f(expect: T, update: T): Boolean = compareAndSet(expect, update)
 
 object sq2 {
+    /** tween(duration, delay, easing). */
+    @JvmStatic
+    fun K(durationMillis: Int, delayMillis: Int, easing: Any?, mask: Int): Any = "tween($durationMillis)"
+
     /** MutableStateFlow(value). */
     @JvmStatic
     fun <T> i(value: T): MutableStateFlow<T> = MutableStateFlow(value)
 }
 
 object f94 {
+    /** DisposableEffect(key) { effect }: the effect's answer (a function) runs when the call leaves or the key changes. */
+    @JvmStatic
+    fun c(key: Any?, effect: e21, composer: m31) {
+        composer.startReplaceGroup(-1371986847)
+        val slot = composer.rememberedValue()
+        if (slot !is DisposableHolder || slot.key != key) composer.updateRememberedValue(DisposableHolder(key, effect))
+        composer.end(false)
+    }
+
+    private class DisposableHolder(val key: Any?, val effect: e21) : RememberObserver {
+        private var onDispose: Any? = null
+
+        override fun onRemembered() {
+            onDispose = effect.invoke(null)
+        }
+
+        override fun onForgotten() {
+            (onDispose as? Function0<*>)?.invoke()
+            onDispose = null
+        }
+    }
+
+    /** LaunchedEffect(key, block). */
+    @JvmStatic
+    fun e(block: s21, composer: m31, key: Any?) = ComposeState.launchedEffect(key, block, composer)
+
+    /** LaunchedEffect(vararg keys, block). */
+    @JvmStatic
+    fun g(keys: Array<Any?>, block: s21, composer: m31) = ComposeState.launchedEffect(keys.toList(), block, composer)
+
+    /** rememberCoroutineScope: a main-thread scope cancelled when the call leaves the composition. */
+    @JvmStatic
+    fun u(composer: m31): g80 = CompositionScope()
+
+    private class CompositionScope : g80, RememberObserver {
+        private val job = kotlinx.coroutines.SupervisorJob()
+        override val coroutineContext = Dispatchers.Main.immediate + job
+
+        override fun onRemembered() {
+        }
+
+        override fun onForgotten() {
+            job.cancel()
+        }
+    }
+
     /** asStateFlow. */
     @JvmStatic
     fun <T> o(flow: MutableStateFlow<T>): StateFlow<T> = flow.asStateFlow()
@@ -50,6 +109,18 @@ object f94 {
 }
 
 object t52 {
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content): content (scope, composer, changed) while visible. */
+    @JvmStatic
+    fun d(visible: Boolean, modifier: ba2?, enter: gq0?, exit: vr0?, label: String?, content: ComposableBlock, composer: m31, changed: Int, defaults: Int) {
+        composer.startReplaceGroup(-1967270694)
+        if (visible) {
+            (composer as UiComposer).openNode(UiNode()).setModifier(modifier)
+            content.invoke(null, composer, 0)
+            composer.end(true)
+        }
+        composer.end(false)
+    }
+
     /** viewModelScope. */
     @JvmStatic
     fun A(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope

@@ -16,6 +16,15 @@ public final class k12 {
         return y(text.trim());
     }
 
+    /** Updater.set (compose-runtime): the setter records the value on the current node. */
+    public static void G(NodeSetter setter, m31 composer, Object value) {
+        ((UiComposer) composer).apply(setter, value);
+    }
+
+    /** The composite-key-hash step before SetModifier (nothing to do in the stand-in). */
+    public static void C(m31 composer) {
+    }
+
     /** MapsKt.mapCapacity. */
     public static int w(int expectedSize) {
         return expectedSize < 3 ? expectedSize + 1 : expectedSize < 1 << 30 ? (int) (expectedSize / 0.75f + 1.0f) : Integer.MAX_VALUE;

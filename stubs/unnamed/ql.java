@@ -2,7 +2,45 @@
 package unnamed;
 
 public final class ql {
+    /** RectangleShape. */
+    public static final ba1 q = new ba1() {
+        @Override
+        public String toString() {
+            return "rectangle";
+        }
+    };
+
     private ql() {
+    }
+
+    /** rememberComposableLambda: the block under its key. */
+    public static ComposableBlock L(int key, Object block, m31 composer) {
+        return new ComposableBlock(key, true, block);
+    }
+
+    /** padding(all). */
+    public static ba2 E(ba2 modifier, float all) {
+        return ba2.of(LayoutModifiers.padding(modifier, all));
+    }
+
+    /** padding(horizontal, vertical). */
+    public static ba2 F(ba2 modifier, float horizontal, float vertical) {
+        return ba2.of(LayoutModifiers.paddingAxes(modifier, horizontal, vertical, 0));
+    }
+
+    /** padding$default(horizontal, vertical). */
+    public static ba2 G(ba2 modifier, float horizontal, float vertical, int mask) {
+        return ba2.of(LayoutModifiers.paddingAxes(modifier, horizontal, vertical, mask));
+    }
+
+    /** padding$default(start, top, end, bottom). */
+    public static ba2 I(ba2 modifier, float start, float top, float end, float bottom, int mask) {
+        return ba2.of(LayoutModifiers.paddingEdges(modifier, start, top, end, bottom, mask));
+    }
+
+    /** The app's translucent panel background in a shape (strength: 1, 1.6 for the track dialog). */
+    public static ba2 u(ba2 modifier, ba1 shape, float strength) {
+        return ba2.of(ModifierElements.record(modifier, "panel", shape + "/" + strength));
     }
 
     /** CloseableKt.closeFinally. */

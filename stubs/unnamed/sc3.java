@@ -1,11 +1,29 @@
-// Stand-in name for androidx.activity.EdgeToEdge.enable (activity): content drawn behind the system bars, which
-// take the styles' scrims.
+// Merged holder: v = androidx.activity.EdgeToEdge.enable (activity): content drawn behind the system bars, which
+// take the styles' scrims; compose-foundation's e Arrangement.Start, f Arrangement.Top, p clip,
+// R windowInsetsPadding, B the safe-drawing insets (recorded on the node).
 package unnamed;
 
 import android.app.Activity;
 import android.view.Window;
 
 public final class sc3 {
+    public static final String e = "Start";
+    public static final String f = "Top";
+    public static final ad4 B = new ad4() {
+        @Override
+        public String toString() {
+            return "safeDrawing";
+        }
+    };
+
+    public static ba2 p(ba2 modifier, ba1 shape) {
+        return ba2.of(ModifierElements.record(modifier, "clip", shape));
+    }
+
+    public static ba2 R(ba2 modifier, ad4 insets) {
+        return ba2.of(ModifierElements.record(modifier, "windowInsetsPadding", insets));
+    }
+
     public static void v(Activity activity, iy3 statusBarStyle, iy3 navigationBarStyle) {
         Window window = activity.getWindow();
         window.setDecorFitsSystemWindows(false);

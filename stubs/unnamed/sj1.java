@@ -7,6 +7,11 @@ public final class sj1 {
     private sj1() {
     }
 
+    /** ComposedModifierKt.materializeModifier (compose-ui). */
+    public static ba2 b0(m31 composer, ba2 modifier) {
+        return ba2.of(ComposedModifiers.materialize(composer, modifier));
+    }
+
     /** CollectionsKt.toList. */
     public static List s0(Iterable items) {
         return kotlin.collections.CollectionsKt.toList(items);

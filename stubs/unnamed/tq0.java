@@ -2,6 +2,17 @@
 package unnamed;
 
 public class tq0 {
+    /** Arrangement's alignment residue (kind 4 = centre), as the recovered code makes it. */
+    public final int kind;
+
+    public tq0() {
+        this((byte) 0);
+    }
+
+    public tq0(byte kind) {
+        this.kind = kind;
+    }
+
     /** checkNotNull / requireNotNull failure ("Required value was null."). */
     public static void h(String message) {
         throw new IllegalStateException(message);

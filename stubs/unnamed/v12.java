@@ -1,4 +1,5 @@
-// Stand-in holder under the recovered short name: kotlinx.coroutines members merged by the minifier.
+// Stand-in holder under the recovered short name: kotlinx.coroutines members merged by the minifier, with the
+// compose ones PlayerOverlays calls (c CompositionLocalProvider, r clickable, K layout, Q roundToInt).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -8,9 +9,32 @@ public final class v12 {
     private v12() {
     }
 
-    /** launch$default. */
+    /** CompositionLocalProvider(value, content). */
+    public static void c(ProvidedValue value, Function2 content, m31 composer, int changed) {
+        UiComposer ui = (UiComposer) composer;
+        ui.startProviders(new ProvidedValue[] {value});
+        content.invoke(composer, 6);
+        ui.endProviders();
+    }
+
+    /** launch$default; the job under the name PlayerOverlays casts it to. */
     public static kotlinx.coroutines.Job J(Object scope, Object context, Object start, Object block, int mask) {
-        return Coroutines.launch(scope, context, start, block, mask);
+        return new tk1(Coroutines.launch(scope, context, start, block, mask));
+    }
+
+    /** layout(measure): recorded on the node (nothing is measured). */
+    public static ba2 K(ba2 modifier, t21 measure) {
+        return ba2.of(ModifierElements.record(modifier, "layout", measure));
+    }
+
+    /** MathKt.roundToInt. */
+    public static int Q(float value) {
+        return Math.round(value);
+    }
+
+    /** clickable$default(enabled, label, role, onClick): the node runs onClick when clicked. */
+    public static ba2 r(ba2 modifier, boolean enabled, String onClickLabel, c21 onClick, int mask) {
+        return ba2.of(ModifierElements.chain(modifier, node -> node.onClick = onClick));
     }
 
     /** coroutineScope. */

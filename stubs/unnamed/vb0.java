@@ -17,6 +17,11 @@ public final class vb0 {
         return kotlinx.coroutines.DelayKt.delay(millis, continuation);
     }
 
+    /** collectAsState (compose-runtime). */
+    public static sd2 N(Object flow, m31 composer) {
+        return ComposeState.collectAsState(flow, composer);
+    }
+
     /** CollectionsKt.listOf(vararg). */
     public static List m0(Object[] items) {
         return kotlin.collections.CollectionsKt.listOf(items);

@@ -24,7 +24,7 @@ class MediaPlaybackController(
     val pm: kj3,
     val repository: q23,
     val appScope: g80
-) : ef4() {
+) : rx2() {
 
     var session: PlaylistProfile? = null
 
@@ -107,6 +107,8 @@ class MediaPlaybackController(
         }
         v12.J(t52.A(this), null, null, px2(this, null), 3)
         v12.J(t52.A(this), null, null, bw2(2.toByte(), null, this), 3)
+        r = player
+        t = uiState
     }
 
     override fun d() {
@@ -414,7 +416,7 @@ class MediaPlaybackController(
     }
 
     /** After the error box: every address of the current item is tried again from the first. */
-    fun retry() {
+    override fun retry() {
         val song = mediaItems.getOrNull(player.y()) ?: return
         positions.remove(song.a)
         uiStateFlow.value = uiStateFlow.value.copy(failed = false, error = null)

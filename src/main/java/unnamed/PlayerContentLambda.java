@@ -5,8 +5,8 @@ import com.renleno.player.feature.player.PlayerActivity;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The player screen's content (kind 0): the player's state with its title and subtitle. Until PlayerOverlays is
- * in the build the panel shows only these lines.
+ * The player screen's content (kind 0): the overlays over the view model, in picture-in-picture or not; back
+ * finishes the activity, the picture-in-picture action enters it.
  */
 public final class PlayerContentLambda implements Function2 {
     public final PlayerActivity activity;
@@ -17,14 +17,15 @@ public final class PlayerContentLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Composer ui = (Composer) composer;
-        nx2 state = (nx2) ComposeState.collectAsState(activity.getViewModel().uiState, ui).getValue();
-        ComposeUi.column(BaseModifier.instance, ui, content -> {
-            ComposeUi.text(state.a, content);
-            if (state.b != null) {
-                ComposeUi.text(state.b, content);
-            }
-        });
+        c21 onBack = () -> {
+            activity.finish();
+            return kotlin.Unit.INSTANCE;
+        };
+        c21 onPip = () -> {
+            activity.enterPictureInPictureMode(activity.buildPipParams());
+            return kotlin.Unit.INSTANCE;
+        };
+        PlayerOverlays.RenderPlayerPanel(activity.getViewModel(), (Boolean) activity.inPipState.getValue(), onBack, onPip, (m31) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -147,15 +147,27 @@ class h00(private val vm: MediaPlaybackController, private val callback: ValueFa
 }
 
 /**
- * The view model's other tasks: 2 the up-next card in the last 10 s of an item; 3 the end of a movie list; 4 a
+ * The player's tasks: 0 and 1 the overlays' effects; the view model's: 2 the up-next card in the last 10 s of an item; 3 the end of a movie list; 4 a
  * history row written.
  */
-class bw2 private constructor(private val kind: Int, private val vm: MediaPlaybackController, private val row: m71?) : SuspendTask() {
+class bw2 private constructor(private val kind: Int, private val model: MediaPlaybackController?, private val row: m71?,
+    private val first: Any? = null, private val second: Any? = null) : SuspendTask() {
     constructor(kind: Byte, continuation: Any?, vm: MediaPlaybackController) : this(kind.toInt(), vm, null)
     constructor(vm: MediaPlaybackController, row: m71, continuation: Any?, kind: Byte) : this(kind.toInt(), vm, row)
+    /** The overlays' effect (kind 0): the presentation state follows this player. */
+    constructor(presentation: w03, engine: rs0, continuation: Any?) : this(0, null, null, presentation, engine)
+    /** The overlays' effect (kind 1): the player's position read into the seek bar's state twice a second. */
+    constructor(engine: rs0, position: vq2, continuation: Any?, kind: Byte) : this(kind.toInt(), null, null, engine, position)
+
+    private val vm get() = model!!
 
     override suspend fun run(scope: CoroutineScope) {
         when (kind) {
+            0 -> (first as w03).e(second as rs0)
+            1 -> while (true) {
+                (second as vq2).i((first as rs0).e0())
+                delay(500L)
+            }
             2 -> while (true) {
                 delay(1000L)
                 val player = vm.player

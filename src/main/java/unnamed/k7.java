@@ -5,7 +5,8 @@ import com.renleno.player.MainActivity;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart block of MainActivity.RenderContent (kind 19): reruns it with the same state.
+ * Restart blocks: MainActivity.RenderContent (kind 19), PlayerOverlays.SeekStepIcon (kind 27); each reruns its
+ * function with the same arguments.
  */
 public final class k7 implements Function2 {
     public final byte kind;
@@ -22,6 +23,10 @@ public final class k7 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
+        if (kind == 27) {
+            PlayerOverlays.SeekStepIcon((vd1) first, (c21) second, (m31) composer, changed | 1);
+            return kotlin.Unit.INSTANCE;
+        }
         ((MainActivity) first).RenderContent((StartupInfo) second, (m31) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }

@@ -38,6 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import unnamed.ActivityContent;
+import unnamed.ComposeView;
 import unnamed.MediaPlaybackController;
 import unnamed.PasswordCipher;
 import unnamed.PlaybackLauncher;
@@ -158,6 +159,20 @@ public class PlayerTest {
     }
 
     @Test
+    public void theControlsPauseAndThenHideByThemselves() {
+        ActivityController<PlayerActivity> controller = open(movie("m1", "First Movie", 120));
+        ComposeView screen = ActivityContent.of(controller.get());
+        screen.click("Pause");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(player(controller).isPlaying());
+        screen.click("Play");
+        waitUntil(() -> player(controller).isPlaying());
+        assertTrue(screen.screenText().contains("Pause"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertFalse(screen.screenText().contains("Pause"));
+    }
+
+    @Test
     public void resumesASavedPosition() {
         history().upsert(new m71("p1", 0L, 1, "m1", "First Movie", null, null, 30000L, 120000L, 1L, null, null, null, null, null));
         ActivityController<PlayerActivity> controller = open(movie("m1", "First Movie", 120));
@@ -198,11 +213,20 @@ public class PlayerTest {
         ActivityController<PlayerActivity> controller = open(movie("m1", "First Movie", 8), movie("m2", "Second Movie", 120));
         MediaPlaybackController vm = controller.get().getViewModel();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        assertNotNull(vm.getUiStateFlow().getValue().e);
+        assertTrue(ActivityContent.of(controller.get()).screenText().contains("Play now"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         waitUntil(() -> "Second Movie".equals(vm.getUiStateFlow().getValue().a) && player(controller).isPlaying());
         assertEquals(1, player(controller).getCurrentMediaItemIndex());
-        assertTrue(ActivityContent.of(controller.get()).screenText().contains("Second Movie"));
+        assertFalse(ActivityContent.of(controller.get()).screenText().contains("Play now"));
+    }
+
+    @Test
+    public void theUpNextCardPlaysTheNextItemNow() {
+        ActivityController<PlayerActivity> controller = open(movie("m1", "First Movie", 8), movie("m2", "Second Movie", 120));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        ActivityContent.of(controller.get()).click("Play now");
+        waitUntil(() -> player(controller).getCurrentMediaItemIndex() == 1 && player(controller).isPlaying());
+        assertTrue(player(controller).getCurrentPosition() < 8000);
     }
 
     @Test
@@ -222,7 +246,7 @@ public class PlayerTest {
         MediaPlaybackController vm = controller.get().getViewModel();
         waitUntil(() -> vm.getUiStateFlow().getValue().d);
         tsMissing = false;
-        vm.retry();
+        ActivityContent.of(controller.get()).click("Retry");
         waitUntil(() -> player(controller).isPlaying());
         assertFalse(vm.getUiStateFlow().getValue().d);
     }

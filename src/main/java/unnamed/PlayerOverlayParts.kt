@@ -1,0 +1,442 @@
+package unnamed
+
+import android.app.Activity
+import android.media.AudioManager
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import com.renleno.tv.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.delay
+
+/**
+ * The player's state as the overlays show it, remembered per player and kept current by af2: a playing, b playback
+ * state (2 = buffering), c duration (ms, C.TIME_UNSET while unknown), d current tracks, f the subtitle cue text.
+ */
+class gv2(engine: rs0) {
+    @JvmField val a = xq2(engine.isPlaying)
+    @JvmField val b = uq2(engine.playbackState)
+    @JvmField val c = xq2(engine.duration)
+    @JvmField val d = xq2(engine.currentTracks)
+    @JvmField val f = xq2("")
+}
+
+/** The overlays' player listener (DisposableEffect, kind 6): keeps gv2 current; removed when the effect leaves. */
+class af2(private val engine: rs0, private val state: gv2, kind: Byte) : e21 {
+    override fun invoke(scope: Any?): Any {
+        val listener = object : PlayerListener {
+            override fun onIsPlayingChanged(isPlaying: Boolean) {
+                state.a.value = isPlaying
+            }
+
+            override fun onPlaybackStateChanged(playbackState: Int) {
+                state.b.i(playbackState)
+                state.c.value = engine.duration
+            }
+
+            override fun onTimelineChanged(timeline: Timeline, reason: Int) {
+                state.c.value = engine.duration
+            }
+
+            override fun onTracksChanged(tracks: q64) {
+                state.d.value = tracks
+            }
+
+            override fun onCues(cueGroup: a90) {
+                state.f.value = cueGroup.cues.joinToString("\n")
+            }
+        }
+        engine.addListener(listener)
+        return c21 {
+            engine.removeListener(listener)
+            kotlin.Unit
+        }
+    }
+}
+
+/** Releases the surface's presentation state (kind 5): waits until the overlays leave, then stops following the player. */
+class mi0(kind: Byte, continuation: Any?, private val presentation: w03) : SuspendTask() {
+    override suspend fun run(scope: CoroutineScope) {
+        try {
+            awaitCancellation()
+        } finally {
+            presentation.detach()
+        }
+    }
+}
+
+/** Hides the controls by themselves (kind 19): shown, playing and no track panel, for 4 s. */
+class i(private val state: gv2, private val controlsVisible: sd2, private val tracksVisible: sd2, continuation: Any?, kind: Byte) : SuspendTask() {
+    override suspend fun run(scope: CoroutineScope) {
+        if (controlsVisible.value == true && state.a.value == true && tracksVisible.value != true) {
+            delay(4000L)
+            controlsVisible.value = false
+        }
+    }
+}
+
+/** Hides the ±10 bubble (kind 12) a moment after the last seek step. */
+class e90(kind: Byte, continuation: Any?, private val indicator: sd2) : SuspendTask() {
+    override suspend fun run(scope: CoroutineScope) {
+        delay(800L)
+        indicator.value = null
+    }
+}
+
+/** The up-next card's and the track panel's slide offsets (kinds 28/29, 0/1): from and to the full width. */
+class gf2(kind: Byte) : e21 {
+    override fun invoke(fullWidth: Any?): Any? = fullWidth
+}
+
+class xw2(kind: Byte) : e21 {
+    override fun invoke(fullWidth: Any?): Any? = fullWidth
+}
+
+private fun icon(name: String) = vd1(name, 24f, 24f, false, emptyList())
+
+private val playIcon = icon("play_arrow")
+private val pauseIcon = icon("pause")
+private val rewindIcon = icon("replay_10")
+private val forwardIcon = icon("forward_10")
+private val volumeIcon = icon("volume_up")
+private val brightnessIcon = icon("brightness_medium")
+
+/**
+ * Taps on the video: a tap shows or hides the controls (while locked it only shows them, so the unlock button
+ * appears); a double tap on the start or end half (not live, not locked) seeks 10 s back or forward and shows the
+ * step bubble. The stand-in host delivers no pointer events; a tap detector calls onTap / onDoubleTap.
+ */
+class zw2(
+    private val engine: rs0, private val locked: sd2, private val uiState: sd2, private val scope: g80, private val seekStep: sd2,
+    private val seekStepJob: sd2, private val controlsVisible: sd2, private val counter: uq2
+) : PointerInputEventHandler {
+    override fun invoke(pointerInputScope: Any?, continuation: Any?): Any = kotlin.Unit
+
+    fun onTap() {
+        controlsVisible.value = locked.value == true || controlsVisible.value != true
+        PlayerOverlays.incrementCounter(counter)
+    }
+
+    fun onDoubleTap(endSide: Boolean) {
+        if (locked.value == true || (uiState.value as nx2).c) {
+            onTap()
+            return
+        }
+        if (endSide) engine.seekForward() else engine.seekBack()
+        PlayerOverlays.updateAndRestartTimer(scope, seekStep, seekStepJob, if (endSide) 1 else -1)
+    }
+}
+
+/**
+ * Vertical drags: on the end half the music volume, on the start half the window's brightness, by the fraction of
+ * the screen's height dragged (up = more); the indicator shows which and the level. Nothing while locked.
+ */
+class dx2(
+    private val locked: sd2, private val activity: Activity, private val audio: AudioManager, private val maxVolume: Float,
+    private val indicator: sd2, private val level: tq2
+) : PointerInputEventHandler {
+    override fun invoke(pointerInputScope: Any?, continuation: Any?): Any = kotlin.Unit
+
+    fun onDrag(endSide: Boolean, fraction: Float) {
+        if (locked.value == true) return
+        val value: Float
+        if (endSide) {
+            value = (audio.getStreamVolume(AudioManager.STREAM_MUSIC) / maxVolume + fraction).coerceIn(0f, 1f)
+            audio.setStreamVolume(AudioManager.STREAM_MUSIC, Math.round(value * maxVolume), 0)
+            indicator.value = SwipeAdjustType.Volume
+        } else {
+            val attributes = activity.window.attributes
+            value = ((if (attributes.screenBrightness < 0f) 0.5f else attributes.screenBrightness) + fraction).coerceIn(0.01f, 1f)
+            attributes.screenBrightness = value
+            activity.window.attributes = attributes
+            indicator.value = SwipeAdjustType.Brightness
+        }
+        level.i(value)
+    }
+
+    fun onDragEnd() {
+        indicator.value = null
+    }
+}
+
+/** A progress bar at a level 0..1 (laid out left to right). */
+class kw2(private val level: Float) : s21 {
+    override fun invoke(composer: Any?, changed: Any?): Any {
+        val node = (composer as UiComposer).openNode(UiNode())
+        node.setModifier(qo3.i(y92.l, 120f))
+        node.properties["progress"] = level
+        composer.end(true)
+        return kotlin.Unit
+    }
+}
+
+/** Animated contents: 1 the volume/brightness indicator; 2 the unlock button. */
+class j70(private val first: Any, private val second: Any, private val kind: Byte) : t21 {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
+        val ui = composer as m31
+        if (kind.toInt() == 1) {
+            val type = (first as lt3).value as e41?
+            if (type != null) {
+                PlayerOverlays.ShowProgress(if (type == SwipeAdjustType.Volume) volumeIcon else brightnessIcon, (second as tq2).h(), ui, 0)
+            }
+        } else {
+            PlayerOverlays.IconLabel(vb3.j.value as vd1, po1.y(R.string.player_unlock, ui), 0, c21 {
+                (first as sd2).value = false
+                PlayerOverlays.incrementCounter(second as uq2)
+                kotlin.Unit
+            }, ui, 0, 4)
+        }
+        return kotlin.Unit
+    }
+}
+
+/** The seek bar's content (a slider over the position) and ShowIndicator's restart. */
+class pw2 private constructor(
+    private val modifier: ba2, private val enabled: Boolean, private val position: Long, private val duration: Long,
+    private val onSeek: e21, private val onSeekFinished: c21, private val changed: Int
+) : s21 {
+    constructor(modifier: ba2, enabled: Boolean, position: Long, duration: Long, onSeek: e21, onSeekFinished: c21) :
+        this(modifier, enabled, position, duration, onSeek, onSeekFinished, -1)
+    constructor(enabled: Boolean, position: Long, duration: Long, onSeek: e21, onSeekFinished: c21, modifier: ba2, changed: Int) :
+        this(modifier, enabled, position, duration, onSeek, onSeekFinished, changed)
+
+    override fun invoke(composer: Any?, changed: Any?): Any {
+        if (this.changed >= 0) {
+            PlayerOverlays.ShowIndicator(enabled, position, duration, onSeek, onSeekFinished, modifier, composer as m31, this.changed or 1)
+            return kotlin.Unit
+        }
+        val node = (composer as UiComposer).openNode(UiNode())
+        node.setModifier(modifier)
+        node.enabled = enabled
+        node.properties["slider"] = if (duration > 0L) position.toFloat() / duration else 0f
+        composer.end(true)
+        return kotlin.Unit
+    }
+}
+
+/** The middle row (rewind, play/pause or the buffering spinner, forward) and ShowToggleRow's restart. */
+class tw2 private constructor(
+    private val modifier: ba2, private val isBuffering: Boolean, private val onForward: c21, private val onPlayPause: c21,
+    private val onRewind: c21, private val seekable: Boolean, private val isPlaying: Boolean, private val changed: Int
+) : s21 {
+    constructor(modifier: ba2, isBuffering: Boolean, onForward: c21, onPlayPause: c21, onRewind: c21, seekable: Boolean, isPlaying: Boolean) :
+        this(modifier, isBuffering, onForward, onPlayPause, onRewind, seekable, isPlaying, -1)
+    constructor(isPlaying: Boolean, seekable: Boolean, isBuffering: Boolean, onPlayPause: c21, onForward: c21, onRewind: c21, modifier: ba2, changed: Int) :
+        this(modifier, isBuffering, onForward, onPlayPause, onRewind, seekable, isPlaying, changed)
+
+    override fun invoke(composer: Any?, changed: Any?): Any {
+        val ui = composer as m31
+        if (this.changed >= 0) {
+            PlayerOverlays.ShowToggleRow(isPlaying, seekable, isBuffering, onPlayPause, onForward, onRewind, modifier, ui, this.changed or 1)
+            return kotlin.Unit
+        }
+        ComposeUi.column(modifier, ui) {
+            if (seekable) PlayerOverlays.SeekStepIcon(rewindIcon, onRewind, ui, 0)
+            if (isBuffering) {
+                i33.a(qo3.f(y92.l, 64f), pb3.h, 3f, 0L, 0, 0f, ui, 0, 56)
+            } else {
+                PlayerOverlays.IconLabel(if (isPlaying) pauseIcon else playIcon,
+                    po1.y(if (isPlaying) R.string.pip_pause else R.string.pip_play, ui), 84, onPlayPause, ui, 0, 0)
+            }
+            if (seekable) PlayerOverlays.SeekStepIcon(forwardIcon, onForward, ui, 0)
+        }
+        return kotlin.Unit
+    }
+}
+
+/**
+ * The controls: the top bar (back, title, tracks, aspect, picture-in-picture, lock), the middle row, and for
+ * non-live items the seek bar between the position and the duration. Every action restarts the hide timer.
+ */
+class rw2(
+    private val onBack: c21, private val onPip: c21, private val state: gv2, private val engine: rs0, private val scope: g80,
+    private val uiState: sd2, private val tracksVisible: sd2, private val counter: uq2, private val aspectIndex: uq2,
+    private val locked: sd2, private val controlsVisible: sd2, private val seekStep: sd2, private val seekStepJob: sd2,
+    private val scrubPreview: sd2, private val scrubTarget: vq2
+) : t21 {
+    private fun action(block: () -> Unit) = c21 {
+        block()
+        PlayerOverlays.incrementCounter(counter)
+        kotlin.Unit
+    }
+
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
+        val ui = composer as m31
+        val info = uiState.value as nx2
+        ComposeUi.column(qo3.c, ui) {
+            PlayerOverlays.TrackSelectionPanel(info.a, info.b, action { onBack.invoke() }, action { tracksVisible.value = true },
+                action { aspectIndex.i((aspectIndex.h() + 1) % PlayerOverlays.menuItems.size) }, action { onPip.invoke() },
+                action { locked.value = true }, ql.E(y92.l, 16f), ui, 0)
+            PlayerOverlays.ShowToggleRow(state.a.value == true, !info.c, state.b.h() == 2, action {
+                if (engine.isPlaying) engine.pause() else engine.play()
+            }, action {
+                engine.seekForward()
+                PlayerOverlays.updateAndRestartTimer(this.scope, seekStep, seekStepJob, 1)
+            }, action {
+                engine.seekBack()
+                PlayerOverlays.updateAndRestartTimer(this.scope, seekStep, seekStepJob, -1)
+            }, y92.l, ui, 0)
+            if (!info.c) {
+                val duration = state.c.value as Long
+                val position = scrubPreview.value as Long? ?: scrubTarget.h()
+                ComposeUi.column(ql.E(y92.l, 16f), ui) {
+                    ComposeUi.text(PlayerOverlays.formatTime(position), ui)
+                    PlayerOverlays.ShowIndicator(duration > 0L, position, duration.coerceAtLeast(0L), e21 {
+                        scrubPreview.value = it
+                        PlayerOverlays.incrementCounter(counter)
+                        kotlin.Unit
+                    }, c21 {
+                        (scrubPreview.value as Long?)?.let { engine.seekTo(it) }
+                        scrubPreview.value = null
+                        kotlin.Unit
+                    }, qo3.b(y92.l, 1f), ui, 0)
+                    ComposeUi.text(PlayerOverlays.formatTime(duration.coerceAtLeast(0L)), ui)
+                }
+            }
+        }
+        return kotlin.Unit
+    }
+}
+
+/** Corner and top contents: (vm, state) the passing error notice; (state, vm) the up-next card. */
+class ww2 private constructor(private val vm: rx2, private val uiState: sd2, private val upNext: Boolean) : t21 {
+    constructor(vm: rx2, uiState: sd2) : this(vm, uiState, false)
+    constructor(uiState: sd2, vm: rx2) : this(vm, uiState, true)
+
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
+        val ui = composer as m31
+        val info = uiState.value as nx2
+        if (upNext) {
+            val card = info.e
+            if (card != null) {
+                val controller = vm as MediaPlaybackController
+                PlayerOverlays.UpNextCard(card, c21 {
+                    controller.playNext()
+                    kotlin.Unit
+                }, c21 {
+                    controller.cancelUpNext()
+                    kotlin.Unit
+                }, ui, 0)
+            }
+        } else if (info.f != null) {
+            l34.b(info.f, ql.F(ql.u(y92.l, ta3.a(14f), 1f), 16f, 10f), pb3.e, 0L, 0L, null, 0L, 0, false, 0, 0,
+                (ui.j(x94.a) as v94).k, ui, 0, 0, 131066)
+        }
+        return kotlin.Unit
+    }
+}
+
+/** The track panel's content: the dialog over the current tracks; a choice goes to the player. */
+class l91(private val state: gv2, private val engine: rs0, private val tracksVisible: sd2, kind: Byte) : t21 {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
+        PlayerOverlays.TrackSelectionDialog(state.d.value as q64, object : s21 {
+            override fun invoke(group: Any?, index: Any?): Any {
+                engine.setTrackSelection((group as p64).b.c, group, index as Int)
+                return kotlin.Unit
+            }
+        }, c21 {
+            engine.setTrackSelection(3, null, 0)
+            kotlin.Unit
+        }, c21 {
+            tracksVisible.value = false
+            kotlin.Unit
+        }, composer as m31, 0)
+        return kotlin.Unit
+    }
+}
+
+/** The track dialog's list (kind 1): the audio header and tracks, then the subtitle header, Off and the text tracks. */
+class ef2(
+    private val audioGroups: ArrayList<*>, private val textGroups: ArrayList<*>, private val onTrackSelected: s21,
+    private val noneSelected: Boolean, private val onOff: c21, kind: Byte
+) : e21 {
+    override fun invoke(items: Any?): Any {
+        @Suppress("UNCHECKED_CAST")
+        val list = items as MutableList<Any>
+        fun section(title: Int, groups: ArrayList<*>, off: Boolean) {
+            list.add({ c: Any?, _: Any? -> PlayerOverlays.SectionHeader(po1.y(title, c as m31), c, 0); kotlin.Unit })
+            if (off) list.add({ c: Any?, _: Any? -> PlayerOverlays.OptionRow(po1.y(R.string.player_subtitles_off, c as m31), noneSelected, onOff, c, 0); kotlin.Unit })
+            for (group in groups) {
+                group as p64
+                for (index in 0 until group.a) {
+                    list.add({ c: Any?, _: Any? ->
+                        PlayerOverlays.OptionRow(PlayerOverlays.trackLabel(group, index, c as m31), group.e[index], c21 {
+                            onTrackSelected.invoke(group, index)
+                            kotlin.Unit
+                        }, c, 0)
+                        kotlin.Unit
+                    })
+                }
+            }
+        }
+        if (audioGroups.isNotEmpty()) section(R.string.player_audio, audioGroups, false)
+        section(R.string.player_subtitles, textGroups, true)
+        return kotlin.Unit
+    }
+}
+
+/** Restart blocks of the overlays' functions: each reruns its function with the same arguments. */
+class ey1(private val vm: rx2, private val inPip: Boolean, private val onBack: c21, private val onPip: c21, private val changed: Int) : s21 {
+    override fun invoke(composer: Any?, ignored: Any?): Any {
+        PlayerOverlays.RenderPlayerPanel(vm, inPip, onBack, onPip, composer as m31, changed or 1)
+        return kotlin.Unit
+    }
+}
+
+class qw2(private val icon: vd1, private val label: String, private val size: Int, private val onClick: c21, private val changed: Int, private val defaults: Int) : s21 {
+    override fun invoke(composer: Any?, ignored: Any?): Any {
+        PlayerOverlays.IconLabel(icon, label, size, onClick, composer as m31, changed or 1, defaults)
+        return kotlin.Unit
+    }
+}
+
+class lw2(private val icon: vd1, private val level: Float, private val changed: Int) : s21 {
+    override fun invoke(composer: Any?, ignored: Any?): Any {
+        PlayerOverlays.ShowProgress(icon, level, composer as m31, changed or 1)
+        return kotlin.Unit
+    }
+}
+
+class sw2(
+    private val title: String, private val subtitle: String?, private val onBack: c21, private val onTracks: c21, private val onAspect: c21,
+    private val onPip: c21, private val onLock: c21, private val modifier: ba2, private val changed: Int
+) : s21 {
+    override fun invoke(composer: Any?, ignored: Any?): Any {
+        PlayerOverlays.TrackSelectionPanel(title, subtitle, onBack, onTracks, onAspect, onPip, onLock, modifier, composer as m31, changed or 1)
+        return kotlin.Unit
+    }
+}
+
+class uw2(private val text: String, private val selected: Boolean, private val onClick: c21, private val changed: Int) : s21 {
+    override fun invoke(composer: Any?, ignored: Any?): Any {
+        PlayerOverlays.OptionRow(text, selected, onClick, composer as m31, changed or 1)
+        return kotlin.Unit
+    }
+}
+
+class vw2(private val title: String, private val changed: Int, kind: Byte) : s21 {
+    override fun invoke(composer: Any?, ignored: Any?): Any {
+        PlayerOverlays.SectionHeader(title, composer as m31, changed or 1)
+        return kotlin.Unit
+    }
+}
+
+class wi2(private val text: String, private val selected: Boolean, private val onClick: c21, private val changed: Int, kind: Byte) : s21 {
+    override fun invoke(composer: Any?, ignored: Any?): Any {
+        PlayerOverlays.SelectableChip(text, selected, onClick, composer as m31, changed or 1)
+        return kotlin.Unit
+    }
+}
+
+class bn(private val tracks: q64, private val onTrackSelected: s21, private val onOff: c21, private val onCancel: c21, private val changed: Int, kind: Byte) : s21 {
+    override fun invoke(composer: Any?, ignored: Any?): Any {
+        PlayerOverlays.TrackSelectionDialog(tracks, onTrackSelected, onOff, onCancel, composer as m31, changed or 1)
+        return kotlin.Unit
+    }
+}
+
+class fb(private val upNext: zb4, private val onPlayNow: c21, private val onCancel: c21, private val changed: Int, kind: Byte) : s21 {
+    override fun invoke(composer: Any?, ignored: Any?): Any {
+        PlayerOverlays.UpNextCard(upNext, onPlayNow, onCancel, composer as m31, changed or 1)
+        return kotlin.Unit
+    }
+}

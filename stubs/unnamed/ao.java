@@ -1,0 +1,15 @@
+// Stand-in name for androidx.compose.ui.Alignment (BiasAlignment, and its Horizontal yn / Vertical zn parts).
+package unnamed;
+
+public final class ao implements yn, zn {
+    public final String name;
+
+    public ao(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in name for BoxKt (compose-foundation): c = the box measure policy, a = an empty Box.
+package unnamed;
+
+public final class aq {
+    public static g22 c(ao alignment, boolean propagateMinConstraints) {
+        return new g22(alignment, propagateMinConstraints);
+    }
+
+    public static void a(ba2 modifier, m31 composer, int changed) {
+        ((UiComposer) composer).openNode(new UiNode()).setModifier(modifier);
+        composer.end(true);
+    }
+}

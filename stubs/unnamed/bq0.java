@@ -1,0 +1,25 @@
+// Stand-in name for EnterExitTransitionKt (compose-animation): e fadeIn, f fadeOut, g scaleIn, k slideInHorizontally,
+// l slideOutHorizontally.
+package unnamed;
+
+public final class bq0 {
+    public static gq0 e(Object spec, int mask) {
+        return new gq0("fadeIn");
+    }
+
+    public static vr0 f(Object spec, int mask) {
+        return new vr0("fadeOut");
+    }
+
+    public static gq0 g(Object spec, float initialScale, int mask) {
+        return new gq0("scaleIn");
+    }
+
+    public static gq0 k(e21 initialOffset) {
+        return new gq0("slideIn");
+    }
+
+    public static vr0 l(e21 targetOffset) {
+        return new vr0("slideOut");
+    }
+}

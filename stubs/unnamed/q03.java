@@ -1,0 +1,8 @@
+// Stand-in name for the composite-key-hash setter step (compose-ui ComposeUiNode.SetCompositeKeyHash via Updater).
+package unnamed;
+
+public final class q03 {
+    public static void o(int hash, m31 composer, d30 setter, m31 sameComposer) {
+        ((UiComposer) composer).apply(setter, hash);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in name for the ContentScale constants' class (compose-ui): named Fit, Crop, FillBounds.
+package unnamed;
+
+public final class s60 implements t60 {
+    public final String name;
+
+    public s60(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

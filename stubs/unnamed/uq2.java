@@ -1,0 +1,16 @@
+// Stand-in name for MutableIntState (compose-runtime): h = getIntValue, i = setIntValue.
+package unnamed;
+
+public final class uq2 extends SnapshotState {
+    public uq2(int value) {
+        super(value);
+    }
+
+    public int h() {
+        return (Integer) getValue();
+    }
+
+    public void i(int value) {
+        setValue(value);
+    }
+}

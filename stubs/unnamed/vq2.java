@@ -1,0 +1,16 @@
+// Stand-in name for MutableLongState (compose-runtime): h = getLongValue, i = setLongValue.
+package unnamed;
+
+public final class vq2 extends SnapshotState {
+    public vq2(long value) {
+        super(value);
+    }
+
+    public long h() {
+        return (Long) getValue();
+    }
+
+    public void i(long value) {
+        setValue(value);
+    }
+}

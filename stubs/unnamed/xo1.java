@@ -1,0 +1,6 @@
+// Stand-in name for ComposeUiNode.Companion (compose-ui): e0 = Constructor.
+package unnamed;
+
+public final class xo1 {
+    public static final vi1 e0 = UiNode::new;
+}
