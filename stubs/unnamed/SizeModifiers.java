@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class SizeModifiers {
+    public static final FillModifier fillSize = new FillModifier();
+    public static final FillModifier fillHeight = new FillModifier();
+    public static final FillModifier fillWholeSize = fillSize;
+    public static final FillModifier fillWholeHeight = fillHeight;
+
     public static UiModifier size(Modifier modifier, float dp) {
         return ModifierElements.record(modifier, "size", dp);
     }
@@ -16,5 +21,13 @@ public final class SizeModifiers {
 
     public static UiModifier fillMaxWidth(Modifier modifier, float fraction) {
         return ModifierElements.record(modifier, "fillMaxWidth", fraction);
+    }
+
+    public static UiModifier fillWidth(UiModifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    public static UiModifier widthUpTo(float dp) {
+        return ModifierElements.record(BaseModifier.instance, "widthIn.max", dp);
     }
 }

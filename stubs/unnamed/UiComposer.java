@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.ComposerImpl (compose-runtime), kept plain: every pass runs the whole content
-// of its host, changed* answers true, remembered values live in slot groups keyed by the path of group keys (and the
+// of its host, changed* compares with the value the call had in the last pass (kept in a slot), remembered values live in slot groups keyed by the path of group keys (and the
 // order of equal keys), groups not met again are forgotten, and nodes are built afresh into the host's tree.
 package unnamed;
 
@@ -183,6 +183,17 @@ public class UiComposer extends m31 {
 
     @Override
     public boolean changed(Object value) {
+        Frame frame = top();
+        ArrayList<Object> slots = frame.current.slots;
+        int index = frame.slot++;
+        if (index < slots.size()) {
+            if (java.util.Objects.equals(slots.get(index), value)) {
+                return false;
+            }
+            slots.set(index, value);
+        } else {
+            slots.add(value);
+        }
         return true;
     }
 

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.renleno.player.MainActivity;
-import com.renleno.tv.R;
 
 import java.util.List;
 
@@ -24,7 +23,7 @@ public final class AppNavigation {
             composer.end(false);
         } else {
             composer.startReplaceGroup(1195424912);
-            ComposeUi.text(StringResources.formattedStringResource(R.string.login_signed_in, new Object[] {playlists.get(0).name}, composer), composer);
+            HomeRoute.render(activity, playlists.get(0).id, composer);
             composer.end(false);
         }
         composer.end(false);

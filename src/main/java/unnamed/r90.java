@@ -58,6 +58,12 @@ public final class r90 implements ob3 {
             if (modelClass == AuthViewModel.class) {
                 return new AuthViewModel(this);
             }
+            if (modelClass == HomeViewModel.class) {
+                return new HomeViewModel((RenlenoDatabase) database.get());
+            }
+            if (modelClass == SectionViewModel.class) {
+                return new SectionViewModel((RenlenoDatabase) database.get());
+            }
             if (modelClass == MediaPlaybackController.class) {
                 return new MediaPlaybackController(app, tc3.from(extras), (hk2) c.get(), JsonFormat.DEFAULT, new ky2(),
                         (l71) ((RenlenoDatabase_Impl) database.get()).getHistoryDao(), new i60(), new kj3(), activePlaylist,
