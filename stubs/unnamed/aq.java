@@ -1,4 +1,4 @@
-// Stand-in name for BoxKt (compose-foundation): c = the box measure policy, a = an empty Box.
+// Stand-in name for BoxKt (compose-foundation): c = the box measure policy, a = an empty Box (Boxes.box).
 package unnamed;
 
 public final class aq {
@@ -7,7 +7,6 @@ public final class aq {
     }
 
     public static void a(ba2 modifier, m31 composer, int changed) {
-        ((UiComposer) composer).openNode(new UiNode()).setModifier(modifier);
-        composer.end(true);
+        Boxes.box(modifier, (UiComposer) composer, changed);
     }
 }

@@ -18,11 +18,12 @@ public final class k12 {
 
     /** Updater.set (compose-runtime): the setter records the value on the current node. */
     public static void G(NodeSetter setter, m31 composer, Object value) {
-        ((UiComposer) composer).apply(setter, value);
+        NodeUpdates.set(setter, (UiComposer) composer, value);
     }
 
-    /** The composite-key-hash step before SetModifier (nothing to do in the stand-in). */
+    /** The composite-key-hash step before SetModifier. */
     public static void C(m31 composer) {
+        NodeUpdates.reset((UiComposer) composer);
     }
 
     /** MapsKt.mapCapacity. */

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class q03 {
     public static void o(int hash, m31 composer, d30 setter, m31 sameComposer) {
-        ((UiComposer) composer).apply(setter, hash);
+        NodeHelpers.setKeyHash(hash, (UiComposer) composer, setter, (UiComposer) sameComposer);
     }
 }

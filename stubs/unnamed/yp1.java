@@ -1,10 +1,10 @@
-// Stand-in name for merged helpers: f = compose-foundation Spacer, c = media3-ui-compose PlayerSurface (a node that
+// Stand-in name for merged helpers: f = compose-foundation Spacer (Spacers.spacer), c = media3-ui-compose PlayerSurface (a node that
 // records the player it shows; no surface is drawn).
 package unnamed;
 
 public final class yp1 {
     public static void f(m31 composer, ba2 modifier) {
-        aq.a(modifier, composer, 0);
+        Spacers.spacer((UiComposer) composer, modifier);
     }
 
     public static void c(rs0 player, ba2 modifier, m31 composer, int changed) {
