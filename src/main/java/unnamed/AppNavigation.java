@@ -9,12 +9,31 @@ import java.util.List;
  * screens join).
  */
 public final class AppNavigation {
+    /** Set by the settings' Switch account: sign-in shows until another account is stored. */
+    public static final LocalKey switching = new LocalKey(() -> null);
+
     public static void render(MainActivity activity, UiComposer composer) {
         composer.startReplaceGroup(-1822190593);
         r90 app = (r90) ((u31) activity.getApplication()).d();
         PlaylistStore store = app.playlistStore();
         id2 preferences = (id2) ComposeState.collectAsState(store.store.getData(), composer).getValue();
         List<Playlist> playlists = store.decodePlaylists((String) preferences.c(store.playlistsKey));
+        Object switchSlot = composer.rememberedValue();
+        if (switchSlot == EmptyMarker.INSTANCE) {
+            switchSlot = new SnapshotState(null);
+            composer.updateRememberedValue(switchSlot);
+        }
+        // Holds the number of stored accounts when Switch account was chosen; sign-in shows until one more is stored.
+        SnapshotState switching = (SnapshotState) switchSlot;
+        if (Boolean.TRUE.equals(switching.getValue())) {
+            switching.setValue(playlists.size());
+        }
+        if (switching.getValue() != null && !switching.getValue().equals(playlists.size())) {
+            switching.setValue(null);
+        }
+        if (switching.getValue() != null) {
+            playlists = List.of();
+        }
         if (playlists.isEmpty()) {
             composer.startReplaceGroup(1195424911);
             AuthViewModel viewModel = (AuthViewModel) ViewModelProvider.get(activity.getViewModelStore(), activity.e(),
@@ -23,7 +42,9 @@ public final class AppNavigation {
             composer.end(false);
         } else {
             composer.startReplaceGroup(1195424912);
+            composer.startProviders(new ProvidedValue[] {AppNavigation.switching.provides(switching)});
             HomeRoute.render(activity, playlists.get(0).id, composer);
+            composer.endProviders();
             composer.end(false);
         }
         composer.end(false);
