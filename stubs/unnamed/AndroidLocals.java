@@ -1,7 +1,8 @@
-// Stand-in for AndroidCompositionLocals_androidKt.LocalContext (compose-ui).
+// Stand-in for AndroidCompositionLocals_androidKt.LocalContext and LocalConfiguration (compose-ui).
 package unnamed;
 
 public final class AndroidLocals {
+    public static final LocalKey configuration = new LocalKey(() -> android.content.res.Resources.getSystem().getConfiguration());
     public static final LocalKey context = new LocalKey(() -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     });

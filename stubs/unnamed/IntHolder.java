@@ -10,4 +10,10 @@ public class IntHolder implements java.io.Serializable {
     public IntHolder(int value) {
         this.value = value;
     }
+
+    /** A write the screen shows (MutableIntState as ComposeUtils' editor uses it): asks for a new pass. */
+    public void set(int value) {
+        this.value = value;
+        Recomposer.invalidateAll();
+    }
 }

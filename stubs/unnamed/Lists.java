@@ -16,6 +16,18 @@ public final class Lists {
         return kotlin.collections.CollectionsKt.listOf(items);
     }
 
+    /** LazyRow (foundation) as ComposeUtils calls it. */
+    public static void row(UiModifier modifier, Object state, Object padding, Object arrangement, Object alignment, Object fling,
+            boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content, UiComposer composer, int changed, int defaults) {
+        LazyItems.compose(modifier, content, composer);
+    }
+
+    /** LazyColumn (foundation) as ComposeUtils calls it. */
+    public static void column(UiModifier modifier, Object state, Object padding, Object arrangement, Object alignment, Object fling,
+            boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content, UiComposer composer, int changed, int defaults) {
+        LazyItems.compose(modifier, content, composer);
+    }
+
     /** filter(predicate). */
     public static List filterItems(List items, kotlin.jvm.functions.Function1 predicate) {
         List result = new java.util.ArrayList();

@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class SuspendBlock extends SuspendLambda implements o70 {
+public abstract class SuspendBlock extends SuspendLambda implements o70, ResumeHandle {
     public SuspendBlock(int arity, o70 completion) {
         super(arity, completion);
     }
@@ -13,6 +13,11 @@ public abstract class SuspendBlock extends SuspendLambda implements o70 {
     /** create(value, completion): a fresh copy for one run. */
     public o70 o(o70 completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    /** create as ComposeUtils calls it: (completion, receiver). */
+    public ResumeHandle create(ResumeHandle completion, ResumeHandle receiver) {
+        return (ResumeHandle) o(completion, receiver);
     }
 
     /** invokeSuspend. */

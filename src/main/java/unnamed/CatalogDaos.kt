@@ -3,6 +3,13 @@ package unnamed
 import android.content.ContentValues
 import android.database.Cursor
 import android.database.sqlite.SQLiteDatabase
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.conflate
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.withContext
 
 /** Items DAO base as the paging query reads it: the database it queries. */
 abstract class ItemDao(@JvmField val database: ItemDatabase) {
@@ -91,8 +98,64 @@ abstract class ContentDao(database: ItemDatabase) : ItemDao(database) {
 
 open class CategoryDao(database: ItemDatabase) : ContentDao(database)
 
-open class FavoriteDao(database: ItemDatabase) : ItemDao(database)
+open class FavoriteDao(database: ItemDatabase) : ItemDao(database) {
+    fun observeIsFavorite(playlistId: String, kind: Int, itemId: String): Flow<Boolean> = database.observe("favorites") {
+        database.db().rawQuery(
+            "SELECT COUNT(*) FROM favorites WHERE playlistId = ? AND kind = ? AND itemId = ?", arrayOf(playlistId, kind.toString(), itemId)
+        ).use { it.moveToFirst() && it.getInt(0) > 0 }
+    }
 
-open class HistoryDao(database: ItemDatabase) : ItemDao(database)
+    suspend fun insert(favorite: FavoriteEntity) = write("favorites") {
+        it.execSQL("INSERT OR REPLACE INTO favorites (playlistId, kind, itemId, addedAt) VALUES (?, ?, ?, ?)",
+            arrayOf(favorite.playlistId, favorite.kind, favorite.itemId, favorite.addedAt))
+    }
 
-open class ProfileDao(database: ItemDatabase) : ItemDao(database)
+    suspend fun delete(playlistId: String, kind: Int, itemId: String) = write("favorites") {
+        it.execSQL("DELETE FROM favorites WHERE playlistId = ? AND kind = ? AND itemId = ?", arrayOf(playlistId, kind, itemId))
+    }
+}
+
+open class HistoryDao(database: ItemDatabase) : ItemDao(database) {
+    /** A playlist's history rows of one kind, the latest first. */
+    fun observe(playlistId: String, kind: Int): Flow<List<HistoryEntity>> = database.observe("history") {
+        database.db().rawQuery(
+            "SELECT * FROM history WHERE playlistId = ? AND kind = ? ORDER BY watchedAt DESC", arrayOf(playlistId, kind.toString())
+        ).use {
+            val rows = ArrayList<HistoryEntity>()
+            while (it.moveToNext()) {
+                rows.add(HistoryEntity(it.getString(0), it.getInt(1), it.getString(2), it.getString(3), it.text("image"),
+                    it.getLong(it.getColumnIndexOrThrow("positionMs")), it.getLong(it.getColumnIndexOrThrow("durationMs")),
+                    it.getLong(it.getColumnIndexOrThrow("watchedAt"))))
+            }
+            rows
+        }
+    }
+}
+
+open class ProfileDao(database: ItemDatabase) : ItemDao(database) {
+    /** SELECT * FROM profiles ORDER BY createdAt (IconDrawer 6), again after each change. */
+    @Suppress("UNCHECKED_CAST")
+    fun observeAll(): Flow<List<ProfileEntity>> =
+        database.observe("profiles") { IconDrawer(6.toByte()).apply(SqlConnection(database.db())) as List<ProfileEntity> }
+
+    suspend fun insert(profile: ProfileEntity) = write("profiles") {
+        it.execSQL("INSERT INTO profiles (playlistId, name, color, createdAt, avatar) VALUES (?, ?, ?, ?, ?)",
+            arrayOf(profile.playlistId, profile.name, profile.color, profile.createdAt, profile.avatar))
+    }
+
+    suspend fun update(profile: ProfileEntity) = write("profiles") {
+        it.execSQL("UPDATE profiles SET name = ?, color = ?, avatar = ? WHERE id = ?", arrayOf(profile.name, profile.color, profile.avatar, profile.id))
+    }
+
+    suspend fun delete(profile: ProfileEntity) = write("profiles") {
+        it.execSQL("DELETE FROM profiles WHERE id = ?", arrayOf(profile.id))
+    }
+}
+
+/** Room's createFlow: the query's result now and again after each write to the table. */
+fun <T> ItemDatabase.observe(table: String, query: () -> T): Flow<T> = callbackFlow {
+    val onChange = Runnable { trySend(kotlin.Unit) }
+    tracker().addObserver(arrayOf(table), onChange)
+    trySend(kotlin.Unit)
+    awaitClose { tracker().removeObserver(onChange) }
+}.conflate().map { withContext(Dispatchers.IO) { query() } }

@@ -17,4 +17,9 @@ public final class ProfileEntity {
         this.createdAt = createdAt;
         this.avatar = avatar;
     }
+
+    /** The colour as the profiles screen names it (Profile.colorIndex). */
+    public int getColorIndex() {
+        return color;
+    }
 }
