@@ -33,25 +33,15 @@ class UiColor(@JvmField val value: Long) {
     }
 }
 
-/** androidx.compose.ui.graphics.Shape. */
+/** androidx.compose.ui.graphics.Shape as ComposeUtils types it (Shape is one). */
 interface UiShape
-
-class RoundedShape(@JvmField val radius: Float) : UiShape
 
 /** Brush.linearGradient / Brush.radialGradient. */
 class LinearBrush(@JvmField val start: Long, @JvmField val end: Long, @JvmField val colors: List<*>)
 class RadialBrush(@JvmField val colors: List<*>, @JvmField val center: Long, @JvmField val radius: Float)
 
-object Shapes {
-    @JvmStatic fun rounded(radius: Float): UiShape = RoundedShape(radius)
-    @JvmField val circle: UiShape = RoundedShape(50f)
-}
-
-/** Alignment.Vertical. */
+/** Alignment.Vertical (Alignment is one). */
 interface VAlign
-
-/** Alignment (2D or one axis), by name. */
-class UiAlignment(@JvmField val name: String) : VAlign
 
 /** Arrangement.Horizontal / Arrangement.Vertical. */
 interface HSpacing { fun spacing(): Float }
@@ -107,13 +97,13 @@ object UiConstants {
     @JvmField val setLocals = NodeSetter(NodeSetter.LOCALS)
     @JvmField val setKeyHash = NodeSetter(NodeSetter.KEY_HASH)
     @JvmField val setModifier = NodeSetter(NodeSetter.MODIFIER)
-    @JvmField val center = UiAlignment("center")
-    @JvmField val centerHorizontally = UiAlignment("centerHorizontally")
-    @JvmField val centerVertically = UiAlignment("centerVertically")
-    @JvmField val start = UiAlignment("start")
-    @JvmField val top: VAlign = UiAlignment("top")
-    @JvmField val topStart = UiAlignment("topStart")
-    @JvmField val bottomStart = UiAlignment("bottomStart")
+    @JvmField val center = Alignment("center")
+    @JvmField val centerHorizontally = Alignment("centerHorizontally")
+    @JvmField val centerVertically = Alignment("centerVertically")
+    @JvmField val start = Alignment("start")
+    @JvmField val top: VAlign = Alignment("top")
+    @JvmField val topStart = Alignment("topStart")
+    @JvmField val bottomStart = Alignment("bottomStart")
     @JvmField val crop: Any = "crop"
     @JvmField val boxScope = BoxScopeInstance()
     @JvmField val interceptorKey: kotlin.coroutines.CoroutineContext.Key<*> = ContinuationInterceptor
@@ -173,7 +163,7 @@ object UiHelpers {
     @JvmStatic fun materialize(composer: UiComposer, modifier: UiModifier): UiModifier = modifier
     @JvmStatic fun verticalScroll(modifier: UiModifier, scroll: Any?): UiModifier = modifier
     @JvmStatic fun rememberScroll(composer: UiComposer): Any = "scroll"
-    @JvmField val closeIcon = ContentLambda(-1092171812, false, IconContent(AppIcons.close))
+    @JvmField val closeIcon = ContentLambda(-1092171812, false, IconContent(AppIcons.back))
     @JvmField val overlayContent = ContentLambda(-1092171813, false, object : Function2<Any?, Any?, Any?> {
         override fun invoke(composer: Any?, changed: Any?): Any? {
             Boxes.box(Backgrounds.background(SizeModifiers.fillMaxSize, UiColor.withAlpha(0.35f, Palette.background), Layouts.rectangle),
@@ -184,35 +174,23 @@ object UiHelpers {
 }
 
 /** Content that draws one icon (the icon buttons' content). */
-class IconContent(private val icon: Lazy<VectorImage>) : Function2<Any?, Any?, Any?> {
+class IconContent(private val icon: Lazy<*>) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        IconView.draw(icon.value, null, BaseModifier.instance, Palette.textPrimary, composer as UiComposer, 0, 0)
+        IconView.draw(icon.value as VectorImage, null, BaseModifier.instance, Palette.textPrimary, composer as UiComposer, 0, 0)
         return kotlin.Unit
     }
 }
 
-object SizeModifiers {
-    @JvmStatic fun width(modifier: UiModifier, width: Float): UiModifier = modifier
-    @JvmStatic fun height(modifier: UiModifier, height: Float): UiModifier = modifier
-    @JvmStatic fun size(modifier: UiModifier, size: Float): UiModifier = modifier
-    @JvmStatic fun fillMaxWidth(modifier: UiModifier, fraction: Float): UiModifier = modifier
-    @JvmField val fillMaxSize: UiModifier = BaseModifier.instance
-    @JvmField val fillMaxHeight: UiModifier = BaseModifier.instance
-}
-
 object Layouts {
-    @JvmStatic fun padding(modifier: UiModifier, all: Float): UiModifier = modifier
-    @JvmStatic fun paddingHv(modifier: UiModifier, horizontal: Float, vertical: Float): UiModifier = modifier
-    @JvmStatic fun paddingEach(modifier: UiModifier, start: Float, top: Float, end: Float, bottom: Float): UiModifier = modifier
-    @JvmField val rectangle: UiShape = RoundedShape(0f)
+    @JvmStatic fun padding(modifier: UiModifier, all: Float): UiModifier = ModifierElements.record(modifier, "padding", all)
+    @JvmStatic fun paddingHv(modifier: UiModifier, horizontal: Float, vertical: Float): UiModifier =
+        ModifierElements.record(modifier, "padding", "$horizontal,$vertical")
+    @JvmStatic fun paddingEach(modifier: UiModifier, start: Float, top: Float, end: Float, bottom: Float): UiModifier =
+        ModifierElements.record(modifier, "padding", "$start,$top,$end,$bottom")
+    @JvmField val rectangle = Shape("rectangle")
 
     /** rememberComposableLambda. */
     @JvmStatic fun composableLambda(key: Int, block: Any, composer: UiComposer): ContentLambda = ContentLambda(key, true, block)
-}
-
-object Backgrounds {
-    @JvmStatic fun background(modifier: UiModifier, color: Long, shape: UiShape): UiModifier = modifier
-    @JvmStatic fun backgroundBrush(modifier: UiModifier, brush: Any?, shape: UiShape?, mask: Int): UiModifier = modifier
 }
 
 object Weights {
@@ -246,7 +224,8 @@ object Rows {
 
 /** Modifier.border, collectAsState, listOf, throwIndexOverflow. */
 object CommonHelpers {
-    @JvmStatic fun border(modifier: UiModifier, width: Float, color: Long, shape: UiShape): UiModifier = modifier
+    @JvmStatic fun border(modifier: UiModifier, width: Float, color: Long, shape: UiShape): UiModifier =
+        ModifierElements.record(modifier, "border", java.lang.Long.toHexString(color ushr 32))
     @JvmStatic fun collectAsState(flow: Any, composer: UiComposer): SnapshotState = ComposeState.collectAsState(flow, composer)
     @JvmStatic fun listOf(items: Array<UiColor>): List<UiColor> = items.toList()
     @JvmStatic fun throwIndexOverflow() {
@@ -313,13 +292,13 @@ object Texts {
     }
 }
 
-/** ImageVector, by name. */
-class VectorImage(@JvmField val name: String)
+/** ImageVector as ComposeUtils names it (VectorIcon is one). */
+interface VectorImage
 
 /** material3 Icon: shows its description, else the icon's name. */
 object IconView {
     @JvmStatic fun draw(icon: VectorImage, contentDescription: String?, modifier: UiModifier, tint: Long, composer: UiComposer, changed: Int, defaults: Int) {
-        emitNode(composer, modifier) { it.description = contentDescription ?: icon.name }
+        emitNode(composer, modifier) { it.description = contentDescription ?: (icon as? VectorIcon)?.name }
     }
 }
 
@@ -492,16 +471,6 @@ object Palette {
         UiColor.argb(0xFFE50914.toInt()), UiColor.argb(0xFF1E88E5.toInt()), UiColor.argb(0xFF43A047.toInt()),
         UiColor.argb(0xFFFB8C00.toInt()), UiColor.argb(0xFF8E24AA.toInt()),
     )
-}
-
-/** The app's icons, built on first use. */
-object AppIcons {
-    @JvmField val add: Lazy<VectorImage> = lazy { VectorImage("add") }
-    @JvmField val play: Lazy<VectorImage> = lazy { VectorImage("play") }
-    @JvmField val close: Lazy<VectorImage> = lazy { VectorImage("close") }
-    @JvmField val back: Lazy<VectorImage> = lazy { VectorImage("back") }
-    @JvmField val favoriteIcon: Lazy<VectorImage> = lazy { VectorImage("favorite") }
-    @JvmField val favoriteBorder: Lazy<VectorImage> = lazy { VectorImage("favorite_border") }
 }
 
 /** The app's primary button. */

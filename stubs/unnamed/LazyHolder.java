@@ -1,10 +1,13 @@
-// Stand-in holder of two lazily built lists KeyedValueFactory 8 and 9 filter (registered subclasses; none here).
+// Two things under one short name: kotlin.Lazy as ActionRunner reads it (getValue), and the holder of two lazily
+// built lists KeyedValueFactory 8 and 9 filter (registered subclasses; none here).
 package unnamed;
 
-public final class LazyHolder {
+public abstract class LazyHolder {
     public static final LazyValue ITEMS = Lazies.create(() -> kotlin.collections.CollectionsKt.emptyList());
     public static final LazyValue OTHER_ITEMS = Lazies.create(() -> kotlin.collections.CollectionsKt.emptyList());
 
-    private LazyHolder() {
+    protected LazyHolder() {
     }
+
+    public abstract Object getValue();
 }

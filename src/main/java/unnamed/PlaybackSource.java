@@ -1,21 +1,30 @@
 package unnamed;
 
-/** One playable source of a request: id, title, subtitle, image, and its path or direct link. */
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * One playable item of a playback request.
+ */
 public final class PlaybackSource {
     public final String id;
     public final String title;
     public final String subtitle;
     public final String image;
     public final String path;
-    public final String link;
+    public final String url;
 
-    /** mask bit 4 leaves the subtitle out. */
-    public PlaybackSource(String id, String title, String subtitle, String image, String path, String link, int mask) {
+    public PlaybackSource(String id, String title, String subtitle, String image, String path, String url, int mask) {
         this.id = id;
         this.title = title;
-        this.subtitle = (mask & 4) != 0 ? null : subtitle;
+        this.subtitle = subtitle;
         this.image = image;
         this.path = path;
-        this.link = link;
+        this.url = url;
+    }
+
+    public JSONObject toJson() throws JSONException {
+        return new JSONObject().put("id", id).put("title", title).putOpt("subtitle", subtitle).putOpt("image", image)
+                .putOpt("path", path).putOpt("url", url);
     }
 }

@@ -16,24 +16,17 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
-/** An episode of a season (duration in seconds). */
-class Episode(
-    @JvmField val id: String, @JvmField val number: Int, @JvmField val title: String, @JvmField val extension: String?,
-    @JvmField val image: String?, @JvmField val overview: String?, @JvmField val duration: Int?,
-)
+/** The series details as the series screen names them: poster = cover, overview = plot, genres = genre, meta = year. */
+typealias Series = SeriesInfo
 
-class Season(@JvmField val number: Int, @JvmField val name: String?, @JvmField val episodes: List<Episode>)
+val SeriesInfo.poster: String? get() = cover
+val SeriesInfo.overview: String? get() = plot
+val SeriesInfo.genres: String? get() = genre
+val SeriesInfo.meta: String? get() = year
 
-/** A series' details: poster = cover, overview = plot, genres = genre, meta = the year. */
-open class Series(
-    @JvmField val name: String, @JvmField val poster: String?, @JvmField val backdrop: String?, @JvmField val overview: String?,
-    @JvmField val genres: String?, @JvmField val rating: String?, @JvmField val meta: String?, @JvmField val seasons: List<Season>,
-)
-
-/** Series as SourceLoader's label 5 names it. */
-class SeriesInfo(
-    name: String, cover: String?, backdrop: String?, plot: String?, genre: String?, rating: String?, year: String?, seasons: List<Season>,
-) : Series(name, cover, backdrop, plot, genre, rating, year, seasons)
+/** An episode as the series screen names it: overview = plot, duration in seconds. */
+val Episode.overview: String? get() = plot
+val Episode.duration: Int? get() = durationSecs
 
 /** How far an episode was watched (a history row), in ms. */
 class Progress(@JvmField val episodeId: String, @JvmField val position: Long, @JvmField val duration: Long, @JvmField val updatedAt: Long) {
@@ -108,7 +101,7 @@ class SeriesModel(
 class FavoriteIcon(private val favorite: SnapshotState, @JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val icon = if (favorite.value == true) AppIcons.favoriteIcon else AppIcons.favoriteBorder
-        IconView.draw(icon.value, null, BaseModifier.instance, Palette.accent, composer as UiComposer, 0, 0)
+        IconView.draw(icon.value as VectorImage, null, BaseModifier.instance, Palette.accent, composer as UiComposer, 0, 0)
         return kotlin.Unit
     }
 }
@@ -121,9 +114,10 @@ class PlayAction(
     override fun invoke(): Any? {
         val season = series.seasons[seasonIndex]
         val sources = season.episodes.map {
-            PlaybackSource(it.id, series.name, "S${season.number} E${it.number} \u00b7 ${it.title}", it.image ?: series.poster, it.extension, null, 0)
+            PlaybackSource(it.id, series.name, "S${season.number} E${it.number} \u00b7 ${it.title}", it.image ?: series.poster, null, null, 0)
         }
-        PlaybackLauncher.play(context, PlaybackRequest(ContentKind.SERIES, sources, episodeIndex, null, null, model.args.id, season.number, 0))
+        val extension = season.episodes[episodeIndex].ext
+        PlaybackLauncher.play(context, PlaybackRequest(ContentKind.SERIES, sources, episodeIndex, null, model.args.id, extension, null, 0))
         return kotlin.Unit
     }
 }
@@ -173,7 +167,7 @@ class SeasonTabsContent(@JvmField val kind: Byte, private val selectedSeason: In
         val items = scope as LazyItems
         series.seasons.forEachIndexed { index, season ->
             items.item { composer ->
-                val label = season.name?.takeIf { it.isNotBlank() } ?: "S${season.number}"
+                val label = season.name.ifBlank { "S${season.number}" }
                 emitNode(composer, null) {
                     it.text = if (index == selectedSeason) "[$label]" else label
                     it.onClick = { onSelectSeason.invoke(index) }

@@ -1,0 +1,13 @@
+// Stand-in for compose-foundation's BackgroundKt (compose-foundation).
+package unnamed;
+
+public final class Backgrounds {
+    public static UiModifier background(Modifier modifier, long color, Shape shape) {
+        return ModifierElements.record(modifier, "background", Long.toHexString(color >>> 32) + "/" + shape.name);
+    }
+
+    /** background(brush, shape) with mask 6: a rectangle at full alpha. */
+    public static UiModifier backgroundBrush(Modifier modifier, Object brush, Shape shape, int mask) {
+        return ModifierElements.record(modifier, "background", brush);
+    }
+}
