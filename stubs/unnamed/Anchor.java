@@ -8,6 +8,11 @@ public final class Anchor {
         this.packed = packed;
     }
 
+    /** The anchor's position moved by an offset (a handle's coordinates). */
+    public long resolve(long offset) {
+        return packed + offset;
+    }
+
     public static long pack(int high, int low) {
         return ((long) high << 32) | (low & 0xffffffffL);
     }

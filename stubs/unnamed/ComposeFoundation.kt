@@ -552,3 +552,27 @@ class LazyItems {
         }
     }
 }
+
+/** AndroidView(factory): the view is made once and shown in the host (the node stands for it). */
+object AndroidViews {
+    private class Holder(val host: android.view.ViewGroup, val view: android.view.View) : RememberObserver {
+        override fun onRemembered() {
+            if (view.parent == null) host.addView(view)
+        }
+
+        override fun onForgotten() {
+            host.removeView(view)
+        }
+    }
+
+    @JvmStatic fun view(factory: Function1<Any?, Any?>, modifier: UiModifier, composer: UiComposer) {
+        var holder = composer.remembered()
+        if (holder === ComposerConsts.EMPTY) {
+            val context = composer.consume(AndroidLocals.context) as android.content.Context
+            holder = Holder(composer.host, factory.invoke(context) as android.view.View)
+            composer.updateRemembered(holder)
+        }
+        val view = (holder as Holder).view
+        emitNode(composer, modifier) { it.description = view.javaClass.simpleName }
+    }
+}

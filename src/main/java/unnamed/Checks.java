@@ -13,6 +13,11 @@ public abstract class Checks {
         StateChecks.checkState(expression);
     }
 
+    /** A failed check(): throws IllegalStateException with the message. */
+    public static final void check(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** A failed internal check (compose's checkPrecondition): throws IllegalStateException. */
     public static final void fail(String message) {
         throw new IllegalStateException(message);

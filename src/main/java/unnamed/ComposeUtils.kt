@@ -210,6 +210,10 @@ class ComposeUtils private constructor(
    * withNodeCallback attaches this callback to the profiles screen background and to the series
    * detail content row.
    */
+  /** The text toolbar's separator item (DispatchLambda adds it between groups). */
+  @JvmField
+  val fadeOutSpec: Any = SeparatorItem.DEFAULT
+
   @JvmField
   val CALLBACK_8 = NodeCallback(8.toByte())
 

@@ -15,6 +15,9 @@ import unnamed.WebContentLambda;
 
 public final class WebActivity extends BaseActivity {
 
+	/** Window flags the web screen's view takes (none; DispatchLambda reads it). */
+	public static final int DEFAULT_FLAGS = 0;
+
 	@Override
 	public final void attachBaseContext(Context base) {
 		Context ctx = base;
