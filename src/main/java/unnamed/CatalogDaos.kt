@@ -91,69 +91,70 @@ abstract class ContentDao(database: ItemDatabase) : ItemDao(database) {
     }
 
     /** Removes a playlist's whole catalog. */
-    suspend fun deletePlaylist(playlistId: String) = write("items") {
-        for (table in listOf("items", "categories", "sync_meta")) it.execSQL("DELETE FROM $table WHERE playlistId = ?", arrayOf(playlistId))
+    suspend fun deletePlaylist(playlistId: String) {
+        for (table in listOf("items", "categories", "sync_meta", "history", "favorites")) {
+            write(table) { it.execSQL("DELETE FROM $table WHERE playlistId = ?", arrayOf(playlistId)) }
+        }
     }
 }
 
 open class CategoryDao(database: ItemDatabase) : ContentDao(database)
 
+/** The favorites DAO: entries of a playlist marked as favourite. */
 open class FavoriteDao(database: ItemDatabase) : ItemDao(database) {
-    fun observeIsFavorite(playlistId: String, kind: Int, itemId: String): Flow<Boolean> = database.observe("favorites") {
-        database.db().rawQuery(
-            "SELECT COUNT(*) FROM favorites WHERE playlistId = ? AND kind = ? AND itemId = ?", arrayOf(playlistId, kind.toString(), itemId)
-        ).use { it.moveToFirst() && it.getInt(0) > 0 }
+    suspend fun add(favorite: FavoriteEntity) = write("favorites") {
+        it.execSQL(
+            "INSERT OR REPLACE INTO favorites (playlistId, kind, itemId, addedAt) VALUES (?, ?, ?, ?)",
+            arrayOf(favorite.playlistId, favorite.kind, favorite.itemId, favorite.addedAt),
+        )
     }
 
-    suspend fun insert(favorite: FavoriteEntity) = write("favorites") {
-        it.execSQL("INSERT OR REPLACE INTO favorites (playlistId, kind, itemId, addedAt) VALUES (?, ?, ?, ?)",
-            arrayOf(favorite.playlistId, favorite.kind, favorite.itemId, favorite.addedAt))
-    }
-
-    suspend fun delete(playlistId: String, kind: Int, itemId: String) = write("favorites") {
+    suspend fun remove(playlistId: String, kind: Int, itemId: String) = write("favorites") {
         it.execSQL("DELETE FROM favorites WHERE playlistId = ? AND kind = ? AND itemId = ?", arrayOf(playlistId, kind, itemId))
     }
-}
 
-open class HistoryDao(database: ItemDatabase) : ItemDao(database) {
-    /** A playlist's history rows of one kind, the latest first. */
-    fun observe(playlistId: String, kind: Int): Flow<List<HistoryEntity>> = database.observe("history") {
+    suspend fun isFavorite(playlistId: String, kind: Int, itemId: String): Boolean = database.db().rawQuery(
+        "SELECT 1 FROM favorites WHERE playlistId = ? AND kind = ? AND itemId = ?", arrayOf(playlistId, kind.toString(), itemId)
+    ).use { it.moveToFirst() }
+
+    fun observeIsFavorite(playlistId: String, kind: Int, itemId: String): Flow<Boolean> =
+        database.observe("favorites") { isFavorite(playlistId, kind, itemId) }
+
+    /** The favourite items of a kind, newest first. */
+    suspend fun items(playlistId: String, kind: Int): List<ItemEntity> = items(
         database.db().rawQuery(
-            "SELECT * FROM history WHERE playlistId = ? AND kind = ? ORDER BY watchedAt DESC", arrayOf(playlistId, kind.toString())
-        ).use {
-            val rows = ArrayList<HistoryEntity>()
-            while (it.moveToNext()) {
-                rows.add(HistoryEntity(it.getString(0), it.getInt(1), it.getString(2), it.getString(3), it.text("image"),
-                    it.getLong(it.getColumnIndexOrThrow("positionMs")), it.getLong(it.getColumnIndexOrThrow("durationMs")),
-                    it.getLong(it.getColumnIndexOrThrow("watchedAt"))))
-            }
-            rows
-        }
-    }
+            "SELECT items.* FROM items JOIN favorites ON favorites.playlistId = items.playlistId AND favorites.kind = items.kind" +
+                " AND favorites.itemId = items.itemId WHERE items.playlistId = ? AND items.kind = ? ORDER BY favorites.addedAt DESC",
+            arrayOf(playlistId, kind.toString()),
+        )
+    )
 }
 
-open class ProfileDao(database: ItemDatabase) : ItemDao(database) {
-    /** SELECT * FROM profiles ORDER BY createdAt (IconDrawer 6), again after each change. */
-    @Suppress("UNCHECKED_CAST")
-    fun observeAll(): Flow<List<ProfileEntity>> =
-        database.observe("profiles") { IconDrawer(6.toByte()).apply(SqlConnection(database.db())) as List<ProfileEntity> }
-
-    suspend fun insert(profile: ProfileEntity) = write("profiles") {
-        it.execSQL("INSERT INTO profiles (playlistId, name, color, createdAt, avatar) VALUES (?, ?, ?, ?, ?)",
-            arrayOf(profile.playlistId, profile.name, profile.color, profile.createdAt, profile.avatar))
+/** The history DAO: how far entries were watched, for continue watching. */
+open class HistoryDao(database: ItemDatabase) : ItemDao(database) {
+    suspend fun save(entry: HistoryEntity) = write("history") { db ->
+        db.insertWithOnConflict("history", null, ContentValues().apply {
+            put("playlistId", entry.playlistId); put("kind", entry.kind); put("itemId", entry.itemId); put("name", entry.name)
+            put("image", entry.image); put("positionMs", entry.positionMs); put("durationMs", entry.durationMs)
+            put("watchedAt", entry.watchedAt)
+        }, SQLiteDatabase.CONFLICT_REPLACE)
     }
 
-    suspend fun update(profile: ProfileEntity) = write("profiles") {
-        it.execSQL("UPDATE profiles SET name = ?, color = ?, avatar = ? WHERE id = ?", arrayOf(profile.name, profile.color, profile.avatar, profile.id))
-    }
-
-    suspend fun delete(profile: ProfileEntity) = write("profiles") {
-        it.execSQL("DELETE FROM profiles WHERE id = ?", arrayOf(profile.id))
+    /** The latest watched entries of a playlist, newest first. */
+    suspend fun recent(playlistId: String, limit: Int): List<HistoryEntity> = database.db().rawQuery(
+        "SELECT * FROM history WHERE playlistId = ? ORDER BY watchedAt DESC LIMIT ?", arrayOf(playlistId, limit.toString())
+    ).use {
+        val rows = ArrayList<HistoryEntity>()
+        while (it.moveToNext()) {
+            rows.add(HistoryEntity(it.getString(0), it.getInt(1), it.getString(2), it.getString(3), it.text("image"),
+                it.getLong(5), it.getLong(6), it.getLong(7)))
+        }
+        rows
     }
 }
 
 /** Room's createFlow: the query's result now and again after each write to the table. */
-fun <T> ItemDatabase.observe(table: String, query: () -> T): Flow<T> = callbackFlow {
+fun <T> ItemDatabase.observe(table: String, query: suspend () -> T): Flow<T> = callbackFlow {
     val onChange = Runnable { trySend(kotlin.Unit) }
     tracker().addObserver(arrayOf(table), onChange)
     trySend(kotlin.Unit)

@@ -4,7 +4,6 @@
  */
 package unnamed
 
-import android.content.SharedPreferences
 import com.renleno.tv.R
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -15,47 +14,40 @@ import kotlinx.coroutines.launch
 /** A user profile: a row of the profiles table. */
 typealias Profile = ProfileEntity
 
+/** The profile's colour as the profiles screen names it. */
+val ProfileEntity.colorIndex: Int get() = color
+
 /**
- * The profiles of the app (all playlists' rows, as the DAO lists them) and the active one. Picking a profile stores
- * its id as the active profile; new profiles belong to the active playlist.
+ * The profiles of the app (as the DAO lists them, updated after each change) and the active one. Picking a profile
+ * makes it the active one (ChannelProbe 0); an edit saves the trimmed name (ChannelProbe 1); new profiles belong to the
+ * active playlist.
  */
-class ProfilesModel(
-    @JvmField val dao: ProfileDao,
-    private val prefs: SharedPreferences,
-    private val playlistId: () -> String?,
-) : ViewModel() {
+class ProfilesModel(override val probe: ProfileRepository, private val playlistId: () -> String?) : ViewModel(), ChannelOwner {
     @JvmField val profiles: StateFlow<List<Profile>> =
-        dao.observeAll().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+        probe.dao.observeAll().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     /** The id of the active profile, or null. */
-    @JvmField val selected = MutableStateFlow<Long?>(prefs.getLong(ACTIVE, -1L).takeIf { it >= 0 })
+    @JvmField val selected = MutableStateFlow(probe.activeProfileId())
 
     fun add(name: String, colorIndex: Int, avatar: String?) {
         val playlist = playlistId() ?: return
-        viewModelScope.launch { dao.insert(Profile(0L, playlist, name, colorIndex, System.currentTimeMillis(), avatar)) }
+        viewModelScope.launch { probe.dao.insert(Profile(0L, playlist, name, colorIndex, System.currentTimeMillis(), avatar)) }
     }
 
     fun update(profile: Profile) {
-        viewModelScope.launch { dao.update(profile) }
+        viewModelScope.launch { ChannelProbe(1.toByte(), this@ProfilesModel, profile).invoke(this) }
     }
 
     fun delete(profile: Profile) {
-        viewModelScope.launch { dao.delete(profile) }
-        if (selected.value == profile.id) {
-            prefs.edit().remove(ACTIVE).apply()
-            selected.value = null
-        }
+        viewModelScope.launch { probe.dao.delete(profile) }
     }
 
     fun select(profile: Profile) {
-        prefs.edit().putLong(ACTIVE, profile.id).apply()
         selected.value = profile.id
+        viewModelScope.launch { ChannelProbe(0.toByte(), this@ProfilesModel, profile).invoke(this) }
     }
 
     companion object {
-        const val ACTIVE = "active_profile"
-        const val PREFS = "profiles"
-
         /** Avatars offered in the editor (none = the name's initial). */
         @JvmField val AVATARS = listOf("\uD83E\uDD8A", "\uD83D\uDC3C", "\uD83D\uDC2F", "\uD83D\uDC38", "\uD83D\uDE80")
     }

@@ -68,8 +68,11 @@ class SeriesModel(
         val decoders = linkedMapOf("id" to StringArg(), "name" to StringArg(), "poster" to StringArg())
         val route = ComposeUtils(handle, decoders)
         args = SeriesArgs(route.decode("id") as String, route.decode("name") as String? ?: "", route.decode("poster") as String?)
-        progress = history.observe(playlist.id, ContentKind.SERIES.ordinal)
-            .map { rows -> rows.associate { it.itemId to Progress(it.itemId, it.positionMs, it.durationMs, it.watchedAt) } }
+        progress = history.database.observe("history") { history.recent(playlist.id, Int.MAX_VALUE) }
+            .map { rows ->
+                rows.filter { it.kind == ContentKind.SERIES.ordinal }
+                    .associate { it.itemId to Progress(it.itemId, it.positionMs, it.durationMs, it.watchedAt) }
+            }
             .stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())
         watched = progress.map { map -> map.values.filter { it.duration > 0L && it.position >= it.duration * 0.95 }.map { it.episodeId }.toSet() }
             .stateIn(viewModelScope, SharingStarted.Eagerly, emptySet())
@@ -91,8 +94,8 @@ class SeriesModel(
 
     fun toggleFavorite() {
         viewModelScope.launch {
-            if (favorite.value) favorites.delete(playlist.id, ContentKind.SERIES.ordinal, args.id)
-            else favorites.insert(FavoriteEntity(playlist.id, ContentKind.SERIES.ordinal, args.id, System.currentTimeMillis()))
+            if (favorite.value) favorites.remove(playlist.id, ContentKind.SERIES.ordinal, args.id)
+            else favorites.add(FavoriteEntity(playlist.id, ContentKind.SERIES.ordinal, args.id, System.currentTimeMillis()))
         }
     }
 }
