@@ -24,7 +24,7 @@ public final class AppNavigation {
             composer.end(false);
         } else {
             composer.startReplaceGroup(1195424912);
-            ComposeUi.text(StringResources.formattedStringResource(R.string.login_signed_in, new Object[] {playlists.get(0).name}, composer), composer);
+            AppRoutes.signedIn(activity, app, playlists.get(0), composer);
             composer.end(false);
         }
         composer.end(false);
