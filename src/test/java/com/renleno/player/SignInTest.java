@@ -73,7 +73,7 @@ public class SignInTest {
     @Test
     public void xtreamAccountSignsIn() throws Exception {
         signInXtream("demo-pass");
-        waitFor(() -> screen.screenText().contains("Signed in to demo"));
+        waitFor(() -> screen.screenText().contains("Who's watching?"));
         assertEquals(1, storedPlaylists());
     }
 
@@ -103,7 +103,7 @@ public class SignInTest {
         screen.type("Playlist URL", provider.baseUrl() + "/get.php?username=demo&password=demo-pass&type=m3u_plus");
         idle();
         screen.click("Sign in");
-        waitFor(() -> screen.screenText().contains("Signed in to"));
+        waitFor(() -> screen.screenText().contains("Who's watching?"));
         assertEquals(1, storedPlaylists());
     }
 
