@@ -1,6 +1,15 @@
-// Stand-in for androidx.activity.ComponentActivity as PlayerActivity, WebActivity and ComposeUtils name it: the one
-// activity base w10.
+// Stand-in name for androidx.activity.ComponentActivity (activity) as PlayerActivity and WebActivity name it (w10
+// does the work): addContextListener = addOnContextAvailableListener, getViewModelFactory =
+// getDefaultViewModelProviderFactory.
 package unnamed;
 
 public abstract class BaseActivity extends w10 {
+    public final void addContextListener(Object listener) {
+        i(listener);
+    }
+
+    public ViewModelFactory getViewModelFactory() {
+        if4 factory = e();
+        return factory::create;
+    }
 }

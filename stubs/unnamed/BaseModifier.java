@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion (compose-ui): the empty modifier.
+// Stand-in for androidx.compose.ui.Modifier.Companion (compose-ui): the empty modifier, as the home screen names it
+// (its type and its instance); the object is ModifierFactory's.
 package unnamed;
 
-public final class BaseModifier {
-    public static final UiModifier instance = ModifierFactory.ModifierFactoryStatic;
+public interface BaseModifier extends UiModifier {
+    BaseModifier instance = ModifierFactory.ModifierFactoryStatic;
 }

@@ -78,7 +78,6 @@ class Insets4(@JvmField val start: Float, @JvmField val top: Float, @JvmField va
 /** MeasurePolicy. */
 interface LayoutPolicy
 
-class BoxPolicy(@JvmField val alignment: Any?, @JvmField val propagateMinConstraints: Boolean) : LayoutPolicy
 class LinePolicy(@JvmField val arrangement: Any?, @JvmField val alignment: Any?, @JvmField val horizontal: Boolean) : LayoutPolicy
 
 /** The measure policy of a node with no children (BasicText's). */
@@ -86,61 +85,22 @@ object EmptyPolicy : LayoutPolicy {
     @JvmField val instance: LayoutPolicy = this
 }
 
+/** TextStyle as ComposeUtils names it. */
+typealias TypeStyle = AppTextStyle
+
 /** BoxScope.align. */
 class BoxScopeInstance {
     fun align(modifier: UiModifier, alignment: Any?): UiModifier = modifier
-}
-
-/** ComposeUiNode setters, Alignment constants, ContentScale.Crop, BoxScopeInstance, FlowRowOverflow.Clip. */
-object UiConstants {
-    @JvmField val setMeasurePolicy = NodeSetter(NodeSetter.MEASURE_POLICY)
-    @JvmField val setLocals = NodeSetter(NodeSetter.LOCALS)
-    @JvmField val setKeyHash = NodeSetter(NodeSetter.KEY_HASH)
-    @JvmField val setModifier = NodeSetter(NodeSetter.MODIFIER)
-    @JvmField val center = Alignment("center")
-    @JvmField val centerHorizontally = Alignment("centerHorizontally")
-    @JvmField val centerVertically = Alignment("centerVertically")
-    @JvmField val start = Alignment("start")
-    @JvmField val top: VAlign = Alignment("top")
-    @JvmField val topStart = Alignment("topStart")
-    @JvmField val bottomStart = Alignment("bottomStart")
-    @JvmField val crop: Any = "crop"
-    @JvmField val boxScope = BoxScopeInstance()
-    @JvmField val interceptorKey: kotlin.coroutines.CoroutineContext.Key<*> = ContinuationInterceptor
-    @JvmStatic val defaultOverflow: UiConstants get() = UiConstants
-}
-
-object NodeFactories {
-    @JvmField val layoutNode: NodeConstructor = NodeConstructor.DEFAULT
 }
 
 object ComposerConsts {
     @JvmField val EMPTY: Any = EmptyMarker.INSTANCE
 }
 
-/** Updater.set / reconcile and the viewModel() defaults (HasDefaultViewModelProviderFactory, CreationExtras). */
-object ComposeHelpers {
-    @JvmStatic fun set(setter: NodeSetter, composer: UiComposer, value: Any?) {
-        composer.apply(setter, value)
-    }
-
-    @JvmStatic fun finishUpdate(composer: UiComposer) {
-    }
-
-    @JvmStatic fun defaultFactory(owner: StoreOwner): if4? = owner.e()
-
-    @JvmStatic fun defaultExtras(owner: StoreOwner): ViewModelExtras =
-        if (owner is w10) owner.defaultViewModelCreationExtras else ViewModelExtras.EMPTY
-}
-
 object KeyHashHelper {
     @JvmStatic fun applyKeyHash(hash: Int, composer: UiComposer, setter: NodeSetter, target: UiComposer) {
         composer.apply(setter, hash)
     }
-}
-
-object OwnerLocals {
-    @JvmStatic fun current(composer: UiComposer): StoreOwner? = LocalOwners.current(composer)
 }
 
 /** hiltViewModel's remembered factory. */
@@ -150,8 +110,8 @@ object Factories {
 
 /** viewModel(KClass, owner, key = null, factory, extras). */
 object Models {
-    @JvmStatic fun obtain(type: ux, owner: StoreOwner, factory: if4?, extras: ViewModelExtras, composer: UiComposer): ViewModel =
-        ViewModelProvider.get(owner.viewModelStore, factory ?: owner.e(), extras, type.real.java)
+    @JvmStatic fun obtain(type: ux, owner: Any, factory: if4?, extras: ViewModelExtras, composer: UiComposer): ViewModel =
+        ViewModelProvider.get((owner as StoreOwner).viewModelStore, factory ?: owner.e(), extras, type.real.java)
 }
 
 object Reflection {
@@ -181,18 +141,6 @@ class IconContent(private val icon: Lazy<*>) : Function2<Any?, Any?, Any?> {
     }
 }
 
-object Layouts {
-    @JvmStatic fun padding(modifier: UiModifier, all: Float): UiModifier = ModifierElements.record(modifier, "padding", all)
-    @JvmStatic fun paddingHv(modifier: UiModifier, horizontal: Float, vertical: Float): UiModifier =
-        ModifierElements.record(modifier, "padding", "$horizontal,$vertical")
-    @JvmStatic fun paddingEach(modifier: UiModifier, start: Float, top: Float, end: Float, bottom: Float): UiModifier =
-        ModifierElements.record(modifier, "padding", "$start,$top,$end,$bottom")
-    @JvmField val rectangle = Shape("rectangle")
-
-    /** rememberComposableLambda. */
-    @JvmStatic fun composableLambda(key: Int, block: Any, composer: UiComposer): ContentLambda = ContentLambda(key, true, block)
-}
-
 object Weights {
     @JvmStatic fun weight(modifier: UiModifier, weight: Float): UiModifier = modifier.then(WeightModifier(weight, true))
 }
@@ -201,25 +149,6 @@ object Weights {
 class WeightModifier(@JvmField val weight: Float, @JvmField val fill: Boolean) : UiModifier {
     override fun applyTo(node: UiNode) {
     }
-}
-
-object Boxes {
-    @JvmStatic fun boxPolicy(alignment: Any?, propagateMinConstraints: Boolean): LayoutPolicy = BoxPolicy(alignment, propagateMinConstraints)
-
-    /** Box(modifier) with no content. */
-    @JvmStatic fun box(modifier: UiModifier, composer: UiComposer, changed: Int) {
-        emitNode(composer, modifier) { it.measurePolicy = BoxPolicy(null, false) }
-    }
-}
-
-object Columns {
-    @JvmStatic fun policy(arrangement: VSpacing, alignment: Any?, composer: UiComposer, changed: Int): LayoutPolicy =
-        LinePolicy(arrangement, alignment, false)
-}
-
-object Rows {
-    @JvmStatic fun policy(arrangement: HSpacing, alignment: VAlign, composer: UiComposer, changed: Int): LayoutPolicy =
-        LinePolicy(arrangement, alignment, true)
 }
 
 /** Modifier.border, collectAsState, listOf, throwIndexOverflow. */
@@ -257,9 +186,6 @@ object UiUtils {
     @JvmField val backIcon = ContentLambda(-1092171814, false, IconContent(AppIcons.back))
 }
 
-/** MutableInteractionSource. */
-class InteractionTracker
-
 /** graphicsLayer and material3 IconButton. */
 object LayerHelpers {
     @JvmStatic fun graphicsLayer(
@@ -278,17 +204,6 @@ object LayerHelpers {
             it.onClick = onClick
             content.render(composer, 0)
         }
-    }
-}
-
-/** material3 Text (the trimmed String overload). */
-object Texts {
-    @JvmStatic fun text(
-        text: String?, modifier: UiModifier?, color: Long, fontSize: Long, letterSpacing: Long, textAlign: Any?, lineHeight: Long,
-        overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: TypeStyle?, composer: UiComposer, changed: Int,
-        changed1: Int, defaults: Int,
-    ) {
-        emitNode(composer, modifier) { it.text = text ?: "" }
     }
 }
 
@@ -336,11 +251,6 @@ object ResHelpers {
     @JvmStatic fun clamp(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
 }
 
-/** mutableStateOf. */
-object States {
-    @JvmStatic fun mutableOf(value: Any?): MutableValue = SnapshotState(value)
-}
-
 /** AlertDialog (material3) and Modifier.aspectRatio. */
 object DialogHelpers {
     @JvmStatic fun aspectRatio(modifier: UiModifier, ratio: Float): UiModifier = modifier
@@ -355,24 +265,6 @@ object DialogHelpers {
             text?.render(c, 0)
             dismissButton?.render(c, 0)
             confirmButton.render(c, 0)
-        }
-    }
-}
-
-/** AnimatedContent and Modifier.then(effect). */
-object Effects {
-    @JvmStatic fun apply(modifier: UiModifier, effect: Any?): UiModifier = modifier
-
-    /** AnimatedContent(target, modifier, transitionSpec, contentAlignment, label, contentKey, content): the current one. */
-    @JvmStatic fun crossfade(
-        target: Any?, modifier: UiModifier, transitionSpec: Callback1, alignment: Any?, label: String, contentKey: Callback1,
-        content: ContentLambda, composer: UiComposer, changed: Int, defaults: Int,
-    ) {
-        emitNode(composer, modifier) {
-            composer.startReplaceGroup(contentKey.invoke(target).hashCode())
-            @Suppress("UNCHECKED_CAST")
-            (content.block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(null, target, composer, 0)
-            composer.end(false)
         }
     }
 }
@@ -398,15 +290,10 @@ object FloatAnim {
         SnapshotState(target)
 }
 
-/** Density. */
-interface ScreenDensity {
-    fun density(): Float
-    fun fontScale(): Float
-}
-
 class FixedDensity(@JvmField val density: Float, @JvmField val fontScale: Float) : ScreenDensity {
     override fun density() = density
     override fun fontScale() = fontScale
+    override fun toDp(px: Int): Float = px / density
 }
 
 /** LayoutDirection. */
@@ -414,16 +301,6 @@ enum class Direction { Ltr, Rtl }
 
 /** FontFamily.Resolver. */
 interface FontResolver
-
-/** LocalDensity, LocalFontFamilyResolver, LocalLayoutDirection. */
-object UiLocals {
-    @JvmField val density = LocalKey({
-        val metrics = Resources.getSystem().displayMetrics
-        FixedDensity(metrics.density, Resources.getSystem().configuration.fontScale)
-    })
-    @JvmField val fontResolver = LocalKey({ object : FontResolver {} })
-    @JvmField val layoutDirection = LocalKey({ Direction.Ltr })
-}
 
 /** LocalSelectionRegistrar. */
 object SelectionLocals {
@@ -436,41 +313,9 @@ object Prefetch {
     @JvmField var enabled: Boolean? = null
 }
 
-/** TextStyle. */
-class TypeStyle(@JvmField val fontSize: Float, @JvmField val bold: Boolean)
-
-/** The app's typography. */
-class TypeScale {
-    @JvmField val displayTitle = TypeStyle(30f, true)
-    @JvmField val headerTitle = TypeStyle(24f, true)
-    @JvmField val itemTitle = TypeStyle(16f, true)
-    @JvmField val button = TypeStyle(15f, true)
-    @JvmField val label = TypeStyle(15f, false)
-    @JvmField val body = TypeStyle(15f, false)
-    @JvmField val bodySmall = TypeStyle(13f, false)
-    @JvmField val caption = TypeStyle(12f, true)
-    @JvmField val micro = TypeStyle(11f, false)
-}
-
 /** The app's typography CompositionLocal. */
 object TypeLocals {
     @JvmField val current = LocalKey({ TypeScale() })
-}
-
-/** The app's colours (packed Color values). */
-object Palette {
-    @JvmField val background = UiColor.argb(0xFF0B0F17.toInt())
-    @JvmField val surface = UiColor.argb(0xFF161C27.toInt())
-    @JvmField val surfaceVariant = UiColor.argb(0xFF222A38.toInt())
-    @JvmField val outline = UiColor.argb(0xFF3A4456.toInt())
-    @JvmField val accent = UiColor.argb(0xFFE50914.toInt())
-    @JvmField val textPrimary = UiColor.argb(0xFFFFFFFF.toInt())
-    @JvmField val textSecondary = UiColor.argb(0xFFB8C0CC.toInt())
-    @JvmField val textTertiary = UiColor.argb(0xFF7D8696.toInt())
-    @JvmField val profileColors: List<Long> = listOf(
-        UiColor.argb(0xFFE50914.toInt()), UiColor.argb(0xFF1E88E5.toInt()), UiColor.argb(0xFF43A047.toInt()),
-        UiColor.argb(0xFFFB8C00.toInt()), UiColor.argb(0xFF8E24AA.toInt()),
-    )
 }
 
 /** The app's primary button. */

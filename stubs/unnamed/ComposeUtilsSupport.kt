@@ -28,9 +28,6 @@ interface Callback1 : Function1<Any?, Any?> { fun call(arg: Any?): Any? = invoke
 interface Callback2 : s21 { fun call(first: Any?, second: Any?): Any? = invoke(first, second) }
 interface Callback3 : TriFunction
 
-/** kotlin.jvm.internal.FunctionReference. */
-abstract class FunctionRef(@JvmField val arity: Int, @JvmField val receiver: Any?, @JvmField val owner: Class<*>, @JvmField val name: String, @JvmField val signature: String, @JvmField val flags: Int)
-
 /** A bound reference `receiver::name` to a no-argument method, invoked reflectively. */
 class MethodRef(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, @JvmField val kind: Byte) :
     FunctionRef(arity, receiver, owner, name, signature, flags), Callback0 {
@@ -117,10 +114,6 @@ class NodeCallback(@JvmField val kind: Byte) : Callback1 {
 
 /** ComposableSingletons lambdas with no content. */
 class DefaultContent : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changed: Any?): Any? = kotlin.Unit
-}
-
-class TrailingContent(@JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? = kotlin.Unit
 }
 
@@ -352,17 +345,6 @@ class PrefetchTask(
     @JvmField val resolver: FontResolver, @JvmField val softWrap: Boolean, @JvmField val kind: Byte,
 ) : Runnable {
     override fun run() {
-    }
-}
-
-class TextRestart(
-    private val text: String, private val modifier: UiModifier, private val style: TypeStyle, private val overflow: Int,
-    private val softWrap: Boolean, private val maxLines: Int, private val minLines: Int, private val extras: TextExtras?,
-    private val changed: Int, private val defaults: Int,
-) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changedArg: Any?): Any? {
-        ComposeUtils.BasicTextItem(text, modifier, style, overflow, softWrap, maxLines, minLines, extras, composer as UiComposer, changed or 1, defaults)
-        return kotlin.Unit
     }
 }
 

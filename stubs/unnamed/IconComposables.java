@@ -9,4 +9,8 @@ public final class IconComposables {
         node.properties.put("icon", icon.name);
         composer.end(true);
     }
+
+    public static void icon(VectorIcon icon, String description, UiModifier modifier, long tint, UiComposer composer, int changed, int defaults) {
+        Icon(icon, description, modifier, tint, composer, changed, defaults);
+    }
 }

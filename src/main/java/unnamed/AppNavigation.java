@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.renleno.player.MainActivity;
-import com.renleno.tv.R;
 
 import java.util.List;
 

@@ -1,12 +1,11 @@
 /*
- * The screens after sign-in: who is watching (the profiles screen), then home, and the series details opened from it
- * (NavLocals.navigate with a SeriesArgs route). Each series entry has its own view model store, as a back stack entry.
+ * The screens after sign-in: who is watching (the profiles screen), then home, and the series details of the entry
+ * chosen there (NavLocals.navigate with a SeriesArgs route). Each series entry has its own view model store, as a back stack entry.
  */
 package unnamed
 
 import com.renleno.player.MainActivity
 import com.renleno.player.data.content.RenlenoDatabase
-import com.renleno.tv.R
 
 /** A series details entry of the back stack: its view models are made with its arguments. */
 class SeriesEntry(@JvmField val args: SeriesArgs, private val app: r90, private val activity: MainActivity, private val playlist: Playlist) :
@@ -76,7 +75,13 @@ object AppRoutes {
             }
             else -> {
                 composer.startReplaceGroup(2)
-                ComposeUi.text(StringResources.formattedStringResource(R.string.login_signed_in, arrayOf(playlist.name), composer), composer)
+                HomeRoute.render(activity, playlist.id, composer)
+                val home = ViewModelProvider.get(activity.viewModelStore, activity.e(), activity.defaultViewModelCreationExtras, HomeViewModel::class.java) as HomeViewModel
+                val chosen = ComposeState.collectAsState(home.selected, composer).value as MediaEntry?
+                if (chosen != null) {
+                    home.select(null)
+                    navigate.invoke(SeriesArgs(chosen.id, chosen.name, chosen.image))
+                }
                 composer.end(false)
             }
         }

@@ -18,10 +18,18 @@ public final class r90 implements ob3 {
     public final SingletonProvider stateStore = new SingletonProvider(StateStore::new);
     public final SingletonProvider dataStore;
     public final SingletonProvider playlistStore;
-    /** The catalog database, opened on first use. */
-    public final SingletonProvider database;
-    public final SingletonProvider seriesRepository = new SingletonProvider(() -> new SeriesRepository((hk2) c.get(), JsonFormat.DEFAULT));
     public final SingletonProvider playlistService = new SingletonProvider(() -> new PlaylistService((hk2) c.get(), JsonFormat.DEFAULT));
+    public final SingletonProvider panelController = new SingletonProvider(PanelController::new);
+    /** The catalog database. */
+    public final SingletonProvider database;
+    /** The app-wide coroutine scope (work that outlives a screen, e.g. the player's last progress). */
+    public final SingletonProvider appScope = new SingletonProvider(
+            () -> g80.of(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getDefault())));
+    /** The active playlist: the first stored one, the one the app is signed in with. */
+    public final q23 activePlaylist = () -> {
+        java.util.List<Playlist> playlists = playlistStore().playlists();
+        return playlists.isEmpty() ? null : playlists.get(0);
+    };
 
     public r90(RenlenoApp app) {
         this.app = app;
@@ -41,10 +49,6 @@ public final class r90 implements ob3 {
         return (RenlenoDatabase) database.get();
     }
 
-    public SeriesRepository seriesRepository() {
-        return (SeriesRepository) seriesRepository.get();
-    }
-
     public PlaylistStore playlistStore() {
         return (PlaylistStore) playlistStore.get();
     }
@@ -58,11 +62,33 @@ public final class r90 implements ob3 {
             if (modelClass == AuthViewModel.class) {
                 return new AuthViewModel(this);
             }
+            if (modelClass == HomeViewModel.class) {
+                return new HomeViewModel((RenlenoDatabase) database.get());
+            }
+            if (modelClass == SectionViewModel.class) {
+                return new SectionViewModel((RenlenoDatabase) database.get());
+            }
+            if (modelClass == MediaPlaybackController.class) {
+                return new MediaPlaybackController(app, tc3.from(extras), (hk2) c.get(), JsonFormat.DEFAULT, new ky2(),
+                        (l71) ((RenlenoDatabase_Impl) database.get()).getHistoryDao(), new i60(), new kj3(), activePlaylist,
+                        (g80) appScope.get());
+            }
             if (modelClass == ProfilesModel.class) {
-                return new ProfilesModel(new ProfileRepository(database().getProfileDao(), (PreferencesDataStore) dataStore.get()),
-                        () -> playlistStore().playlists().isEmpty() ? null : playlistStore().playlists().get(0).id);
+                return new ProfilesModel(profileRepository(), () -> activePlaylist.active() == null ? null : activePlaylist.active().id);
             }
             return delegate.create(modelClass, extras);
         };
+    }
+
+    public ContentRepository contentRepository() {
+        return new ContentRepository((hk2) c.get(), JsonFormat.DEFAULT, (RenlenoDatabase_Impl) database.get());
+    }
+
+    public SeriesRepository seriesRepository() {
+        return new SeriesRepository((hk2) c.get(), JsonFormat.DEFAULT);
+    }
+
+    public ProfileRepository profileRepository() {
+        return new ProfileRepository(((RenlenoDatabase_Impl) database.get()).getProfileDao(), (PreferencesDataStore) dataStore.get());
     }
 }

@@ -193,7 +193,7 @@ public class ProfilesAndSeriesTest {
 
         click("Done");
         click("Bea");
-        waitFor(() -> screen.screenText().contains("Signed in to demo"));
+        waitFor(() -> screen.screenText().contains("What would you like to watch?"));
         ProfileRepository profiles = new ProfileRepository(app.database().getProfileDao(), (PreferencesDataStore) app.dataStore.get());
         waitFor(() -> profiles.activeProfileId() != null);
     }

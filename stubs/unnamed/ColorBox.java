@@ -1,0 +1,11 @@
+// Alias of ColorValue (compose-ui Color, boxed: packed sRGB, ARGB in the high 32 bits) as the home screen and
+// ContinuationTask name it.
+package unnamed;
+
+public final class ColorBox extends ColorValue {
+    public static final long TRANSPARENT = transparent;
+
+    public ColorBox(long value) {
+        super(value);
+    }
+}

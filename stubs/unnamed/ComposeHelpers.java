@@ -1,0 +1,31 @@
+// Alias of ComposeExtras (border, collectAsState) as the section screen names it.
+package unnamed;
+
+public final class ComposeHelpers {
+    public static UiModifier border(UiModifier modifier, float width, long color, ShapeSpec shape) {
+        return ComposeExtras.border(modifier, width, color, shape);
+    }
+
+    public static CollectedState collectAsState(Object flow, UiComposer composer) {
+        return ComposeState.collectAsState(flow, composer);
+    }
+
+    /** Updater.set: hands the value to the setter for the current node. */
+    public static void set(NodeSetter setter, UiComposer composer, Object value) {
+        composer.apply(setter, value);
+    }
+
+    /** Updater.reconcile: nothing to reconcile in the stand-in. */
+    public static void finishUpdate(UiComposer composer) {
+    }
+
+    /** The owner's default view model factory (HasDefaultViewModelProviderFactory). */
+    public static if4 defaultFactory(Object owner) {
+        return ((StoreOwner) owner).e();
+    }
+
+    /** The owner's default creation extras, else empty ones. */
+    public static ViewModelExtras defaultExtras(Object owner) {
+        return owner instanceof w10 ? ((w10) owner).getDefaultViewModelCreationExtras() : ViewModelExtras.EMPTY;
+    }
+}
