@@ -4,6 +4,7 @@ package unnamed;
 
 public class ColorValue {
     public static final long transparent = 0L;
+    public static final long UNSPECIFIED = 16L;
     public static final long white = 0xFFFFFFFFL << 32;
     public final long value;
 

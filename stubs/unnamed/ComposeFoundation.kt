@@ -37,7 +37,6 @@ class UiColor(@JvmField val value: Long) {
 interface UiShape
 
 /** Brush.linearGradient / Brush.radialGradient. */
-class LinearBrush(@JvmField val start: Long, @JvmField val end: Long, @JvmField val colors: List<*>)
 class RadialBrush(@JvmField val colors: List<*>, @JvmField val center: Long, @JvmField val radius: Float)
 
 /** Alignment.Vertical (Alignment is one). */
@@ -207,8 +206,6 @@ object LayerHelpers {
     }
 }
 
-/** ImageVector as ComposeUtils names it (VectorIcon is one). */
-interface VectorImage
 
 /** material3 Icon: shows its description, else the icon's name. */
 object IconView {

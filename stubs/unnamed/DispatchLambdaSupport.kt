@@ -27,17 +27,19 @@ class AndroidViewHolder(@JvmField val view: View) {
 
 class ViewDrawState(@JvmField val composeView: ComposeViewRef?)
 
-/** The canvas of a draw scope. */
-class DrawCanvas(@JvmField val canvas: Canvas) {
-    fun save() {
+/** The canvas of a draw scope, over an Android canvas. */
+class CanvasWrapper(@JvmField val canvas: Canvas) : DrawCanvas {
+    override fun translate(dx: Float, dy: Float) = canvas.translate(dx, dy)
+
+    override fun save() {
         canvas.save()
     }
 
-    fun restore() = canvas.restore()
+    override fun restore() = canvas.restore()
 }
 
 object DrawContextKt {
-    @JvmStatic fun toCanvas(canvas: DrawCanvas): Canvas = canvas.canvas
+    @JvmStatic fun toCanvas(canvas: DrawCanvas): Canvas = (canvas as CanvasWrapper).canvas
 }
 
 /** Density. */

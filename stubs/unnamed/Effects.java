@@ -7,6 +7,10 @@ public final class Effects {
         ComposeState.launchedEffect(key, block, composer);
     }
 
+    public static void launched(kotlin.jvm.functions.Function2 block, UiComposer composer, Object key) {
+        ComposeState.launchedEffect(key, block, composer);
+    }
+
     public static void launchedEffect(SuspendBlock block, UiComposer composer, Object key) {
         ComposeState.launchedEffect(key, block, composer);
     }

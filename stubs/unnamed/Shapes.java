@@ -1,4 +1,4 @@
-// Stand-in for CircleShape and RoundedCornerShape(dp) (compose-foundation).
+// Stand-in for CircleShape and RoundedCornerShape (compose-foundation).
 package unnamed;
 
 public final class Shapes {

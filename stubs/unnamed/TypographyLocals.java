@@ -3,4 +3,5 @@ package unnamed;
 
 public final class TypographyLocals {
     public static final LocalKey local = TypographyLocal.localTypography;
+    public static final LocalKey LOCAL_TYPOGRAPHY = local;
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public class VectorIcon implements VectorImage {
+public class VectorIcon {
     public final String name;
     public final float width;
     public final float height;

@@ -25,4 +25,13 @@ public final class AppIcons {
     public static final IconRegistry registry = iconSet;
     public static final LazyValue search = Lazies.create(new KeyedValueFactory((byte) 12));
     public static final LazyValue settings = Lazies.create(new KeyedValueFactory((byte) 25));
+    public static final LazyValue aboutIcon = Lazies.create(new KeyedValueFactory((byte) 15));
+    public static final LazyValue backIcon = Lazies.create(new KeyedValueFactory((byte) 14));
+    public static final LazyValue expiryIcon = Lazies.create(new KeyedValueFactory((byte) 16));
+    public static final LazyValue languageIcon = Lazies.create(new KeyedValueFactory((byte) 13));
+    public static final LazyValue logoutIcon = Lazies.create(new KeyedValueFactory((byte) 23));
+    public static final LazyValue pageIcon = Lazies.create(new KeyedValueFactory((byte) 19));
+    public static final LazyValue refreshIcon = Lazies.create(new KeyedValueFactory((byte) 29));
+    public static final LazyValue reportIcon = Lazies.create(new KeyedValueFactory((byte) 18));
+    public static final LazyValue switchAccountIcon = Lazies.create(new KeyedValueFactory((byte) 26));
 }

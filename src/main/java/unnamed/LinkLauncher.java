@@ -10,11 +10,11 @@ import com.renleno.tv.R;
  * Opens a link: in the app's web screen (extras url, title), or outside the app when external.
  */
 public final class LinkLauncher {
-    /** The host the portal's pages name; the page is taken from the host the settings give (portal_host). */
+    /** The host the portal's pages name; in the app's web screen they are taken from the host the settings give (portal_host). */
     static final String PORTAL = "https://portal.example";
 
     public static void open(Context context, String url, String title, boolean external) {
-        if (url.startsWith(PORTAL)) {
+        if (!external && url.startsWith(PORTAL)) {
             String host = context.getSharedPreferences("app_settings", Context.MODE_PRIVATE)
                     .getString("portal_host", context.getString(R.string.portal_host));
             url = host + url.substring(PORTAL.length());
@@ -27,7 +27,7 @@ public final class LinkLauncher {
         context.startActivity(intent);
     }
 
-    /** open with its defaults: mask 4 leaves external false. */
+    /** open with its defaults: bit 4 of mask leaves external false. */
     public static void openWithDefaults(Context context, String url, String title, boolean external, int mask) {
         open(context, url, title, (mask & 4) == 0 && external);
     }

@@ -86,19 +86,6 @@ class ProfileGridContent(
     }
 }
 
-/** State-setting callbacks: 16 flips managing, 17 closes the add dialog, 18 closes the editor, 19 opens the add dialog. */
-class StateToggle(@JvmField val state: MutableValue, @JvmField val kind: Byte) : Callback0 {
-    override fun invoke(): Any? {
-        when (kind.toInt()) {
-            16 -> state.value = !(state.value as Boolean)
-            17 -> state.value = false
-            18 -> state.value = null
-            19 -> state.value = true
-        }
-        return kotlin.Unit
-    }
-}
-
 /** The add dialog's delete: there is nothing to delete yet (tag 7). */
 class EmptyAction(@JvmField val kind: Byte) : Callback0 {
     override fun invoke(): Any? = kotlin.Unit
