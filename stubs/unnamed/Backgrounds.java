@@ -6,6 +6,11 @@ public final class Backgrounds {
         return ModifierElements.record(modifier, "background", Long.toHexString(color >>> 32) + "/" + shape.name);
     }
 
+    /** background(brush, shape) with mask 6: a rectangle at full alpha. */
+    public static UiModifier backgroundBrush(Modifier modifier, Object brush, Shape shape, int mask) {
+        return ModifierElements.record(modifier, "background", brush);
+    }
+
     public static UiModifier background(UiModifier modifier, long color, ShapeSpec shape) {
         return ModifierElements.record(modifier, "background", Long.toHexString(color >>> 32));
     }

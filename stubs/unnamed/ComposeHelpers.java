@@ -9,4 +9,23 @@ public final class ComposeHelpers {
     public static CollectedState collectAsState(Object flow, UiComposer composer) {
         return ComposeState.collectAsState(flow, composer);
     }
+
+    /** Updater.set: hands the value to the setter for the current node. */
+    public static void set(NodeSetter setter, UiComposer composer, Object value) {
+        composer.apply(setter, value);
+    }
+
+    /** Updater.reconcile: nothing to reconcile in the stand-in. */
+    public static void finishUpdate(UiComposer composer) {
+    }
+
+    /** The owner's default view model factory (HasDefaultViewModelProviderFactory). */
+    public static if4 defaultFactory(Object owner) {
+        return ((StoreOwner) owner).e();
+    }
+
+    /** The owner's default creation extras, else empty ones. */
+    public static ViewModelExtras defaultExtras(Object owner) {
+        return owner instanceof w10 ? ((w10) owner).getDefaultViewModelCreationExtras() : ViewModelExtras.EMPTY;
+    }
 }

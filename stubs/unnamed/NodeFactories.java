@@ -3,5 +3,6 @@ package unnamed;
 
 public final class NodeFactories {
     public static final NodeConstructor ComposeUiNode = NodeConstructor.DEFAULT;
+    public static final NodeConstructor layoutNode = ComposeUiNode;
     public static final NodeConstructor CONSTRUCTOR = ComposeUiNode;
 }

@@ -3,4 +3,12 @@ package unnamed;
 
 public interface ScreenDensity {
     float toDp(int px);
+
+    default float density() {
+        return 1f / toDp(1);
+    }
+
+    default float fontScale() {
+        return 1f;
+    }
 }

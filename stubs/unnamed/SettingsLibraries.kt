@@ -264,6 +264,8 @@ class ParcelEncoder(@JvmField val kind: Byte, @JvmField val flag: Boolean) {
 interface BrushValue
 interface DrawCanvas {
   fun translate(dx: Float, dy: Float)
+  fun save() {}
+  fun restore() {}
 }
 interface PaintableParagraph {
   val height: Float

@@ -5,7 +5,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 
-abstract class SuspendBlock(arity: Int, completion: o70?) : SuspendLambdaBase(arity, completion), o70 {
+abstract class SuspendBlock(arity: Int, completion: o70?) : SuspendLambdaBase(arity, completion), o70, ResumeHandle {
     /** create(value, completion): a fresh copy for one run. */
     open fun o(completion: o70, value: Any?): o70 =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
@@ -15,6 +15,9 @@ abstract class SuspendBlock(arity: Int, completion: o70?) : SuspendLambdaBase(ar
 
     final override fun invokeSuspend(result: Result<Any?>): Any? =
         r(result.exceptionOrNull()?.let { d93(it) } ?: result.getOrNull())
+
+    /** create as ComposeUtils calls it: (completion, receiver). */
+    fun create(completion: ResumeHandle, receiver: ResumeHandle): ResumeHandle = o(completion, receiver) as ResumeHandle
 
     @Suppress("UNCHECKED_CAST")
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =

@@ -15,4 +15,12 @@ public final class UiConstants {
     public static final HorizontalAlignment start = LayoutSupport.start;
     public static final VerticalAlignment top = new LayoutSupport.Align("Top");
     public static final BoxAlignment topStart = LayoutSupport.topStart;
+
+    public static final NodeSetter setLocals = setLocalMap;
+    public static final BoxAlignment bottomStart = new LayoutSupport.Align("BottomStart");
+    public static final Object crop = "crop";
+    public static final BoxScopeInstance boxScope = new BoxScopeInstance();
+    public static final kotlin.coroutines.CoroutineContext.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
+    /** FlowRowOverflow.Clip. */
+    public static final UiConstants defaultOverflow = new UiConstants();
 }

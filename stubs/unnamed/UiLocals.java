@@ -5,4 +5,6 @@ package unnamed;
 public final class UiLocals {
     public static final LocalKey density = DensityLocal.localDensity;
     public static final LocalKey handler = new LocalKey(() -> (PlatformHandler) () -> { });
+    public static final LocalKey fontResolver = new LocalKey(() -> new FontResolver() { });
+    public static final LocalKey layoutDirection = new LocalKey(() -> Direction.Ltr);
 }

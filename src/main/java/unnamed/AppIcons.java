@@ -4,6 +4,9 @@ package unnamed;
  * The app's icons, each built once on first use (KeyedValueFactory's icon bodies).
  */
 public final class AppIcons {
+    public static final LazyValue add = Lazies.create(new KeyedValueFactory((byte) 24));
+    public static final LazyValue back = Lazies.create(new KeyedValueFactory((byte) 14));
+    public static final LazyValue favoriteBorder = Lazies.create(new KeyedValueFactory((byte) 21));
     public static final LazyValue close = Lazies.create(() -> Icons.createIcon("Close", false, path -> {
         PathNodes nodes = (PathNodes) path;
         nodes.moveTo(6F, 6F);

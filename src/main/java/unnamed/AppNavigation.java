@@ -43,7 +43,7 @@ public final class AppNavigation {
         } else {
             composer.startReplaceGroup(1195424912);
             composer.startProviders(new ProvidedValue[] {AppNavigation.switching.provides(switching)});
-            HomeRoute.render(activity, playlists.get(0).id, composer);
+            AppRoutes.signedIn(activity, app, playlists.get(0), composer);
             composer.endProviders();
             composer.end(false);
         }

@@ -3,6 +3,13 @@ package unnamed
 import android.content.ContentValues
 import android.database.Cursor
 import android.database.sqlite.SQLiteDatabase
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.conflate
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.withContext
 
 /** Items DAO base as the paging query reads it: the database it queries. */
 abstract class ItemDao(@JvmField val database: ItemDatabase) {
@@ -110,6 +117,9 @@ open class FavoriteDao(database: ItemDatabase) : ItemDao(database) {
         "SELECT 1 FROM favorites WHERE playlistId = ? AND kind = ? AND itemId = ?", arrayOf(playlistId, kind.toString(), itemId)
     ).use { it.moveToFirst() }
 
+    fun observeIsFavorite(playlistId: String, kind: Int, itemId: String): Flow<Boolean> =
+        database.observe("favorites") { isFavorite(playlistId, kind, itemId) }
+
     /** The favourite items of a kind, newest first. */
     suspend fun items(playlistId: String, kind: Int): List<ItemEntity> = items(
         database.db().rawQuery(
@@ -143,3 +153,10 @@ open class HistoryDao(database: ItemDatabase) : ItemDao(database) {
     }
 }
 
+/** Room's createFlow: the query's result now and again after each write to the table. */
+fun <T> ItemDatabase.observe(table: String, query: suspend () -> T): Flow<T> = callbackFlow {
+    val onChange = Runnable { trySend(kotlin.Unit) }
+    tracker().addObserver(arrayOf(table), onChange)
+    trySend(kotlin.Unit)
+    awaitClose { tracker().removeObserver(onChange) }
+}.conflate().map { withContext(Dispatchers.IO) { query() } }

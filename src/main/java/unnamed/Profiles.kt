@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.ContentValues
+import kotlinx.coroutines.flow.Flow
 
 /** Row of the profiles table: a user profile of one playlist. */
 data class ProfileEntity(
@@ -16,6 +17,8 @@ open class ProfileDao(database: ItemDatabase) : ItemDao(database) {
     /** All profiles, oldest first (IconDrawer kind 6 reads the rows). */
     @Suppress("UNCHECKED_CAST")
     suspend fun all(): List<ProfileEntity> = IconDrawer(6.toByte()).apply(SqlConnection(database.db())) as List<ProfileEntity>
+
+    fun observeAll(): Flow<List<ProfileEntity>> = database.observe("profiles") { all() }
 
     suspend fun insert(profile: ProfileEntity): Long = write("profiles") { it.insertOrThrow("profiles", null, values(profile)) }
 

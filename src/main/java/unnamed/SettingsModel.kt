@@ -165,9 +165,16 @@ class StateContent(@JvmField val state: MutableValue, @JvmField val kind: Byte) 
 }
 
 /** Opens (20, 25, 26) or closes (21, 22, 24) a dialog. */
-class StateToggle(@JvmField val state: MutableValue, @JvmField val kind: Byte) : () -> Unit {
-  override fun invoke() {
-    state.value = kind.toInt() == 20 || kind.toInt() == 25 || kind.toInt() == 26
+class StateToggle(@JvmField val state: MutableValue, @JvmField val kind: Byte) : Callback0 {
+  override fun invoke(): Any? {
+    when (kind.toInt()) {
+      16 -> state.value = !(state.value as Boolean)
+      17 -> state.value = false
+      18 -> state.value = null
+      19 -> state.value = true
+      else -> state.value = kind.toInt() == 20 || kind.toInt() == 25 || kind.toInt() == 26
+    }
+    return kotlin.Unit
   }
 }
 

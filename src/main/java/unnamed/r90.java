@@ -45,6 +45,10 @@ public final class r90 implements ob3 {
         return (PlaylistService) playlistService.get();
     }
 
+    public RenlenoDatabase database() {
+        return (RenlenoDatabase) database.get();
+    }
+
     public PlaylistStore playlistStore() {
         return (PlaylistStore) playlistStore.get();
     }
@@ -71,6 +75,9 @@ public final class r90 implements ob3 {
                 return new MediaPlaybackController(app, tc3.from(extras), (hk2) c.get(), JsonFormat.DEFAULT, new ky2(),
                         (l71) ((RenlenoDatabase_Impl) database.get()).getHistoryDao(), new i60(), new kj3(), activePlaylist,
                         (g80) appScope.get());
+            }
+            if (modelClass == ProfilesModel.class) {
+                return new ProfilesModel(profileRepository(), () -> activePlaylist.active() == null ? null : activePlaylist.active().id);
             }
             return delegate.create(modelClass, extras);
         };

@@ -64,10 +64,16 @@ public class SettingsTest {
                 expiresAt, 2, 1L);
     }
 
-    /** Starts the app (home, as an account is stored) and opens settings with home's settings button. */
+    /** Starts the app (profiles, then home, as an account is stored) and opens settings with home's settings button. */
     private void openSettings() {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         screen = ActivityContent.of(controller.get());
+        await(() -> screen.screenText().contains("Who's watching?"));
+        click("Add profile");
+        screen.type("Name", "Ana");
+        click("Save");
+        await(() -> screen.screenText().contains("\"Ana\""));
+        click("Ana");
         await(() -> screen.screenText().contains("Settings"));
         click("Settings");
         await(() -> screen.screenText().contains("Refresh content") && !screen.screenText().contains("Loading account"));

@@ -54,6 +54,13 @@ public class HomeSectionsTest {
         host.type("Password", "demo-pass");
         shadowOf(Looper.getMainLooper()).idle();
         host.click("Sign in");
+        waitFor(shown("Who's watching?"));
+        host.click("Add profile");
+        host.type("Name", "Ana");
+        shadowOf(Looper.getMainLooper()).idle();
+        host.click("Save");
+        waitFor(shown("\"Ana\""));
+        host.click("Ana");
         waitFor(shown("What would you like to watch?"));
         r90 app = (r90) ((RenlenoApp) activity.getApplication()).d();
         ContentRepository repository = new ContentRepository(new hk2(), JsonFormat.DEFAULT, (RenlenoDatabase) app.database.get());
