@@ -60,10 +60,6 @@ class DrawContextState(private var density: DensityInfo, private var direction: 
     fun setSize(value: Long) { size = value }
 }
 
-class DrawScope(private val context: DrawContextState) {
-    fun layout(): DrawContextState = context
-}
-
 class LayerHandle
 interface DrawModifier
 class CanvasScope(@JvmField val drawParams: DrawContextState)
@@ -396,10 +392,6 @@ class TextLayoutState(private var value: TextValue) {
 
 class TextFieldInput(@JvmField val value: java.util.concurrent.atomic.AtomicReference<Layout?>) {
     fun offsetFor(position: Long): Int = 0
-}
-
-class Restorer(private val block: Runnable) {
-    fun restore() = block.run()
 }
 
 class ClipboardState(@JvmField val enabled: Boolean)

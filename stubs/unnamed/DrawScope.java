@@ -1,4 +1,4 @@
-// Alias of PaintScope (compose-ui's DrawScope) as CircularProgressDrawer names it: packedSize = size,
+// Alias of PaintScope (compose-ui's DrawScope) as CircularProgressDrawer and DispatchLambda name it: packedSize = size,
 // toDp = px to dp, drawContext = the draw state.
 package unnamed;
 
@@ -10,4 +10,9 @@ public interface DrawScope {
     float toDp(float px);
 
     DrawContext drawContext();
+
+    /** The draw context as DispatchLambda's draw blocks read it; only a renderer hands these blocks a scope. */
+    default DrawContextState layout() {
+        throw new UnsupportedOperationException("No renderer draws here");
+    }
 }
