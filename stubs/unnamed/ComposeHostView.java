@@ -1,9 +1,13 @@
 // Stand-in for androidx.compose.ui.platform.AbstractComposeView (compose-ui): an Android view that owns a composition
 // and its node tree. Plain means to use the app without a renderer: screenText() prints the current screen (dialogs
-// included), click(text) clicks the node showing a text, type(label, text) types into a text field.
+// included), click(text) clicks the node showing a text, type(label, text) types into a text field, tap / drag deliver
+// a gesture to the node's pointer input.
 package unnamed;
 
 import android.content.Context;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -104,6 +108,29 @@ public abstract class ComposeHostView extends HostView {
             }
         }
         throw new IllegalArgumentException("No text field \"" + label + "\":\n" + screenText());
+    }
+
+    /** Taps (count 1) or double taps (count 2) at x on the node that takes pointer input. */
+    public void tap(float x, int count) {
+        pointerInput(new PointerInputScope(getWidth(), getHeight(), x, count, 0f));
+    }
+
+    /** Drags vertically at x by dy pixels (down positive) on the node that takes pointer input. */
+    public void drag(float x, float dy) {
+        pointerInput(new PointerInputScope(getWidth(), getHeight(), x, 0, dy));
+    }
+
+    private void pointerInput(PointerInputScope gesture) {
+        for (UiNode node : nodes()) {
+            List<?> handlers = (List<?>) node.properties.get("pointerInput");
+            if (handlers != null) {
+                for (Object handler : handlers) {
+                    ((PointerInputEventHandler) handler).invoke(gesture, null);
+                }
+                return;
+            }
+        }
+        throw new IllegalStateException("Nothing takes pointer input:\n" + screenText());
     }
 
     @Override

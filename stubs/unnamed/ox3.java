@@ -1,5 +1,5 @@
 // Stand-in name for SuspendPointerInputElement (compose-ui: pointerInput(key1, key2, block)): the node keeps its
-// handlers under "pointerInput"; the stand-in host delivers no pointer events.
+// handlers under "pointerInput", where the stand-in host's tap / drag find them.
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;

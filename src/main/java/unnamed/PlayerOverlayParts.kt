@@ -3,6 +3,7 @@ package unnamed
 import android.app.Activity
 import android.media.AudioManager
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.input.pointer.PointerInputScope
 import com.renleno.tv.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.awaitCancellation
@@ -103,13 +104,17 @@ private val brightnessIcon = icon("brightness_medium")
 /**
  * Taps on the video: a tap shows or hides the controls (while locked it only shows them, so the unlock button
  * appears); a double tap on the start or end half (not live, not locked) seeks 10 s back or forward and shows the
- * step bubble. The stand-in host delivers no pointer events; a tap detector calls onTap / onDoubleTap.
+ * step bubble.
  */
 class zw2(
     private val engine: rs0, private val locked: sd2, private val uiState: sd2, private val scope: g80, private val seekStep: sd2,
     private val seekStepJob: sd2, private val controlsVisible: sd2, private val counter: uq2
 ) : PointerInputEventHandler {
-    override fun invoke(pointerInputScope: Any?, continuation: Any?): Any = kotlin.Unit
+    override fun invoke(pointerInputScope: Any?, continuation: Any?): Any {
+        val pointer = pointerInputScope as PointerInputScope
+        pointer.detectTapGestures({ x -> onDoubleTap(x > pointer.width / 2) }, { onTap() })
+        return kotlin.Unit
+    }
 
     fun onTap() {
         controlsVisible.value = locked.value == true || controlsVisible.value != true
@@ -134,7 +139,11 @@ class dx2(
     private val locked: sd2, private val activity: Activity, private val audio: AudioManager, private val maxVolume: Float,
     private val indicator: sd2, private val level: tq2
 ) : PointerInputEventHandler {
-    override fun invoke(pointerInputScope: Any?, continuation: Any?): Any = kotlin.Unit
+    override fun invoke(pointerInputScope: Any?, continuation: Any?): Any {
+        val pointer = pointerInputScope as PointerInputScope
+        pointer.detectVerticalDragGestures({ onDragEnd() }, { x, dy -> onDrag(x > pointer.width / 2, -dy / pointer.height) })
+        return kotlin.Unit
+    }
 
     fun onDrag(endSide: Boolean, fraction: Float) {
         if (locked.value == true) return

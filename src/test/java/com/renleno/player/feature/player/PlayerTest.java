@@ -10,6 +10,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.database.sqlite.SQLiteDatabase;
+import android.media.AudioManager;
 import android.os.Looper;
 import android.util.Rational;
 import android.view.WindowManager;
@@ -170,6 +171,19 @@ public class PlayerTest {
         assertTrue(screen.screenText().contains("Pause"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertFalse(screen.screenText().contains("Pause"));
+    }
+
+    @Test
+    public void aDoubleTapOnTheRightSeeksForwardAndADragThereRaisesTheVolume() {
+        ActivityController<PlayerActivity> controller = open(movie("m1", "First Movie", 120));
+        ComposeView screen = ActivityContent.of(controller.get());
+        long before = player(controller).getCurrentPosition();
+        screen.tap(screen.getWidth() * 0.75f, 2);
+        assertTrue(player(controller).getCurrentPosition() >= before + 10000);
+        AudioManager audio = (AudioManager) controller.get().getSystemService(Application.AUDIO_SERVICE);
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 0, 0);
+        screen.drag(screen.getWidth() * 0.75f, -screen.getHeight() / 2f);
+        assertEquals(audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC) / 2, audio.getStreamVolume(AudioManager.STREAM_MUSIC), 1);
     }
 
     @Test
