@@ -1,7 +1,7 @@
 // Stand-in for compose's BoxMeasurePolicy: the box's content alignment, recorded on the node.
 package unnamed;
 
-public final class BoxPolicy {
+public class BoxPolicy {
     public final BoxAlignment alignment;
     public final boolean propagateMinConstraints;
 

@@ -1,7 +1,7 @@
 // Stand-in for compose's column MeasurePolicy: arrangement and alignment, recorded on the node.
 package unnamed;
 
-public final class ColumnPolicy {
+public class ColumnPolicy {
     public final Object arrangement;
     public final HorizontalAlignment alignment;
 

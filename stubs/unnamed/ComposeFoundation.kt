@@ -214,13 +214,13 @@ object IconView {
     }
 }
 
-/** Coil's AsyncImage: a node for the picture (nothing is loaded or drawn here). */
+/** Coil's AsyncImage: a node recording the picture's address (nothing is loaded or drawn here). */
 object RemoteImage {
     @JvmStatic fun show(
         model: String, contentDescription: String?, modifier: UiModifier, placeholder: Any?, contentScale: Any?, alpha: Float,
         composer: UiComposer, changed: Int, defaults: Int,
     ) {
-        emitNode(composer, modifier) { it.description = contentDescription }
+        emitNode(composer, modifier) { it.description = contentDescription; it.properties["image"] = model }
     }
 }
 

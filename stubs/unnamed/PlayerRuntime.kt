@@ -109,17 +109,10 @@ object f94 {
 }
 
 object t52 {
-    /** AnimatedVisibility(visible, modifier, enter, exit, label, content): content (scope, composer, changed) while visible. */
+    /** AnimatedVisibility: VisibilityAnimations.animatedVisibility. */
     @JvmStatic
-    fun d(visible: Boolean, modifier: ba2?, enter: gq0?, exit: vr0?, label: String?, content: ComposableBlock, composer: m31, changed: Int, defaults: Int) {
-        composer.startReplaceGroup(-1967270694)
-        if (visible) {
-            (composer as UiComposer).openNode(UiNode()).setModifier(modifier)
-            content.invoke(null, composer, 0)
-            composer.end(true)
-        }
-        composer.end(false)
-    }
+    fun d(visible: Boolean, modifier: ba2?, enter: gq0?, exit: vr0?, label: String?, content: ComposableBlock, composer: m31, changed: Int, defaults: Int) =
+        VisibilityAnimations.animatedVisibility(visible, modifier, enter, exit, label, content, composer as UiComposer, changed)
 
     /** viewModelScope. */
     @JvmStatic

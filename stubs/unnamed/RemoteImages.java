@@ -1,13 +1,8 @@
-// Stand-in for coil3's AsyncImage: an image node that records its URL (the image loader fetches for the renderer,
-// which is not rebuilt).
+// Alias of RemoteImage.show (coil3's AsyncImage) as the home screen names it.
 package unnamed;
 
 public final class RemoteImages {
     public static void image(String url, String description, UiModifier modifier, Object placeholder, ScaleMode scale, float alpha, UiComposer composer, int changed, int defaults) {
-        UiNode node = composer.openNode(new UiNode());
-        node.setModifier(modifier);
-        node.description = description;
-        node.measurePolicy = url;
-        composer.end(true);
+        RemoteImage.show(url, description, modifier, placeholder, scale, alpha, composer, changed, defaults);
     }
 }

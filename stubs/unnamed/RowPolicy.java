@@ -1,7 +1,7 @@
 // Stand-in for compose's row MeasurePolicy: arrangement and alignment, recorded on the node.
 package unnamed;
 
-public final class RowPolicy {
+public class RowPolicy {
     public final Object arrangement;
     public final VerticalAlignment alignment;
 

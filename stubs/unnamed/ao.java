@@ -1,7 +1,7 @@
 // Stand-in name for androidx.compose.ui.Alignment (BiasAlignment, and its Horizontal yn / Vertical zn parts).
 package unnamed;
 
-public final class ao implements yn, zn {
+public final class ao implements yn, zn, BoxAlignment {
     public final String name;
 
     public ao(String name) {

@@ -1,12 +1,8 @@
-// Stand-in name for ColumnMeasurePolicy (compose-foundation): recorded on the node, nothing measured.
+// Stand-in name for ColumnMeasurePolicy (compose-foundation): ColumnPolicy.
 package unnamed;
 
-public final class d00 {
-    public final Object arrangement;
-    public final yn alignment;
-
+public final class d00 extends ColumnPolicy {
     public d00(Object arrangement, yn alignment) {
-        this.arrangement = arrangement;
-        this.alignment = alignment;
+        super(arrangement, alignment);
     }
 }

@@ -1,12 +1,8 @@
-// Stand-in name for RowMeasurePolicy (compose-foundation): recorded on the node, nothing measured.
+// Stand-in name for RowMeasurePolicy (compose-foundation): RowPolicy.
 package unnamed;
 
-public final class db3 {
-    public final Object arrangement;
-    public final zn alignment;
-
+public final class db3 extends RowPolicy {
     public db3(Object arrangement, zn alignment) {
-        this.arrangement = arrangement;
-        this.alignment = alignment;
+        super(arrangement, alignment);
     }
 }

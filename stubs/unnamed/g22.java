@@ -1,12 +1,8 @@
-// Stand-in name for the Box measure policy (compose-ui MeasurePolicy): recorded on the node, nothing measured.
+// Stand-in name for the Box measure policy (compose-ui MeasurePolicy): BoxPolicy.
 package unnamed;
 
-public final class g22 {
-    public final ao alignment;
-    public final boolean propagateMinConstraints;
-
+public final class g22 extends BoxPolicy {
     public g22(ao alignment, boolean propagateMinConstraints) {
-        this.alignment = alignment;
-        this.propagateMinConstraints = propagateMinConstraints;
+        super(alignment, propagateMinConstraints);
     }
 }

@@ -1,6 +1,5 @@
-// Stand-in name for androidx.compose.runtime.State (compose-runtime).
+// Stand-in name for androidx.compose.runtime.State (compose-runtime): ValueState as PlayerOverlays names it.
 package unnamed;
 
-public interface lt3 {
-    Object getValue();
+public interface lt3 extends ValueState {
 }

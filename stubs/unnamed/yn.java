@@ -1,5 +1,5 @@
-// Stand-in name for androidx.compose.ui.Alignment.Horizontal (compose-ui).
+// Stand-in name for androidx.compose.ui.Alignment.Horizontal (compose-ui): HorizontalAlignment.
 package unnamed;
 
-public interface yn {
+public interface yn extends HorizontalAlignment {
 }

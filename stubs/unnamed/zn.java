@@ -1,5 +1,5 @@
-// Stand-in name for androidx.compose.ui.Alignment.Vertical (compose-ui).
+// Stand-in name for androidx.compose.ui.Alignment.Vertical (compose-ui): VerticalAlignment.
 package unnamed;
 
-public interface zn {
+public interface zn extends VerticalAlignment {
 }
