@@ -15,4 +15,9 @@ public class RoundedShape implements ShapeSpec {
     public ShapeOutline createOutline(long size, Object layoutDirection, Object density) {
         return new ShapeOutline(new Bounds(0F, 0F, Float.intBitsToFloat((int) (size >>> 32)), Float.intBitsToFloat((int) size)));
     }
+
+    @Override
+    public String toString() {
+        return "rounded" + topStart.dp;
+    }
 }

@@ -1,17 +1,12 @@
-// Stand-in name for RoundedCornerShape (compose-foundation): the corner radius in dp (percent for the circle).
+// Stand-in name for RoundedCornerShape (compose-foundation): a RoundedShape with one radius on every corner.
 package unnamed;
 
-public final class sa3 implements ba1 {
-    public final float radius;
-    public final boolean percent;
-
-    public sa3(float radius, boolean percent) {
-        this.radius = radius;
-        this.percent = percent;
+public final class sa3 extends RoundedShape implements ba1 {
+    public sa3(float dp) {
+        this(new FixedCorner(dp));
     }
 
-    @Override
-    public String toString() {
-        return percent ? "rounded" + (int) radius + "%" : "rounded" + radius;
+    private sa3(FixedCorner corner) {
+        super(corner, corner, corner, corner);
     }
 }
