@@ -1,8 +1,8 @@
-// Stand-in name for TextUnitKt (compose-ui): A(n) = n.sp, kept as the plain number of sp.
+// Stand-in name for TextUnitKt (compose-ui): A(n) = n.sp (TextUnits.sp).
 package unnamed;
 
 public final class do1 {
     public static long A(int sp) {
-        return sp;
+        return TextUnits.sp(sp);
     }
 }
