@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class EnterEffect {
+public class EnterEffect {
     public final List<String> parts;
 
     public EnterEffect(List<String> parts) {

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ExitEffect {
+public class ExitEffect {
     public final List<String> parts;
 
     public ExitEffect(List<String> parts) {

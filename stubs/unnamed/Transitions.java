@@ -40,4 +40,12 @@ public final class Transitions {
     public static ExitEffect shrinkOut(BoxAlignment to, SizeLambda size, SpringAnim spec) {
         return new ExitEffect(Collections.singletonList("shrinkOut(" + to + ")"));
     }
+
+    public static EnterEffect slideIn(Object initialOffset) {
+        return new EnterEffect(Collections.singletonList("slideIn"));
+    }
+
+    public static ExitEffect slideOut(Object targetOffset) {
+        return new ExitEffect(Collections.singletonList("slideOut"));
+    }
 }

@@ -1,14 +1,12 @@
-// Stand-in name for EnterTransition (compose-animation): a = plus. The stand-in shows content at once.
+// Stand-in name for EnterTransition (compose-animation): an EnterEffect; a = plus.
 package unnamed;
 
-public final class gq0 {
-    public final String name;
-
-    public gq0(String name) {
-        this.name = name;
+public final class gq0 extends EnterEffect {
+    public gq0(EnterEffect effect) {
+        super(effect.parts);
     }
 
     public gq0 a(gq0 other) {
-        return new gq0(name + "+" + other.name);
+        return new gq0(plus(other));
     }
 }

@@ -1,14 +1,12 @@
-// Stand-in name for ExitTransition (compose-animation): a = plus. The stand-in hides content at once.
+// Stand-in name for ExitTransition (compose-animation): an ExitEffect; a = plus.
 package unnamed;
 
-public final class vr0 {
-    public final String name;
-
-    public vr0(String name) {
-        this.name = name;
+public final class vr0 extends ExitEffect {
+    public vr0(ExitEffect effect) {
+        super(effect.parts);
     }
 
     public vr0 a(vr0 other) {
-        return new vr0(name + "+" + other.name);
+        return new vr0(plus(other));
     }
 }
