@@ -1,5 +1,5 @@
-// Stand-in name for androidx.compose.ui.graphics.Shape (compose-ui); recorded by name on the node.
+// Stand-in name for androidx.compose.ui.graphics.Shape (compose-ui): a ShapeSpec.
 package unnamed;
 
-public interface ba1 {
+public interface ba1 extends ShapeSpec {
 }

@@ -6,7 +6,7 @@ import android.util.Log;
 public final class op {
     /** background(color, shape), recorded on the node. */
     public static ba2 h(ba2 modifier, long color, ba1 shape) {
-        return ba2.of(ModifierElements.record(modifier, "background", Long.toHexString(color >>> 32) + "/" + shape));
+        return ba2.of(Backgrounds.background(modifier, color, shape));
     }
 
     public static void z(String tag, String message) {

@@ -2,13 +2,8 @@
 package unnamed;
 
 public final class ql {
-    /** RectangleShape. */
-    public static final ba1 q = new ba1() {
-        @Override
-        public String toString() {
-            return "rectangle";
-        }
-    };
+    /** RectangleShape: no rounded corners, as ModifierExt.rectangle. */
+    public static final ba1 q = new sa3(0F);
 
     private ql() {
     }

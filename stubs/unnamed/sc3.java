@@ -7,8 +7,8 @@ import android.app.Activity;
 import android.view.Window;
 
 public final class sc3 {
-    public static final String e = "Start";
-    public static final String f = "Top";
+    public static final Object e = LayoutDefaults.start;
+    public static final Object f = LayoutDefaults.top;
     public static final ad4 B = new ad4() {
         @Override
         public String toString() {
@@ -17,7 +17,7 @@ public final class sc3 {
     };
 
     public static ba2 p(ba2 modifier, ba1 shape) {
-        return ba2.of(ModifierElements.record(modifier, "clip", shape));
+        return ba2.of(LayoutDefaults.clip(modifier, shape));
     }
 
     public static ba2 R(ba2 modifier, ad4 insets) {
