@@ -3,8 +3,8 @@
 package unnamed;
 
 public final class qo3 {
-    public static final ba2 b = node -> node.properties.put("fillMaxHeight", 1f);
-    public static final ba2 c = node -> node.properties.put("fillMaxSize", 1f);
+    public static final ba2 b = ba2.of(SizeModifiers.fillMaxHeight);
+    public static final ba2 c = ba2.of(SizeModifiers.fillMaxSize);
     public static final uj4 h = new uj4(gi0.Both, null, c5.q);
     public static final uj4 i = new uj4(gi0.Both, null, c5.m);
 
