@@ -82,6 +82,11 @@ abstract class ContentDao(database: ItemDatabase) : ItemDao(database) {
             rows
         }
 
+    /** One item of a playlist, or null when the catalog no longer has it. */
+    suspend fun item(playlistId: String, kind: Int, itemId: String): ItemEntity? = items(
+        database.db().rawQuery("SELECT * FROM items WHERE playlistId = ? AND kind = ? AND itemId = ?", arrayOf(playlistId, kind.toString(), itemId))
+    ).firstOrNull()
+
     suspend fun count(playlistId: String, kind: Int): Int =
         database.db().rawQuery("SELECT COUNT(*) FROM items WHERE playlistId = ? AND kind = ?", arrayOf(playlistId, kind.toString()))
             .use { if (it.moveToFirst()) it.getInt(0) else 0 }

@@ -40,7 +40,8 @@ public final class HomeRoute {
         composer.startReplaceGroup(type == null ? -1 : type.ordinal());
         if (type == null) {
             Lambda0 none = () -> kotlin.Unit.INSTANCE;
-            Lambda1 onItemClick = item -> item instanceof ItemEntity ? openItem.invoke(item) : kotlin.Unit.INSTANCE;
+            Lambda1 onItemClick = item -> item instanceof ItemEntity ? openItem.invoke(item)
+                    : item instanceof ContinueItem && ((ContinueItem) item).item != null ? openItem.invoke(((ContinueItem) item).item) : kotlin.Unit.INSTANCE;
             kotlin.jvm.functions.Function0<kotlin.Unit> closeSettings = () -> { openSection.setValue(null); return kotlin.Unit.INSTANCE; };
             if ("settings".equals(openSection.getValue())) {
                 // Switch account: sign-in again while the stored account stays (AppNavigation.switching).

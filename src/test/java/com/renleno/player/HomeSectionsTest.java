@@ -29,6 +29,7 @@ import provider.ProviderServer;
 import unnamed.ActivityContent;
 import unnamed.ComposeView;
 import unnamed.ContentRepository;
+import unnamed.HistoryEntity;
 import unnamed.JsonFormat;
 import unnamed.hk2;
 import unnamed.o70;
@@ -119,6 +120,20 @@ public class HomeSectionsTest {
         waitFor(shown("City News"), "World News", "Football One");
         host.type("Search Live TV", "Zz");
         waitFor(shown("No results for \"Zz\""), "City News");
+    }
+
+    @Test
+    public void aContinueWatchingEntryOpensThePlayer() throws Exception {
+        r90 app = (r90) ((RenlenoApp) activity.getApplication()).d();
+        HistoryEntity watched = new HistoryEntity(app.playlistStore().playlists().get(0).id, 1, "201", "The Long Road", null,
+                60_000L, 600_000L, System.currentTimeMillis());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (scope, continuation) ->
+                ((RenlenoDatabase) app.database.get()).getHistoryDao().save(watched, o70.of(continuation)));
+        waitFor(shown("The Long Road"), "Nothing to continue yet");
+        host.click("The Long Road");
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals("com.renleno.player.feature.player.PlayerActivity", started.getComponent().getClassName());
+        assertTrue(started.getStringExtra("play_request").contains("The Long Road"));
     }
 
     @Test
