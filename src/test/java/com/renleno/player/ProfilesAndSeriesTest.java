@@ -12,7 +12,6 @@ import com.renleno.player.data.content.ContentKind;
 
 import java.net.InetSocketAddress;
 import java.nio.file.Path;
-import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -71,7 +70,7 @@ public class ProfilesAndSeriesTest {
         screen.type("Password", "demo-pass");
         idle();
         screen.click("Sign in");
-        waitFor(() -> screen.screenText().contains("Who's watching?"));
+        ScreenWaits.waitFor(screen, () -> screen.screenText().contains("Who's watching?"));
         app = (r90) ((RenlenoApp) activity.getApplication()).d();
         playlist = app.playlistStore().playlists().get(0);
     }
@@ -83,14 +82,6 @@ public class ProfilesAndSeriesTest {
 
     private void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            idle();
-        }
-        assertTrue(screen.screenText(), condition.getAsBoolean());
     }
 
     private static Object run(Function2 block) throws InterruptedException {
@@ -118,21 +109,21 @@ public class ProfilesAndSeriesTest {
     @Test
     public void seasonsEpisodesAndFavourite() throws Exception {
         openSeries("301", "Lantern Street");
-        waitFor(() -> screen.screenText().contains("\"First Light\""));
+        ScreenWaits.waitFor(screen, () -> screen.screenText().contains("\"First Light\""));
         String text = screen.screenText();
         assertTrue(text, text.contains("\"Mystery\"") && text.contains("\"2021  \u00b7  \u2605 8.1\""));
         assertTrue(text, text.indexOf("\"Episode 1\"") < text.indexOf("\"Episode 2\"") && text.contains("\"Second Door\""));
         assertTrue(text, text.contains("\"Play\"") && text.contains("\"41 min\""));
         assertFalse(text.contains("\"Return\""));
         screen.click("Season 2");
-        waitFor(() -> screen.screenText().contains("\"Return\"") && !screen.screenText().contains("\"First Light\""));
+        ScreenWaits.waitFor(screen, () -> screen.screenText().contains("\"Return\"") && !screen.screenText().contains("\"First Light\""));
 
         FavoriteDao favorites = app.database().getFavoriteDao();
         screen.click("Heart");
-        waitFor(() -> screen.screenText().contains("HeartFilled"));
+        ScreenWaits.waitFor(screen, () -> screen.screenText().contains("HeartFilled"));
         assertTrue((Boolean) run((s, c) -> favorites.isFavorite(playlist.id, ContentKind.SERIES.ordinal(), "301", (Continuation) c)));
         screen.click("HeartFilled");
-        waitFor(() -> !screen.screenText().contains("HeartFilled"));
+        ScreenWaits.waitFor(screen, () -> !screen.screenText().contains("HeartFilled"));
         assertFalse((Boolean) run((s, c) -> favorites.isFavorite(playlist.id, ContentKind.SERIES.ordinal(), "301", (Continuation) c)));
     }
 
@@ -144,7 +135,7 @@ public class ProfilesAndSeriesTest {
         run((s, c) -> app.database().getHistoryDao().save(
                 new HistoryEntity(playlist.id, series, "3012", "Second Door", null, 100_000L, 2_600_000L, 40L), (Continuation) c));
         openSeries("301", "Lantern Street");
-        waitFor(() -> screen.screenText().contains("\"Resume \u00b7 S1 E2\""));
+        ScreenWaits.waitFor(screen, () -> screen.screenText().contains("\"Resume \u00b7 S1 E2\""));
         screen.click("Resume \u00b7 S1 E2");
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         JSONObject request = new JSONObject(started.getStringExtra("play_request"));
@@ -163,7 +154,7 @@ public class ProfilesAndSeriesTest {
         screen.type("Name", name);
         idle();
         click("Save");
-        waitFor(() -> screen.screenText().contains("\"" + name + "\""));
+        ScreenWaits.waitFor(screen, () -> screen.screenText().contains("\"" + name + "\""));
     }
 
     @Test
@@ -174,7 +165,7 @@ public class ProfilesAndSeriesTest {
         click("\uD83D\uDC3C");
         assertTrue(screen.screenText().contains("[Colour 2]"));
         click("Save");
-        waitFor(() -> screen.screenText().contains("\"Ana\""));
+        ScreenWaits.waitFor(screen, () -> screen.screenText().contains("\"Ana\""));
         assertTrue(screen.screenText().contains("[\uD83D\uDC3C]"));
 
         click("Manage profiles");
@@ -184,17 +175,17 @@ public class ProfilesAndSeriesTest {
         screen.type("Name", "  Bea ");
         idle();
         click("Save");
-        waitFor(() -> screen.screenText().contains("\"Bea\"") && !screen.screenText().contains("\"Ana\""));
+        ScreenWaits.waitFor(screen, () -> screen.screenText().contains("\"Bea\"") && !screen.screenText().contains("\"Ana\""));
 
         addProfile("Cai");
         click("Cai");
         click("Delete profile");
-        waitFor(() -> !screen.screenText().contains("\"Cai\""));
+        ScreenWaits.waitFor(screen, () -> !screen.screenText().contains("\"Cai\""));
 
         click("Done");
         click("Bea");
-        waitFor(() -> screen.screenText().contains("What would you like to watch?"));
+        ScreenWaits.waitFor(screen, () -> screen.screenText().contains("What would you like to watch?"));
         ProfileRepository profiles = new ProfileRepository(app.database().getProfileDao(), (PreferencesDataStore) app.dataStore.get());
-        waitFor(() -> profiles.activeProfileId() != null);
+        ScreenWaits.waitFor(screen, () -> profiles.activeProfileId() != null);
     }
 }

@@ -9,7 +9,6 @@ import android.os.Looper;
 
 import java.net.InetSocketAddress;
 import java.nio.file.Path;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -48,14 +47,6 @@ public class SignInTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            idle();
-        }
-        assertTrue(screen.screenText(), condition.getAsBoolean());
-    }
-
     private int storedPlaylists() {
         r90 app = (r90) ((RenlenoApp) activity.getApplication()).d();
         return app.playlistStore().playlists().size();
@@ -73,14 +64,14 @@ public class SignInTest {
     @Test
     public void xtreamAccountSignsIn() throws Exception {
         signInXtream("demo-pass");
-        waitFor(() -> screen.screenText().contains("Who's watching?"));
+        ScreenWaits.waitFor(screen, () -> screen.screenText().contains("Who's watching?"));
         assertEquals(1, storedPlaylists());
     }
 
     @Test
     public void wrongPasswordShowsTheError() throws Exception {
         signInXtream("wrong");
-        waitFor(() -> screen.screenText().contains("Sign-in failed"));
+        ScreenWaits.waitFor(screen, () -> screen.screenText().contains("Sign-in failed"));
         assertTrue(screen.screenText().contains("(field: Server URL)"));
         assertEquals(0, storedPlaylists());
     }
@@ -103,7 +94,7 @@ public class SignInTest {
         screen.type("Playlist URL", provider.baseUrl() + "/get.php?username=demo&password=demo-pass&type=m3u_plus");
         idle();
         screen.click("Sign in");
-        waitFor(() -> screen.screenText().contains("Who's watching?"));
+        ScreenWaits.waitFor(screen, () -> screen.screenText().contains("Who's watching?"));
         assertEquals(1, storedPlaylists());
     }
 
@@ -114,6 +105,6 @@ public class SignInTest {
         screen.type("Playlist URL", provider.baseUrl() + "/player_api.php?username=demo&password=demo-pass");
         idle();
         screen.click("Sign in");
-        waitFor(() -> screen.screenText().contains("This URL does not give a playlist."));
+        ScreenWaits.waitFor(screen, () -> screen.screenText().contains("This URL does not give a playlist."));
     }
 }
