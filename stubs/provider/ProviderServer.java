@@ -1,7 +1,7 @@
 // Stand-in for an IPTV provider (another program the app talks to): a small Xtream-style server on the
 // JDK HttpServer, answering player_api.php (account info and the catalog actions) and M3U playlists
 // (get.php) from a catalog file, and refusing wrong credentials with HTTP 401.
-// Start: mvn -q -o compile exec:java -Dexec.mainClass=provider.ProviderServer -Dexec.args="8080 stubs/provider/catalog.json"
+// Start: mvn -q compile exec:java -Dexec.mainClass=provider.ProviderServer -Dexec.args="8080 stubs/provider/catalog.json"
 package provider;
 
 import com.sun.net.httpserver.HttpExchange;
