@@ -165,7 +165,7 @@ public class SettingsTest {
     }
 
     @Test
-    public void languageIsSavedAndTheActivityRecreatedWithItsDirection() throws Exception {
+    public void languageIsSavedAndTheActivityRecreatedWithItsTextsAndDirection() throws Exception {
         store(xtream(provider.baseUrl(), null));
         openSettings();
         MainActivity english = controller.get();
@@ -177,6 +177,9 @@ public class SettingsTest {
         MainActivity arabic = controller.get();
         assertTrue(arabic != english);
         assertEquals(android.view.View.LAYOUT_DIRECTION_RTL, arabic.getResources().getConfiguration().getLayoutDirection());
+        // The recreated activity's texts are Arabic too (it goes back to the profile choice).
+        String text = ActivityContent.of(arabic).screenText();
+        assertTrue(text, text.contains("\"إدارة الملفات الشخصية\"") && !text.contains("Manage profiles"));
     }
 
     @Test

@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import provider.ProviderServer;
 import unnamed.ActivityContent;
@@ -33,6 +34,7 @@ public class SignInTest {
     public void start() throws Exception {
         provider = new ProviderServer(Path.of("stubs/provider/catalog.json"), new InetSocketAddress("127.0.0.1", 0));
         provider.start();
+        RuntimeEnvironment.getApplication().getSharedPreferences("app_locale", 0).edit().putString("language", "en").commit();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         screen = ActivityContent.of(activity);

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.ActivityContent;
 import unnamed.du1;
 
-/** The app starts: application created, MainActivity resumed past the splash, the login screen shown (and printed). */
+/** The app starts: application created, MainActivity resumed past the splash, the login screen shown in Arabic (and printed). */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
@@ -27,10 +27,11 @@ public class StartTest {
         assertTrue(activity.ready);
         String screen = ActivityContent.of(activity).screenText();
         System.out.println(screen);
-        assertTrue(screen.contains("\"Sign in\"\n"));
+        // A new user gets Arabic, the language the app starts in when none is saved.
+        assertTrue(screen.contains("\"تسجيل الدخول\"\n"));
         assertTrue(screen.contains("\"[Xtream Codes]\" (clickable)"));
-        assertTrue(screen.contains("\"M3U playlist\" (clickable)"));
-        assertTrue(screen.contains("(field: Server URL)"));
-        assertTrue(screen.contains("(field: Password)"));
+        assertTrue(screen.contains("\"قائمة تشغيل M3U\" (clickable)"));
+        assertTrue(screen.contains("(field: عنوان الخادم)"));
+        assertTrue(screen.contains("(field: كلمة المرور)"));
     }
 }

@@ -10,6 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import unnamed.ActivityContent;
 import unnamed.ComposeView;
@@ -22,6 +23,7 @@ public class StartupDialogsTest {
     private final Notice notice = new Notice("News", "Maintenance tonight");
 
     private ComposeView start(StartupInfo info, boolean promptShown) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("app_locale", 0).edit().putString("language", "en").commit();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         if (promptShown) {

@@ -65,6 +65,7 @@ public class PlayerTest {
 
     @Before
     public void setUp() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("app_locale", 0).edit().putString("language", "en").commit();
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         // A stream states its length in seconds: /8.mp4 lasts 8 s, /120.mp4 two minutes.
         // A live channel is served as .m3u8 only, with no length.
