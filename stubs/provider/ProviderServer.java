@@ -5,10 +5,8 @@
 package provider;
 
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
-import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -23,14 +21,12 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
-public final class ProviderServer {
+public final class ProviderServer extends LoopbackServer {
     private final JsonObject catalog;
-    private final HttpServer server;
 
     public ProviderServer(Path catalogFile, InetSocketAddress address) throws IOException {
+        super(address);
         this.catalog = (JsonObject) Json.Default.parseToJsonElement(Files.readString(catalogFile));
-        this.server = HttpServer.create(address, 0);
-        server.createContext("/", this::handle);
     }
 
     public static void main(String[] args) throws IOException {
@@ -41,19 +37,8 @@ public final class ProviderServer {
         System.out.println("Provider on " + provider.baseUrl() + " (catalog " + file + ")");
     }
 
-    public void start() {
-        server.start();
-    }
-
-    public void stop() {
-        server.stop(0);
-    }
-
-    public String baseUrl() {
-        return "http://127.0.0.1:" + server.getAddress().getPort();
-    }
-
-    private void handle(HttpExchange exchange) throws IOException {
+    @Override
+    protected void handle(HttpExchange exchange) throws IOException {
         Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
         String path = exchange.getRequestURI().getPath();
         if (!path.equals("/player_api.php") && !path.equals("/get.php")) {
@@ -163,14 +148,5 @@ public final class ProviderServer {
             }
         }
         return values;
-    }
-
-    private static void send(HttpExchange exchange, int code, String type, String body) throws IOException {
-        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", type + "; charset=utf-8");
-        exchange.sendResponseHeaders(code, bytes.length);
-        try (OutputStream stream = exchange.getResponseBody()) {
-            stream.write(bytes);
-        }
     }
 }

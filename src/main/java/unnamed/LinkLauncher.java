@@ -15,9 +15,7 @@ public final class LinkLauncher {
 
     public static void open(Context context, String url, String title, boolean external) {
         if (!external && url.startsWith(PORTAL)) {
-            String host = context.getSharedPreferences("app_settings", Context.MODE_PRIVATE)
-                    .getString("portal_host", context.getString(R.string.portal_host));
-            url = host + url.substring(PORTAL.length());
+            url = portalHost(context) + url.substring(PORTAL.length());
         }
         Intent intent = external ? new Intent(Intent.ACTION_VIEW, Uri.parse(url))
                 : new Intent().setClassName(context, "com.renleno.player.feature.web.WebActivity").putExtra("url", url).putExtra("title", title);
@@ -25,6 +23,11 @@ public final class LinkLauncher {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         context.startActivity(intent);
+    }
+
+    /** The portal's host: the app_settings portal_host setting, by default PORTAL. */
+    static String portalHost(Context context) {
+        return context.getSharedPreferences("app_settings", Context.MODE_PRIVATE).getString("portal_host", context.getString(R.string.portal_host));
     }
 
     /** open with its defaults: bit 4 of mask leaves external false. */

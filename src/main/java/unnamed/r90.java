@@ -57,7 +57,7 @@ public final class r90 implements ob3 {
     public if4 viewModelFactory(if4 delegate) {
         return (modelClass, extras) -> {
             if (modelClass == MainViewModel.class) {
-                return new MainViewModel((StateStore) stateStore.get());
+                return new MainViewModel((StateStore) stateStore.get(), app, (hk2) c.get(), JsonFormat.DEFAULT);
             }
             if (modelClass == AuthViewModel.class) {
                 return new AuthViewModel(this);
