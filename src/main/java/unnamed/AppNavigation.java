@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * The app's navigation: sign-in while no playlist is stored; once one is, the next screen (where the later
- * screens join).
+ * screens join) with the playlist stored last, the one signed in last.
  */
 public final class AppNavigation {
     /** Set by the settings' Switch account: sign-in shows until another account is stored. */
@@ -38,12 +38,17 @@ public final class AppNavigation {
             composer.startReplaceGroup(1195424911);
             AuthViewModel viewModel = (AuthViewModel) ViewModelProvider.get(activity.getViewModelStore(), activity.e(),
                     activity.getDefaultViewModelCreationExtras(), AuthViewModel.class);
+            // Each time sign-in shows (again, after Switch account or Log out) it takes an account, as ActionRunner label 6 asks.
+            if (composer.rememberedValue() == EmptyMarker.INSTANCE) {
+                composer.updateRememberedValue(AuthMode.SIGN_IN);
+                viewModel.mode.setValue(AuthMode.SIGN_IN);
+            }
             LoginScreen.render(viewModel, composer);
             composer.end(false);
         } else {
             composer.startReplaceGroup(1195424912);
             composer.startProviders(new ProvidedValue[] {AppNavigation.switching.provides(switching)});
-            AppRoutes.signedIn(activity, app, playlists.get(0), composer);
+            AppRoutes.signedIn(activity, app, playlists.get(playlists.size() - 1), composer);
             composer.endProviders();
             composer.end(false);
         }

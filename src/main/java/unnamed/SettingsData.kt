@@ -4,8 +4,8 @@ import com.renleno.player.data.content.RenlenoDatabase
 
 // The app component's data the settings screen uses.
 
-/** The signed-in account: the first stored playlist, as the navigation shows it. */
-fun r90.currentAccount(): AccountRecord? = playlistStore().playlists().firstOrNull()
+/** The signed-in account: the active playlist. */
+fun r90.currentAccount(): AccountRecord? = activePlaylist.active() as AccountRecord?
 
 suspend fun r90.accountStatus(account: AccountRecord): AccountStatus? = playlistService().accountStatus(account)
 

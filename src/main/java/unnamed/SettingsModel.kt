@@ -267,7 +267,7 @@ class CapturedBlock(@JvmField val first: Any?, @JvmField val second: Any?, @JvmF
   }
 }
 
-/** The settings screen's effects (EffectBlock 10 and 11): 10 loads its data; 11 waits for the logout, then onLoggedOut. */
+/** The settings screen's effects (EffectBlock 10 and 11): 10 loads its data; 11 waits for the logout, clears it, then onLoggedOut. */
 @Suppress("UNCHECKED_CAST")
 suspend fun settingsEffect(kind: Byte, model: Any?, target: Any?): Any? {
   val settings = model as SettingsViewModel
@@ -275,6 +275,7 @@ suspend fun settingsEffect(kind: Byte, model: Any?, target: Any?): Any? {
     settings.load(target as Context)
   } else {
     settings.loggedOut.first { it }
+    settings.loggedOut.value = false
     (target as () -> Unit)()
   }
   return Unit

@@ -25,10 +25,10 @@ public final class r90 implements ob3 {
     /** The app-wide coroutine scope (work that outlives a screen, e.g. the player's last progress). */
     public final SingletonProvider appScope = new SingletonProvider(
             () -> g80.of(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getDefault())));
-    /** The active playlist: the first stored one, the one the app is signed in with. */
+    /** The active playlist: the last stored one, the one the app is signed in with (as AppNavigation shows it). */
     public final q23 activePlaylist = () -> {
         java.util.List<Playlist> playlists = playlistStore().playlists();
-        return playlists.isEmpty() ? null : playlists.get(0);
+        return playlists.isEmpty() ? null : playlists.get(playlists.size() - 1);
     };
 
     public r90(RenlenoApp app) {

@@ -64,10 +64,20 @@ public class SettingsTest {
                 expiresAt, 2, 1L);
     }
 
+    private Playlist m3u() {
+        return new Playlist("m1", "List", PlaylistType.M3U, null, null, null, provider.baseUrl() + "/get.php?username=demo&password=demo-pass",
+                null, null, 1L);
+    }
+
     /** Starts the app (profiles, then home, as an account is stored) and opens settings with home's settings button. */
     private void openSettings() {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         screen = ActivityContent.of(controller.get());
+        profileThenSettings();
+    }
+
+    /** From the profiles screen: adds and picks a profile, then opens settings with home's settings button. */
+    private void profileThenSettings() {
         await(() -> screen.screenText().contains("Who's watching?"));
         click("Add profile");
         screen.type("Name", "Ana");
@@ -137,8 +147,7 @@ public class SettingsTest {
 
     @Test
     public void m3uAccountShowsItsOneLine() throws Exception {
-        store(new Playlist("m1", "List", PlaylistType.M3U, null, null, null, provider.baseUrl() + "/get.php?username=demo&password=demo-pass",
-                null, null, 1L));
+        store(m3u());
         openSettings();
         String text = screen.screenText();
         assertTrue(text, text.contains("\"M3U playlist account\""));
@@ -226,16 +235,27 @@ public class SettingsTest {
     }
 
     @Test
-    public void switchAccountGoesToSignInKeepingTheAccount() throws Exception {
+    public void switchAccountSignsInAnotherKeepingTheFirst() throws Exception {
         store(xtream(provider.baseUrl(), null));
         openSettings();
         click("Switch account");
         assertTrue(screen.screenText(), screen.screenText().contains("\"Sign in\""));
-        assertEquals(1, app.playlistStore().playlists().size());
+        click("M3U playlist");
+        screen.type("Playlist URL", provider.baseUrl() + "/get.php?username=demo&password=demo-pass");
+        click("Sign in");
+        profileThenSettings();
+        assertTrue(screen.screenText(), screen.screenText().contains("\"M3U playlist account\""));
+        assertEquals(2, app.playlistStore().playlists().size());
+        // Again, after a sign-in made on this screen: the same playlist, its fields kept.
+        click("Switch account");
+        click("Sign in");
+        await(() -> app.playlistStore().playlists().size() == 3);
+        assertEquals(3, app.playlistStore().playlists().size());
     }
 
     @Test
     public void logoutAfterConfirmationRemovesTheAccountAndItsCatalog() throws Exception {
+        store(m3u());
         store(xtream(provider.baseUrl(), null));
         openSettings();
         SettingsViewModel model = (SettingsViewModel) ViewModelProvider.get(controller.get().getViewModelStore(),
@@ -246,9 +266,15 @@ public class SettingsTest {
         click("Log out");
         assertTrue(screen.screenText().contains("Its catalog will be removed"));
         click("Log out");
-        await(() -> app.playlistStore().playlists().isEmpty() && count("SELECT COUNT(*) FROM items") == 0);
-        assertTrue(app.playlistStore().playlists().isEmpty());
+        await(() -> app.playlistStore().playlists().size() == 1 && count("SELECT COUNT(*) FROM items") == 0);
         assertEquals(0, count("SELECT COUNT(*) FROM items") + count("SELECT COUNT(*) FROM categories"));
+        // The app goes on with the account still stored; its logout leaves none, and sign-in shows.
+        click("Settings");
+        await(() -> screen.screenText().contains("\"M3U playlist account\""));
+        click("Log out");
+        click("Log out");
+        await(() -> app.playlistStore().playlists().isEmpty());
+        assertTrue(app.playlistStore().playlists().isEmpty());
         assertTrue(screen.screenText(), screen.screenText().contains("\"Sign in\""));
     }
 }
