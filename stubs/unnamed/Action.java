@@ -1,5 +1,6 @@
-// Alias of ValueFactory (kotlin.jvm.functions.Function0) under the name the recovered code uses.
+// Alias of ValueFactory (kotlin.jvm.functions.Function0) under the name the recovered code uses; a c21, as the
+// player's option row takes it.
 package unnamed;
 
-public interface Action extends kotlin.jvm.functions.Function0<Object> {
+public interface Action extends c21 {
 }

@@ -7,6 +7,7 @@ import java.util.function.Consumer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class ComposeUi {
     private static UiNode open(Composer composer, UiModifier modifier) {
@@ -32,6 +33,15 @@ public final class ComposeUi {
         node.text = label;
         node.onClick = onClick;
         node.enabled = enabled;
+        composer.end(true);
+    }
+
+    /** Button / TextButton over its content (RowScope content, e.g. a ComposeLambdaDispatcher text): a clickable node around it. */
+    public static void button(Function3 content, boolean enabled, Function0 onClick, Composer composer) {
+        UiNode node = open(composer, BaseModifier.instance);
+        node.onClick = onClick;
+        node.enabled = enabled;
+        content.invoke(null, composer, 0);
         composer.end(true);
     }
 

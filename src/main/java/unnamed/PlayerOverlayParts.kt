@@ -361,8 +361,8 @@ class ef2(
     override fun invoke(items: Any?): Any {
         @Suppress("UNCHECKED_CAST")
         val list = items as MutableList<Any>
-        fun section(title: Int, groups: ArrayList<*>, off: Boolean) {
-            list.add({ c: Any?, _: Any? -> PlayerOverlays.SectionHeader(po1.y(title, c as m31), c, 0); kotlin.Unit })
+        fun section(header: Int, groups: ArrayList<*>, off: Boolean) {
+            list.add({ c: Any?, changed: Any? -> ComposeLambdaDispatcher(header.toByte()).invoke(null, c, changed) })
             if (off) list.add({ c: Any?, _: Any? -> PlayerOverlays.OptionRow(po1.y(R.string.player_subtitles_off, c as m31), noneSelected, onOff, c, 0); kotlin.Unit })
             for (group in groups) {
                 group as p64
@@ -377,8 +377,8 @@ class ef2(
                 }
             }
         }
-        if (audioGroups.isNotEmpty()) section(R.string.player_audio, audioGroups, false)
-        section(R.string.player_subtitles, textGroups, true)
+        if (audioGroups.isNotEmpty()) section(8, audioGroups, false)
+        section(10, textGroups, true)
         return kotlin.Unit
     }
 }

@@ -123,7 +123,7 @@ class ActionLambda(@JvmField val onClick: Callback0, @JvmField val changed: Int,
         if (kind.toInt() == 3) {
             ComposeUtils.AddProfileTile(onClick, composer as UiComposer, changed or 1)
         } else {
-            ComposeUi.button(StringResources.stringResource(R.string.player_cancel, composer as Composer), true, onClick, composer)
+            ComposeUi.button(ComposeLambdaDispatcher(13.toByte()), true, onClick, composer as Composer)
         }
         return kotlin.Unit
     }
@@ -138,7 +138,7 @@ class SaveButtonContent(
         val save = object : Callback0 {
             override fun invoke(): Any? = onSave.invoke(text.trim(), color.value, avatar.value)
         }
-        ComposeUi.button(StringResources.stringResource(R.string.profile_save, composer as Composer), text.isNotBlank(), save, composer)
+        ComposeUi.button(ComposeLambdaDispatcher(12.toByte()), text.isNotBlank(), save, composer as Composer)
         return kotlin.Unit
     }
 }

@@ -144,14 +144,14 @@ class BackIcon : (Any?, Any?) -> Any? {
   }
 }
 
-/** A dialog button: a clickable text. */
+/** A dialog button: a clickable node around its text, the ComposeLambdaDispatcher case given. */
 private fun dialogButton(text: Int, onClick: () -> Unit, composer: UiComposer) =
-  ComposeUi.button(StringRes.string(text, composer), true, onClick, composer)
+  ComposeUi.button(ComposeLambdaDispatcher(text.toByte()), true, onClick, composer)
 
 /** The dialogs' cancel (4) and close (5) buttons. */
 class DismissAction(@JvmField val onDismiss: () -> Unit, @JvmField val kind: Byte) : (Any?, Any?) -> Any? {
   override fun invoke(composer: Any?, changed: Any?): Any? {
-    dialogButton(if (kind.toInt() == 4) R.string.player_cancel else R.string.close, onDismiss, composer as UiComposer)
+    dialogButton(if (kind.toInt() == 4) 18 else 16, onDismiss, composer as UiComposer)
     return Unit
   }
 }
@@ -159,7 +159,7 @@ class DismissAction(@JvmField val onDismiss: () -> Unit, @JvmField val kind: Byt
 /** The logout dialog's cancel button (3). */
 class StateContent(@JvmField val state: MutableValue, @JvmField val kind: Byte) : (Any?, Any?) -> Any? {
   override fun invoke(composer: Any?, changed: Any?): Any? {
-    dialogButton(R.string.player_cancel, { state.value = false }, composer as UiComposer)
+    dialogButton(15, { state.value = false }, composer as UiComposer)
     return Unit
   }
 }
@@ -186,7 +186,7 @@ class ViewModelAction(@JvmField val model: SettingsViewModel, @JvmField val dial
       model.submitReport(first as String, second as String)
       dialog.value = false
     } else {
-      dialogButton(R.string.logout_confirm_yes, {
+      dialogButton(14, {
         model.logout()
         dialog.value = false
       }, first as UiComposer)
@@ -226,8 +226,9 @@ class CapturedAction(@JvmField val first: Any?, @JvmField val second: Any?, @Jvm
       else -> {
         val activity = second as Activity
         val current = activity.getSharedPreferences("app_locale", 0).getString("language", "ar")
-        for ((code, label) in arrayOf("ar" to R.string.language_arabic, "en" to R.string.language_english)) {
-          dialogButton(label, { chooseLanguage(activity, current, code) }, c)
+        val languageName = ComposeLambdaDispatcher(20.toByte())
+        for (code in arrayOf("ar", "en")) {
+          ComposeUi.button(languageName(code, c, 0) as String, true, { chooseLanguage(activity, current, code) }, c)
         }
       }
     }
@@ -257,7 +258,7 @@ class CapturedBlock(@JvmField val first: Any?, @JvmField val second: Any?, @JvmF
     val c = composer as UiComposer
     if (kind.toInt() == 11) {
       val onSubmit = third as (Any?, Any?) -> Any?
-      dialogButton(R.string.report_send, {
+      dialogButton(17, {
         onSubmit((first as TextInput).snapshot().text.toString(), (second as TextInput).snapshot().text.toString())
       }, c)
     } else {
