@@ -36,13 +36,14 @@ public final class AppNavigation {
         }
         if (playlists.isEmpty()) {
             composer.startReplaceGroup(1195424911);
-            AuthViewModel viewModel = (AuthViewModel) ViewModelProvider.get(activity.getViewModelStore(), activity.e(),
-                    activity.getDefaultViewModelCreationExtras(), AuthViewModel.class);
-            // Each time sign-in shows (again, after Switch account or Log out) it takes an account, as ActionRunner label 6 asks.
+            // Each time sign-in shows (again, after Switch account or Log out) it starts as on the first start: a new
+            // view model, in SIGN_IN mode as ActionRunner label 6 asks, with empty fields.
             if (composer.rememberedValue() == EmptyMarker.INSTANCE) {
                 composer.updateRememberedValue(AuthMode.SIGN_IN);
-                viewModel.mode.setValue(AuthMode.SIGN_IN);
+                activity.getViewModelStore().put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + AuthViewModel.class.getName(), null);
             }
+            AuthViewModel viewModel = (AuthViewModel) ViewModelProvider.get(activity.getViewModelStore(), activity.e(),
+                    activity.getDefaultViewModelCreationExtras(), AuthViewModel.class);
             LoginScreen.render(viewModel, composer);
             composer.end(false);
         } else {

@@ -249,11 +249,10 @@ public class SettingsTest {
         profileThenSettings();
         assertTrue(screen.screenText(), screen.screenText().contains("\"M3U playlist account\""));
         assertEquals(2, app.playlistStore().playlists().size());
-        // Again, after a sign-in made on this screen: the same playlist, its fields kept.
+        // Again, after a sign-in made on this screen: as on the first start, empty fields show their error.
         click("Switch account");
         click("Sign in");
-        await(() -> app.playlistStore().playlists().size() == 3);
-        assertEquals(3, app.playlistStore().playlists().size());
+        await(() -> screen.screenText().contains("Please fill in all fields."));
     }
 
     @Test
