@@ -1,6 +1,7 @@
 // Stand-in for an IPTV provider (another program the app talks to): a small Xtream-style server on the
-// JDK HttpServer, answering player_api.php (account info and the catalog actions) and M3U playlists
-// (get.php) from a catalog file, and refusing wrong credentials with HTTP 401.
+// JDK HttpServer, answering player_api.php (account info and the catalog actions), M3U playlists (get.php)
+// and the catalog's stream paths (/movie|series|live/<user>/<password>/<id>.<ext>, movies and episodes with
+// their length in X-Content-Duration) from a catalog file, and refusing wrong credentials with HTTP 401.
 // Start: mvn -q compile exec:java -Dexec.mainClass=provider.ProviderServer -Dexec.args="8080 stubs/provider/catalog.json"
 package provider;
 
@@ -14,7 +15,9 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import kotlinx.serialization.json.Json;
@@ -56,6 +59,11 @@ public final class ProviderServer {
     private void handle(HttpExchange exchange) throws IOException {
         Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
         String path = exchange.getRequestURI().getPath();
+        String[] parts = path.split("/");
+        if (parts.length == 5 && List.of("movie", "series", "live").contains(parts[1])) {
+            stream(exchange, parts[1], parts[2], parts[3], parts[4]);
+            return;
+        }
         if (!path.equals("/player_api.php") && !path.equals("/get.php")) {
             send(exchange, 200, "text/html", "<html><body>IPTV panel</body></html>");
             return;
@@ -95,6 +103,40 @@ public final class ProviderServer {
             }
         }
         send(exchange, 200, "application/json", answer.toString());
+    }
+
+    /** A stream of the catalog: no body, a movie's or episode's length in seconds in X-Content-Duration, none for live. */
+    private void stream(HttpExchange exchange, String kind, String username, String password, String file) throws IOException {
+        if (user(username, password) == null) {
+            send(exchange, 401, "text/plain", "");
+            return;
+        }
+        int dot = file.lastIndexOf('.');
+        String id = file.substring(0, Math.max(dot, 0));
+        String ext = file.substring(dot + 1);
+        List<JsonElement> entries = new ArrayList<>();
+        if (kind.equals("series")) {
+            for (JsonElement series : ((JsonObject) section("series").get("info")).values()) {
+                for (JsonElement group : ((JsonObject) ((JsonObject) series).get("episodes")).values()) {
+                    entries.addAll((JsonArray) group);
+                }
+            }
+        } else {
+            entries.addAll((JsonArray) section(kind.equals("live") ? "live" : "vod").get("streams"));
+        }
+        for (JsonElement element : entries) {
+            JsonObject entry = (JsonObject) element;
+            boolean known = kind.equals("live") ? ext.equals("ts") || ext.equals("m3u8") : ext.equals(text(entry, "container_extension"));
+            if (dot > 0 && known && text(entry, kind.equals("series") ? "id" : "stream_id").equals(id)) {
+                if (!kind.equals("live")) {
+                    JsonObject info = kind.equals("series") ? (JsonObject) entry.get("info") : entry;
+                    exchange.getResponseHeaders().set("X-Content-Duration", text(info, "duration_secs"));
+                }
+                send(exchange, 200, "video/" + ext, "");
+                return;
+            }
+        }
+        send(exchange, 404, "text/plain", "");
     }
 
     private JsonObject section(String name) {

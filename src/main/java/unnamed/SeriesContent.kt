@@ -109,7 +109,7 @@ class FavoriteIcon(private val favorite: SnapshotState, @JvmField val kind: Byte
     }
 }
 
-/** Plays an episode: the season's episodes go to the player from the chosen one on. */
+/** Plays an episode: the season's episodes, each with its container extension as path, go to the player from the chosen one on. */
 class PlayAction(
     private val navigate: Callback1, private val context: Context, private val model: SeriesModel, private val series: Series,
     private val seasonIndex: Int, private val episodeIndex: Int,
@@ -117,10 +117,9 @@ class PlayAction(
     override fun invoke(): Any? {
         val season = series.seasons[seasonIndex]
         val sources = season.episodes.map {
-            PlaybackSource(it.id, series.name, "S${season.number} E${it.number} \u00b7 ${it.title}", it.image ?: series.poster, null, null, 0)
+            PlaybackSource(it.id, series.name, "S${season.number} E${it.number} \u00b7 ${it.title}", it.image ?: series.poster, it.ext, null, 0)
         }
-        val extension = season.episodes[episodeIndex].ext
-        PlaybackLauncher.play(context, PlaybackRequest(ContentKind.SERIES, sources, episodeIndex, null, model.args.id, extension, null, 0))
+        PlaybackLauncher.play(context, PlaybackRequest(ContentKind.SERIES, sources, episodeIndex, null, model.args.id, null, null, 0))
         return kotlin.Unit
     }
 }

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.renleno.player.data.content.ContentKind;
+import com.renleno.player.feature.player.PlayerActivity;
 
 import java.net.InetSocketAddress;
 import java.nio.file.Path;
@@ -44,6 +45,7 @@ import unnamed.SeriesArgs;
 import unnamed.SeriesEntry;
 import unnamed.UiComposer;
 import unnamed.r90;
+import unnamed.rs0;
 
 /**
  * After sign-in: the profiles screen (add, edit, delete but not the last one, pick) and the series details from the
@@ -142,6 +144,11 @@ public class ProfilesAndSeriesTest {
         assertEquals(1, request.getInt("startIndex"));
         assertEquals("3012", request.getJSONArray("sources").getJSONObject(1).getString("id"));
         assertEquals("301", request.getString("seriesId"));
+        // The provider serves the .mkv episode with its length.
+        rs0 player = Robolectric.buildActivity(PlayerActivity.class, started).setup().get().getViewModel().player;
+        ScreenWaits.waitFor(screen, player::isPlaying);
+        assertEquals(provider.baseUrl() + "/series/demo/demo-pass/3012.mkv", player.getCurrentMediaItem().localConfiguration.uri.toString());
+        assertEquals(2_600_000L, player.getDuration());
     }
 
     private void click(String text) {

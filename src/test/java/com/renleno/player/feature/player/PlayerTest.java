@@ -21,6 +21,7 @@ import com.renleno.player.data.content.RenlenoDatabase_Impl;
 import com.sun.net.httpserver.HttpServer;
 
 import java.net.InetSocketAddress;
+import java.nio.file.Path;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.function.BooleanSupplier;
@@ -38,6 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import provider.ProviderServer;
 import unnamed.ActivityContent;
 import unnamed.ComposeView;
 import unnamed.MediaPlaybackController;
@@ -55,9 +57,10 @@ import unnamed.m71;
 import unnamed.r90;
 import unnamed.wt0;
 
-/** The player screen over a loopback stream server: play, resume, save, next, picture-in-picture. */
+/** The player screen over the provider stand-in and a loopback stream server: play, resume, save, next, picture-in-picture. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerTest {
+    private ProviderServer provider;
     private HttpServer server;
     private String base;
     private volatile boolean tsMissing = true;
@@ -66,7 +69,7 @@ public class PlayerTest {
     @Before
     public void setUp() throws Exception {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        // A stream states its length in seconds: /8.mp4 lasts 8 s, /120.mp4 two minutes.
+        // A stream states its length in seconds: /8.mp4 lasts 8 s.
         // A live channel is served as .m3u8 only, with no length.
         server.createContext("/", exchange -> {
             String name = exchange.getRequestURI().getPath().substring(1);
@@ -84,13 +87,16 @@ public class PlayerTest {
         });
         server.start();
         base = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        provider = new ProviderServer(Path.of("stubs/provider/catalog.json"), new InetSocketAddress("127.0.0.1", 0));
+        provider.start();
         component = (r90) ((RenlenoApp) RuntimeEnvironment.getApplication()).d();
-        signIn(new Playlist("p1", "Home", PlaylistType.M3U, null, null, null, "http://list", null, null, 0L));
+        signIn(new Playlist("p1", "Home", PlaylistType.XTREAM, provider.baseUrl(), "demo", PasswordCipher.encrypt("demo-pass"), null, null, null, 0L));
     }
 
     @After
     public void tearDown() {
         server.stop(0);
+        provider.stop();
     }
 
     /** The playlist the app is signed in with, stored as the sign-in stores it. */
@@ -102,8 +108,9 @@ public class PlayerTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> store.add(playlist, (Continuation) continuation));
     }
 
-    private PlaybackSource movie(String id, String title, int seconds) {
-        return new PlaybackSource(id, title, null, null, "mp4", base + seconds + ".mp4", 4);
+    /** The provider's movie 201, The Long Road (105 min). */
+    private static PlaybackSource movie() {
+        return new PlaybackSource("201", "The Long Road", null, null, "mp4", null, 4);
     }
 
     private ActivityController<PlayerActivity> open(PlaybackSource... sources) {
@@ -149,9 +156,9 @@ public class PlayerTest {
 
     @Test
     public void playsAMovieWithItsTitleAndAMovingPosition() {
-        ActivityController<PlayerActivity> controller = open(movie("m1", "First Movie", 120));
+        ActivityController<PlayerActivity> controller = open(movie());
         PlayerActivity activity = controller.get();
-        assertTrue(ActivityContent.of(activity).screenText().contains("First Movie"));
+        assertTrue(ActivityContent.of(activity).screenText().contains("The Long Road"));
         assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) != 0);
         long before = player(controller).getCurrentPosition();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
@@ -161,7 +168,7 @@ public class PlayerTest {
 
     @Test
     public void theControlsPauseAndThenHideByThemselves() {
-        ActivityController<PlayerActivity> controller = open(movie("m1", "First Movie", 120));
+        ActivityController<PlayerActivity> controller = open(movie());
         ComposeView screen = ActivityContent.of(controller.get());
         screen.click("Pause");
         shadowOf(Looper.getMainLooper()).idle();
@@ -175,7 +182,7 @@ public class PlayerTest {
 
     @Test
     public void aDoubleTapOnTheRightSeeksForwardAndADragThereRaisesTheVolume() {
-        ActivityController<PlayerActivity> controller = open(movie("m1", "First Movie", 120));
+        ActivityController<PlayerActivity> controller = open(movie());
         ComposeView screen = ActivityContent.of(controller.get());
         long before = player(controller).getCurrentPosition();
         screen.tap(screen.getWidth() * 0.75f, 2);
@@ -188,55 +195,55 @@ public class PlayerTest {
 
     @Test
     public void resumesASavedPosition() {
-        history().upsert(new m71("p1", 0L, 1, "m1", "First Movie", null, null, 30000L, 120000L, 1L, null, null, null, null, null));
-        ActivityController<PlayerActivity> controller = open(movie("m1", "First Movie", 120));
+        history().upsert(new m71("p1", 0L, 1, "201", "The Long Road", null, null, 30000L, 120000L, 1L, null, null, null, null, null));
+        ActivityController<PlayerActivity> controller = open(movie());
         long position = player(controller).getCurrentPosition();
         assertTrue(position >= 30000 && position < 31000);
     }
 
     @Test
     public void anAlmostFinishedMovieStartsOver() {
-        history().upsert(new m71("p1", 0L, 1, "m1", "First Movie", null, null, 115000L, 120000L, 1L, null, null, null, null, null));
-        ActivityController<PlayerActivity> controller = open(movie("m1", "First Movie", 120));
+        history().upsert(new m71("p1", 0L, 1, "201", "The Long Road", null, null, 115000L, 120000L, 1L, null, null, null, null, null));
+        ActivityController<PlayerActivity> controller = open(movie());
         assertTrue(player(controller).getCurrentPosition() < 1000);
     }
 
     @Test
     public void leavingSavesTheProgressAndPauses() {
-        ActivityController<PlayerActivity> controller = open(movie("m1", "First Movie", 120));
+        ActivityController<PlayerActivity> controller = open(movie());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(12));
         controller.pause().stop();
         assertFalse(player(controller).getPlayWhenReady());
-        waitUntil(() -> savedRow("m1") != null);
-        m71 row = savedRow("m1");
+        waitUntil(() -> savedRow("201") != null);
+        m71 row = savedRow("201");
         assertTrue(row.h >= 12000 && row.h < 13000);
-        assertEquals(120000L, row.i);
+        assertEquals(6_300_000L, row.i);
     }
 
     @Test
     public void aShortWatchIsNotSaved() {
-        ActivityController<PlayerActivity> controller = open(movie("m1", "First Movie", 120));
+        ActivityController<PlayerActivity> controller = open(movie());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         controller.pause().stop();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertEquals(null, savedRow("m1"));
+        assertEquals(null, savedRow("201"));
     }
 
     @Test
     public void theEndOfAnItemGoesOnToTheNext() {
-        ActivityController<PlayerActivity> controller = open(movie("m1", "First Movie", 8), movie("m2", "Second Movie", 120));
+        ActivityController<PlayerActivity> controller = open(new PlaybackSource("m1", "First Movie", null, null, "mp4", base + "8.mp4", 4), movie());
         MediaPlaybackController vm = controller.get().getViewModel();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertTrue(ActivityContent.of(controller.get()).screenText().contains("Play now"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
-        waitUntil(() -> "Second Movie".equals(vm.getUiStateFlow().getValue().a) && player(controller).isPlaying());
+        waitUntil(() -> "The Long Road".equals(vm.getUiStateFlow().getValue().a) && player(controller).isPlaying());
         assertEquals(1, player(controller).getCurrentMediaItemIndex());
         assertFalse(ActivityContent.of(controller.get()).screenText().contains("Play now"));
     }
 
     @Test
     public void theUpNextCardPlaysTheNextItemNow() {
-        ActivityController<PlayerActivity> controller = open(movie("m1", "First Movie", 8), movie("m2", "Second Movie", 120));
+        ActivityController<PlayerActivity> controller = open(new PlaybackSource("m1", "First Movie", null, null, "mp4", base + "8.mp4", 4), movie());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         ActivityContent.of(controller.get()).click("Play now");
         waitUntil(() -> player(controller).getCurrentMediaItemIndex() == 1 && player(controller).isPlaying());
@@ -267,7 +274,7 @@ public class PlayerTest {
 
     @Test
     public void thePictureInPicturePlayButtonTogglesPlayback() {
-        ActivityController<PlayerActivity> controller = open(movie("m1", "First Movie", 120));
+        ActivityController<PlayerActivity> controller = open(movie());
         Application app = RuntimeEnvironment.getApplication();
         Intent button = new Intent("com.renleno.player.PIP_CONTROL").setPackage(app.getPackageName()).putExtra("control", 1);
         app.sendBroadcast(button);
@@ -280,7 +287,7 @@ public class PlayerTest {
 
     @Test
     public void closingThePictureInPictureWindowPausesAndFinishes() {
-        ActivityController<PlayerActivity> controller = open(movie("m1", "First Movie", 120));
+        ActivityController<PlayerActivity> controller = open(movie());
         PlayerActivity activity = controller.get();
         activity.onPictureInPictureModeChanged(true, new Configuration());
         controller.pause().stop();
@@ -295,7 +302,7 @@ public class PlayerTest {
 
     @Test
     public void thePictureInPictureRatioIsClamped() {
-        ActivityController<PlayerActivity> controller = open(movie("m1", "First Movie", 120));
+        ActivityController<PlayerActivity> controller = open(movie());
         player(controller).videoSize = new VideoDimensions(3840, 1600);
         assertEquals(new Rational(239, 100), controller.get().buildPipParams().getAspectRatio());
         player(controller).videoSize = VideoDimensions.UNKNOWN;
