@@ -82,11 +82,6 @@ abstract class ContentDao(database: ItemDatabase) : ItemDao(database) {
             rows
         }
 
-    /** One item of a playlist, or null when the catalog no longer has it. */
-    suspend fun item(playlistId: String, kind: Int, itemId: String): ItemEntity? = items(
-        database.db().rawQuery("SELECT * FROM items WHERE playlistId = ? AND kind = ? AND itemId = ?", arrayOf(playlistId, kind.toString(), itemId))
-    ).firstOrNull()
-
     suspend fun count(playlistId: String, kind: Int): Int =
         database.db().rawQuery("SELECT COUNT(*) FROM items WHERE playlistId = ? AND kind = ?", arrayOf(playlistId, kind.toString()))
             .use { if (it.moveToFirst()) it.getInt(0) else 0 }
@@ -137,14 +132,6 @@ open class FavoriteDao(database: ItemDatabase) : ItemDao(database) {
 
 /** The history DAO: how far entries were watched, for continue watching. */
 open class HistoryDao(database: ItemDatabase) : ItemDao(database) {
-    suspend fun save(entry: HistoryEntity) = write("history") { db ->
-        db.insertWithOnConflict("history", null, ContentValues().apply {
-            put("playlistId", entry.playlistId); put("kind", entry.kind); put("itemId", entry.itemId); put("name", entry.name)
-            put("image", entry.image); put("positionMs", entry.positionMs); put("durationMs", entry.durationMs)
-            put("watchedAt", entry.watchedAt)
-        }, SQLiteDatabase.CONFLICT_REPLACE)
-    }
-
     /** The latest watched entries of a playlist, newest first. */
     suspend fun recent(playlistId: String, limit: Int): List<HistoryEntity> = database.db().rawQuery(
         "SELECT * FROM history WHERE playlistId = ? ORDER BY watchedAt DESC LIMIT ?", arrayOf(playlistId, limit.toString())
@@ -152,7 +139,8 @@ open class HistoryDao(database: ItemDatabase) : ItemDao(database) {
         val rows = ArrayList<HistoryEntity>()
         while (it.moveToNext()) {
             rows.add(HistoryEntity(it.getString(0), it.getInt(1), it.getString(2), it.getString(3), it.text("image"),
-                it.getLong(5), it.getLong(6), it.getLong(7)))
+                it.getLong(5), it.getLong(6), it.getLong(7), it.text("seriesId"), it.text("path"), it.text("link"), it.text("extension"),
+                it.text("number")?.toInt()))
         }
         rows
     }

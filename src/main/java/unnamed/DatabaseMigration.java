@@ -4,7 +4,8 @@ import android.database.sqlite.SQLiteDatabase;
 
 /**
  * One schema step of the catalog database (Room's Migration): tag 0 is 3 to 4, which adds the
- * history and favorites tables; tag 1 is 4 to 5, which gives profiles an avatar.
+ * history and favorites tables; tag 1 is 4 to 5, which gives profiles an avatar; tag 2 is 5 to 6, which gives
+ * history the rest of the player's progress record.
  */
 public final class DatabaseMigration {
     public final int startVersion;
@@ -21,8 +22,10 @@ public final class DatabaseMigration {
         if (tag == 0) {
             db.execSQL(sb3.CREATE_HISTORY);
             db.execSQL(sb3.CREATE_FAVORITES);
-        } else {
+        } else if (tag == 1) {
             db.execSQL("ALTER TABLE profiles ADD COLUMN avatar TEXT");
+        } else {
+            sb3.addHistoryColumns(db);
         }
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Row of the history table: how far an entry of a playlist was watched, and when. */
+/**
+ * Row of the history table: how far an entry of a playlist was watched, and when; with the series id, path, link,
+ * extension and number of the player's request, enough to play it again.
+ */
 public final class HistoryEntity {
     public final String playlistId;
     public final int kind;
@@ -10,9 +13,14 @@ public final class HistoryEntity {
     public final long positionMs;
     public final long durationMs;
     public final long watchedAt;
+    public final String seriesId;
+    public final String path;
+    public final String link;
+    public final String extension;
+    public final Integer number;
 
     public HistoryEntity(String playlistId, int kind, String itemId, String name, String image, long positionMs,
-            long durationMs, long watchedAt) {
+            long durationMs, long watchedAt, String seriesId, String path, String link, String extension, Integer number) {
         this.playlistId = playlistId;
         this.kind = kind;
         this.itemId = itemId;
@@ -21,5 +29,10 @@ public final class HistoryEntity {
         this.positionMs = positionMs;
         this.durationMs = durationMs;
         this.watchedAt = watchedAt;
+        this.seriesId = seriesId;
+        this.path = path;
+        this.link = link;
+        this.extension = extension;
+        this.number = number;
     }
 }

@@ -2,12 +2,13 @@ package unnamed;
 
 
 import com.renleno.player.MainActivity;
+import com.renleno.player.data.content.ContentKind;
 import com.renleno.player.model.SectionType;
 
 /**
  * Home and the section screens of the signed-in playlist: home first; a section card opens its section (the
  * "open" local), back returns home. An item opens as ActionRunner label 16 says: it plays, or a series without a
- * link becomes the home view model's chosen entry (for its details).
+ * link becomes the home view model's chosen entry (for its details). A continue-watching entry plays from its history row.
  */
 public final class HomeRoute {
     public static void render(MainActivity activity, String playlistId, UiComposer composer) {
@@ -41,7 +42,7 @@ public final class HomeRoute {
         if (type == null) {
             Lambda0 none = () -> kotlin.Unit.INSTANCE;
             Lambda1 onItemClick = item -> item instanceof ItemEntity ? openItem.invoke(item)
-                    : item instanceof ContinueItem && ((ContinueItem) item).item != null ? openItem.invoke(((ContinueItem) item).item) : kotlin.Unit.INSTANCE;
+                    : item instanceof ContinueItem ? play(activity, ((ContinueItem) item).entry) : kotlin.Unit.INSTANCE;
             kotlin.jvm.functions.Function0<kotlin.Unit> closeSettings = () -> { openSection.setValue(null); return kotlin.Unit.INSTANCE; };
             if ("settings".equals(openSection.getValue())) {
                 // Switch account: sign-in again while the stored account stays (AppNavigation.switching).
@@ -71,5 +72,12 @@ public final class HomeRoute {
     /** The entry an item opens as (ActionRunner label 16's input). */
     static MediaEntry entryOf(ItemEntity item) {
         return new MediaEntry(item.kind, item.itemId, item.name, item.image, item.ext, item.url, item.rating, item.sort);
+    }
+
+    /** Plays a history row as the player recorded it (an episode with its series); the player resumes its saved position. */
+    static Object play(MainActivity activity, HistoryEntity row) {
+        PlaybackLauncher.play(activity, new PlaybackRequest((ContentKind) ContentKind.entries.get(row.kind), Lists.listOf(new PlaybackSource(row.itemId,
+                row.name, null, row.image, row.path, row.link, 4)), 0, row.seriesId, null, row.extension, row.number, 28));
+        return kotlin.Unit.INSTANCE;
     }
 }

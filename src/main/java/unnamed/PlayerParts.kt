@@ -38,7 +38,7 @@ class nx2(
         nx2(title, artist, c, failed, upNext, error)
 }
 
-/** The JSON of a playback request (kind by name, the sources, start index, start position, series, extension, number). */
+/** The JSON of a playback request (kind by name, the sources, start index, series, start position, extension, number). */
 object PlaybackJson : JsonSerializer {
     private val objects = JsonObject.serializer()
 
@@ -65,7 +65,7 @@ object PlaybackJson : JsonSerializer {
             zu2(source.text("id")!!, source.text("title") ?: "", source.text("subtitle"), source.text("image"), source.text("path"), source.text("url"))
         }
         return cv2(ContentKind.valueOf(json.text("kind")!!), sources, json["startIndex"]?.jsonPrimitive?.intOrNull ?: 0,
-            json["startPosition"]?.jsonPrimitive?.longOrNull, json.text("seriesId"), json.text("extension"), json["number"]?.jsonPrimitive?.intOrNull)
+            json.text("seriesId"), json["startPosition"]?.jsonPrimitive?.longOrNull, json.text("extension"), json["number"]?.jsonPrimitive?.intOrNull)
     }
 }
 

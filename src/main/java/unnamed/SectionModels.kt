@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
 /** A continue-watching entry: an item of the history with how far it was watched. */
 class ContinueItem(
     @JvmField val imageUrl: String?, @JvmField val title: String, @JvmField val subtitle: String?,
-    @JvmField val entry: HistoryEntity, @JvmField val item: ItemEntity?,
+    @JvmField val entry: HistoryEntity,
 ) {
     fun progress(): Float = if (entry.durationMs > 0) (entry.positionMs.toFloat() / entry.durationMs).coerceIn(0f, 1f) else 0f
 }
@@ -48,7 +48,7 @@ class HomeViewModel(private val database: RenlenoDatabase) : ViewModel() {
             val dao = database.contentDao()
             sectionState.value = SectionType.entries.associateWith { withContext(Dispatchers.IO) { dao.count(id, it.ordinal) } }
             val history = withContext(Dispatchers.IO) { database.historyDao.recent(id, 20) }
-            continueState.value = history.map { ContinueItem(it.image, it.name, null, it, withContext(Dispatchers.IO) { dao.item(id, it.kind, it.itemId) }) }
+            continueState.value = history.map { ContinueItem(it.image, it.name, null, it) }
             backdropState.value = history.mapNotNull { it.image }
             favoriteState.value = withContext(Dispatchers.IO) { SectionType.entries.flatMap { database.favoriteDao.items(id, it.ordinal) } }
             liveState.value = withContext(Dispatchers.IO) {

@@ -119,7 +119,7 @@ class PlayAction(
         val sources = season.episodes.map {
             PlaybackSource(it.id, series.name, "S${season.number} E${it.number} \u00b7 ${it.title}", it.image ?: series.poster, it.ext, null, 0)
         }
-        PlaybackLauncher.play(context, PlaybackRequest(ContentKind.SERIES, sources, episodeIndex, null, model.args.id, null, null, 0))
+        PlaybackLauncher.play(context, PlaybackRequest(ContentKind.SERIES, sources, episodeIndex, model.args.id, null, null, null, 0))
         return kotlin.Unit
     }
 }

@@ -6,8 +6,8 @@ import java.util.List;
 
 /** PlaybackRequest under the name the player's view model reads it by: a..g are its fields in order. */
 public final class cv2 extends PlaybackRequest {
-    public cv2(ContentKind kind, List<zu2> sources, int startIndex, Long startPosition, String seriesId, String extension, Integer number) {
-        super(kind, sources, startIndex, startPosition, seriesId, extension, number, 0);
+    public cv2(ContentKind kind, List<zu2> sources, int startIndex, String seriesId, Long startPosition, String extension, Integer number) {
+        super(kind, sources, startIndex, seriesId, startPosition, extension, number, 0);
     }
 
     public static JsonSerializer serializer() {
@@ -18,8 +18,8 @@ public final class cv2 extends PlaybackRequest {
     @SuppressWarnings("unchecked")
     public List<zu2> getB() { return (List<zu2>) sources; }
     public int getC() { return startIndex; }
-    public Long getD() { return startPosition; }
-    public String getE() { return seriesId; }
+    public String getD() { return seriesId; }
+    public Long getE() { return startPosition; }
     public String getF() { return extension; }
     public Integer getG() { return number; }
 }

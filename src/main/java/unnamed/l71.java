@@ -24,6 +24,11 @@ public final class l71 extends HistoryDao {
         values.put("positionMs", row.h);
         values.put("durationMs", row.i);
         values.put("watchedAt", row.j);
+        values.put("seriesId", (String) row.k);
+        values.put("path", row.l);
+        values.put("link", row.m);
+        values.put("extension", (String) row.n);
+        values.put("number", (Integer) row.o);
         db.insertWithOnConflict("history", null, values, SQLiteDatabase.CONFLICT_REPLACE);
         a.tracker().invalidate("history", db.inTransaction());
     }

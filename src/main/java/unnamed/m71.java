@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * A history row as the player writes it: profile (playlist) id, a second key, kind code (1 movie, 2 series), item
- * id, title, subtitle, image, position h and duration i (ms), update time, start position, path, link, extension and
- * number. The history table keeps the playlist, kind, item, title, image, position, duration and time.
+ * id, title, subtitle, image, position h and duration i (ms), update time, series id, path, link, extension and
+ * number. The history table keeps all but the second key and the subtitle.
  */
 public final class m71 {
     public final String a;
@@ -23,7 +23,7 @@ public final class m71 {
     public final Object o;
 
     public m71(String profileId, long key, int kind, String itemId, String title, String subtitle, String image, long position,
-            long duration, long updatedAt, Object startPosition, String path, String link, Object extension, Object number) {
+            long duration, long updatedAt, Object seriesId, String path, String link, Object extension, Object number) {
         this.a = profileId;
         this.b = key;
         this.c = kind;
@@ -34,7 +34,7 @@ public final class m71 {
         this.h = position;
         this.i = duration;
         this.j = updatedAt;
-        this.k = startPosition;
+        this.k = seriesId;
         this.l = path;
         this.m = link;
         this.n = extension;

@@ -38,7 +38,7 @@ public final class r90 implements ob3 {
         this.dataStore = new SingletonProvider(() -> new PreferencesDataStore(context, "renleno"));
         this.playlistStore = new SingletonProvider(() -> new PlaylistStore((PreferencesDataStore) dataStore.get(), JsonFormat.DEFAULT));
         this.database = new SingletonProvider(() -> ItemDatabase.open(new RenlenoDatabase_Impl(), context, "renleno.db",
-                RenlenoDatabase.MIGRATION_3_4, RenlenoDatabase.MIGRATION_4_5));
+                RenlenoDatabase.MIGRATION_3_4, RenlenoDatabase.MIGRATION_4_5, RenlenoDatabase.MIGRATION_5_6));
     }
 
     public PlaylistService playlistService() {

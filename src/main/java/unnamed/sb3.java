@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 
 import com.renleno.player.data.content.RenlenoDatabase_Impl;
 
-/** Open delegate of RenlenoDatabase: the schema of version 5. */
+/** Open delegate of RenlenoDatabase: the schema of version 6. */
 public final class sb3 extends ka3 {
     static final String CREATE_HISTORY = "CREATE TABLE IF NOT EXISTS history (playlistId TEXT NOT NULL, kind INTEGER NOT NULL,"
             + " itemId TEXT NOT NULL, name TEXT NOT NULL, image TEXT, positionMs INTEGER NOT NULL, durationMs INTEGER NOT NULL,"
@@ -17,7 +17,7 @@ public final class sb3 extends ka3 {
     public final RenlenoDatabase_Impl database;
 
     public sb3(RenlenoDatabase_Impl database) {
-        super(5);
+        super(6);
         this.database = database;
     }
 
@@ -31,9 +31,17 @@ public final class sb3 extends ka3 {
         db.execSQL("CREATE INDEX IF NOT EXISTS index_items_playlistId_kind_categoryId ON items (playlistId, kind, categoryId)");
         db.execSQL("CREATE TABLE IF NOT EXISTS sync_meta (playlistId TEXT NOT NULL PRIMARY KEY, syncedAt INTEGER NOT NULL)");
         db.execSQL(CREATE_HISTORY);
+        addHistoryColumns(db);
         db.execSQL("CREATE TABLE IF NOT EXISTS profiles (id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, playlistId TEXT NOT NULL,"
                 + " name TEXT NOT NULL, color INTEGER NOT NULL, createdAt INTEGER NOT NULL, avatar TEXT)");
         db.execSQL(CREATE_FAVORITES);
+    }
+
+    /** Version 6: history keeps the rest of the player's progress record (series id, path, link, extension, number). */
+    static void addHistoryColumns(SQLiteDatabase db) {
+        for (String column : new String[] {"seriesId TEXT", "path TEXT", "link TEXT", "extension TEXT", "number INTEGER"}) {
+            db.execSQL("ALTER TABLE history ADD COLUMN " + column);
+        }
     }
 
     @Override

@@ -46,7 +46,7 @@ public class CatalogSyncTest {
         provider = new ProviderServer(Path.of("stubs/provider/catalog.json"), new InetSocketAddress("127.0.0.1", 0));
         provider.start();
         database = ItemDatabase.open(new RenlenoDatabase_Impl(), RuntimeEnvironment.getApplication(), "catalog.db",
-                RenlenoDatabase.MIGRATION_3_4, RenlenoDatabase.MIGRATION_4_5);
+                RenlenoDatabase.MIGRATION_3_4, RenlenoDatabase.MIGRATION_4_5, RenlenoDatabase.MIGRATION_5_6);
         repository = new ContentRepository(new hk2(), JsonFormat.DEFAULT, database);
     }
 
@@ -136,7 +136,7 @@ public class CatalogSyncTest {
         old.close();
 
         RenlenoDatabase migrated = ItemDatabase.open(new RenlenoDatabase_Impl(), context, "old.db",
-                RenlenoDatabase.MIGRATION_3_4, RenlenoDatabase.MIGRATION_4_5);
+                RenlenoDatabase.MIGRATION_3_4, RenlenoDatabase.MIGRATION_4_5, RenlenoDatabase.MIGRATION_5_6);
         try (Cursor cursor = migrated.db().rawQuery("SELECT name FROM items WHERE itemId = 'x'", null)) {
             assertTrue(cursor.moveToFirst());
             assertEquals("Kept", cursor.getString(0));
@@ -146,9 +146,9 @@ public class CatalogSyncTest {
             assertEquals("Ana", cursor.getString(0));
             assertNull(cursor.getString(1));
         }
-        assertEquals(0, migrated.db().rawQuery("SELECT * FROM history", null).getCount()
+        assertEquals(0, migrated.db().rawQuery("SELECT seriesId, path, link, extension, number FROM history", null).getCount()
                 + migrated.db().rawQuery("SELECT * FROM favorites", null).getCount());
-        assertEquals(5, migrated.db().getVersion());
+        assertEquals(6, migrated.db().getVersion());
         migrated.close();
     }
 

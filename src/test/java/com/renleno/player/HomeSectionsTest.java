@@ -9,14 +9,17 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.renleno.player.data.content.RenlenoDatabase;
+import com.renleno.player.feature.player.PlayerActivity;
 
 import java.net.InetSocketAddress;
 import java.nio.file.Path;
+import java.time.Duration;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -24,18 +27,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import provider.ProviderServer;
 import unnamed.ActivityContent;
 import unnamed.ComposeView;
 import unnamed.ContentRepository;
-import unnamed.HistoryEntity;
 import unnamed.JsonFormat;
 import unnamed.hk2;
 import unnamed.o70;
 import unnamed.r90;
+import unnamed.rs0;
 
-/** After sign-in and a sync from the provider: home shows the counts; a section lists folders and items, a folder narrows them, search needs two characters. */
+/** After sign-in and a sync from the provider: home shows the counts; a section lists folders and items, a folder narrows them, search needs two characters; a watched episode continues from home. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeSectionsTest {
     private ProviderServer provider;
@@ -123,17 +127,26 @@ public class HomeSectionsTest {
     }
 
     @Test
-    public void aContinueWatchingEntryOpensThePlayer() throws Exception {
-        r90 app = (r90) ((RenlenoApp) activity.getApplication()).d();
-        HistoryEntity watched = new HistoryEntity(app.playlistStore().playlists().get(0).id, 1, "201", "The Long Road", null,
-                60_000L, 600_000L, System.currentTimeMillis());
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (scope, continuation) ->
-                ((RenlenoDatabase) app.database.get()).getHistoryDao().save(watched, o70.of(continuation)));
-        waitFor(shown("The Long Road"), "Nothing to continue yet");
-        host.click("The Long Road");
+    public void anEpisodeWatchedInThePlayerContinuesOnHome() throws Exception {
+        waitFor(shown("1 series"));
+        host.click("Series");
+        waitFor(shown("Lantern Street"));
+        host.click("Lantern Street");
+        waitFor(shown("\"First Light\""));
+        host.click("Play");
+        ActivityController<PlayerActivity> player = Robolectric.buildActivity(PlayerActivity.class, shadowOf(activity).getNextStartedActivity()).setup();
+        ScreenWaits.waitFor(host, player.get().getViewModel().player::isPlaying);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(12));
+        player.pause().stop();
+        host.click("Back");
+        waitFor(shown("3 channels", "Lantern Street"), "Nothing to continue yet");
+        host.click("Lantern Street");
         Intent started = shadowOf(activity).getNextStartedActivity();
-        assertEquals("com.renleno.player.feature.player.PlayerActivity", started.getComponent().getClassName());
-        assertTrue(started.getStringExtra("play_request").contains("The Long Road"));
+        assertEquals("301", new JSONObject(started.getStringExtra("play_request")).getString("seriesId"));
+        rs0 again = Robolectric.buildActivity(PlayerActivity.class, started).setup().get().getViewModel().player;
+        ScreenWaits.waitFor(host, again::isPlaying);
+        assertEquals(provider.baseUrl() + "/series/demo/demo-pass/3011.mp4", again.getCurrentMediaItem().localConfiguration.uri.toString());
+        assertTrue(again.getCurrentPosition() >= 12_000);
     }
 
     @Test

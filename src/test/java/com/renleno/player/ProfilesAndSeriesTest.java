@@ -35,7 +35,6 @@ import unnamed.ComposableBlock;
 import unnamed.ComposeUtils;
 import unnamed.ComposeView;
 import unnamed.FavoriteDao;
-import unnamed.HistoryEntity;
 import unnamed.LocalOwners;
 import unnamed.Playlist;
 import unnamed.PreferencesDataStore;
@@ -44,6 +43,8 @@ import unnamed.ProvidedValue;
 import unnamed.SeriesArgs;
 import unnamed.SeriesEntry;
 import unnamed.UiComposer;
+import unnamed.l71;
+import unnamed.m71;
 import unnamed.r90;
 import unnamed.rs0;
 
@@ -131,11 +132,9 @@ public class ProfilesAndSeriesTest {
 
     @Test
     public void resumePlaysTheLatestUnfinishedEpisode() throws Exception {
-        int series = ContentKind.SERIES.ordinal();
-        run((s, c) -> app.database().getHistoryDao().save(
-                new HistoryEntity(playlist.id, series, "3021", "Return", null, 2_600_000L, 2_700_000L, 50L), (Continuation) c));
-        run((s, c) -> app.database().getHistoryDao().save(
-                new HistoryEntity(playlist.id, series, "3012", "Second Door", null, 100_000L, 2_600_000L, 40L), (Continuation) c));
+        l71 history = (l71) app.database().getHistoryDao();
+        history.upsert(new m71(playlist.id, 0L, 2, "3021", "Return", null, null, 2_600_000L, 2_700_000L, 50L, null, null, null, null, null));
+        history.upsert(new m71(playlist.id, 0L, 2, "3012", "Second Door", null, null, 100_000L, 2_600_000L, 40L, null, null, null, null, null));
         openSeries("301", "Lantern Street");
         ScreenWaits.waitFor(screen, () -> screen.screenText().contains("\"Resume \u00b7 S1 E2\""));
         screen.click("Resume \u00b7 S1 E2");

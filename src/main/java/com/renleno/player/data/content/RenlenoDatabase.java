@@ -23,8 +23,9 @@ public abstract class RenlenoDatabase extends ia3 {
     }
 
     /**
-     * Consecutive schema steps, 3 to 4 then 4 to 5; each object covers exactly one step.
+     * Consecutive schema steps, 3 to 4, 4 to 5, then 5 to 6; each object covers exactly one step.
      */
     public static final DatabaseMigration MIGRATION_3_4 = new DatabaseMigration(3, 4, (byte) 0);
     public static final DatabaseMigration MIGRATION_4_5 = new DatabaseMigration(4, 5, (byte) 1);
+    public static final DatabaseMigration MIGRATION_5_6 = new DatabaseMigration(5, 6, (byte) 2);
 }
