@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.renleno.player.data.content.ContentKind;
+import com.renleno.player.feature.player.PlayerActivity;
 
 import java.net.InetSocketAddress;
 import java.nio.file.Path;
@@ -34,7 +35,6 @@ import unnamed.ComposableBlock;
 import unnamed.ComposeUtils;
 import unnamed.ComposeView;
 import unnamed.FavoriteDao;
-import unnamed.HistoryEntity;
 import unnamed.LocalOwners;
 import unnamed.Playlist;
 import unnamed.PreferencesDataStore;
@@ -43,7 +43,10 @@ import unnamed.ProvidedValue;
 import unnamed.SeriesArgs;
 import unnamed.SeriesEntry;
 import unnamed.UiComposer;
+import unnamed.l71;
+import unnamed.m71;
 import unnamed.r90;
+import unnamed.rs0;
 
 /**
  * After sign-in: the profiles screen (add, edit, delete but not the last one, pick) and the series details from the
@@ -129,11 +132,9 @@ public class ProfilesAndSeriesTest {
 
     @Test
     public void resumePlaysTheLatestUnfinishedEpisode() throws Exception {
-        int series = ContentKind.SERIES.ordinal();
-        run((s, c) -> app.database().getHistoryDao().save(
-                new HistoryEntity(playlist.id, series, "3021", "Return", null, 2_600_000L, 2_700_000L, 50L), (Continuation) c));
-        run((s, c) -> app.database().getHistoryDao().save(
-                new HistoryEntity(playlist.id, series, "3012", "Second Door", null, 100_000L, 2_600_000L, 40L), (Continuation) c));
+        l71 history = (l71) app.database().getHistoryDao();
+        history.upsert(new m71(playlist.id, 0L, 2, "3021", "Return", null, null, 2_600_000L, 2_700_000L, 50L, null, null, null, null, null));
+        history.upsert(new m71(playlist.id, 0L, 2, "3012", "Second Door", null, null, 100_000L, 2_600_000L, 40L, null, null, null, null, null));
         openSeries("301", "Lantern Street");
         ScreenWaits.waitFor(screen, () -> screen.screenText().contains("\"Resume \u00b7 S1 E2\""));
         screen.click("Resume \u00b7 S1 E2");
@@ -142,6 +143,11 @@ public class ProfilesAndSeriesTest {
         assertEquals(1, request.getInt("startIndex"));
         assertEquals("3012", request.getJSONArray("sources").getJSONObject(1).getString("id"));
         assertEquals("301", request.getString("seriesId"));
+        // The provider serves the .mkv episode with its length.
+        rs0 player = Robolectric.buildActivity(PlayerActivity.class, started).setup().get().getViewModel().player;
+        ScreenWaits.waitFor(screen, player::isPlaying);
+        assertEquals(provider.baseUrl() + "/series/demo/demo-pass/3012.mkv", player.getCurrentMediaItem().localConfiguration.uri.toString());
+        assertEquals(2_600_000L, player.getDuration());
     }
 
     private void click(String text) {
