@@ -139,8 +139,8 @@ open class HistoryDao(database: ItemDatabase) : ItemDao(database) {
         val rows = ArrayList<HistoryEntity>()
         while (it.moveToNext()) {
             rows.add(HistoryEntity(it.getString(0), it.getInt(1), it.getString(2), it.getString(3), it.text("image"),
-                it.getLong(5), it.getLong(6), it.getLong(7), it.text("seriesId"), it.text("path"), it.text("link"), it.text("extension"),
-                it.text("number")?.toInt()))
+                it.getLong(5), it.getLong(6), it.getLong(7), it.text("subtitle"), it.text("seriesId"), it.text("path"), it.text("link"),
+                it.text("extension"), it.text("number")?.toInt()))
         }
         rows
     }

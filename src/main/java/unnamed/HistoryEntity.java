@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Row of the history table: how far an entry of a playlist was watched, and when; with the series id, path, link,
+ * Row of the history table: how far an entry of a playlist was watched, and when; with the subtitle, series id, path, link,
  * extension and number of the player's request, enough to play it again.
  */
 public final class HistoryEntity {
@@ -13,6 +13,7 @@ public final class HistoryEntity {
     public final long positionMs;
     public final long durationMs;
     public final long watchedAt;
+    public final String subtitle;
     public final String seriesId;
     public final String path;
     public final String link;
@@ -20,7 +21,7 @@ public final class HistoryEntity {
     public final Integer number;
 
     public HistoryEntity(String playlistId, int kind, String itemId, String name, String image, long positionMs,
-            long durationMs, long watchedAt, String seriesId, String path, String link, String extension, Integer number) {
+            long durationMs, long watchedAt, String subtitle, String seriesId, String path, String link, String extension, Integer number) {
         this.playlistId = playlistId;
         this.kind = kind;
         this.itemId = itemId;
@@ -29,6 +30,7 @@ public final class HistoryEntity {
         this.positionMs = positionMs;
         this.durationMs = durationMs;
         this.watchedAt = watchedAt;
+        this.subtitle = subtitle;
         this.seriesId = seriesId;
         this.path = path;
         this.link = link;

@@ -48,7 +48,7 @@ class HomeViewModel(private val database: RenlenoDatabase) : ViewModel() {
             val dao = database.contentDao()
             sectionState.value = SectionType.entries.associateWith { withContext(Dispatchers.IO) { dao.count(id, it.ordinal) } }
             val history = withContext(Dispatchers.IO) { database.historyDao.recent(id, 20) }
-            continueState.value = history.map { ContinueItem(it.image, it.name, null, it) }
+            continueState.value = history.map { ContinueItem(it.image, it.name, it.subtitle, it) }
             backdropState.value = history.mapNotNull { it.image }
             favoriteState.value = withContext(Dispatchers.IO) { SectionType.entries.flatMap { database.favoriteDao.items(id, it.ordinal) } }
             liveState.value = withContext(Dispatchers.IO) {

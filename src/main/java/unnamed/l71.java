@@ -24,6 +24,7 @@ public final class l71 extends HistoryDao {
         values.put("positionMs", row.h);
         values.put("durationMs", row.i);
         values.put("watchedAt", row.j);
+        values.put("subtitle", row.f);
         values.put("seriesId", (String) row.k);
         values.put("path", row.l);
         values.put("link", row.m);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A history row as the player writes it: profile (playlist) id, a second key, kind code (1 movie, 2 series), item
  * id, title, subtitle, image, position h and duration i (ms), update time, series id, path, link, extension and
- * number. The history table keeps all but the second key and the subtitle.
+ * number. The history table keeps all but the second key.
  */
 public final class m71 {
     public final String a;

@@ -37,9 +37,9 @@ public final class sb3 extends ka3 {
         db.execSQL(CREATE_FAVORITES);
     }
 
-    /** Version 6: history keeps the rest of the player's progress record (series id, path, link, extension, number). */
+    /** Version 6: history keeps the rest of the player's progress record (subtitle, series id, path, link, extension, number). */
     static void addHistoryColumns(SQLiteDatabase db) {
-        for (String column : new String[] {"seriesId TEXT", "path TEXT", "link TEXT", "extension TEXT", "number INTEGER"}) {
+        for (String column : new String[] {"subtitle TEXT", "seriesId TEXT", "path TEXT", "link TEXT", "extension TEXT", "number INTEGER"}) {
             db.execSQL("ALTER TABLE history ADD COLUMN " + column);
         }
     }

@@ -146,7 +146,7 @@ public class CatalogSyncTest {
             assertEquals("Ana", cursor.getString(0));
             assertNull(cursor.getString(1));
         }
-        assertEquals(0, migrated.db().rawQuery("SELECT seriesId, path, link, extension, number FROM history", null).getCount()
+        assertEquals(0, migrated.db().rawQuery("SELECT subtitle, seriesId, path, link, extension, number FROM history", null).getCount()
                 + migrated.db().rawQuery("SELECT * FROM favorites", null).getCount());
         assertEquals(6, migrated.db().getVersion());
         migrated.close();

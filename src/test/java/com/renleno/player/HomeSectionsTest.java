@@ -139,7 +139,7 @@ public class HomeSectionsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(12));
         player.pause().stop();
         host.click("Back");
-        waitFor(shown("3 channels", "Lantern Street"), "Nothing to continue yet");
+        waitFor(shown("3 channels", "Lantern Street", "S1 E1"), "Nothing to continue yet");
         host.click("Lantern Street");
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals("301", new JSONObject(started.getStringExtra("play_request")).getString("seriesId"));
