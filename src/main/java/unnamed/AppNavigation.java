@@ -40,7 +40,7 @@ public final class AppNavigation {
             // view model, in SIGN_IN mode as ActionRunner label 6 asks, with empty fields.
             if (composer.rememberedValue() == EmptyMarker.INSTANCE) {
                 composer.updateRememberedValue(AuthMode.SIGN_IN);
-                activity.getViewModelStore().put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + AuthViewModel.class.getName(), null);
+                activity.getViewModelStore().put(ViewModelProvider.key(AuthViewModel.class), null);
             }
             AuthViewModel viewModel = (AuthViewModel) ViewModelProvider.get(activity.getViewModelStore(), activity.e(),
                     activity.getDefaultViewModelCreationExtras(), AuthViewModel.class);

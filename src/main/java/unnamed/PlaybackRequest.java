@@ -5,9 +5,8 @@ import com.renleno.player.data.content.ContentKind;
 import java.util.List;
 
 /**
- * What the player is asked to play: the kind, the items, where to start, the series (kept in the history), the
- * extension and the channel number. It
- * travels to the player as JSON (cv2.serializer()).
+ * What the player is asked to play: the kind, the items, where to start, the series (kept in the history), the start
+ * position, the extension and the channel number. It travels to the player as JSON (cv2.serializer()).
  */
 public class PlaybackRequest {
     public static final Object Companion = new Object();
