@@ -1941,10 +1941,10 @@ fun deleteFiles(file: File): Boolean {
       // The recursive call comes first so every child is attempted even after an earlier failure.
       allDeleted = deleteFiles(child) && allDeleted
     }
-    return allDeleted
+    // The directory goes last, once its children are gone.
+    return allDeleted && file.delete()
   }
-  file.delete()
-  return true
+  return file.delete()
 }
 
 /**

@@ -538,9 +538,8 @@ public abstract class HomeUiComponents {
 
     public static final void sectionHeader(SectionType sectionType, Integer count, AnimatedFloat pulse, Lambda1 onSectionClick, UiModifier modifier, TrailingContent trailing, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(2133586665);
-        // sectionType (slot 0) is never compared here, so its bits come only from the caller. A
-        // skip needs the caller to report it as unchanged (2).
-        int iChanged = changed | (composer.changed(count) ? 32 : 16) | (composer.changed(pulse) ? 256 : 128) | (composer.changedInstance(onSectionClick) ? 2048 : 1024)
+        // sectionType (slot 0) is compared unless the caller reports its bits.
+        int iChanged = changed | ((changed & 6) == 0 ? (composer.changed(sectionType) ? 4 : 2) : 0) | (composer.changed(count) ? 32 : 16) | (composer.changed(pulse) ? 256 : 128) | (composer.changedInstance(onSectionClick) ? 2048 : 1024)
                 | (composer.changed(modifier) ? 16384 : 8192);
         // Bit 0x20 of defaults marks trailing as omitted by the caller.
         int trailingDefault = defaults & 0x20;
@@ -597,9 +596,9 @@ public abstract class HomeUiComponents {
             String title = StringResources.stringResource(sectionType.titleRes, composer);
             long startColor = sectionType.startColor;
             long endColor = sectionType.endColor;
-            // A code of 2048 in slot 3 means onSectionClick changed, and only then is the click
-            // lambda rebuilt.
-            int clickChanged = (iChanged & 0x1c00) == 2048 ? 1 : 0;
+            // A code of 2048 in slot 3 means onSectionClick changed, and 4 in slot 0 that
+            // sectionType did; only then is the click lambda rebuilt.
+            int clickChanged = (iChanged & 0x1c00) == 2048 || (iChanged & 0xe) == 4 ? 1 : 0;
             Object objRememberedValue = composer.rememberedValue();
             EmptyMarker empty = CompositionMarkers.empty;
             if (clickChanged != 0 || objRememberedValue == empty) {
@@ -615,9 +614,9 @@ public abstract class HomeUiComponents {
             // 0x180 sets both bits of that call's third slot, which holds the shared shape.
             UiModifier modifierTagged = Tags.taggedModifier(modifier, strWithPrefix, shape, composer, iChanged >> 12 & 0xe | 0x180);
             UiModifier modifierTitleTag = Tags.tag("section-title-" + sectionType.name(), composer);
-            // A code of 256 in slot 2 means the pulse changed, and only then is the icon lambda
-            // rebuilt.
-            int pulseChanged = (iChanged & 0x380) == 256 ? 1 : 0;
+            // A code of 256 in slot 2 means the pulse changed, and 4 in slot 0 that sectionType
+            // did; only then is the icon lambda rebuilt.
+            int pulseChanged = (iChanged & 0x380) == 256 || (iChanged & 0xe) == 4 ? 1 : 0;
             Object objRememberedValue2 = composer.rememberedValue();
             if (pulseChanged != 0 || objRememberedValue2 == empty) {
                 objRememberedValue2 = new SectionIconContent(sectionType, pulse, (byte) 0);

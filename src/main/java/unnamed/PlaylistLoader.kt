@@ -2,6 +2,7 @@ package unnamed
 
 import com.renleno.player.data.content.ContentKind
 import java.util.Locale
+import kotlinx.coroutines.runBlocking
 
 class PlaylistLoader(
     private val source: PlaylistSource,
@@ -9,9 +10,10 @@ class PlaylistLoader(
     private val playlistId: String,
     private val callback: (ContentKind, Int) -> Unit,
 ) {
-    suspend operator fun invoke() {
+    suspend operator fun invoke(): Unit = source.database.runInTransaction { runBlocking {
         // Every kind's items and categories for this playlist are removed before the download
-        // starts, so the reload replaces the whole playlist.
+        // starts, so the reload replaces the whole playlist. It all runs in one transaction, so a
+        // failed download or a broken stream leaves the old playlist in place.
         ContentKind.entries.forEach { kind ->
             source.dao.deleteItems(playlistId, kind.ordinal)
             source.dao.deleteCategories(playlistId, kind.ordinal)
@@ -103,7 +105,7 @@ class PlaylistLoader(
             }
             source.dao.save(cats)
         }
-    }
+    } }
 
     private data class Extinf(
         val name: String?,

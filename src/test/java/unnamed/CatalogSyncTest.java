@@ -106,6 +106,13 @@ public class CatalogSyncTest {
         database.db().execSQL("INSERT INTO items (playlistId, kind, itemId, name, sort) VALUES ('m1', 0, 'old', 'Old', 0)");
         refresh(new Playlist("m1", "List", PlaylistType.M3U, null, null, null,
                 provider.baseUrl() + "/get.php?username=demo&password=demo-pass&type=m3u_plus", null, null, 1L));
+        try {
+            // A reload the provider refuses keeps the stored playlist.
+            refresh(new Playlist("m1", "List", PlaylistType.M3U, null, null, null,
+                    provider.baseUrl() + "/get.php?username=demo&password=wrong", null, null, 1L));
+            throw new AssertionError("no failure");
+        } catch (Exception refused) {
+        }
 
         assertEquals(List.of("0|News", "0|Sports", "1|Drama", "2|Mystery"),
                 rows("SELECT kind, name FROM categories WHERE playlistId = 'm1' ORDER BY kind, sort"));

@@ -16,11 +16,13 @@ import org.junit.Test;
 public class LeftoverPiecesTest {
     @Test(timeout = 10000)
     public void flowWrapperCompletesWhenTheUpstreamDoesNotSuspend() throws Exception {
-        List<Object> seen = new ArrayList<>();
-        FlowCollectorWrapper wrapper = new FlowCollectorWrapper(new a53(FlowKt.flowOf(1, 2)), (byte) 0);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                wrapper.collect((value, c) -> seen.add(value) ? kotlin.Unit.INSTANCE : null, (kotlin.coroutines.Continuation) continuation));
-        assertEquals(List.of(1, 2), seen);
+        for (byte variant = 0; variant < 2; variant++) {
+            List<Object> seen = new ArrayList<>();
+            FlowCollectorWrapper wrapper = new FlowCollectorWrapper(new a53(FlowKt.flowOf(1, 2)), variant);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                    wrapper.collect((value, c) -> seen.add(value) ? kotlin.Unit.INSTANCE : null, (kotlin.coroutines.Continuation) continuation));
+            assertEquals(List.of(1, 2), seen);
+        }
     }
 
     @Test(timeout = 10000)

@@ -94,4 +94,13 @@ public class LibraryPiecesTest {
         assertFalse(new File(folder.getRoot(), "cache/k.0").exists());
         assertTrue(cache.size == 0);
     }
+
+    @Test
+    public void deleteFilesRemovesTheDirectoriesOfATree() throws Exception {
+        File root = folder.newFolder("tree");
+        new File(root, "sub").mkdir();
+        Files.write(new File(root, "sub/a").toPath(), "a".getBytes());
+        assertTrue(AppUtilsKt.deleteFiles(root));
+        assertFalse(root.exists());
+    }
 }

@@ -10,10 +10,13 @@ import android.os.Looper;
 
 import com.renleno.player.data.content.RenlenoDatabase;
 import com.renleno.player.feature.player.PlayerActivity;
+import com.renleno.player.model.SectionType;
 
 import java.net.InetSocketAddress;
 import java.nio.file.Path;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -31,9 +34,15 @@ import org.robolectric.android.controller.ActivityController;
 
 import provider.ProviderServer;
 import unnamed.ActivityContent;
+import unnamed.BaseModifier;
+import unnamed.ComposableBlock;
 import unnamed.ComposeView;
 import unnamed.ContentRepository;
+import unnamed.HomeUiComponents;
 import unnamed.JsonFormat;
+import unnamed.Lambda1;
+import unnamed.SnapshotState;
+import unnamed.UiComposer;
 import unnamed.hk2;
 import unnamed.o70;
 import unnamed.r90;
@@ -164,5 +173,21 @@ public class HomeSectionsTest {
         waitFor(shown("Lantern Street"));
         host.click("Lantern Street");
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void aSectionHeaderGivenAnotherTypeOpensAndShowsThatType() throws Exception {
+        SnapshotState type = new SnapshotState(SectionType.LIVE);
+        List<Object> opened = new ArrayList<>();
+        Lambda1 open = opened::add;
+        host = ActivityContent.setContent(activity, new ComposableBlock(1, true, (Function2<Object, Object, Object>) (c, changed) -> {
+            HomeUiComponents.sectionHeader((SectionType) type.getValue(), 2, null, open, BaseModifier.instance, null, (UiComposer) c, 0, 0x20);
+            return kotlin.Unit.INSTANCE;
+        }));
+        waitFor(shown("Live TV", "LIVE"));
+        type.setValue(SectionType.MOVIES);
+        waitFor(shown("Movies"), "LIVE");
+        host.click("Movies");
+        assertEquals(List.of(SectionType.MOVIES), opened);
     }
 }
