@@ -16,7 +16,7 @@ public final class t3 implements u31 {
     @Override
     public synchronized Object d() {
         if (component == null) {
-            component = new ActivityComponent((r90) ((u31) activity.getApplication()).d(), activity);
+            component = new ActivityComponent((AppComponent) ((u31) activity.getApplication()).d(), activity);
         }
         return component;
     }

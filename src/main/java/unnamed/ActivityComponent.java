@@ -8,10 +8,10 @@ import com.renleno.player.MainActivity;
  * The activity's DI component written plainly: fills the activity's injected fields from the app's singletons.
  */
 public final class ActivityComponent {
-    public final r90 app;
+    public final AppComponent app;
     public final Activity activity;
 
-    public ActivityComponent(r90 app, Activity activity) {
+    public ActivityComponent(AppComponent app, Activity activity) {
         this.app = app;
         this.activity = activity;
     }

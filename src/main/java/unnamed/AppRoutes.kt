@@ -8,7 +8,7 @@ import com.renleno.player.MainActivity
 import com.renleno.player.data.content.RenlenoDatabase
 
 /** A series details entry of the back stack: its view models are made with its arguments. */
-class SeriesEntry(@JvmField val args: SeriesArgs, private val app: r90, private val activity: MainActivity, private val playlist: Playlist) :
+class SeriesEntry(@JvmField val args: SeriesArgs, private val app: AppComponent, private val activity: MainActivity, private val playlist: Playlist) :
     StoreOwner {
     private val store = ViewModelStore()
 
@@ -31,7 +31,7 @@ object AppRoutes {
     private const val PROFILES = "profiles"
     private const val HOME = "home"
 
-    @JvmStatic fun signedIn(activity: MainActivity, app: r90, playlist: Playlist, composer: UiComposer) {
+    @JvmStatic fun signedIn(activity: MainActivity, app: AppComponent, playlist: Playlist, composer: UiComposer) {
         var holder = composer.remembered()
         if (holder === ComposerConsts.EMPTY) {
             holder = States.mutableOf(listOf<Any>(PROFILES))

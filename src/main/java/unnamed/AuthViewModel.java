@@ -5,7 +5,7 @@ package unnamed;
  * userField is the server address, emailField the username.
  */
 public final class AuthViewModel extends ViewModel {
-    public final r90 app;
+    public final AppComponent app;
     public final SnapshotState errorState = new SnapshotState(null);
     public final SnapshotState mode = new SnapshotState(AuthMode.SIGN_IN);
     public final SnapshotState method = new SnapshotState(AuthMethod.XTREAM);
@@ -15,7 +15,7 @@ public final class AuthViewModel extends ViewModel {
     public final TextInput passwordField = new TextInput();
     public final TextInput codeField = new TextInput();
 
-    public AuthViewModel(r90 app) {
+    public AuthViewModel(AppComponent app) {
         this.app = app;
     }
 

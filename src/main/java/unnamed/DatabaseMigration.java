@@ -20,12 +20,12 @@ public final class DatabaseMigration {
 
     public void migrate(SQLiteDatabase db) {
         if (tag == 0) {
-            db.execSQL(sb3.CREATE_HISTORY);
-            db.execSQL(sb3.CREATE_FAVORITES);
+            db.execSQL(RenlenoOpenDelegate.CREATE_HISTORY);
+            db.execSQL(RenlenoOpenDelegate.CREATE_FAVORITES);
         } else if (tag == 1) {
             db.execSQL("ALTER TABLE profiles ADD COLUMN avatar TEXT");
         } else {
-            sb3.addHistoryColumns(db);
+            RenlenoOpenDelegate.addHistoryColumns(db);
         }
     }
 }

@@ -18,13 +18,13 @@ class MediaPlaybackController(
     args: tc3,
     client: hk2,
     format: el1,
-    val playerConfig: ky2,
-    val dispatchers: l71,
-    val timeProvider: i60,
-    val pm: kj3,
-    val repository: q23,
+    val playerConfig: PlayerConfig,
+    val dispatchers: HistoryDao_Impl,
+    val timeProvider: TimeProvider,
+    val pm: PlayerPackageHelper,
+    val repository: ActivePlaylistSource,
     val appScope: g80
-) : rx2() {
+) : PlayerViewModel() {
 
     var session: PlaylistProfile? = null
 
@@ -42,7 +42,7 @@ class MediaPlaybackController(
     /**
      * requireNotNull throws if the "play_request" argument is absent.
      */
-    val request: cv2 = format.a(cv2.serializer(), requireNotNull(args.a<String>("play_request")))
+    val request: PlayerRequest = format.a(PlayerRequest.serializer(), requireNotNull(args.a<String>("play_request")))
     val contentKind: ContentKind = request.a
     val mediaItems = ArrayList(request.b)
 
@@ -216,7 +216,7 @@ class MediaPlaybackController(
         } while (!uiStateFlow.f(value, value.copy(error = null)))
     }
 
-    fun load(song: zu2, callback: ValueFactory) {
+    fun load(song: PlayerSource, callback: ValueFactory) {
         // Any earlier load is cancelled first, so only the latest request's callback stays
         // pending.
         loadingJob?.e(null)
@@ -240,7 +240,7 @@ class MediaPlaybackController(
         }
     }
 
-    fun createMediaItem(song: zu2): h42 {
+    fun createMediaItem(song: PlayerSource): h42 {
         val p = session
         val urls = if (p != null) {
             su3.a(p, contentKind, song) ?: emptyList()
@@ -293,21 +293,21 @@ class MediaPlaybackController(
         val next = player.y() + 1
 
         if (next <= mediaItems.lastIndex) {
-            load(mediaItems[next], ca2(this, 11.toByte()))
+            load(mediaItems[next], ValueFactoryLambda(this, 11.toByte()))
         } else if (contentKind == ContentKind.MOVIE) {
             v12.J(t52.A(this), null, null, bw2(3.toByte(), null, this), 3)
         }
     }
 
-    fun loadSavedPosition(song: zu2, continuation: p70): Any? {
-        val frame: qx2
+    fun loadSavedPosition(song: PlayerSource, continuation: p70): Any? {
+        val frame: LoadSavedPositionFrame
         // A set sign bit marks a resumed frame, which is reused after clearing the bit. Any other
         // continuation gets a new frame.
-        if (continuation is qx2 && (continuation.q and Int.MIN_VALUE) != 0) {
+        if (continuation is LoadSavedPositionFrame && (continuation.q and Int.MIN_VALUE) != 0) {
             frame = continuation
             frame.q -= Int.MIN_VALUE
         } else {
-            frame = qx2(this, continuation)
+            frame = LoadSavedPositionFrame(this, continuation)
         }
         var result = frame.o
         when (frame.q) {
@@ -335,7 +335,7 @@ class MediaPlaybackController(
             }
         }
 
-        val progress = result as m71?
+        val progress = result as HistoryProgress?
         if (progress != null) {
             val position = progress.h
             // Only positions over 10 s are restored. With a 100000 ms duration, 96000 counts as
@@ -371,7 +371,7 @@ class MediaPlaybackController(
         }
 
         val pair = extraInfo
-        val progress = m71(
+        val progress = HistoryProgress(
             profile.id,
             lastReportedPosition,
             code,
@@ -420,6 +420,6 @@ class MediaPlaybackController(
         val song = mediaItems.getOrNull(player.y()) ?: return
         positions.remove(song.a)
         uiStateFlow.value = uiStateFlow.value.copy(failed = false, error = null)
-        load(song, ca2(this, 11.toByte()))
+        load(song, ValueFactoryLambda(this, 11.toByte()))
     }
 }

@@ -10,7 +10,7 @@ import com.renleno.player.feature.player.PlayerActivity;
 public final class PlaybackLauncher {
     public static void play(Context context, PlaybackRequest request) {
         Intent intent = new Intent(context, PlayerActivity.class)
-            .putExtra("play_request", JsonFormat.DEFAULT.encode(cv2.serializer(), request));
+            .putExtra("play_request", JsonFormat.DEFAULT.encode(PlayerRequest.serializer(), request));
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }

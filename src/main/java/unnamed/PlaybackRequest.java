@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * What the player is asked to play: the kind, the items, where to start, the series (kept in the history), the start
- * position, the extension and the channel number. It travels to the player as JSON (cv2.serializer()).
+ * position, the extension and the channel number. It travels to the player as JSON (PlayerRequest.serializer()).
  */
 public class PlaybackRequest {
     public static final Object Companion = new Object();

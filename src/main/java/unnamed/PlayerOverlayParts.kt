@@ -183,12 +183,12 @@ class j70(private val first: Any, private val second: Any, private val kind: Byt
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
         val ui = composer as m31
         if (kind.toInt() == 1) {
-            val type = (first as lt3).value as e41?
+            val type = (first as lt3).value as SwipeAdjustType?
             if (type != null) {
                 PlayerOverlays.ShowProgress(if (type == SwipeAdjustType.Volume) volumeIcon else brightnessIcon, (second as tq2).h(), ui, 0)
             }
         } else {
-            PlayerOverlays.IconLabel(vb3.j.value as vd1, po1.y(R.string.player_unlock, ui), 0, c21 {
+            PlayerOverlays.IconLabel(PlayerIcons.j.value as vd1, po1.y(R.string.player_unlock, ui), 0, c21 {
                 (first as sd2).value = false
                 PlayerOverlays.incrementCounter(second as uq2)
                 kotlin.Unit
@@ -241,7 +241,7 @@ class tw2 private constructor(
         ComposeUi.column(modifier, ui) {
             if (seekable) PlayerOverlays.SeekStepIcon(rewindIcon, onRewind, ui, 0)
             if (isBuffering) {
-                i33.a(qo3.f(y92.l, 64f), pb3.h, 3f, 0L, 0, 0f, ui, 0, 56)
+                i33.a(qo3.f(y92.l, 64f), PlayerColors.h, 3f, 0L, 0, 0f, ui, 0, 56)
             } else {
                 PlayerOverlays.IconLabel(if (isPlaying) pauseIcon else playIcon,
                     po1.y(if (isPlaying) R.string.pip_pause else R.string.pip_play, ui), 84, onPlayPause, ui, 0, 0)
@@ -307,9 +307,9 @@ class rw2(
 }
 
 /** Corner and top contents: (vm, state) the passing error notice; (state, vm) the up-next card. */
-class ww2 private constructor(private val vm: rx2, private val uiState: sd2, private val upNext: Boolean) : t21 {
-    constructor(vm: rx2, uiState: sd2) : this(vm, uiState, false)
-    constructor(uiState: sd2, vm: rx2) : this(vm, uiState, true)
+class ww2 private constructor(private val vm: PlayerViewModel, private val uiState: sd2, private val upNext: Boolean) : t21 {
+    constructor(vm: PlayerViewModel, uiState: sd2) : this(vm, uiState, false)
+    constructor(uiState: sd2, vm: PlayerViewModel) : this(vm, uiState, true)
 
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
         val ui = composer as m31
@@ -327,7 +327,7 @@ class ww2 private constructor(private val vm: rx2, private val uiState: sd2, pri
                 }, ui, 0)
             }
         } else if (info.f != null) {
-            l34.b(info.f, ql.F(ql.u(y92.l, ta3.a(14f), 1f), 16f, 10f), pb3.e, 0L, 0L, null, 0L, 0, false, 0, 0,
+            l34.b(info.f, ql.F(ql.u(y92.l, ta3.a(14f), 1f), 16f, 10f), PlayerColors.e, 0L, 0L, null, 0L, 0, false, 0, 0,
                 (ui.j(x94.a) as v94).k, ui, 0, 0, 131066)
         }
         return kotlin.Unit
@@ -384,7 +384,7 @@ class ef2(
 }
 
 /** Restart blocks of the overlays' functions: each reruns its function with the same arguments. */
-class ey1(private val vm: rx2, private val inPip: Boolean, private val onBack: c21, private val onPip: c21, private val changed: Int) : s21 {
+class ey1(private val vm: PlayerViewModel, private val inPip: Boolean, private val onBack: c21, private val onPip: c21, private val changed: Int) : s21 {
     override fun invoke(composer: Any?, ignored: Any?): Any {
         PlayerOverlays.RenderPlayerPanel(vm, inPip, onBack, onPip, composer as m31, changed or 1)
         return kotlin.Unit
@@ -443,7 +443,7 @@ class bn(private val tracks: q64, private val onTrackSelected: s21, private val 
     }
 }
 
-class fb(private val upNext: zb4, private val onPlayNow: c21, private val onCancel: c21, private val changed: Int, kind: Byte) : s21 {
+class fb(private val upNext: UpNextInfo, private val onPlayNow: c21, private val onCancel: c21, private val changed: Int, kind: Byte) : s21 {
     override fun invoke(composer: Any?, ignored: Any?): Any {
         PlayerOverlays.UpNextCard(upNext, onPlayNow, onCancel, composer as m31, changed or 1)
         return kotlin.Unit

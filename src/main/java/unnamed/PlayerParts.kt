@@ -31,10 +31,10 @@ class nx2(
     @JvmField val b: String?,
     @JvmField val c: Boolean,
     @JvmField val d: Boolean,
-    @JvmField val e: zb4?,
+    @JvmField val e: UpNextInfo?,
     @JvmField val f: String?,
 ) : PlayerUiState(c) {
-    fun copy(title: String = a, artist: String? = b, failed: Boolean = d, upNext: zb4? = e, error: String? = f) =
+    fun copy(title: String = a, artist: String? = b, failed: Boolean = d, upNext: UpNextInfo? = e, error: String? = f) =
         nx2(title, artist, c, failed, upNext, error)
 }
 
@@ -62,9 +62,9 @@ object PlaybackJson : JsonSerializer {
         fun JsonObject.text(key: String) = this[key]?.takeIf { it !is JsonNull }?.jsonPrimitive?.contentOrNull
         val sources = json.getValue("sources").jsonArray.map { element: JsonElement ->
             val source = element.jsonObject
-            zu2(source.text("id")!!, source.text("title") ?: "", source.text("subtitle"), source.text("image"), source.text("path"), source.text("url"))
+            PlayerSource(source.text("id")!!, source.text("title") ?: "", source.text("subtitle"), source.text("image"), source.text("path"), source.text("url"))
         }
-        return cv2(ContentKind.valueOf(json.text("kind")!!), sources, json["startIndex"]?.jsonPrimitive?.intOrNull ?: 0,
+        return PlayerRequest(ContentKind.valueOf(json.text("kind")!!), sources, json["startIndex"]?.jsonPrimitive?.intOrNull ?: 0,
             json.text("seriesId"), json["startPosition"]?.jsonPrimitive?.longOrNull, json.text("extension"), json["number"]?.jsonPrimitive?.intOrNull)
     }
 }
@@ -75,7 +75,7 @@ object PlaybackJson : JsonSerializer {
  */
 object su3 {
     @JvmStatic
-    fun a(profile: PlaylistProfile, kind: ContentKind, song: zu2): List<String>? {
+    fun a(profile: PlaylistProfile, kind: ContentKind, song: PlayerSource): List<String>? {
         val link = song.f
         if (link != null && link.contains("://")) return listOf(link)
         val server = profile.server?.trimEnd('/') ?: return null
@@ -87,14 +87,14 @@ object su3 {
 }
 
 /** The history row of one item of a playlist (HistoryDao's query lambda, kind 2). */
-class wt0(private val profileId: String, private val key: Long, private val kind: Int, private val itemId: String, tag: Byte) : (Any?) -> m71? {
-    override fun invoke(connection: Any?): m71? =
+class wt0(private val profileId: String, private val key: Long, private val kind: Int, private val itemId: String, tag: Byte) : (Any?) -> HistoryProgress? {
+    override fun invoke(connection: Any?): HistoryProgress? =
         (connection as SQLiteDatabase).rawQuery(
             "SELECT name, image, positionMs, durationMs, watchedAt FROM history WHERE playlistId = ? AND kind = ? AND itemId = ?",
             arrayOf(profileId, kind.toString(), itemId)
         ).use {
             if (!it.moveToFirst()) null
-            else m71(profileId, key, kind, itemId, it.getString(0), null, it.getString(1), it.getLong(2), it.getLong(3), it.getLong(4), null, null, null, null, null)
+            else HistoryProgress(profileId, key, kind, itemId, it.getString(0), null, it.getString(1), it.getLong(2), it.getLong(3), it.getLong(4), null, null, null, null, null)
         }
 }
 
@@ -116,7 +116,7 @@ class ox2(private val vm: MediaPlaybackController) : PlayerListener {
         val next = (vm.positions[song.a] ?: 0) + 1
         if (next < urls.size) {
             vm.positions[song.a] = next
-            vm.load(song, ca2(vm, 11.toByte()))
+            vm.load(song, ValueFactoryLambda(vm, 11.toByte()))
         } else {
             vm.advancing = false
             vm.uiStateFlow.value = vm.uiStateFlow.value.copy(failed = true, error = error.message)
@@ -128,12 +128,12 @@ class ox2(private val vm: MediaPlaybackController) : PlayerListener {
 class px2(private val vm: MediaPlaybackController, continuation: Any?) : SuspendTask() {
     override suspend fun run(scope: CoroutineScope) {
         vm.session = withContext(Dispatchers.IO) { vm.repository.active() }
-        vm.load(vm.mediaItems[vm.request.c.coerceIn(0, vm.mediaItems.lastIndex)], ca2(vm, 11.toByte()))
+        vm.load(vm.mediaItems[vm.request.c.coerceIn(0, vm.mediaItems.lastIndex)], ValueFactoryLambda(vm, 11.toByte()))
     }
 }
 
 /** Loads one item: its saved position, the request's items as the player's playlist from that item, then play. */
-class h00(private val vm: MediaPlaybackController, private val callback: ValueFactory, private val song: zu2, continuation: Any?) : SuspendTask() {
+class h00(private val vm: MediaPlaybackController, private val callback: ValueFactory, private val song: PlayerSource, continuation: Any?) : SuspendTask() {
     override suspend fun run(scope: CoroutineScope) {
         vm.upNextCancelled = false
         val position = suspendCoroutineUninterceptedOrReturn<Any?> { vm.loadSavedPosition(song, o70.of(it)) } as Long?
@@ -150,10 +150,10 @@ class h00(private val vm: MediaPlaybackController, private val callback: ValueFa
  * The player's tasks: 0 and 1 the overlays' effects; the view model's: 2 the up-next card in the last 10 s of an item; 3 the end of a movie list; 4 a
  * history row written.
  */
-class bw2 private constructor(private val kind: Int, private val model: MediaPlaybackController?, private val row: m71?,
+class bw2 private constructor(private val kind: Int, private val model: MediaPlaybackController?, private val row: HistoryProgress?,
     private val first: Any? = null, private val second: Any? = null) : SuspendTask() {
     constructor(kind: Byte, continuation: Any?, vm: MediaPlaybackController) : this(kind.toInt(), vm, null)
-    constructor(vm: MediaPlaybackController, row: m71, continuation: Any?, kind: Byte) : this(kind.toInt(), vm, row)
+    constructor(vm: MediaPlaybackController, row: HistoryProgress, continuation: Any?, kind: Byte) : this(kind.toInt(), vm, row)
     /** The overlays' effect (kind 0): the presentation state follows this player. */
     constructor(presentation: w03, engine: rs0, continuation: Any?) : this(0, null, null, presentation, engine)
     /** The overlays' effect (kind 1): the player's position read into the seek bar's state twice a second. */
@@ -174,7 +174,7 @@ class bw2 private constructor(private val kind: Int, private val model: MediaPla
                 val next = vm.mediaItems.getOrNull(player.y() + 1)
                 val left = player.duration - player.e0()
                 val card = if (next != null && vm.contentKind != ContentKind.LIVE && !vm.upNextCancelled && player.isPlaying
-                    && player.duration > 0L && left <= 10000L) zb4(next.b, next.c, next.d, ((left + 999L) / 1000L).toInt()) else null
+                    && player.duration > 0L && left <= 10000L) UpNextInfo(next.b, next.c, next.d, ((left + 999L) / 1000L).toInt()) else null
                 val state = vm.uiStateFlow.value
                 if (card?.d != state.e?.d) vm.uiStateFlow.value = state.copy(upNext = card)
             }

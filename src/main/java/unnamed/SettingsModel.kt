@@ -51,7 +51,7 @@ object SyncLabels {
  * The settings screen's state: the stored account, its status from the provider, the about info and the refresh;
  * and its actions: refresh, report, logout.
  */
-class SettingsViewModel(@JvmField val app: r90) : ViewModel() {
+class SettingsViewModel(@JvmField val app: AppComponent) : ViewModel() {
   @JvmField val account = MutableStateFlow<AccountRecord?>(null)
   @JvmField val accountStatus = MutableStateFlow<AccountStatus?>(null)
   @JvmField val loading = MutableStateFlow(false)

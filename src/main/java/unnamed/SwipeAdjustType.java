@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Which setting a swipe changes: volume or brightness.
  */
-public enum SwipeAdjustType implements e41 {
+public enum SwipeAdjustType {
   Volume,
   Brightness;
 }

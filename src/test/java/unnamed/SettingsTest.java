@@ -37,7 +37,7 @@ import provider.ProviderServer;
 public class SettingsTest {
     private static final long DAY = 86_400L;
     private ProviderServer provider;
-    private r90 app;
+    private AppComponent app;
     private ActivityController<MainActivity> controller;
     private ComposeHostView screen;
 
@@ -45,7 +45,7 @@ public class SettingsTest {
     public void start() throws Exception {
         provider = new ProviderServer(Path.of("stubs/provider/catalog.json"), new InetSocketAddress("127.0.0.1", 0));
         provider.start();
-        app = (r90) ((RenlenoApp) RuntimeEnvironment.getApplication()).d();
+        app = (AppComponent) ((RenlenoApp) RuntimeEnvironment.getApplication()).d();
         RuntimeEnvironment.getApplication().getSharedPreferences("app_locale", 0).edit().putString("language", "en").commit();
     }
 

@@ -23,26 +23,26 @@ import unnamed.c63;
 import unnamed.cp1;
 import unnamed.du1;
 import unnamed.f20;
-import unnamed.f71;
-import unnamed.g02;
+import unnamed.MainActivityInjectListener;
+import unnamed.StartupDismissAction;
 import unnamed.gj4;
 import unnamed.gl;
-import unnamed.h02;
+import unnamed.MainRootContent;
 import unnamed.h90;
 import unnamed.hs3;
 import unnamed.i50;
 import unnamed.if4;
 import unnamed.iy3;
-import unnamed.j02;
+import unnamed.PromptOpenAction;
 import unnamed.jy;
-import unnamed.k02;
+import unnamed.MainStartupTask;
 import unnamed.k30;
-import unnamed.k7;
-import unnamed.m02;
+import unnamed.ContentRestartLambda;
+import unnamed.MainViewModelProducer;
 import unnamed.m31;
 import unnamed.o02;
 import unnamed.op1;
-import unnamed.p9;
+import unnamed.PromptExitAction;
 import unnamed.q13;
 import unnamed.sc3;
 import unnamed.sd2;
@@ -62,7 +62,7 @@ import unnamed.w10;
 import unnamed.x10;
 import unnamed.x70;
 import unnamed.y62;
-import unnamed.zj;
+import unnamed.SplashKeepCondition;
 
 /**
  * The app's single activity. Holds the activity-scoped [t3] and hosts the UI.
@@ -91,9 +91,9 @@ public final class MainActivity extends w10 implements u31 {
     public final gl viewModelLazy;
 
     public MainActivity() {
-        i(new f71(this, (byte) 0));
-        m02 factoryProducer = new m02(this, (byte) 0);
-        viewModelLazy = new gl(u63.a(MainViewModel.class), new m02(this, (byte) 1), factoryProducer, new m02(this, (byte) 2));
+        i(new MainActivityInjectListener(this, (byte) 0));
+        MainViewModelProducer factoryProducer = new MainViewModelProducer(this, (byte) 0);
+        viewModelLazy = new gl(u63.a(MainViewModel.class), new MainViewModelProducer(this, (byte) 1), factoryProducer, new MainViewModelProducer(this, (byte) 2));
     }
 
     // Double-checked lazy creation of the activity component.
@@ -170,7 +170,7 @@ public final class MainActivity extends w10 implements u31 {
         // moving them.
         splash.R();
 
-        splash.Y(new zj(this, (byte) 19));
+        splash.Y(new SplashKeepCondition(this, (byte) 19));
         th3 statusBarDetector = new th3((byte) 12);
         iy3 statusBarStyle = new iy3(0, 0, 2, statusBarDetector);
         th3 navigationBarDetector = new th3((byte) 12);
@@ -219,8 +219,8 @@ public final class MainActivity extends w10 implements u31 {
                 }
             } while (scopeRef.get() == null);
         }
-        v12.J(scope, null, null, new k02(this, null, (byte) 1), 3);
-        h02 content = new h02(this, (byte) 0);
+        v12.J(scope, null, null, new MainStartupTask(this, null, (byte) 1), 3);
+        MainRootContent content = new MainRootContent(this, (byte) 0);
         x10.a(this, new f20(633901199, true, content));
     }
 
@@ -261,21 +261,21 @@ public final class MainActivity extends w10 implements u31 {
                         boolean invalid = (stateBits != 4 && !composer.h(state) ? false : stateChanged) | composer.h(this);
                         Object firstSlot = composer.K();
                         if (invalid || firstSlot == empty) {
-                            firstSlot = new j02(state, this, (byte) 0);
+                            firstSlot = new PromptOpenAction(state, this, (byte) 0);
                             composer.f0(firstSlot);
                         }
                         c21 firstAction = (c21) firstSlot;
                         boolean activityChanged = composer.h(this);
                         Object secondSlot = composer.K();
                         if (activityChanged || secondSlot == empty) {
-                            secondSlot = new g02(this, promptShown, (byte) 2);
+                            secondSlot = new StartupDismissAction(this, promptShown, (byte) 2);
                             composer.f0(secondSlot);
                         }
                         c21 secondAction = (c21) secondSlot;
                         boolean activityChangedAgain = composer.h(this);
                         Object thirdSlot = composer.K();
                         if (activityChangedAgain || thirdSlot == empty) {
-                            thirdSlot = new p9(this, (byte) 29);
+                            thirdSlot = new PromptExitAction(this, (byte) 29);
                             composer.f0(thirdSlot);
                         }
                         // 8 | stateBits forwards the state bits from dirty, 4 or 2.
@@ -291,7 +291,7 @@ public final class MainActivity extends w10 implements u31 {
                     boolean activityChanged = composer.h(this);
                     Object closeSlot = composer.K();
                     if (activityChanged || closeSlot == empty) {
-                        closeSlot = new g02(this, noticeShown, (byte) 0);
+                        closeSlot = new StartupDismissAction(this, noticeShown, (byte) 0);
                         composer.f0(closeSlot);
                     }
                     Dialogs.NoticeDialog(notice, (c21) closeSlot, composer, 0);
@@ -306,7 +306,7 @@ public final class MainActivity extends w10 implements u31 {
         }
         c63 scope = composer.r();
         if (scope != null) {
-            scope.d = new k7((byte) 19, changed, this, state);
+            scope.d = new ContentRestartLambda((byte) 19, changed, this, state);
         }
     }
 

@@ -6,7 +6,7 @@ import android.content.Context;
 import java.util.ArrayList;
 
 import unnamed.b20;
-import unnamed.ca2;
+import unnamed.ValueFactoryLambda;
 import unnamed.dc4;
 import unnamed.go3;
 import unnamed.h6;
@@ -16,11 +16,11 @@ import unnamed.lj;
 import unnamed.lt0;
 import unnamed.mt0;
 import unnamed.nf;
-import unnamed.ob3;
+import unnamed.AppSingletonComponent;
 import unnamed.p53;
 import unnamed.qd1;
-import unnamed.r90;
-import unnamed.rw0;
+import unnamed.AppComponent;
+import unnamed.AppComponentSupplier;
 import unnamed.sj1;
 import unnamed.u31;
 import unnamed.u63;
@@ -34,7 +34,7 @@ public final class RenlenoApp extends Application implements go3, u31 {
 
     public hk2 appComponent;
     public boolean initialized = false;
-    public final nf lazyComponent = new nf(new rw0(this, (byte) 5));
+    public final nf lazyComponent = new nf(new AppComponentSupplier(this, (byte) 5));
 
     @Override
     public final p53 a(Context context) {
@@ -45,8 +45,8 @@ public final class RenlenoApp extends Application implements go3, u31 {
         ArrayList arrayList3 = new ArrayList<>();
         ArrayList arrayList4 = new ArrayList<>();
         ArrayList arrayList5 = new ArrayList<>();
-        ca2 provider = new ca2(this, (byte) 17);
-        kh2 factory = new kh2(new ca2(provider, (byte) 6));
+        ValueFactoryLambda provider = new ValueFactoryLambda(this, (byte) 17);
+        kh2 factory = new kh2(new ValueFactoryLambda(provider, (byte) 6));
         ux keyClass = u63.a(dc4.class);
         arrayList4.add(new h6(factory, keyClass, (byte) 11));
         builder.o = new b20(sj1.s0(arrayList), sj1.s0(arrayList2), sj1.s0(arrayList3), sj1.s0(arrayList4), sj1.s0(arrayList5));
@@ -69,7 +69,7 @@ public final class RenlenoApp extends Application implements go3, u31 {
         // The guard resolves the component only once, and before super.onCreate.
         if (!this.initialized) {
             this.initialized = true;
-            this.appComponent = (hk2) ((r90) (ob3) this.lazyComponent.d()).c.get();
+            this.appComponent = (hk2) ((AppComponent) (AppSingletonComponent) this.lazyComponent.d()).c.get();
         }
         super.onCreate();
     }

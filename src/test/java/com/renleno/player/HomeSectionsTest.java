@@ -45,7 +45,7 @@ import unnamed.SnapshotState;
 import unnamed.UiComposer;
 import unnamed.hk2;
 import unnamed.o70;
-import unnamed.r90;
+import unnamed.AppComponent;
 import unnamed.rs0;
 
 /** After sign-in and a sync from the provider: home shows the counts; a section lists folders and items, a folder narrows them, search needs two characters; a watched episode continues from home. */
@@ -76,7 +76,7 @@ public class HomeSectionsTest {
         waitFor(shown("\"Ana\""));
         host.click("Ana");
         waitFor(shown("What would you like to watch?"));
-        r90 app = (r90) ((RenlenoApp) activity.getApplication()).d();
+        AppComponent app = (AppComponent) ((RenlenoApp) activity.getApplication()).d();
         ContentRepository repository = new ContentRepository(new hk2(), JsonFormat.DEFAULT, (RenlenoDatabase) app.database.get());
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (scope, continuation) ->
                 repository.refresh(app.playlistStore().playlists().get(0), (kind, count) -> { }, o70.of(continuation)));

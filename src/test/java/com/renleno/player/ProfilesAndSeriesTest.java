@@ -43,9 +43,9 @@ import unnamed.ProvidedValue;
 import unnamed.SeriesArgs;
 import unnamed.SeriesEntry;
 import unnamed.UiComposer;
-import unnamed.l71;
-import unnamed.m71;
-import unnamed.r90;
+import unnamed.HistoryDao_Impl;
+import unnamed.HistoryProgress;
+import unnamed.AppComponent;
 import unnamed.rs0;
 
 /**
@@ -57,7 +57,7 @@ public class ProfilesAndSeriesTest {
     private ProviderServer provider;
     private MainActivity activity;
     private ComposeView screen;
-    private r90 app;
+    private AppComponent app;
     private Playlist playlist;
 
     @Before
@@ -74,7 +74,7 @@ public class ProfilesAndSeriesTest {
         idle();
         screen.click("Sign in");
         ScreenWaits.waitFor(screen, () -> screen.screenText().contains("Who's watching?"));
-        app = (r90) ((RenlenoApp) activity.getApplication()).d();
+        app = (AppComponent) ((RenlenoApp) activity.getApplication()).d();
         playlist = app.playlistStore().playlists().get(0);
     }
 
@@ -132,9 +132,9 @@ public class ProfilesAndSeriesTest {
 
     @Test
     public void resumePlaysTheLatestUnfinishedEpisode() throws Exception {
-        l71 history = (l71) app.database().getHistoryDao();
-        history.upsert(new m71(playlist.id, 0L, 2, "3021", "Return", null, null, 2_600_000L, 2_700_000L, 50L, null, null, null, null, null));
-        history.upsert(new m71(playlist.id, 0L, 2, "3012", "Second Door", null, null, 100_000L, 2_600_000L, 40L, null, null, null, null, null));
+        HistoryDao_Impl history = (HistoryDao_Impl) app.database().getHistoryDao();
+        history.upsert(new HistoryProgress(playlist.id, 0L, 2, "3021", "Return", null, null, 2_600_000L, 2_700_000L, 50L, null, null, null, null, null));
+        history.upsert(new HistoryProgress(playlist.id, 0L, 2, "3012", "Second Door", null, null, 100_000L, 2_600_000L, 40L, null, null, null, null, null));
         openSeries("301", "Lantern Street");
         ScreenWaits.waitFor(screen, () -> screen.screenText().contains("\"Resume \u00b7 S1 E2\""));
         screen.click("Resume \u00b7 S1 E2");

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import provider.ProviderServer;
 import unnamed.ActivityContent;
 import unnamed.ComposeView;
-import unnamed.r90;
+import unnamed.AppComponent;
 
 /** Sign-in through the login screen against the provider stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,7 +50,7 @@ public class SignInTest {
     }
 
     private int storedPlaylists() {
-        r90 app = (r90) ((RenlenoApp) activity.getApplication()).d();
+        AppComponent app = (AppComponent) ((RenlenoApp) activity.getApplication()).d();
         return app.playlistStore().playlists().size();
     }
 

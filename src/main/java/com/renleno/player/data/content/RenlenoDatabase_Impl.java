@@ -14,8 +14,8 @@ import unnamed.dp0;
 import unnamed.dy3;
 import unnamed.gk1;
 import unnamed.ka3;
-import unnamed.rb3;
-import unnamed.sb3;
+import unnamed.DaoFactory;
+import unnamed.RenlenoOpenDelegate;
 import unnamed.u63;
 import unnamed.ux;
 
@@ -26,15 +26,15 @@ public final class RenlenoDatabase_Impl extends RenlenoDatabase {
     public final dy3 historyDaoLazy;
 
     public RenlenoDatabase_Impl() {
-        // Each rb3 tag must stay paired with the lazy field whose getter casts its result. Nothing
+        // Each DaoFactory tag must stay paired with the lazy field whose getter casts its result. Nothing
         // is built until the first getter call.
-        rb3 categoryInit = new rb3(this, (byte) 0);
+        DaoFactory categoryInit = new DaoFactory(this, (byte) 0);
         categoryDaoLazy = new dy3(categoryInit);
-        rb3 favoriteInit = new rb3(this, (byte) 1);
+        DaoFactory favoriteInit = new DaoFactory(this, (byte) 1);
         favoriteDaoLazy = new dy3(favoriteInit);
-        rb3 profileInit = new rb3(this, (byte) 2);
+        DaoFactory profileInit = new DaoFactory(this, (byte) 2);
         profileDaoLazy = new dy3(profileInit);
-        rb3 historyInit = new rb3(this, (byte) 3);
+        DaoFactory historyInit = new DaoFactory(this, (byte) 3);
         historyDaoLazy = new dy3(historyInit);
     }
 
@@ -54,7 +54,7 @@ public final class RenlenoDatabase_Impl extends RenlenoDatabase {
 
     @Override
     public final ka3 d() {
-        return new sb3(this);
+        return new RenlenoOpenDelegate(this);
     }
 
     @Override

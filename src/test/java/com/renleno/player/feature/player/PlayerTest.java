@@ -52,9 +52,9 @@ import unnamed.Playlist;
 import unnamed.PlaylistStore;
 import unnamed.PlaylistType;
 import unnamed.VideoDimensions;
-import unnamed.l71;
-import unnamed.m71;
-import unnamed.r90;
+import unnamed.HistoryDao_Impl;
+import unnamed.HistoryProgress;
+import unnamed.AppComponent;
 import unnamed.wt0;
 
 /** The player screen over the provider stand-in and a loopback stream server: play, resume, save, next, picture-in-picture. */
@@ -64,7 +64,7 @@ public class PlayerTest {
     private HttpServer server;
     private String base;
     private volatile boolean tsMissing = true;
-    private r90 component;
+    private AppComponent component;
 
     @Before
     public void setUp() throws Exception {
@@ -90,7 +90,7 @@ public class PlayerTest {
         base = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
         provider = new ProviderServer(Path.of("stubs/provider/catalog.json"), new InetSocketAddress("127.0.0.1", 0));
         provider.start();
-        component = (r90) ((RenlenoApp) RuntimeEnvironment.getApplication()).d();
+        component = (AppComponent) ((RenlenoApp) RuntimeEnvironment.getApplication()).d();
         signIn(new Playlist("p1", "Home", PlaylistType.XTREAM, provider.baseUrl(), "demo", PasswordCipher.encrypt("demo-pass"), null, null, null, 0L));
     }
 
@@ -147,11 +147,11 @@ public class PlayerTest {
         }
     }
 
-    private l71 history() {
-        return (l71) ((RenlenoDatabase_Impl) component.database.get()).getHistoryDao();
+    private HistoryDao_Impl history() {
+        return (HistoryDao_Impl) ((RenlenoDatabase_Impl) component.database.get()).getHistoryDao();
     }
 
-    private m71 savedRow(String itemId) {
+    private HistoryProgress savedRow(String itemId) {
         return new wt0("p1", 0L, 1, itemId, (byte) 2).invoke((SQLiteDatabase) history().a.db());
     }
 
@@ -196,7 +196,7 @@ public class PlayerTest {
 
     @Test
     public void resumesASavedPosition() {
-        history().upsert(new m71("p1", 0L, 1, "201", "The Long Road", null, null, 30000L, 120000L, 1L, null, null, null, null, null));
+        history().upsert(new HistoryProgress("p1", 0L, 1, "201", "The Long Road", null, null, 30000L, 120000L, 1L, null, null, null, null, null));
         ActivityController<PlayerActivity> controller = open(movie());
         long position = player(controller).getCurrentPosition();
         assertTrue(position >= 30000 && position < 31000);
@@ -204,7 +204,7 @@ public class PlayerTest {
 
     @Test
     public void anAlmostFinishedMovieStartsOver() {
-        history().upsert(new m71("p1", 0L, 1, "201", "The Long Road", null, null, 115000L, 120000L, 1L, null, null, null, null, null));
+        history().upsert(new HistoryProgress("p1", 0L, 1, "201", "The Long Road", null, null, 115000L, 120000L, 1L, null, null, null, null, null));
         ActivityController<PlayerActivity> controller = open(movie());
         assertTrue(player(controller).getCurrentPosition() < 1000);
     }
@@ -216,7 +216,7 @@ public class PlayerTest {
         controller.pause().stop();
         assertFalse(player(controller).getPlayWhenReady());
         waitUntil(() -> savedRow("201") != null);
-        m71 row = savedRow("201");
+        HistoryProgress row = savedRow("201");
         assertTrue(row.h >= 12000 && row.h < 13000);
         assertEquals(6_300_000L, row.i);
     }

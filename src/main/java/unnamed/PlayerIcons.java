@@ -6,7 +6,7 @@ import java.util.Collections;
  * The player's icons, each built once on first use: c() back arrow; j lock, l picture-in-picture, m aspect, n tracks,
  * q close. Plain named icons (no artwork).
  */
-public final class vb3 {
+public final class PlayerIcons {
     public static final dy3 a = new dy3(() -> IconSet.INSTANCE);
     public static final dy3 j = icon("lock");
     public static final dy3 l = icon("picture_in_picture");

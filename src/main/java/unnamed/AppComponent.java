@@ -10,7 +10,7 @@ import com.renleno.player.data.content.RenlenoDatabase_Impl;
  * The app's DI component written plainly: each singleton made once on first use, and the view model factory that
  * builds the app's view models with them.
  */
-public final class r90 implements ob3 {
+public final class AppComponent implements AppSingletonComponent {
     public final RenlenoApp app;
     /** The OkHttpClient. */
     public final SingletonProvider c = new SingletonProvider(hk2::new);
@@ -26,12 +26,12 @@ public final class r90 implements ob3 {
     public final SingletonProvider appScope = new SingletonProvider(
             () -> g80.of(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getDefault())));
     /** The active playlist: the last stored one, the one the app is signed in with (as AppNavigation shows it). */
-    public final q23 activePlaylist = () -> {
+    public final ActivePlaylistSource activePlaylist = () -> {
         java.util.List<Playlist> playlists = playlistStore().playlists();
         return playlists.isEmpty() ? null : playlists.get(playlists.size() - 1);
     };
 
-    public r90(RenlenoApp app) {
+    public AppComponent(RenlenoApp app) {
         this.app = app;
         Context context = app;
         this.panel = new SingletonProvider(() -> new Panel(context));
@@ -72,8 +72,8 @@ public final class r90 implements ob3 {
                 return new SectionViewModel((RenlenoDatabase) database.get());
             }
             if (modelClass == MediaPlaybackController.class) {
-                return new MediaPlaybackController(app, tc3.from(extras), (hk2) c.get(), JsonFormat.DEFAULT, new ky2(),
-                        (l71) ((RenlenoDatabase_Impl) database.get()).getHistoryDao(), new i60(), new kj3(), activePlaylist,
+                return new MediaPlaybackController(app, tc3.from(extras), (hk2) c.get(), JsonFormat.DEFAULT, new PlayerConfig(),
+                        (HistoryDao_Impl) ((RenlenoDatabase_Impl) database.get()).getHistoryDao(), new TimeProvider(), new PlayerPackageHelper(), activePlaylist,
                         (g80) appScope.get());
             }
             if (modelClass == ProfilesModel.class) {

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
  * MainActivity's root content: the app's navigation, then the startup dialogs over it once the startup state is
  * known. Sign-in shows while no playlist is stored; the next screen once one is.
  */
-public final class h02 implements Function2 {
+public final class MainRootContent implements Function2 {
     public final MainActivity activity;
     public final byte kind;
 
-    public h02(MainActivity activity, byte kind) {
+    public MainRootContent(MainActivity activity, byte kind) {
         this.activity = activity;
         this.kind = kind;
     }

@@ -3,11 +3,11 @@ package unnamed;
 import com.renleno.player.data.content.RenlenoDatabase_Impl;
 
 /** Builds one DAO of RenlenoDatabase_Impl: 0 categories/items, 1 favorites, 2 profiles, 3 history. */
-public final class rb3 implements ValueFactory {
+public final class DaoFactory implements ValueFactory {
     public final RenlenoDatabase_Impl database;
     public final byte tag;
 
-    public rb3(RenlenoDatabase_Impl database, byte tag) {
+    public DaoFactory(RenlenoDatabase_Impl database, byte tag) {
         this.database = database;
         this.tag = tag;
     }
@@ -22,7 +22,7 @@ public final class rb3 implements ValueFactory {
             case 2:
                 return new ProfileDao(database);
             default:
-                return new l71(database);
+                return new HistoryDao_Impl(database);
         }
     }
 }

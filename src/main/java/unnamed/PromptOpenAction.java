@@ -8,11 +8,11 @@ import com.renleno.player.MainActivity;
 /**
  * The prompt's main action: opens where the prompt leads.
  */
-public final class j02 implements c21 {
+public final class PromptOpenAction implements c21 {
     public final StartupInfo state;
     public final MainActivity activity;
 
-    public j02(StartupInfo state, MainActivity activity, byte kind) {
+    public PromptOpenAction(StartupInfo state, MainActivity activity, byte kind) {
         this.state = state;
         this.activity = activity;
     }

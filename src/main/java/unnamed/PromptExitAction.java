@@ -5,10 +5,10 @@ import com.renleno.player.MainActivity;
 /**
  * The prompt's third action: leaves the app.
  */
-public final class p9 implements c21 {
+public final class PromptExitAction implements c21 {
     public final MainActivity activity;
 
-    public p9(MainActivity activity, byte kind) {
+    public PromptExitAction(MainActivity activity, byte kind) {
         this.activity = activity;
     }
 

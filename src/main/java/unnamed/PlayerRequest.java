@@ -5,8 +5,8 @@ import com.renleno.player.data.content.ContentKind;
 import java.util.List;
 
 /** PlaybackRequest under the name the player's view model reads it by: a..g are its fields in order. */
-public final class cv2 extends PlaybackRequest {
-    public cv2(ContentKind kind, List<zu2> sources, int startIndex, String seriesId, Long startPosition, String extension, Integer number) {
+public final class PlayerRequest extends PlaybackRequest {
+    public PlayerRequest(ContentKind kind, List<PlayerSource> sources, int startIndex, String seriesId, Long startPosition, String extension, Integer number) {
         super(kind, sources, startIndex, seriesId, startPosition, extension, number, 0);
     }
 
@@ -16,7 +16,7 @@ public final class cv2 extends PlaybackRequest {
 
     public ContentKind getA() { return kind; }
     @SuppressWarnings("unchecked")
-    public List<zu2> getB() { return (List<zu2>) sources; }
+    public List<PlayerSource> getB() { return (List<PlayerSource>) sources; }
     public int getC() { return startIndex; }
     public String getD() { return seriesId; }
     public Long getE() { return startPosition; }

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function0;
 /**
  * The producers of MainActivity's view model lazy: 0 the factory, 1 the store, 2 the creation extras.
  */
-public final class m02 implements Function0 {
+public final class MainViewModelProducer implements Function0 {
     public final MainActivity activity;
     public final byte kind;
 
-    public m02(MainActivity activity, byte kind) {
+    public MainViewModelProducer(MainActivity activity, byte kind) {
         this.activity = activity;
         this.kind = kind;
     }

@@ -5,10 +5,10 @@ import com.renleno.player.MainActivity;
 /**
  * The splash screen's keep condition: kept until the startup coroutine has the startup state.
  */
-public final class zj implements KeepOnScreenCondition {
+public final class SplashKeepCondition implements KeepOnScreenCondition {
     public final MainActivity activity;
 
-    public zj(MainActivity activity, byte kind) {
+    public SplashKeepCondition(MainActivity activity, byte kind) {
         this.activity = activity;
     }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Injected into the player's view model as the player's settings; the view model reads nothing of it. */
-public final class ky2 {
+public final class PlayerConfig {
 }

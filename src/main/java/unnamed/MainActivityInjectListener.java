@@ -7,11 +7,11 @@ import com.renleno.player.MainActivity;
 /**
  * Hilt's inject-on-context-available listener for MainActivity: injects the activity's fields once.
  */
-public final class f71 implements ContextListener {
+public final class MainActivityInjectListener implements ContextListener {
     public final MainActivity activity;
     public boolean injected;
 
-    public f71(MainActivity activity, byte kind) {
+    public MainActivityInjectListener(MainActivity activity, byte kind) {
         this.activity = activity;
     }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Injected into the player's view model as the player's package helper; the view model reads nothing of it. */
-public final class kj3 {
+public final class PlayerPackageHelper {
 }

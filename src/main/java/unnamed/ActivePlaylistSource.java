@@ -1,6 +1,6 @@
 package unnamed;
 
 /** The active playlist the player takes its stream addresses from (null when none is chosen). */
-public interface q23 {
+public interface ActivePlaylistSource {
     PlaylistProfile active();
 }

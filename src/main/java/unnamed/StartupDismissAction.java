@@ -5,12 +5,12 @@ import com.renleno.player.MainActivity;
 /**
  * Closes the prompt (kind 2) or the notice (kind 0): its shown-flag is set and kept in the panel.
  */
-public final class g02 implements c21 {
+public final class StartupDismissAction implements c21 {
     public final MainActivity activity;
     public final sd2 shown;
     public final byte kind;
 
-    public g02(MainActivity activity, sd2 shown, byte kind) {
+    public StartupDismissAction(MainActivity activity, sd2 shown, byte kind) {
         this.activity = activity;
         this.shown = shown;
         this.kind = kind;

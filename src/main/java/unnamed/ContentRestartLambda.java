@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
  * Restart blocks: MainActivity.RenderContent (kind 19), PlayerOverlays.SeekStepIcon (kind 27); each reruns its
  * function with the same arguments.
  */
-public final class k7 implements Function2 {
+public final class ContentRestartLambda implements Function2 {
     public final byte kind;
     public final int changed;
     public final Object first;
     public final Object second;
 
-    public k7(byte kind, int changed, Object first, Object second) {
+    public ContentRestartLambda(byte kind, int changed, Object first, Object second) {
         this.kind = kind;
         this.changed = changed;
         this.first = first;

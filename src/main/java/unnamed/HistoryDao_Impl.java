@@ -4,16 +4,16 @@ import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
 
 /** HistoryDao as Room generates it (HistoryDao_Impl): a = its database; the player's row written by upsert. */
-public final class l71 extends HistoryDao {
+public final class HistoryDao_Impl extends HistoryDao {
     public final ItemDatabase a;
 
-    public l71(ItemDatabase database) {
+    public HistoryDao_Impl(ItemDatabase database) {
         super(database);
         this.a = database;
     }
 
     /** INSERT OR REPLACE of one progress row. */
-    public void upsert(m71 row) {
+    public void upsert(HistoryProgress row) {
         SQLiteDatabase db = a.db();
         ContentValues values = new ContentValues();
         values.put("playlistId", row.a);

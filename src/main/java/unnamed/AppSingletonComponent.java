@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The app's singleton component (Hilt's generated SingletonC), as RenlenoApp casts it.
  */
-public interface ob3 {
+public interface AppSingletonComponent {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Injected into the player's view model as the clock the player may read; the view model reads nothing of it. */
-public final class i60 {
+public final class TimeProvider {
 }

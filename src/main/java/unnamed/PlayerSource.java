@@ -1,8 +1,8 @@
 package unnamed;
 
 /** PlaybackSource under the name the player's view model reads it by: a..f are its fields in order. */
-public final class zu2 extends PlaybackSource {
-    public zu2(String id, String title, String subtitle, String image, String path, String url) {
+public final class PlayerSource extends PlaybackSource {
+    public PlayerSource(String id, String title, String subtitle, String image, String path, String url) {
         super(id, title, subtitle, image, path, url, 0);
     }
 

@@ -5,7 +5,7 @@ package unnamed;
  * id, title, subtitle, image, position h and duration i (ms), update time, series id, path, link, extension and
  * number. The history table keeps all but the second key.
  */
-public final class m71 {
+public final class HistoryProgress {
     public final String a;
     public final long b;
     public final int c;
@@ -22,7 +22,7 @@ public final class m71 {
     public final Object n;
     public final Object o;
 
-    public m71(String profileId, long key, int kind, String itemId, String title, String subtitle, String image, long position,
+    public HistoryProgress(String profileId, long key, int kind, String itemId, String title, String subtitle, String image, long position,
             long duration, long updatedAt, Object seriesId, String path, String link, Object extension, Object number) {
         this.a = profileId;
         this.b = key;

@@ -6,11 +6,11 @@ import com.renleno.player.RenlenoApp;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ca2 implements ValueFactory {
+public final class ValueFactoryLambda implements ValueFactory {
     public final Object target;
     public final byte kind;
 
-    public ca2(Object target, byte kind) {
+    public ValueFactoryLambda(Object target, byte kind) {
         this.target = target;
         this.kind = kind;
     }
