@@ -3,34 +3,31 @@ package unnamed;
 import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
 
-/** HistoryDao as Room generates it (HistoryDao_Impl): a = its database; the player's row written by upsert. */
+/** HistoryDao as Room generates it (HistoryDao_Impl): the player's row written by upsert. */
 public final class HistoryDao_Impl extends HistoryDao {
-    public final ItemDatabase a;
-
     public HistoryDao_Impl(ItemDatabase database) {
         super(database);
-        this.a = database;
     }
 
     /** INSERT OR REPLACE of one progress row. */
     public void upsert(HistoryProgress row) {
-        SQLiteDatabase db = a.db();
+        SQLiteDatabase db = database.db();
         ContentValues values = new ContentValues();
-        values.put("playlistId", row.a);
-        values.put("kind", row.c);
-        values.put("itemId", row.d);
-        values.put("name", row.e);
-        values.put("image", row.g);
-        values.put("positionMs", row.h);
-        values.put("durationMs", row.i);
-        values.put("watchedAt", row.j);
-        values.put("subtitle", row.f);
-        values.put("seriesId", (String) row.k);
-        values.put("path", row.l);
-        values.put("link", row.m);
-        values.put("extension", (String) row.n);
-        values.put("number", (Integer) row.o);
+        values.put("playlistId", row.profileId);
+        values.put("kind", row.kind);
+        values.put("itemId", row.itemId);
+        values.put("name", row.title);
+        values.put("image", row.image);
+        values.put("positionMs", row.position);
+        values.put("durationMs", row.duration);
+        values.put("watchedAt", row.updatedAt);
+        values.put("subtitle", row.subtitle);
+        values.put("seriesId", (String) row.seriesId);
+        values.put("path", row.path);
+        values.put("link", row.link);
+        values.put("extension", (String) row.extension);
+        values.put("number", (Integer) row.number);
         db.insertWithOnConflict("history", null, values, SQLiteDatabase.CONFLICT_REPLACE);
-        a.tracker().invalidate("history", db.inTransaction());
+        database.tracker().invalidate("history", db.inTransaction());
     }
 }

@@ -1,26 +1,25 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * The frame of MediaPlaybackController.loadSavedPosition: o the result handed back, q the label (sign bit set while
+ * The frame of MediaPlaybackController.loadSavedPosition: the result handed back, and the label (sign bit set while
  * resuming). On resumption the song is no longer read, so the first item is passed in its place.
  */
 public final class LoadSavedPositionFrame extends ContinuationImpl implements p70 {
     public final MediaPlaybackController vm;
-    public Object o;
-    public int q;
+    public Object result;
+    public int label;
 
     public LoadSavedPositionFrame(MediaPlaybackController vm, p70 completion) {
-        super((Continuation) completion);
+        super(completion);
         this.vm = vm;
     }
 
     @Override
     protected Object invokeSuspend(Object result) {
-        o = result;
-        q |= Integer.MIN_VALUE;
+        this.result = result;
+        label |= Integer.MIN_VALUE;
         return vm.loadSavedPosition(vm.getMediaItems().get(0), this);
     }
 }

@@ -43,21 +43,21 @@ class MediaPlaybackController(
      * requireNotNull throws if the "play_request" argument is absent.
      */
     val request: PlayerRequest = format.a(PlayerRequest.serializer(), requireNotNull(args.a<String>("play_request")))
-    val contentKind: ContentKind = request.a
-    val mediaItems = ArrayList(request.b)
+    val contentKind: ContentKind = request.kind
+    val mediaItems = ArrayList(request.items)
 
     /**
-     * Non-null only when both request.f and request.g are set. Otherwise progress reports carry
+     * Non-null only when both request.extension and request.number are set. Otherwise progress reports carry
      * null for those fields.
      */
-    var extraInfo = request.f?.let { first ->
-        request.g?.let { second ->
+    var extraInfo = request.extension?.let { first ->
+        request.number?.let { second ->
             pp2(first, second)
         }
     }
 
     /**
-     * Maps a song's id (song.a) to an index into that song's URL list. A missing entry means index
+     * Maps a song's id (song.id) to an index into that song's URL list. A missing entry means index
      * 0.
      */
     val positions = mutableMapOf<String, Int>()
@@ -107,8 +107,8 @@ class MediaPlaybackController(
         }
         v12.J(t52.A(this), null, null, px2(this, null), 3)
         v12.J(t52.A(this), null, null, bw2(2.toByte(), null, this), 3)
-        r = player
-        t = uiState
+        attachedPlayer = player
+        uiStateSource = uiState
     }
 
     override fun d() {
@@ -250,7 +250,7 @@ class MediaPlaybackController(
 
         // An index past the end of the URL list, or no session at all, yields a null URL. That is
         // parsed as an empty Uri.
-        val sourceIndex = positions[song.a] ?: 0
+        val sourceIndex = positions[song.id] ?: 0
         val clipSettings = v32()
         val drmSettings = y32()
         val streamKeys = Collections.EMPTY_LIST
@@ -258,12 +258,12 @@ class MediaPlaybackController(
         val trackList = c73.p
         val liveSettings = a42()
         val requestMetadata = d42.d
-        val mediaId = song.a
+        val mediaId = song.id
         val url = urls.getOrNull(sourceIndex)
         val uri = Uri.parse(url ?: "")
         val metadataBuilder = l42()
-        metadataBuilder.a = song.b
-        metadataBuilder.f = song.c
+        metadataBuilder.a = song.title
+        metadataBuilder.f = song.subtitle
         val metadata = m42(metadataBuilder)
         qo1.t(drmSettings.e == null || drmSettings.d != null)
         val localConfiguration = if (uri != null) {
@@ -303,23 +303,23 @@ class MediaPlaybackController(
         val frame: LoadSavedPositionFrame
         // A set sign bit marks a resumed frame, which is reused after clearing the bit. Any other
         // continuation gets a new frame.
-        if (continuation is LoadSavedPositionFrame && (continuation.q and Int.MIN_VALUE) != 0) {
+        if (continuation is LoadSavedPositionFrame && (continuation.label and Int.MIN_VALUE) != 0) {
             frame = continuation
-            frame.q -= Int.MIN_VALUE
+            frame.label -= Int.MIN_VALUE
         } else {
             frame = LoadSavedPositionFrame(this, continuation)
         }
-        var result = frame.o
-        when (frame.q) {
+        var result = frame.result
+        when (frame.label) {
             0 -> {
                 jn1.F(result)
                 val profile = session ?: return null
                 val code = getContentKindCode() ?: return null
-                frame.q = 1
+                frame.label = 1
                 result = f94.M(
                     frame,
-                    wt0(profile.id, lastReportedPosition, code, song.a, 2.toByte()),
-                    dispatchers.a,
+                    wt0(profile.id, lastReportedPosition, code, song.id, 2.toByte()),
+                    dispatchers.database,
                     true,
                     false
                 )
@@ -337,11 +337,11 @@ class MediaPlaybackController(
 
         val progress = result as HistoryProgress?
         if (progress != null) {
-            val position = progress.h
+            val position = progress.position
             // Only positions over 10 s are restored. With a 100000 ms duration, 96000 counts as
             // finished (≥ 95000) and gives null, while 50000 is returned.
             if (position > 10000L) {
-                val duration = progress.i
+                val duration = progress.duration
                 // Positions near the end count as finished
                 if (duration > 0L && position >= duration * 0.95) {
                     return null
@@ -375,16 +375,16 @@ class MediaPlaybackController(
             profile.id,
             lastReportedPosition,
             code,
-            song.a,
-            song.b,
-            song.c,
-            song.d,
+            song.id,
+            song.title,
+            song.subtitle,
+            song.image,
             player.e0(),
             duration,
             System.currentTimeMillis(),
-            request.d,
-            song.e,
-            song.f,
+            request.seriesId,
+            song.path,
+            song.url,
             pair?.l,
             pair?.m
         )
@@ -398,7 +398,7 @@ class MediaPlaybackController(
         mediaItems.getOrNull(player.y())?.let { song ->
             do {
                 val value = uiStateFlow.value
-            } while (!uiStateFlow.f(value, value.copy(title = song.b, artist = song.c, error = null)))
+            } while (!uiStateFlow.f(value, value.copy(title = song.title, artist = song.subtitle, error = null)))
         }
     }
 
@@ -418,7 +418,7 @@ class MediaPlaybackController(
     /** After the error box: every address of the current item is tried again from the first. */
     override fun retry() {
         val song = mediaItems.getOrNull(player.y()) ?: return
-        positions.remove(song.a)
+        positions.remove(song.id)
         uiStateFlow.value = uiStateFlow.value.copy(failed = false, error = null)
         load(song, ValueFactoryLambda(this, 11.toByte()))
     }

@@ -1,13 +1,10 @@
 package unnamed;
 
 /**
- * The app's colours (packed, ARGB in the high 32 bits) as the player names them: a text on a selected chip, c thumbnail
- * placeholder, e primary text, f secondary text, h accent (the last three the theme's).
+ * The player's own colours (packed, ARGB in the high 32 bits): the text on a selected chip and the thumbnail
+ * placeholder; the others are the theme's (ColorPalette).
  */
 public final class PlayerColors {
-    public static final long a = 0xFF101418L << 32;
-    public static final long c = 0xFF2A2F36L << 32;
-    public static final long e = ColorPalette.iconTint;
-    public static final long f = ColorPalette.secondary;
-    public static final long h = ColorPalette.accent;
+    public static final long selectedChipText = 0xFF101418L << 32;
+    public static final long thumbnailPlaceholder = 0xFF2A2F36L << 32;
 }

@@ -188,7 +188,7 @@ class j70(private val first: Any, private val second: Any, private val kind: Byt
                 PlayerOverlays.ShowProgress(if (type == SwipeAdjustType.Volume) volumeIcon else brightnessIcon, (second as tq2).h(), ui, 0)
             }
         } else {
-            PlayerOverlays.IconLabel(PlayerIcons.j.value as vd1, po1.y(R.string.player_unlock, ui), 0, c21 {
+            PlayerOverlays.IconLabel(PlayerIcons.lock.value as vd1, po1.y(R.string.player_unlock, ui), 0, c21 {
                 (first as sd2).value = false
                 PlayerOverlays.incrementCounter(second as uq2)
                 kotlin.Unit
@@ -241,7 +241,7 @@ class tw2 private constructor(
         ComposeUi.column(modifier, ui) {
             if (seekable) PlayerOverlays.SeekStepIcon(rewindIcon, onRewind, ui, 0)
             if (isBuffering) {
-                i33.a(qo3.f(y92.l, 64f), PlayerColors.h, 3f, 0L, 0, 0f, ui, 0, 56)
+                i33.a(qo3.f(y92.l, 64f), ColorPalette.accent, 3f, 0L, 0, 0f, ui, 0, 56)
             } else {
                 PlayerOverlays.IconLabel(if (isPlaying) pauseIcon else playIcon,
                     po1.y(if (isPlaying) R.string.pip_pause else R.string.pip_play, ui), 84, onPlayPause, ui, 0, 0)
@@ -327,7 +327,7 @@ class ww2 private constructor(private val vm: PlayerViewModel, private val uiSta
                 }, ui, 0)
             }
         } else if (info.f != null) {
-            l34.b(info.f, ql.F(ql.u(y92.l, ta3.a(14f), 1f), 16f, 10f), PlayerColors.e, 0L, 0L, null, 0L, 0, false, 0, 0,
+            l34.b(info.f, ql.F(ql.u(y92.l, ta3.a(14f), 1f), 16f, 10f), ColorPalette.iconTint, 0L, 0L, null, 0L, 0, false, 0, 0,
                 (ui.j(x94.a) as v94).k, ui, 0, 0, 131066)
         }
         return kotlin.Unit

@@ -118,7 +118,7 @@ public abstract class PlayerOverlays {
          k12.G(c5.N, composer, hashKey);
          k12.C(composer);
          k12.G(c5.K, composer, materialized);
-         long iconTint = PlayerColors.e;
+         long iconTint = ColorPalette.iconTint;
          // dirty & 0x7e hands the icon and label slots on to lc1.a.
          lc1.a(icon, label, qo3.f(base, iconColor * 0.48F), iconTint, composer, dirty & 0x7e, 0);
          composer.p(true);
@@ -157,7 +157,7 @@ public abstract class PlayerOverlays {
          k12.G(c5.N, composer, hashKey);
          k12.C(composer);
          k12.G(c5.K, composer, materialized);
-         long contentColor = PlayerColors.e;
+         long contentColor = ColorPalette.iconTint;
          lc1.a(icon, null, qo3.f(base, 24.0F), contentColor, composer, dirty & 0xe | 0x1b0, 0);
          yp1.f(composer, qo3.i(base, 12.0F));
          v12.c(i40.n.a(eo1.Ltr), ql.L(-1900140080, new kw2(brightness), composer), composer, 56);
@@ -181,9 +181,9 @@ public abstract class PlayerOverlays {
       int dirty = $changed | (composer.f(text) ? 4 : 2) | (composer.h(onClick) ? 256 : 128);
       if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
          d44 baseStyle = ((v94)composer.j(x94.a)).m;
-         long textColor = selected ? PlayerColors.a : PlayerColors.e;
+         long textColor = selected ? PlayerColors.selectedChipText : ColorPalette.iconTint;
          sa3 shape = ta3.a(14.0F);
-         l34.b(text, ql.F(v12.r(op.h(sc3.p(y92.l, shape), selected ? PlayerColors.h : mz.b(0.12F, mz.c), ql.q), false, null, onClick, 15), 16.0F,
+         l34.b(text, ql.F(v12.r(op.h(sc3.p(y92.l, shape), selected ? ColorPalette.accent : mz.b(0.12F, mz.c), ql.q), false, null, onClick, 15), 16.0F,
             9.0F), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, baseStyle, composer, dirty & 0xe, 0, 131064);
       } else {
          composer.Q();
@@ -201,8 +201,8 @@ public abstract class PlayerOverlays {
       composer.X(-561757279);
       int dirty = $changed | (composer.h(viewModel) ? 4 : 2) | (composer.g(inPip) ? 32 : 16) | (composer.h(onBack) ? 256 : 128) | (composer.h(onSettings) ? 2048 : 1024);
       if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-         rs0 engine = viewModel.r;
-         sd2 uiState = vb0.N(viewModel.t, composer);
+         rs0 engine = viewModel.attachedPlayer;
+         sd2 uiState = vb0.N(viewModel.uiStateSource, composer);
          boolean engineChanged = composer.f(engine);
          // Each K()/f0 pair reads and writes the next remembered slot in call order, and k30.a
          // marks a slot that has never been written. Adding, removing or reordering a pair, or
@@ -502,7 +502,7 @@ public abstract class PlayerOverlays {
             // Buffering state of the player.
             if (playerState.b.h() == 2 && !((nx2)uiState.getValue()).d && (!(Boolean)controlsVisible.getValue() || (Boolean)locked.getValue())) {
                composer.W(1703691707);
-               long accent = PlayerColors.h;
+               long accent = ColorPalette.accent;
                i33.a(qo3.f(boxScope.d(base, center), 52.0F), accent, 3.0F, 0L, 0, 0.0F, composer, 384, 56);
                composer.p(false);
             } else {
@@ -520,7 +520,7 @@ public abstract class PlayerOverlays {
                // "-10" at the start edge.
                String stepText = step > 0 ? "+10" : "-10";
                d44 stepStyle = ((v94)composer.j(x94.a)).e;
-               long stepColor = PlayerColors.e;
+               long stepColor = ColorPalette.iconTint;
                l34.b(stepText, ql.F(ql.u(ql.G(boxScope.d(base, step > 0 ? endAlignment : startAlignment), 96.0F, 0.0F, 2), ta3.a, 1.0F), 22.0F, 14.0F),
                   stepColor, 0L, 0L, null, 0L, 0, false, 0, 0, stepStyle, composer, 0, 0, 131064);
                composer.p(false);
@@ -588,11 +588,11 @@ public abstract class PlayerOverlays {
                String errorTitle = po1.y(R.string.player_error, composer);
                on0 typography = x94.a;
                d44 titleStyle = ((v94)composer.j(typography)).f;
-               l34.b(errorTitle, null, PlayerColors.e, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+               l34.b(errorTitle, null, ColorPalette.iconTint, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                yp1.f(composer, qo3.c(base, 6.0F));
                String errorBody = po1.y(R.string.player_error_body, composer);
                d44 bodyStyle = ((v94)composer.j(typography)).k;
-               l34.b(errorBody, null, PlayerColors.f, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+               l34.b(errorBody, null, ColorPalette.secondary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                yp1.f(composer, qo3.c(base, 18.0F));
                tq0 centered = new tq0((byte)4);
                db3 buttonsPolicy = cb3.a(new bg(12.0F, centered), c5.v, composer, 6);
@@ -704,7 +704,7 @@ public abstract class PlayerOverlays {
          k12.G(c5.N, composer, hashKey);
          k12.C(composer);
          k12.G(c5.K, composer, materialized);
-         long tint = PlayerColors.e;
+         long tint = ColorPalette.iconTint;
          lc1.a(icon, null, qo3.f(base, 38.0F), tint, composer, dirty & 0xe | 0x1b0, 0);
          d44 labelStyle = d44.a(((v94)composer.j(x94.a)).o, 0L, do1.A(11), t01.s, null, 0L, 0L, null, 16777209);
          // This fixed "10" matches the ±10 step text that RenderPlayerPanel shows.
@@ -751,10 +751,10 @@ public abstract class PlayerOverlays {
          k12.C(composer);
          mc setModifier = c5.K;
          k12.G(setModifier, composer, materialized);
-         dy3 icons = PlayerIcons.a;
+         dy3 icons = PlayerIcons.iconSet;
          // $default 4 makes IconLabel use 48 in place of the 0 passed here. dirty << 3 & 0x1c00
          // moves the onBack slot (bits 7–9) onto IconLabel's modifier slot (bits 10–12).
-         IconLabel(PlayerIcons.c(), po1.y(R.string.back, composer), 0, onBack, composer, dirty << 3 & 0x1c00, 4);
+         IconLabel(PlayerIcons.back(), po1.y(R.string.back, composer), 0, onBack, composer, dirty << 3 & 0x1c00, 4);
          y92 base = y92.l;
          yp1.f(composer, qo3.i(base, 14.0F));
          pp1 weight = new pp1(1.0F, true);
@@ -775,12 +775,12 @@ public abstract class PlayerOverlays {
          k12.G(setModifier, composer, columnMaterialized);
          on0 typography = x94.a;
          d44 titleMedium = ((v94)composer.j(typography)).g;
-         l34.b(title, null, PlayerColors.e, 0L, 0L, null, 0L, 2, false, 1, 0, titleMedium, composer, dirty & 0xe, 24960, 110586);
+         l34.b(title, null, ColorPalette.iconTint, 0L, 0L, null, 0L, 2, false, 1, 0, titleMedium, composer, dirty & 0xe, 24960, 110586);
          // The subtitle line is emitted only when subtitle is non-null and bv3.j0 is false for it.
          if (subtitle != null && !bv3.j0(subtitle)) {
             composer.W(947133071);
             d44 bodySmall = ((v94)composer.j(typography)).k;
-            l34.b(subtitle, null, PlayerColors.f, 0L, 0L, null, 0L, 2, false, 1, 0, bodySmall, composer, dirty >> 3 & 0xe, 24960, 110586);
+            l34.b(subtitle, null, ColorPalette.secondary, 0L, 0L, null, 0L, 2, false, 1, 0, bodySmall, composer, dirty >> 3 & 0xe, 24960, 110586);
             composer.p(false);
          } else {
             composer.W(947280538);
@@ -803,11 +803,11 @@ public abstract class PlayerOverlays {
          k12.G(setLocalMap, composer, actionsLocalMap);
          q03.o(actionsHash, composer, setHash, composer);
          k12.G(setModifier, composer, actionsMaterialized);
-         IconLabel((vd1)PlayerIcons.n.getValue(), po1.y(R.string.player_tracks, composer), 0, activity, composer, 3072, 4);
-         IconLabel((vd1)PlayerIcons.m.getValue(), po1.y(R.string.player_aspect, composer), 0, onAspect, composer, 3072, 4);
+         IconLabel((vd1)PlayerIcons.tracks.getValue(), po1.y(R.string.player_tracks, composer), 0, activity, composer, 3072, 4);
+         IconLabel((vd1)PlayerIcons.aspectRatio.getValue(), po1.y(R.string.player_aspect, composer), 0, onAspect, composer, 3072, 4);
          // dirty >> 6 & 0x1c00 moves the onPip slot (bits 16–18) onto IconLabel's modifier slot.
-         IconLabel((vd1)PlayerIcons.l.getValue(), po1.y(R.string.player_pip, composer), 0, onPip, composer, dirty >> 6 & 0x1c00, 4);
-         IconLabel((vd1)PlayerIcons.j.getValue(), po1.y(R.string.player_lock, composer), 0, onLock, composer, 3072, 4);
+         IconLabel((vd1)PlayerIcons.pictureInPicture.getValue(), po1.y(R.string.player_pip, composer), 0, onPip, composer, dirty >> 6 & 0x1c00, 4);
+         IconLabel((vd1)PlayerIcons.lock.getValue(), po1.y(R.string.player_lock, composer), 0, onLock, composer, 3072, 4);
          composer.p(true);
          composer.p(true);
       } else {
@@ -825,7 +825,7 @@ public abstract class PlayerOverlays {
       int dirty = $changed | (composer.f(title) ? 4 : 2);
       if (composer.N(dirty & 1, (dirty & 3) != 2)) {
          d44 labelStyle = ((v94)composer.j(x94.a)).m;
-         long titleColor = PlayerColors.h;
+         long titleColor = ColorPalette.accent;
          l34.b(title, ql.I(y92.l, 0.0F, 12.0F, 0.0F, 4.0F, 5), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
             dirty & 0xe | 0x30, 0, 131064);
       } else {
@@ -852,7 +852,7 @@ public abstract class PlayerOverlays {
       if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
          y92 base = y92.l;
          ba2 clipped = sc3.p(qo3.b(base, 1.0F), ta3.a(12.0F));
-         long background = selected ? mz.b(0.18F, PlayerColors.h) : mz.f;
+         long background = selected ? mz.b(0.18F, ColorPalette.accent) : mz.f;
          ba1 rectangle = ql.q;
          ba2 rowModifier = ql.F(v12.r(op.h(clipped, background, rectangle), false, null, onClick, 15), 12.0F, 10.0F);
          zn verticalAlignment = c5.w;
@@ -873,10 +873,10 @@ public abstract class PlayerOverlays {
          k12.G(c5.N, composer, hashKey);
          k12.C(composer);
          k12.G(c5.K, composer, materialized);
-         aq.a(op.h(sc3.p(qo3.f(base, 10.0F), ta3.a), selected ? PlayerColors.h : mz.b(0.2F, mz.c), rectangle), composer, 0);
+         aq.a(op.h(sc3.p(qo3.f(base, 10.0F), ta3.a), selected ? ColorPalette.accent : mz.b(0.2F, mz.c), rectangle), composer, 0);
          yp1.f(composer, qo3.i(base, 12.0F));
          d44 bodyLarge = ((v94)composer.j(x94.a)).j;
-         l34.b(text, null, PlayerColors.e, 0L, 0L, null, 0L, 2, false, 1, 0, bodyLarge, composer, dirty & 0xe, 24960, 110586);
+         l34.b(text, null, ColorPalette.iconTint, 0L, 0L, null, 0L, 2, false, 1, 0, bodyLarge, composer, dirty & 0xe, 24960, 110586);
          composer.p(true);
       } else {
          composer.Q();
@@ -999,11 +999,11 @@ public abstract class PlayerOverlays {
          k12.G(setModifier, composer, headerMaterialized);
          String heading = po1.y(R.string.player_tracks, composer);
          d44 titleMedium = ((v94)composer.j(x94.a)).g;
-         long color = PlayerColors.e;
+         long color = ColorPalette.iconTint;
          l34.b(heading, new pp1(1.0F, true), color, 0L, 0L, null, 0L, 0, false, 0, 0, titleMedium, composer, 0, 0, 131064);
-         dy3 icons = PlayerIcons.a;
+         dy3 icons = PlayerIcons.iconSet;
          // Cancel is drawn at size 40 because no default bit is set.
-         IconLabel((vd1)PlayerIcons.q.getValue(), po1.y(R.string.player_cancel, composer), 40, onCancel, composer, 3456, 0);
+         IconLabel((vd1)PlayerIcons.close.getValue(), po1.y(R.string.player_cancel, composer), 40, onCancel, composer, 3456, 0);
          composer.p(true);
          ba2 listModifier = ql.I(base, 0.0F, 10.0F, 0.0F, 0.0F, 13);
          bg spacing = new bg(4.0F, new tq0((byte)4));
@@ -1059,7 +1059,7 @@ public abstract class PlayerOverlays {
          k12.C(composer);
          mc setModifier = c5.K;
          k12.G(setModifier, composer, materialized);
-         ba2 thumbModifier = op.h(sc3.p(rv.l(qo3.i(base, 78.0F), 0.6666667F), ta3.a(12.0F)), PlayerColors.c, ql.q);
+         ba2 thumbModifier = op.h(sc3.p(rv.l(qo3.i(base, 78.0F), 0.6666667F), ta3.a(12.0F)), PlayerColors.thumbnailPlaceholder, ql.q);
          g22 thumbPolicy = aq.c(c5.m, false);
          int thumbHash = Long.hashCode(composer.T);
          ts2 thumbLocalMap = composer.l();
@@ -1076,10 +1076,10 @@ public abstract class PlayerOverlays {
          q03.o(thumbHash, composer, setHash, composer);
          k12.G(setModifier, composer, thumbMaterialized);
          // The thumbnail box is emitted even without a URL, so the row keeps the same layout; only
-         // the image inside depends on upNext.c.
-         if (upNext.c != null) {
+         // the image inside depends on upNext.image.
+         if (upNext.image != null) {
             composer.W(-1434774914);
-            String thumbUrl = upNext.c;
+            String thumbUrl = upNext.image;
             s60 crop = c5.T;
             en1.a(thumbUrl, null, qo3.c, null, crop, 0.0F, composer, 1573296, 1976);
             composer.p(false);
@@ -1105,20 +1105,20 @@ public abstract class PlayerOverlays {
          k12.G(setLocalMap, composer, columnLocalMap);
          q03.o(columnHash, composer, setHash, composer);
          k12.G(setModifier, composer, columnMaterialized);
-         // The heading is player_up_next formatted with upNext.d.
-         String heading = po1.z(R.string.player_up_next, new Object[]{upNext.d}, composer);
+         // The heading is player_up_next formatted with upNext.secondsLeft.
+         String heading = po1.z(R.string.player_up_next, new Object[]{upNext.secondsLeft}, composer);
          on0 typography = x94.a;
          d44 labelStyle = ((v94)composer.j(typography)).m;
-         l34.b(heading, null, PlayerColors.h, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
-         String title = upNext.a;
+         l34.b(heading, null, ColorPalette.accent, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+         String title = upNext.title;
          d44 titleStyle = ((v94)composer.j(typography)).h;
-         l34.b(title, null, PlayerColors.e, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110586);
-         String subtitle = upNext.b;
+         l34.b(title, null, ColorPalette.iconTint, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110586);
+         String subtitle = upNext.subtitle;
          if (subtitle != null && !bv3.j0(subtitle)) {
             composer.W(-1229916512);
-            String subtitleText = upNext.b;
+            String subtitleText = upNext.subtitle;
             d44 subtitleStyle = ((v94)composer.j(typography)).l;
-            l34.b(subtitleText, null, PlayerColors.f, 0L, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 24960, 110586);
+            l34.b(subtitleText, null, ColorPalette.secondary, 0L, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 24960, 110586);
             composer.p(false);
          } else {
             composer.W(-1229765201);

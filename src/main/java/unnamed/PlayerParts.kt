@@ -76,13 +76,13 @@ object PlaybackJson : JsonSerializer {
 object su3 {
     @JvmStatic
     fun a(profile: PlaylistProfile, kind: ContentKind, song: PlayerSource): List<String>? {
-        val link = song.f
+        val link = song.url
         if (link != null && link.contains("://")) return listOf(link)
         val server = profile.server?.trimEnd('/') ?: return null
         val user = profile.username ?: return null
         val password = profile.passwordEnc?.let { PasswordCipher.decrypt(it) } ?: return null
-        val base = "$server/${kind.name.lowercase()}/$user/$password/${link ?: song.a}"
-        return if (kind == ContentKind.LIVE) listOf("$base.ts", "$base.m3u8") else listOf("$base.${song.e ?: "mp4"}")
+        val base = "$server/${kind.name.lowercase()}/$user/$password/${link ?: song.id}"
+        return if (kind == ContentKind.LIVE) listOf("$base.ts", "$base.m3u8") else listOf("$base.${song.path ?: "mp4"}")
     }
 }
 
@@ -113,9 +113,9 @@ class ox2(private val vm: MediaPlaybackController) : PlayerListener {
     override fun onPlayerError(error: PlaybackError) {
         val song = vm.mediaItems.getOrNull(vm.player.y()) ?: return
         val urls = vm.session?.let { su3.a(it, vm.contentKind, song) } ?: emptyList()
-        val next = (vm.positions[song.a] ?: 0) + 1
+        val next = (vm.positions[song.id] ?: 0) + 1
         if (next < urls.size) {
-            vm.positions[song.a] = next
+            vm.positions[song.id] = next
             vm.load(song, ValueFactoryLambda(vm, 11.toByte()))
         } else {
             vm.advancing = false
@@ -128,7 +128,7 @@ class ox2(private val vm: MediaPlaybackController) : PlayerListener {
 class px2(private val vm: MediaPlaybackController, continuation: Any?) : SuspendTask() {
     override suspend fun run(scope: CoroutineScope) {
         vm.session = withContext(Dispatchers.IO) { vm.repository.active() }
-        vm.load(vm.mediaItems[vm.request.c.coerceIn(0, vm.mediaItems.lastIndex)], ValueFactoryLambda(vm, 11.toByte()))
+        vm.load(vm.mediaItems[vm.request.startIndex.coerceIn(0, vm.mediaItems.lastIndex)], ValueFactoryLambda(vm, 11.toByte()))
     }
 }
 
@@ -174,9 +174,9 @@ class bw2 private constructor(private val kind: Int, private val model: MediaPla
                 val next = vm.mediaItems.getOrNull(player.y() + 1)
                 val left = player.duration - player.e0()
                 val card = if (next != null && vm.contentKind != ContentKind.LIVE && !vm.upNextCancelled && player.isPlaying
-                    && player.duration > 0L && left <= 10000L) UpNextInfo(next.b, next.c, next.d, ((left + 999L) / 1000L).toInt()) else null
+                    && player.duration > 0L && left <= 10000L) UpNextInfo(next.title, next.subtitle, next.image, ((left + 999L) / 1000L).toInt()) else null
                 val state = vm.uiStateFlow.value
-                if (card?.d != state.e?.d) vm.uiStateFlow.value = state.copy(upNext = card)
+                if (card?.secondsLeft != state.e?.secondsLeft) vm.uiStateFlow.value = state.copy(upNext = card)
             }
             3 -> vm.advancing = false
             else -> withContext(Dispatchers.IO) { vm.dispatchers.upsert(row!!) }

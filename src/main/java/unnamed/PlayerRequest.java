@@ -4,7 +4,7 @@ import com.renleno.player.data.content.ContentKind;
 
 import java.util.List;
 
-/** PlaybackRequest under the name the player's view model reads it by: a..g are its fields in order. */
+/** PlaybackRequest as the player's view model reads it: its items typed as the player's sources. */
 public final class PlayerRequest extends PlaybackRequest {
     public PlayerRequest(ContentKind kind, List<PlayerSource> sources, int startIndex, String seriesId, Long startPosition, String extension, Integer number) {
         super(kind, sources, startIndex, seriesId, startPosition, extension, number, 0);
@@ -14,12 +14,6 @@ public final class PlayerRequest extends PlaybackRequest {
         return PlaybackJson.INSTANCE;
     }
 
-    public ContentKind getA() { return kind; }
     @SuppressWarnings("unchecked")
-    public List<PlayerSource> getB() { return (List<PlayerSource>) sources; }
-    public int getC() { return startIndex; }
-    public String getD() { return seriesId; }
-    public Long getE() { return startPosition; }
-    public String getF() { return extension; }
-    public Integer getG() { return number; }
+    public List<PlayerSource> getItems() { return (List<PlayerSource>) sources; }
 }

@@ -1,16 +1,16 @@
 package unnamed;
 
-/** The up-next card: the next item's title, subtitle and image, and d the seconds left before it starts. */
+/** The up-next card: the next item's title, subtitle and image, and the seconds left before it starts. */
 public final class UpNextInfo {
-    public final String a;
-    public final String b;
-    public final String c;
-    public final int d;
+    public final String title;
+    public final String subtitle;
+    public final String image;
+    public final int secondsLeft;
 
     public UpNextInfo(String title, String subtitle, String image, int secondsLeft) {
-        this.a = title;
-        this.b = subtitle;
-        this.c = image;
-        this.d = secondsLeft;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.image = image;
+        this.secondsLeft = secondsLeft;
     }
 }

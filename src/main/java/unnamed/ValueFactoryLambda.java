@@ -1,11 +1,13 @@
-// Stand-in name for an R8-merged provider lambda (coil wiring): 17 = the app's OkHttpClient, 6 = the client the
-// given provider gives, as the network fetcher's call factory; 11 = the player's step to the next item is over.
 package unnamed;
 
 import com.renleno.player.RenlenoApp;
 
 import kotlin.jvm.functions.Function0;
 
+/**
+ * Value factories in one class (kind): 17 = the app's OkHttpClient (for Coil), 6 = the client the given provider
+ * gives, as the network fetcher's call factory; 11 = the player's step to the next item is over.
+ */
 public final class ValueFactoryLambda implements ValueFactory {
     public final Object target;
     public final byte kind;

@@ -69,7 +69,7 @@ public final class RenlenoApp extends Application implements go3, u31 {
         // The guard resolves the component only once, and before super.onCreate.
         if (!this.initialized) {
             this.initialized = true;
-            this.appComponent = (hk2) ((AppComponent) (AppSingletonComponent) this.lazyComponent.d()).c.get();
+            this.appComponent = (hk2) ((AppComponent) (AppSingletonComponent) this.lazyComponent.d()).okHttpClient.get();
         }
         super.onCreate();
     }

@@ -152,7 +152,7 @@ public class PlayerTest {
     }
 
     private HistoryProgress savedRow(String itemId) {
-        return new wt0("p1", 0L, 1, itemId, (byte) 2).invoke((SQLiteDatabase) history().a.db());
+        return new wt0("p1", 0L, 1, itemId, (byte) 2).invoke((SQLiteDatabase) history().database.db());
     }
 
     @Test
@@ -217,8 +217,8 @@ public class PlayerTest {
         assertFalse(player(controller).getPlayWhenReady());
         waitUntil(() -> savedRow("201") != null);
         HistoryProgress row = savedRow("201");
-        assertTrue(row.h >= 12000 && row.h < 13000);
-        assertEquals(6_300_000L, row.i);
+        assertTrue(row.position >= 12000 && row.position < 13000);
+        assertEquals(6_300_000L, row.duration);
     }
 
     @Test
