@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.content.Context;
-
 import com.renleno.player.RenlenoApp;
 import com.renleno.player.data.content.RenlenoDatabase;
 import com.renleno.player.data.content.RenlenoDatabase_Impl;
@@ -10,7 +8,7 @@ import com.renleno.player.data.content.RenlenoDatabase_Impl;
  * The app's DI component written plainly: each singleton made once on first use, and the view model factory that
  * builds the app's view models with them.
  */
-public final class AppComponent implements AppSingletonComponent {
+public final class AppComponent {
     public final RenlenoApp app;
     /** The OkHttpClient. */
     public final SingletonProvider okHttpClient = new SingletonProvider(hk2::new);
@@ -33,11 +31,10 @@ public final class AppComponent implements AppSingletonComponent {
 
     public AppComponent(RenlenoApp app) {
         this.app = app;
-        Context context = app;
-        this.panel = new SingletonProvider(() -> new Panel(context));
-        this.dataStore = new SingletonProvider(() -> new PreferencesDataStore(context, "renleno"));
+        this.panel = new SingletonProvider(() -> new Panel(app));
+        this.dataStore = new SingletonProvider(() -> new PreferencesDataStore(app, "renleno"));
         this.playlistStore = new SingletonProvider(() -> new PlaylistStore((PreferencesDataStore) dataStore.get(), JsonFormat.DEFAULT));
-        this.database = new SingletonProvider(() -> ItemDatabase.open(new RenlenoDatabase_Impl(), context, "renleno.db",
+        this.database = new SingletonProvider(() -> ItemDatabase.open(new RenlenoDatabase_Impl(), app, "renleno.db",
                 RenlenoDatabase.MIGRATION_3_4, RenlenoDatabase.MIGRATION_4_5, RenlenoDatabase.MIGRATION_5_6));
     }
 
@@ -66,10 +63,10 @@ public final class AppComponent implements AppSingletonComponent {
                 return new SettingsViewModel(this);
             }
             if (modelClass == HomeViewModel.class) {
-                return new HomeViewModel((RenlenoDatabase) database.get());
+                return new HomeViewModel(database());
             }
             if (modelClass == SectionViewModel.class) {
-                return new SectionViewModel((RenlenoDatabase) database.get());
+                return new SectionViewModel(database());
             }
             if (modelClass == MediaPlaybackController.class) {
                 return new MediaPlaybackController(app, tc3.from(extras), (hk2) okHttpClient.get(), JsonFormat.DEFAULT, new PlayerConfig(),

@@ -16,7 +16,6 @@ import unnamed.lj;
 import unnamed.lt0;
 import unnamed.mt0;
 import unnamed.nf;
-import unnamed.AppSingletonComponent;
 import unnamed.p53;
 import unnamed.qd1;
 import unnamed.AppComponent;
@@ -69,7 +68,7 @@ public final class RenlenoApp extends Application implements go3, u31 {
         // The guard resolves the component only once, and before super.onCreate.
         if (!this.initialized) {
             this.initialized = true;
-            this.appComponent = (hk2) ((AppComponent) (AppSingletonComponent) this.lazyComponent.d()).okHttpClient.get();
+            this.appComponent = (hk2) ((AppComponent) this.lazyComponent.d()).okHttpClient.get();
         }
         super.onCreate();
     }
