@@ -6,29 +6,26 @@ public final class ByteDispatchAction implements Transformer {
   public final byte kind;
   public final ResultSink sink;
 
-  public ByteDispatchAction(ResultSink sink, byte i) {
-    this.kind = i;
+  public ByteDispatchAction(ResultSink sink, byte kind) {
+    this.kind = kind;
     this.sink = sink;
   }
 
   @Override
-  public final Object apply(Object p1) {
-    byte kind = this.kind;
-    Unit unit = Unit.INSTANCE;
-    ResultSink sink = this.sink;
-    PendingInput input = (PendingInput) p1;
+  public final Object apply(Object value) {
+    PendingInput input = (PendingInput) value;
     // Every kind takes the same path: convert with false, submit to the sink, then finish the
     // input.
     switch (kind) {
       case 0: {
         sink.submit(InputConversions.convert(input, false));
         input.finish();
-        return unit;
+        return Unit.INSTANCE;
       }
       default: {
         sink.submit(InputConversions.convert(input, false));
         input.finish();
-        return unit;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -13,11 +13,6 @@ public abstract class Checks {
         StateChecks.checkState(expression);
     }
 
-    /** A failed check(): throws IllegalStateException with the message. */
-    public static final void check(String message) {
-        throw new IllegalStateException(message);
-    }
-
     /** Preconditions.checkArgument(expression, message) with the message first. */
     public static final void checkArgument(String message, boolean expression) {
         if (!expression) {

@@ -5,11 +5,10 @@ package unnamed;
  */
 public abstract class Defaults {
     /** Vector path fill type NonZero (PathFillType default). */
-    public static final int VALUE = 0;
+    public static final int NON_ZERO_FILL = 0;
     public static final TaskDispatcher dispatcher;
 
     static {
-        DefaultScheduler scheduler = SchedulerHolder.scheduler;
         dispatcher = IoDispatcherHolder.dispatcher;
     }
 }

@@ -335,7 +335,7 @@ public final class DispatchLambda implements Invocable {
                     return TraversalResult.SkipSubtreeAndContinueTraversal;
                 }
                 if (it.selfTarget != null) {
-                    Checks.check("DragAndDropTarget self reference must be null at the start of a drag and drop session");
+                    Checks.fail("DragAndDropTarget self reference must be null at the start of a drag and drop session");
                 }
                 Invocable invocable = it.targetFactory;
                 // A node without a targetFactory, or whose factory returns null, takes no part in

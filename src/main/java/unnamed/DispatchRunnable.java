@@ -23,7 +23,6 @@ public final class DispatchRunnable implements Runnable {
       case 0: {
         ListenerDispatcher connection = (ListenerDispatcher) this.target;
         PlayerComponentListener playerWrapper = connection.listener;
-        String deviceInfo = MediaUtil.DEVICE_INFO;
         PlayerImpl player = playerWrapper.player;
         // Event 23 is sent only when the flag changes, so repeating a value sends nothing.
         if (player.enabledFlag != flag) {
@@ -33,7 +32,7 @@ public final class DispatchRunnable implements Runnable {
         return;
       }
       default: {
-        SessionWrapper wrapper = ((SessionHolder) ((ErrorCallback) this.target).owner).wrapper;
+        SessionWrapper wrapper = ((ErrorCallback) this.target).owner.wrapper;
         SessionState session = (SessionState) wrapper.delegate;
         Checks.require(session.state);
         // After the state check, a restart happens only when flag is true and nothing is pending.

@@ -3,13 +3,13 @@ package unnamed;
 public final class FetchContinuation extends SuspendFrame {
   public String token;
   public Object result;
-  public int resultBits;
+  public int label;
   public final FetchSource owner;
 
   @Override
-  public final Object invokeSuspend(Object obj) {
-    this.result = obj;
-    this.resultBits |= Integer.MIN_VALUE;
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
+    this.label |= Integer.MIN_VALUE;
     return this.owner.fetch(null, this);
   }
 

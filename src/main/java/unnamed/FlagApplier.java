@@ -13,13 +13,10 @@ public final class FlagApplier implements ItemAction {
 
     @Override
     public final void accept(Object input) {
-        ConfigTarget target = (ConfigTarget) input;
-        target.getClass();
-        ConfigNode node = (ConfigNode) target;
+        ConfigNode node = (ConfigNode) input;
         if (this.mode == 1) {
             node.active = true;
         }
         node.mode = this.mode;
-        return;
     }
 }

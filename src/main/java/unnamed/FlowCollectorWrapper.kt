@@ -11,8 +11,6 @@ class FlowCollectorWrapper(
 
     // Both variants collect the upstream through a wrapping collector
     override fun i(collector: ow0, continuation: o70): Any? {
-        val variant = this.variant
-        val upstream = this.upstream
         val unit = ib4.a
         val suspended = h80.COROUTINE_SUSPENDED
         when (variant.toInt()) {

@@ -102,7 +102,7 @@ public final class KeyedValueFactory implements ValueFactory {
                 // this, filling with no stroke.
                 VectorBuilder vectorBuilder = new VectorBuilder("Heart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 SolidFill solidFill = new SolidFill(ThemeColors.ACTIVE);
-                int i = Defaults.VALUE;
+                int i = Defaults.NON_ZERO_FILL;
                 PathNodes pathNodes = new PathNodes();
                 Icons.fillPath(pathNodes);
                 VectorBuilder.addPath(vectorBuilder, pathNodes.nodes, null, solidFill, 2.0f, 1, 1);
@@ -110,7 +110,7 @@ public final class KeyedValueFactory implements ValueFactory {
             case 22:
                 VectorBuilder vectorBuilder2 = new VectorBuilder("HeartFilled", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 SolidFill solidFill2 = new SolidFill(ThemeColors.ACTIVE);
-                int i2 = Defaults.VALUE;
+                int i2 = Defaults.NON_ZERO_FILL;
                 PathNodes pathNodes2 = new PathNodes();
                 Icons.fillPath(pathNodes2);
                 VectorBuilder.addPath(vectorBuilder2, pathNodes2.nodes, solidFill2, null, 0.0f, 0, 0);

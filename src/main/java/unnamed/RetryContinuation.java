@@ -2,15 +2,15 @@ package unnamed;
 
 public final class RetryContinuation extends SuspendFrame {
   public Object result;
-  public int resultBits;
+  public int label;
   public final RetryingSource owner;
 
   @Override
-  public final Object invokeSuspend(Object obj) {
-    this.result = obj;
-    // The sign bit tells fetch this frame is being resumed, not newly created.
-    this.resultBits |= Integer.MIN_VALUE;
-    // Re-enters the owner with this frame and null as the first argument.
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
+    // The sign bit tells awaitRetry this frame is being resumed, not newly created.
+    this.label |= Integer.MIN_VALUE;
+    // Re-enters the owner with this frame.
     return this.owner.awaitRetry(this);
   }
 

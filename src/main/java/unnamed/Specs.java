@@ -8,13 +8,13 @@ public abstract class Specs {
 
   static {
     IndexedAction action3 = new IndexedAction((byte) 3);
-    boolean z = PlatformInfo.enabled;
-    LEGACY_MAIN = z ? new Spec(action3, (byte) 10) : new Spec(action3, (byte) 13);
+    boolean enabled = PlatformInfo.enabled;
+    LEGACY_MAIN = enabled ? new Spec(action3, (byte) 10) : new Spec(action3, (byte) 13);
     IndexedAction action4 = new IndexedAction((byte) 4);
-    LEGACY_ALT = z ? new Spec(action4, (byte) 10) : new Spec(action4, (byte) 13);
+    LEGACY_ALT = enabled ? new Spec(action4, (byte) 10) : new Spec(action4, (byte) 13);
     IndexedLambda lambda19 = new IndexedLambda((byte) 19);
-    MODERN_MAIN = z ? new Spec(lambda19, (byte) 11) : new Spec(lambda19, (byte) 14);
+    MODERN_MAIN = enabled ? new Spec(lambda19, (byte) 11) : new Spec(lambda19, (byte) 14);
     IndexedLambda lambda20 = new IndexedLambda((byte) 20);
-    MODERN_ALT = z ? new Spec(lambda20, (byte) 11) : new Spec(lambda20, (byte) 14);
+    MODERN_ALT = enabled ? new Spec(lambda20, (byte) 11) : new Spec(lambda20, (byte) 14);
   }
 }
