@@ -1,5 +1,5 @@
 // Alias of ColorValue (compose-ui Color, boxed: packed sRGB, ARGB in the high 32 bits) as the home screen and
-// ContinuationTask name it.
+// InvocableLambda name it.
 package unnamed;
 
 public final class ColorBox extends ColorValue {

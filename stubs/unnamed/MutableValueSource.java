@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MutableState as ContinuationTask reads it (compose-runtime).
+// Stand-in for androidx.compose.runtime.MutableState as InvocableLambda reads it (compose-runtime).
 package unnamed;
 
 public interface MutableValueSource extends ValueSource {

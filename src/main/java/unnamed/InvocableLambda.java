@@ -11,7 +11,7 @@ import java.util.List;
  * whose types depend on kind, and invoke casts them back, so a slot of the wrong type fails with
  * ClassCastException only when invoked.
  */
-public final class ContinuationTask implements Invocable {
+public final class InvocableLambda implements Invocable {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -21,7 +21,7 @@ public final class ContinuationTask implements Invocable {
     /**
      * Fixes kind 7, the navigation branch. navigated goes into fourth, not first.
      */
-    public ContinuationTask(BooleanHolder navigated, RouteNavigator navigator, RouteDestination destination, Bundle serializedData) {
+    public InvocableLambda(BooleanHolder navigated, RouteNavigator navigator, RouteDestination destination, Bundle serializedData) {
         this.kind = 7;
         this.fourth = navigated;
         this.first = navigator;
@@ -425,7 +425,7 @@ public final class ContinuationTask implements Invocable {
     /**
      * kind picks the branch in invoke, and the argument order must match the casts there.
      */
-    public ContinuationTask(Object first, Object second, Object third, Object fourth, byte kind) {
+    public InvocableLambda(Object first, Object second, Object third, Object fourth, byte kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -434,15 +434,14 @@ public final class ContinuationTask implements Invocable {
     }
 
     /**
-     * Fixes kind 3. sizes, counter, mutableState and scrollBarColor fill first to fourth in that
-     * order.
+     * Fixes kind 3. sizes, counter, entries and config fill first to fourth in that order.
      */
-    public ContinuationTask(ArrayList sizes, IntHolder counter, List mutableState, int startIndex, ScrollbarConfig scrollBarColor) {
+    public InvocableLambda(ArrayList sizes, IntHolder counter, List entries, int startIndex, ScrollbarConfig config) {
         this.kind = 3;
         this.first = sizes;
         this.second = counter;
-        this.third = mutableState;
-        this.fourth = scrollBarColor;
+        this.third = entries;
+        this.fourth = config;
     }
 
     /**
