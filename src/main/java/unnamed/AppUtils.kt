@@ -65,8 +65,8 @@ val channelConfigMap: IntArray =
     8,
     -1,
   )
-val primaryHasher: ComposableBlock = ComposableBlock(636288403, false, BlockContent(0.toByte()))
-val secondaryHasher: ComposableBlock = ComposableBlock(-1357803046, false, BlockContent(1.toByte()))
+val singletonLambda0: ComposableBlock = ComposableBlock(636288403, false, BlockContent(0.toByte()))
+val singletonLambda1: ComposableBlock = ComposableBlock(-1357803046, false, BlockContent(1.toByte()))
 val emptyIntArray: IntArray = intArrayOf()
 val emptyLongArray: LongArray = longArrayOf()
 val emptyObjectArray: Array<Any?> = arrayOf()
@@ -157,14 +157,14 @@ fun isPowerOfTwo(x: Double): Boolean {
 }
 
 /**
- * Both ends are inclusive: row is checked against the width limits and column against the height
+ * Both ends are inclusive: x is checked against the width limits and y against the height
  * limits.
  */
-fun isInsideBounds(row: Int, column: Int, bounds: Long): Boolean =
-  PackedConstraints.minWidth(bounds) <= row &&
-    row <= PackedConstraints.maxWidth(bounds) &&
-    PackedConstraints.minHeight(bounds) <= column &&
-    column <= PackedConstraints.maxHeight(bounds)
+fun isInsideBounds(x: Int, y: Int, bounds: Long): Boolean =
+  PackedConstraints.minWidth(bounds) <= x &&
+    x <= PackedConstraints.maxWidth(bounds) &&
+    PackedConstraints.minHeight(bounds) <= y &&
+    y <= PackedConstraints.maxHeight(bounds)
 
 fun wrapArray(value: Array<Any?>): ArrayListView = ArrayListView(value, 1.toByte())
 
@@ -204,11 +204,11 @@ fun ceilLog2(x: Double): Int {
 }
 
 fun wrapWithCallback(
-  sharedFlow: UiModifier,
+  modifier: UiModifier,
   scope: (Any?) -> Any?,
 ): UiModifier {
   val storedScope = BlockModifierElement(scope)
-  return sharedFlow.then(storedScope)
+  return modifier.then(storedScope)
 }
 
 /**
@@ -218,7 +218,7 @@ fun wrapWithCallback(
  */
 fun parseAacConfig(
   data: BitReader,
-  withSbrFlag: Boolean,
+  forceReadToEnd: Boolean,
 ): AacConfig {
   var audioObjectType: Int = data.readBits(5)
   // Object type 31 is an escape: the real type is 32 plus the next 6 bits, so types 32 to 95 are
@@ -243,9 +243,9 @@ fun parseAacConfig(
       channelConfiguration = data.readBits(4)
     }
   }
-  // The remaining fields are parsed only when withSbrFlag is set; otherwise the reader stops right
+  // The remaining fields are parsed only when forceReadToEnd is set; otherwise the reader stops right
   // after the channel configuration or extension bits.
-  if (withSbrFlag) {
+  if (forceReadToEnd) {
     // Any type outside this list and outside 19 to 23 is rejected as unsupported.
     if (audioObjectType != 1 &&
       audioObjectType != 2 &&
@@ -275,7 +275,7 @@ fun parseAacConfig(
     if (data.readBit()) {
       data.skipBits(14)
     }
-    val dependsOnCoreCoder: Boolean = data.readBit()
+    val extensionFlag: Boolean = data.readBit()
     // A channel configuration of 0 is refused here, before the remaining bits are read.
     if (channelConfiguration == 0) {
       throw UnsupportedOperationException()
@@ -283,7 +283,7 @@ fun parseAacConfig(
     if (audioObjectType == 6 || audioObjectType == 20) {
       data.skipBits(3)
     }
-    if (dependsOnCoreCoder) {
+    if (extensionFlag) {
       if (audioObjectType == 22) {
         data.skipBits(16)
       }
@@ -488,7 +488,7 @@ fun setSurroundingText(
   info.extras.putInt("androidx.core.view.inputmethod.EditorInfoCompat.CONTENT_SELECTION_END", selectionEnd)
 }
 
-fun ((Any?, Any?) -> Any?).toSharedFlow(): UiModifier = SuspendInputElement(this)
+fun ((Any?, Any?) -> Any?).toPointerInputModifier(): UiModifier = SuspendInputElement(this)
 
 /**
  * A view copies only its own start..end window. Any other collection is read through toTypedArray
@@ -695,12 +695,12 @@ fun UiModifier.withDrawPadding(): UiModifier =
   this.then(DrawPaddingElement())
 
 /**
- * Shows the about dialog for viewModel. Recomposition is skipped when viewModel is the same
+ * Shows the about dialog for the given info. Recomposition is skipped when it is the same
  * instance and the caller reports no change.
  */
-fun ShowLoginDialog(viewModel: AboutInfo?, onDismiss: () -> Unit, composer: UiComposer, changed: Int) {
+fun ShowAboutDialog(about: AboutInfo?, onDismiss: () -> Unit, composer: UiComposer, changed: Int) {
   composer.startRestartGroup(-771237183)
-  val dirty = changed or (if (composer.changedInstance(viewModel)) 4 else 2)
+  val dirty = changed or (if (composer.changedInstance(about)) 4 else 2)
   if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
     val context = composer.consume(AndroidLocals.LOCAL_CONTEXT) as Context
     val containerColor = AppColors.dialogContainer
@@ -710,7 +710,7 @@ fun ShowLoginDialog(viewModel: AboutInfo?, onDismiss: () -> Unit, composer: UiCo
       null,
       null,
       SettingsSlots.ABOUT_TITLE,
-      MiscUtils.rememberLambda(-633809394, CapturedAction(viewModel, context, 7.toByte()), composer),
+      MiscUtils.rememberLambda(-633809394, CapturedAction(about, context, 7.toByte()), composer),
       null,
       containerColor,
       0L,
@@ -726,7 +726,7 @@ fun ShowLoginDialog(viewModel: AboutInfo?, onDismiss: () -> Unit, composer: UiCo
   }
   val scope = composer.endRestartGroup()
   if (scope != null) {
-    scope.updateBlock = CapturedAction(8.toByte(), changed, viewModel, onDismiss)
+    scope.updateBlock = CapturedAction(8.toByte(), changed, about, onDismiss)
   }
 }
 
@@ -1760,7 +1760,7 @@ fun SettingsScreen(
         closeAbout = StateToggle(aboutDialog, 21.toByte())
         composer.updateRememberedValue(closeAbout)
       }
-      ShowLoginDialog(about, closeAbout as () -> Unit, composer, 56)
+      ShowAboutDialog(about, closeAbout as () -> Unit, composer, 56)
       composer.end(false)
     } else {
       composer.startReplaceGroup(-1619241195)

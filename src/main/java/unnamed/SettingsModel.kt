@@ -222,7 +222,7 @@ class CapturedAction(@JvmField val first: Any?, @JvmField val second: Any?, @Jvm
         LinkRow(StringRes.string(R.string.about_website, c), about.website, LinkOpener(context, about.website, 3) as () -> Unit, c, 0)
         LinkRow(StringRes.string(R.string.about_email, c), about.email, LinkOpener(context, about.email, 2) as () -> Unit, c, 0)
       }
-      8 -> ShowLoginDialog(first as AboutInfo?, second as () -> Unit, c, changed or 1)
+      8 -> ShowAboutDialog(first as AboutInfo?, second as () -> Unit, c, changed or 1)
       else -> {
         val activity = second as Activity
         val current = activity.getSharedPreferences("app_locale", 0).getString("language", "ar")
