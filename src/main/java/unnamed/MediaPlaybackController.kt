@@ -24,7 +24,7 @@ class MediaPlaybackController(
     val pm: PlayerPackageHelper,
     val repository: ActivePlaylistSource,
     val appScope: g80
-) : PlayerViewModel() {
+) : ef4() {
 
     var session: PlaylistProfile? = null
 
@@ -107,8 +107,6 @@ class MediaPlaybackController(
         }
         v12.J(t52.A(this), null, null, px2(this, null), 3)
         v12.J(t52.A(this), null, null, bw2(2.toByte(), null, this), 3)
-        attachedPlayer = player
-        uiStateSource = uiState
     }
 
     override fun d() {
@@ -416,7 +414,7 @@ class MediaPlaybackController(
     }
 
     /** After the error box: every address of the current item is tried again from the first. */
-    override fun retry() {
+    fun retry() {
         val song = mediaItems.getOrNull(player.y()) ?: return
         positions.remove(song.id)
         uiStateFlow.value = uiStateFlow.value.copy(failed = false, error = null)

@@ -307,9 +307,9 @@ class rw2(
 }
 
 /** Corner and top contents: (vm, state) the passing error notice; (state, vm) the up-next card. */
-class ww2 private constructor(private val vm: PlayerViewModel, private val uiState: sd2, private val upNext: Boolean) : t21 {
-    constructor(vm: PlayerViewModel, uiState: sd2) : this(vm, uiState, false)
-    constructor(uiState: sd2, vm: PlayerViewModel) : this(vm, uiState, true)
+class ww2 private constructor(private val vm: MediaPlaybackController, private val uiState: sd2, private val upNext: Boolean) : t21 {
+    constructor(vm: MediaPlaybackController, uiState: sd2) : this(vm, uiState, false)
+    constructor(uiState: sd2, vm: MediaPlaybackController) : this(vm, uiState, true)
 
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
         val ui = composer as m31
@@ -384,7 +384,7 @@ class ef2(
 }
 
 /** Restart blocks of the overlays' functions: each reruns its function with the same arguments. */
-class ey1(private val vm: PlayerViewModel, private val inPip: Boolean, private val onBack: c21, private val onPip: c21, private val changed: Int) : s21 {
+class ey1(private val vm: MediaPlaybackController, private val inPip: Boolean, private val onBack: c21, private val onPip: c21, private val changed: Int) : s21 {
     override fun invoke(composer: Any?, ignored: Any?): Any {
         PlayerOverlays.RenderPlayerPanel(vm, inPip, onBack, onPip, composer as m31, changed or 1)
         return kotlin.Unit

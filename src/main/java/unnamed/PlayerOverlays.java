@@ -195,14 +195,14 @@ public abstract class PlayerOverlays {
       }
    }
 
-   public static final void RenderPlayerPanel(final PlayerViewModel viewModel, final boolean inPip, final c21 onBack, final c21 onSettings, m31 composer, int $changed) {
+   public static final void RenderPlayerPanel(final MediaPlaybackController viewModel, final boolean inPip, final c21 onBack, final c21 onSettings, m31 composer, int $changed) {
       ao startAlignment = c5.p;
       ao endAlignment = c5.r;
       composer.X(-561757279);
       int dirty = $changed | (composer.h(viewModel) ? 4 : 2) | (composer.g(inPip) ? 32 : 16) | (composer.h(onBack) ? 256 : 128) | (composer.h(onSettings) ? 2048 : 1024);
       if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-         rs0 engine = viewModel.attachedPlayer;
-         sd2 uiState = vb0.N(viewModel.uiStateSource, composer);
+         rs0 engine = viewModel.player;
+         sd2 uiState = vb0.N(viewModel.uiState, composer);
          boolean engineChanged = composer.f(engine);
          // Each K()/f0 pair reads and writes the next remembered slot in call order, and k30.a
          // marks a slot that has never been written. Adding, removing or reordering a pair, or
@@ -615,7 +615,7 @@ public abstract class PlayerOverlays {
                int retryChanged = (dirty & 0xe) != 4 && !composer.h(viewModel) ? 0 : 1;
                Object retryAction = composer.K();
                if (retryChanged != 0 || retryAction == empty) {
-                  retryAction = new RetryReference(0, viewModel, PlayerViewModel.class, "retry", "retry()V", 0, (byte)13);
+                  retryAction = new RetryReference(0, viewModel, MediaPlaybackController.class, "retry", "retry()V", 0, (byte)13);
                   composer.f0(retryAction);
                }
                SelectableChip(retryText, true, (c21)(d31)retryAction, composer, 48);

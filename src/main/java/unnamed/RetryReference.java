@@ -1,14 +1,14 @@
 package unnamed;
 
-/** The function reference PlayerViewModel::retry (kind 13) that the error box's Retry runs. */
+/** The function reference MediaPlaybackController::retry (kind 13) that the error box's Retry runs. */
 public final class RetryReference extends d31 implements c21 {
-    public RetryReference(int arity, PlayerViewModel receiver, Class owner, String name, String signature, int flags, byte kind) {
+    public RetryReference(int arity, MediaPlaybackController receiver, Class owner, String name, String signature, int flags, byte kind) {
         super(arity, receiver, owner, name, signature, flags);
     }
 
     @Override
     public Object invoke() {
-        ((PlayerViewModel) receiver).retry();
+        ((MediaPlaybackController) receiver).retry();
         return kotlin.Unit.INSTANCE;
     }
 }
