@@ -214,7 +214,7 @@ class MediaPlaybackController(
         } while (!uiStateFlow.f(value, value.copy(error = null)))
     }
 
-    fun load(song: PlayerSource, callback: ValueFactory) {
+    fun load(song: PlaybackSource, callback: ValueFactory) {
         // Any earlier load is cancelled first, so only the latest request's callback stays
         // pending.
         loadingJob?.e(null)
@@ -238,7 +238,7 @@ class MediaPlaybackController(
         }
     }
 
-    fun createMediaItem(song: PlayerSource): h42 {
+    fun createMediaItem(song: PlaybackSource): h42 {
         val p = session
         val urls = if (p != null) {
             su3.a(p, contentKind, song) ?: emptyList()
@@ -297,7 +297,7 @@ class MediaPlaybackController(
         }
     }
 
-    fun loadSavedPosition(song: PlayerSource, continuation: p70): Any? {
+    fun loadSavedPosition(song: PlaybackSource, continuation: p70): Any? {
         val frame: LoadSavedPositionFrame
         // A set sign bit marks a resumed frame, which is reused after clearing the bit. Any other
         // continuation gets a new frame.

@@ -62,7 +62,7 @@ object PlaybackJson : JsonSerializer {
         fun JsonObject.text(key: String) = this[key]?.takeIf { it !is JsonNull }?.jsonPrimitive?.contentOrNull
         val sources = json.getValue("sources").jsonArray.map { element: JsonElement ->
             val source = element.jsonObject
-            PlayerSource(source.text("id")!!, source.text("title") ?: "", source.text("subtitle"), source.text("image"), source.text("path"), source.text("url"))
+            PlaybackSource(source.text("id")!!, source.text("title") ?: "", source.text("subtitle"), source.text("image"), source.text("path"), source.text("url"), 0)
         }
         return PlayerRequest(ContentKind.valueOf(json.text("kind")!!), sources, json["startIndex"]?.jsonPrimitive?.intOrNull ?: 0,
             json.text("seriesId"), json["startPosition"]?.jsonPrimitive?.longOrNull, json.text("extension"), json["number"]?.jsonPrimitive?.intOrNull)
@@ -75,7 +75,7 @@ object PlaybackJson : JsonSerializer {
  */
 object su3 {
     @JvmStatic
-    fun a(profile: PlaylistProfile, kind: ContentKind, song: PlayerSource): List<String>? {
+    fun a(profile: PlaylistProfile, kind: ContentKind, song: PlaybackSource): List<String>? {
         val link = song.url
         if (link != null && link.contains("://")) return listOf(link)
         val server = profile.server?.trimEnd('/') ?: return null
@@ -133,7 +133,7 @@ class px2(private val vm: MediaPlaybackController, continuation: Any?) : Suspend
 }
 
 /** Loads one item: its saved position, the request's items as the player's playlist from that item, then play. */
-class h00(private val vm: MediaPlaybackController, private val callback: ValueFactory, private val song: PlayerSource, continuation: Any?) : SuspendTask() {
+class h00(private val vm: MediaPlaybackController, private val callback: ValueFactory, private val song: PlaybackSource, continuation: Any?) : SuspendTask() {
     override suspend fun run(scope: CoroutineScope) {
         vm.upNextCancelled = false
         val position = suspendCoroutineUninterceptedOrReturn<Any?> { vm.loadSavedPosition(song, o70.of(it)) } as Long?

@@ -4,9 +4,9 @@ import com.renleno.player.data.content.ContentKind;
 
 import java.util.List;
 
-/** PlaybackRequest as the player's view model reads it: its items typed as the player's sources. */
+/** PlaybackRequest as the player's view model reads it: its items typed as PlaybackSource. */
 public final class PlayerRequest extends PlaybackRequest {
-    public PlayerRequest(ContentKind kind, List<PlayerSource> sources, int startIndex, String seriesId, Long startPosition, String extension, Integer number) {
+    public PlayerRequest(ContentKind kind, List<PlaybackSource> sources, int startIndex, String seriesId, Long startPosition, String extension, Integer number) {
         super(kind, sources, startIndex, seriesId, startPosition, extension, number, 0);
     }
 
@@ -15,5 +15,5 @@ public final class PlayerRequest extends PlaybackRequest {
     }
 
     @SuppressWarnings("unchecked")
-    public List<PlayerSource> getItems() { return (List<PlayerSource>) sources; }
+    public List<PlaybackSource> getItems() { return (List<PlaybackSource>) sources; }
 }
