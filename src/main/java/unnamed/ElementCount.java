@@ -21,10 +21,10 @@ public final class ElementCount {
    * Returns the number of occurrences of the value in the collection.
    */
   public final int count() {
-    int i = this.index;
+    int cached = this.index;
     // The cached index is trusted only while it is in range and still holds the same key.
     // Otherwise it is looked up again, and -1 means absent.
-    if (i == -1 || i >= table.size || !Equality.areEqual(key, table.keys[i])) {
+    if (cached == -1 || cached >= table.size || !Equality.areEqual(key, table.keys[cached])) {
       this.index = table.indexOf(key);
     }
     int current = this.index;

@@ -32,7 +32,7 @@ public final class ObserverRegistry {
     /**
      * A null list does nothing.
      */
-    public static void invokeObservers(List<ObserverMethod> list, Event event, EventKind eventKind, Receiver receiver) {
+    public static void invokeObservers(List<ObserverMethod> list, Event owner, EventKind eventKind, Receiver receiver) {
         if (list != null) {
             int size = list.size();
             // Observers run from last to first.
@@ -48,10 +48,10 @@ public final class ObserverRegistry {
                             method.invoke(receiver, null);
                             break;
                         case 1:
-                            method.invoke(receiver, event);
+                            method.invoke(receiver, owner);
                             break;
                         case 2:
-                            method.invoke(receiver, event, eventKind);
+                            method.invoke(receiver, owner, eventKind);
                             break;
                     }
                 } catch (InvocationTargetException e) {
