@@ -22,7 +22,7 @@ public final class HistoryDao_Impl extends HistoryDao {
         values.put("durationMs", row.duration);
         values.put("watchedAt", row.updatedAt);
         values.put("subtitle", row.subtitle);
-        values.put("seriesId", (String) row.seriesId);
+        values.put("seriesId", row.seriesId);
         values.put("path", row.path);
         values.put("link", row.link);
         values.put("extension", (String) row.extension);

@@ -16,14 +16,14 @@ public final class HistoryProgress {
     public final long position;
     public final long duration;
     public final long updatedAt;
-    public final Object seriesId;
+    public final String seriesId;
     public final String path;
     public final String link;
     public final Object extension;
     public final Object number;
 
     public HistoryProgress(String profileId, long key, int kind, String itemId, String title, String subtitle, String image, long position,
-            long duration, long updatedAt, Object seriesId, String path, String link, Object extension, Object number) {
+            long duration, long updatedAt, String seriesId, String path, String link, Object extension, Object number) {
         this.profileId = profileId;
         this.key = key;
         this.kind = kind;
