@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.content.Context;
-
 import com.renleno.player.RenlenoApp;
 import com.renleno.player.data.content.RenlenoDatabase;
 import com.renleno.player.data.content.RenlenoDatabase_Impl;
@@ -10,15 +8,15 @@ import com.renleno.player.data.content.RenlenoDatabase_Impl;
  * The app's DI component written plainly: each singleton made once on first use, and the view model factory that
  * builds the app's view models with them.
  */
-public final class r90 implements ob3 {
+public final class AppComponent {
     public final RenlenoApp app;
     /** The OkHttpClient. */
-    public final SingletonProvider c = new SingletonProvider(hk2::new);
+    public final SingletonProvider okHttpClient = new SingletonProvider(hk2::new);
     public final SingletonProvider panel;
     public final SingletonProvider stateStore = new SingletonProvider(StateStore::new);
     public final SingletonProvider dataStore;
     public final SingletonProvider playlistStore;
-    public final SingletonProvider playlistService = new SingletonProvider(() -> new PlaylistService((hk2) c.get(), JsonFormat.DEFAULT));
+    public final SingletonProvider playlistService = new SingletonProvider(() -> new PlaylistService((hk2) okHttpClient.get(), JsonFormat.DEFAULT));
     public final SingletonProvider panelController = new SingletonProvider(PanelController::new);
     /** The catalog database. */
     public final SingletonProvider database;
@@ -26,18 +24,17 @@ public final class r90 implements ob3 {
     public final SingletonProvider appScope = new SingletonProvider(
             () -> g80.of(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getDefault())));
     /** The active playlist: the last stored one, the one the app is signed in with (as AppNavigation shows it). */
-    public final q23 activePlaylist = () -> {
+    public final ActivePlaylistSource activePlaylist = () -> {
         java.util.List<Playlist> playlists = playlistStore().playlists();
         return playlists.isEmpty() ? null : playlists.get(playlists.size() - 1);
     };
 
-    public r90(RenlenoApp app) {
+    public AppComponent(RenlenoApp app) {
         this.app = app;
-        Context context = app;
-        this.panel = new SingletonProvider(() -> new Panel(context));
-        this.dataStore = new SingletonProvider(() -> new PreferencesDataStore(context, "renleno"));
+        this.panel = new SingletonProvider(() -> new Panel(app));
+        this.dataStore = new SingletonProvider(() -> new PreferencesDataStore(app, "renleno"));
         this.playlistStore = new SingletonProvider(() -> new PlaylistStore((PreferencesDataStore) dataStore.get(), JsonFormat.DEFAULT));
-        this.database = new SingletonProvider(() -> ItemDatabase.open(new RenlenoDatabase_Impl(), context, "renleno.db",
+        this.database = new SingletonProvider(() -> ItemDatabase.open(new RenlenoDatabase_Impl(), app, "renleno.db",
                 RenlenoDatabase.MIGRATION_3_4, RenlenoDatabase.MIGRATION_4_5, RenlenoDatabase.MIGRATION_5_6));
     }
 
@@ -57,7 +54,7 @@ public final class r90 implements ob3 {
     public if4 viewModelFactory(if4 delegate) {
         return (modelClass, extras) -> {
             if (modelClass == MainViewModel.class) {
-                return new MainViewModel((StateStore) stateStore.get(), app, (hk2) c.get(), JsonFormat.DEFAULT);
+                return new MainViewModel((StateStore) stateStore.get(), app, (hk2) okHttpClient.get(), JsonFormat.DEFAULT);
             }
             if (modelClass == AuthViewModel.class) {
                 return new AuthViewModel(this);
@@ -66,14 +63,14 @@ public final class r90 implements ob3 {
                 return new SettingsViewModel(this);
             }
             if (modelClass == HomeViewModel.class) {
-                return new HomeViewModel((RenlenoDatabase) database.get());
+                return new HomeViewModel(database());
             }
             if (modelClass == SectionViewModel.class) {
-                return new SectionViewModel((RenlenoDatabase) database.get());
+                return new SectionViewModel(database());
             }
             if (modelClass == MediaPlaybackController.class) {
-                return new MediaPlaybackController(app, tc3.from(extras), (hk2) c.get(), JsonFormat.DEFAULT, new ky2(),
-                        (l71) ((RenlenoDatabase_Impl) database.get()).getHistoryDao(), new i60(), new kj3(), activePlaylist,
+                return new MediaPlaybackController(app, tc3.from(extras), (hk2) okHttpClient.get(), JsonFormat.DEFAULT, new PlayerConfig(),
+                        (HistoryDao_Impl) ((RenlenoDatabase_Impl) database.get()).getHistoryDao(), new TimeProvider(), new PlayerPackageHelper(), activePlaylist,
                         (g80) appScope.get());
             }
             if (modelClass == ProfilesModel.class) {
@@ -84,11 +81,11 @@ public final class r90 implements ob3 {
     }
 
     public ContentRepository contentRepository() {
-        return new ContentRepository((hk2) c.get(), JsonFormat.DEFAULT, (RenlenoDatabase_Impl) database.get());
+        return new ContentRepository((hk2) okHttpClient.get(), JsonFormat.DEFAULT, (RenlenoDatabase_Impl) database.get());
     }
 
     public SeriesRepository seriesRepository() {
-        return new SeriesRepository((hk2) c.get(), JsonFormat.DEFAULT);
+        return new SeriesRepository((hk2) okHttpClient.get(), JsonFormat.DEFAULT);
     }
 
     public ProfileRepository profileRepository() {
