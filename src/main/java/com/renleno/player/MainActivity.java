@@ -16,7 +16,6 @@ import unnamed.Notice;
 import unnamed.Panel;
 import unnamed.StartupInfo;
 import unnamed.StateStore;
-import unnamed.af0;
 import unnamed.bq2;
 import unnamed.c21;
 import unnamed.c63;
@@ -54,7 +53,6 @@ import unnamed.tj1;
 import unnamed.tt1;
 import unnamed.u31;
 import unnamed.u63;
-import unnamed.ui0;
 import unnamed.ui4;
 import unnamed.uw3;
 import unnamed.v12;
@@ -100,10 +98,9 @@ public final class MainActivity extends w10 implements u31 {
     public final t3 getComponent() {
         t3 component = this.appComponent;
         if (component == null) {
-            Object o = this.lock;
-            synchronized (o) {
+            synchronized (this.lock) {
                 // The second read under the lock stops two threads that both saw null from each
-                // creating an instance. The field is volatile, so the unlocked read at 102 never
+                // creating an instance. The field is volatile, so the unlocked read above never
                 // sees a half-built object.
                 component = this.appComponent;
                 if (component == null) {
@@ -134,15 +131,14 @@ public final class MainActivity extends w10 implements u31 {
 
     @Override
     public final if4 e() {
-        if4 e = super.e();
-        return i50.p(this, e);
+        return i50.p(this, super.e());
     }
 
     // Applies the saved language (Arabic by default) before the activity is created.
     @Override
     public final void attachBaseContext(Context newBase) {
-        // "ar" applies when no language was saved; 141 repeats the fallback for a null value.
-        String storedLanguage = newBase.getSharedPreferences("app_locale", 0).getString("language", "ar");
+        // "ar" applies when no language was saved; the next line repeats the fallback for a null value.
+        String storedLanguage = newBase.getSharedPreferences("app_locale", Context.MODE_PRIVATE).getString("language", "ar");
         Locale locale = Locale.forLanguageTag(storedLanguage != null ? storedLanguage : "ar");
         // Locale.setDefault is process-wide, so later default-locale formatting anywhere in the
         // app follows this language.
@@ -160,14 +156,14 @@ public final class MainActivity extends w10 implements u31 {
     public final void onCreate(Bundle savedInstanceState) {
         bq2 splash;
         // API 31 and later use hs3. Both branches assign a bq2, so hs3 must be a bq2.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             splash = new hs3(this);
         } else {
             splash = new bq2(this);
         }
 
-        // These calls run before super.onCreate inside initCore at 167; keep that order when
-        // moving them.
+        // These calls run before super.onCreate inside initCore; keep that order when moving
+        // them.
         splash.R();
 
         splash.Y(new zj(this, (byte) 19));
@@ -183,9 +179,9 @@ public final class MainActivity extends w10 implements u31 {
         int sdk = Build.VERSION.SDK_INT;
         op1 insetsController;
         // Three tiers: API 35+, API 30–34, and older.
-        if (sdk >= 35) {
+        if (sdk >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             insetsController = new ui4(window, decorViewHolder);
-        } else if (sdk >= 30) {
+        } else if (sdk >= Build.VERSION_CODES.R) {
             insetsController = new ti4(window, decorViewHolder);
         } else {
             insetsController = new si4(window, decorViewHolder);
@@ -204,16 +200,14 @@ public final class MainActivity extends w10 implements u31 {
                 break;
             }
             uw3 job = op1.b();
-            af0 defaultDispatcher = ui0.a;
             x70 context = i50.z(job, o02.a.q);
             scope = new tt1(lifecycle, context);
             AtomicReference scopeRef = (AtomicReference) lifecycleState.m;
             do {
-                // Only the thread whose compareAndSet wins publishes its scope and launches the
-                // job at 200, so that job starts once. A loser finds the reference non-null,
+                // Only the thread whose compareAndSet wins publishes its scope and launches its
+                // job, so that job starts once. A loser finds the reference non-null,
                 // leaves the do-while and rereads the winner's scope, discarding its own.
                 if (scopeRef.compareAndSet(null, scope)) {
-                    af0 dispatcher = ui0.a;
                     v12.J(scope, o02.a.q, null, new h90((byte) 4, null, scope), 2);
                     break outer;
                 }
@@ -232,7 +226,7 @@ public final class MainActivity extends w10 implements u31 {
         content:
         {
             // dirty & 0x13 equals 18 only when the state bit is 2, the activity bit is 16 and bit
-            // 0 is clear; then 278 runs instead of the body.
+            // 0 is clear; then the body is skipped.
             if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
                 // Both shown-flags are read before any branch, so their slot order is the same on
                 // every pass.
