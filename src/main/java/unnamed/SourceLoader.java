@@ -3,7 +3,6 @@ package unnamed;
 import android.util.Base64;
 
 import java.io.IOException;
-import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -213,7 +212,6 @@ public final class SourceLoader extends nx3 implements s21 {
                     // and a password that decrypts. If any of these is missing, the result is null
                     // instead of an error.
                     if (playlist.type == PlaylistType.XTREAM) {
-                        Set<?> types = PlaylistService.supportedTypes;
                         String serverUrl = playlist.serverUrl;
                         if (serverUrl != null) {
                             rb1 url = k12.y(serverUrl);
@@ -310,7 +308,6 @@ public final class SourceLoader extends nx3 implements s21 {
                 case 3 -> {
                     NetworkError networkError = NetworkError.INSTANCE;
                     jn1.F(p1);
-                    Set<?> types = PlaylistService.supportedTypes;
                     // A URL that k12.z cannot parse fails as InvalidUrlError before any request is
                     // made.
                     rb1 url = k12.z((String) state);
@@ -406,10 +403,10 @@ public final class SourceLoader extends nx3 implements s21 {
                             }
                             // Each import gets a new random id, so importing the same URL twice
                             // gives two separate playlists.
-                            var str = UUID.randomUUID().toString();
+                            String id = UUID.randomUUID().toString();
                             yield new ImportSucceeded(
                                     new Playlist(
-                                            Objects.requireNonNull(str),
+                                            Objects.requireNonNull(id),
                                             (String) target,
                                             PlaylistType.M3U,
                                             null,
@@ -457,7 +454,6 @@ public final class SourceLoader extends nx3 implements s21 {
                             }
                             replaced.add(playlist);
                         }
-                        a52 module = json.b;
                         ym1 serializer = Playlist.Companion.serializer();
                         preferences.d(key, json.b(new gg(serializer, (byte) 0), replaced));
                     }
@@ -481,18 +477,17 @@ public final class SourceLoader extends nx3 implements s21 {
                         String storedPassword = playlist.password;
                         if (storedPassword != null) {
                             // stored as Base64 of a 12-byte IV followed by the AES-GCM ciphertext
-                            byte[] encrypted = Base64.decode(storedPassword, 2);
+                            byte[] encrypted = Base64.decode(storedPassword, Base64.NO_WRAP);
                             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-                            // Mode 2 is Cipher.DECRYPT_MODE, 128 is the GCM tag length in bits,
-                            // and the first 12 bytes are the IV. For example, a 40-byte decoded
-                            // value gives a 12-byte IV and 28 bytes of ciphertext with tag, of
-                            // which the last 16 are the tag, leaving 12 plaintext bytes.
-                            cipher.init(2, PasswordCipher.secretKey(), new GCMParameterSpec(128, encrypted, 0, 12));
+                            // 128 is the GCM tag length in bits, and the first 12 bytes are the
+                            // IV. For example, a 40-byte decoded value gives a 12-byte IV and 28
+                            // bytes of ciphertext with tag, of which the last 16 are the tag,
+                            // leaving 12 plaintext bytes.
+                            cipher.init(Cipher.DECRYPT_MODE, PasswordCipher.secretKey(), new GCMParameterSpec(128, encrypted, 0, 12));
                             // The decoded value must be at least 12 bytes long, or the ciphertext
                             // length goes negative.
                             byte[] decrypted = cipher.doFinal(encrypted, 12, encrypted.length - 12);
-                            Charset charset = ex.a;
-                            urlBuilder.b("password", new String(decrypted, charset));
+                            urlBuilder.b("password", new String(decrypted, ex.a));
                             urlBuilder.b("action", "get_series_info");
                             urlBuilder.b("series_id", (String) source);
                             rb1 requestUrl = urlBuilder.c();
