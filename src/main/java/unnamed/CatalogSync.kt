@@ -99,7 +99,7 @@ class ContentBatchLoader(
         dao.deleteCategories(playlistId, kind.ordinal)
         dao.save(categories)
         val text = JsonHttp.execute(repository.api, itemsUrl).use { it.body.string() }
-        val array = repository.preferences.parse(text) as? JsonArrayNode ?: throw SyncException(SyncError.BadResponse)
+        val array = repository.json.parse(text) as? JsonArrayNode ?: throw SyncException(SyncError.BadResponse)
         val batch = ArrayList<ItemEntity>(500)
         var count = 0
         array.items.forEachIndexed { index, element ->

@@ -10,13 +10,13 @@ import java.util.Iterator;
 
 public final class ContentRepository {
   public final ApiClient api;
-  public final JsonParser preferences;
+  public final JsonParser json;
   public final RenlenoDatabase database;
   public final ContentDao dao;
 
-  public ContentRepository(ApiClient api, JsonParser preferences, RenlenoDatabase database) {
+  public ContentRepository(ApiClient api, JsonParser json, RenlenoDatabase database) {
     this.api = api;
-    this.preferences = preferences;
+    this.json = json;
     this.database = database;
     this.dao = database.contentDao();
   }
@@ -41,27 +41,26 @@ public final class ContentRepository {
     if (itemId == null) {
       return null;
     }
-    String trim = TextTrim.trim(name).toString();
+    String trimmedName = TextTrim.trim(name).toString();
     // streamUrl becomes the image only when it starts with "http", so "https" also matches.
     // Anything else stores no image.
     String image = streamUrl != null && TextMatch.startsWith(streamUrl, "http", true) ? streamUrl : null;
-    String categoryId2 = JsonHttp.optString(jsonObject, "category_id");
+    String categoryId = JsonHttp.optString(jsonObject, "category_id");
     String rating = JsonHttp.optString(jsonObject, "rating");
     // A rating of "0" is stored as null, the same as a missing rating.
-    String rating2 = (rating == null || rating.equals("0")) ? null : rating;
+    String storedRating = (rating == null || rating.equals("0")) ? null : rating;
     // Flag 1024 (0x400) forces url to null; the url argument is null here anyway.
-    return new ItemEntity(playlistId, ordinal, itemId, trim, image, categoryId2, sort, rating2, addedDate, extension, null, 1024);
+    return new ItemEntity(playlistId, ordinal, itemId, trimmedName, image, categoryId, sort, storedRating, addedDate, extension, null, 1024);
   }
 
   public final Object refresh(Playlist profile, ProgressSink progress, ContinuationRef continuation) {
-    Dispatcher dispatcher = DispatcherHolder.DEFAULT;
     Object result = Coroutines.withContext(IoContext.INSTANCE, new RefreshTask(profile, this, progress, null), continuation);
     // The suspended marker is passed back unchanged so the caller suspends; otherwise Unit is
     // returned.
     return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
   }
 
-  public final Object fetchAndStoreCategories(String str, ContentKind contentKind, RequestUrl categoryUrl, RequestUrl itemsUrl, ProgressSink onProgress, PairFunction onError, TaskFrame ndx) {
+  public final Object fetchAndStoreCategories(String playlistId, ContentKind contentKind, RequestUrl categoryUrl, RequestUrl itemsUrl, ProgressSink onProgress, PairFunction mapper, TaskFrame continuation) {
     try {
       // Reports progress 0 for this kind before the request is made.
       onProgress.update(contentKind, Integer.valueOf(0));
@@ -72,47 +71,47 @@ public final class ContentRepository {
         try {
           // A parse failure is wrapped rather than thrown, so it ends up as BadResponse like any
           // non-array body.
-          parsed = this.preferences.parse(response.body.string());
+          parsed = this.json.parse(response.body.string());
         } catch (Throwable th) {
           parsed = new FailureResult(th);
         }
         JsonNode element = (JsonNode) (parsed instanceof FailureResult ? null : parsed);
-        JsonArrayNode success = element instanceof JsonArrayNode ? (JsonArrayNode) element : null;
-        if (success == null) {
+        JsonArrayNode array = element instanceof JsonArrayNode ? (JsonArrayNode) element : null;
+        if (array == null) {
           throw new SyncException(SyncError.BadResponse);
         }
         categories = new ArrayList();
-        Iterator it = success.items.iterator();
-        int i = 0;
-        while (it.hasNext()) {
-          Object next = it.next();
-          int i2 = i + 1;
+        Iterator iterator = array.items.iterator();
+        int index = 0;
+        while (iterator.hasNext()) {
+          Object next = iterator.next();
+          int nextIndex = index + 1;
           // Guards the running index against wrapping negative past Integer.MAX_VALUE elements.
-          if (i < 0) {
+          if (index < 0) {
             CollectionErrors.throwIndexOverflow();
             throw null;
           }
-          JsonNode apply = (JsonNode) next;
+          JsonNode node = (JsonNode) next;
           CategoryEntity category = null;
-          JsonObjectNode map = apply instanceof JsonObjectNode ? (JsonObjectNode) apply : null;
+          JsonObjectNode map = node instanceof JsonObjectNode ? (JsonObjectNode) node : null;
           if (map != null) {
             int ordinal = contentKind.ordinal();
             String categoryId = JsonHttp.optString(map, "category_id");
             if (categoryId != null) {
               String categoryName = JsonHttp.optString(map, "category_name");
-              String trim = categoryName != null ? TextTrim.trim(categoryName).toString() : null;
-              if (trim == null) {
-                trim = "";
+              String trimmedName = categoryName != null ? TextTrim.trim(categoryName).toString() : null;
+              if (trimmedName == null) {
+                trimmedName = "";
               }
               // The category's order is its position in the response, skipped elements included. A
               // missing name becomes "".
-              category = new CategoryEntity(ordinal, i, str, categoryId, trim);
+              category = new CategoryEntity(ordinal, index, playlistId, categoryId, trimmedName);
             }
           }
           if (category != null) {
             categories.add(category);
           }
-          i = i2;
+          index = nextIndex;
         }
       } catch (Throwable th) {
         try {
@@ -122,10 +121,10 @@ public final class ContentRepository {
         }
       }
       response.close();
-      ContentBatchLoader loader = new ContentBatchLoader(this, str, contentKind, categories, itemsUrl, onError, onProgress, null);
+      ContentBatchLoader loader = new ContentBatchLoader(this, playlistId, contentKind, categories, itemsUrl, mapper, onProgress, null);
       RenlenoDatabase database = this.database;
       // Items are loaded in one database transaction, and only after the response is closed.
-      Object result = TransactionRunner.run(database, new DatabaseTask(database, loader, null, (byte) 5), ndx);
+      Object result = TransactionRunner.run(database, new DatabaseTask(database, loader, null, (byte) 5), continuation);
       if (result == CoroutineState.COROUTINE_SUSPENDED) {
         return result;
       }
