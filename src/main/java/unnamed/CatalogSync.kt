@@ -9,20 +9,6 @@ import java.io.IOException
 import okhttp3.OkHttpClient
 import okhttp3.ResponseBody
 
-/** The catalog repository (ContentRepository) under the name the catalog loaders use. */
-typealias CatalogRepository = ContentRepository
-
-/** The M3U import's owner: the catalog repository, with its DAO, HTTP client and EXTINF attribute pattern. */
-typealias PlaylistSource = ContentRepository
-
-/** The Xtream account whose catalog is imported: a stored playlist. */
-typealias ProviderAccount = Playlist
-
-/** The M3U playlist to download. */
-typealias PlaylistRequest = Playlist
-
-typealias CatalogProgress = ProgressSink
-
 /** Receives the running count of imported entries per kind. */
 fun interface ProgressSink {
     fun update(kind: ContentKind, count: Int)
@@ -35,7 +21,7 @@ class SyncException(@JvmField val error: SyncError) : RuntimeException(error.nam
 /** importCatalog = ContentRepository.fetchAndStoreCategories as a suspend call. */
 suspend fun ContentRepository.importCatalog(
     accountId: String, kind: ContentKind, categoriesUrl: RequestUrl, streamsUrl: RequestUrl,
-    progress: CatalogProgress, mapper: CatalogEntryMapper,
+    progress: ProgressSink, mapper: CatalogEntryMapper,
 ): Any? = suspendCoroutineUninterceptedOrReturn { fetchAndStoreCategories(accountId, kind, categoriesUrl, streamsUrl, progress, mapper, o70.of(it)) }
 
 val ContentRepository.client: OkHttpClient get() = api
@@ -50,12 +36,12 @@ class ApiEndpoint(@JvmField val base: RequestUrl)
 object ApiUrls {
     /** {server}/player_api.php?username=…&password=token&action=… */
     @JvmStatic
-    fun actionUrl(endpoint: ApiEndpoint, account: ProviderAccount, token: String?, action: String): RequestUrl =
+    fun actionUrl(endpoint: ApiEndpoint, account: Playlist, token: String?, action: String): RequestUrl =
         endpoint.base.f().a("player_api.php").b("username", account.username).b("password", token).b("action", action).c()
 }
 
 /** GET of an M3U playlist; a non-2xx answer fails. */
-fun openPlaylist(client: OkHttpClient, request: PlaylistRequest): HttpResponse {
+fun openPlaylist(client: OkHttpClient, request: Playlist): HttpResponse {
     val url = k12.z(request.url ?: throw IOException("No playlist URL")) ?: throw IOException("Bad playlist URL")
     val response = JsonHttp.execute(client as? ApiClient ?: hk2(client.newBuilder()), url)
     if (!response.response.isSuccessful) {
@@ -68,7 +54,7 @@ fun openPlaylist(client: OkHttpClient, request: PlaylistRequest): HttpResponse {
 fun ResponseBody.reader(): BufferedReader = charStream().buffered()
 
 /** Maps one Xtream catalog entry (JSON object, position) to an item row: tag 1 live, 2 movie, 3 series. */
-class CatalogEntryMapper(private val repository: CatalogRepository, private val account: ProviderAccount, private val tag: Byte) : PairFunction {
+class CatalogEntryMapper(private val repository: ContentRepository, private val account: Playlist, private val tag: Byte) : PairFunction {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val entry = p1 as JsonObjectNode
         val sort = p2 as Int

@@ -5,18 +5,18 @@ import java.util.Locale
 import kotlinx.coroutines.runBlocking
 
 class PlaylistLoader(
-    private val source: PlaylistSource,
-    private val request: PlaylistRequest,
+    private val repository: ContentRepository,
+    private val playlist: Playlist,
     private val playlistId: String,
     private val callback: (ContentKind, Int) -> Unit,
 ) {
-    suspend operator fun invoke(): Unit = source.database.runInTransaction { runBlocking {
+    suspend operator fun invoke(): Unit = repository.database.runInTransaction { runBlocking {
         // Every kind's items and categories for this playlist are removed before the download
         // starts, so the reload replaces the whole playlist. It all runs in one transaction, so a
         // failed download or a broken stream leaves the old playlist in place.
         ContentKind.entries.forEach { kind ->
-            source.dao.deleteItems(playlistId, kind.ordinal)
-            source.dao.deleteCategories(playlistId, kind.ordinal)
+            repository.dao.deleteItems(playlistId, kind.ordinal)
+            repository.dao.deleteCategories(playlistId, kind.ordinal)
         }
 
         val groupsMap = mutableMapOf<ContentKind, LinkedHashMap<String, Int>>()
@@ -29,7 +29,7 @@ class PlaylistLoader(
         var logo: String? = null
         var group: String? = null
 
-        openPlaylist(source.client, request).use { response ->
+        openPlaylist(repository.client, playlist).use { response ->
             val reader = response.body.reader()
             while (true) {
                 val line = reader.readLine() ?: break
@@ -58,10 +58,10 @@ class PlaylistLoader(
                 }
 
                 // Categories are numbered in order of first appearance per kind
-                val g = groupsMap.getValue(kind)
+                val groups = groupsMap.getValue(kind)
                 // Items without a group keep a null categoryId and add no category.
-                group?.let { grp ->
-                    if (!g.containsKey(grp)) g[grp] = g.size
+                group?.let { title ->
+                    if (!groups.containsKey(title)) groups[title] = groups.size
                 }
 
                 pending.add(
@@ -81,7 +81,7 @@ class PlaylistLoader(
                     // Flush gets a snapshot, so clearing pending afterwards cannot change the
                     // batch it was given.
                     val batch = pending.toList()
-                    source.dao.flush(batch)
+                    repository.dao.flush(batch)
                     pending.clear()
                     // The count reported is only for the kind of the item that filled the batch.
                     callback(kind, index[kind.ordinal])
@@ -96,14 +96,14 @@ class PlaylistLoader(
 
         // The last partial batch is written without a callback.
         if (pending.isNotEmpty()) {
-            source.dao.flush(pending)
+            repository.dao.flush(pending)
         }
         // Write categories
-        groupsMap.forEach { (kind, g) ->
-            val cats = g.entries.map { (title, sort) ->
+        groupsMap.forEach { (kind, groups) ->
+            val categories = groups.entries.map { (title, sort) ->
                 CategoryEntity(kind.ordinal, sort, playlistId, title, title)
             }
-            source.dao.save(cats)
+            repository.dao.save(categories)
         }
     } }
 
@@ -116,7 +116,7 @@ class PlaylistLoader(
     private fun parseExtinf(line: String): Extinf {
         // Attribute keys are matched case-insensitively
         val attrs = LinkedHashMap<String, String>()
-        source.attributeRegex.findAll(line).forEach { match ->
+        repository.attributeRegex.findAll(line).forEach { match ->
             attrs[match.groupValues[1].lowercase(Locale.ROOT)] = match.groupValues[2]
         }
         // The title follows the first comma outside quotes
@@ -126,10 +126,10 @@ class PlaylistLoader(
          */
         var title: String? = null
         for (i in line.indices) {
-            val c = line[i]
-            if (c == '"') {
+            val char = line[i]
+            if (char == '"') {
                 inQuotes = !inQuotes
-            } else if (c == ',' && !inQuotes) {
+            } else if (char == ',' && !inQuotes) {
                 title = line.substring(i + 1).trim().ifEmpty { null }
                 break
             }
