@@ -18,7 +18,7 @@ public final class ca2 implements ValueFactory {
     @Override
     public Object invoke() {
         if (kind == 17) {
-            return ((RenlenoApp) target).appComponent;
+            return ((RenlenoApp) target).httpClient;
         }
         if (kind == 11) {
             ((MediaPlaybackController) target).setAdvancing(false);

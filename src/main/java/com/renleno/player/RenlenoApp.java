@@ -16,7 +16,6 @@ import unnamed.lj;
 import unnamed.lt0;
 import unnamed.mt0;
 import unnamed.nf;
-import unnamed.ob3;
 import unnamed.p53;
 import unnamed.qd1;
 import unnamed.r90;
@@ -32,7 +31,7 @@ import unnamed.ux;
  */
 public final class RenlenoApp extends Application implements go3, u31 {
 
-    public hk2 appComponent;
+    public hk2 httpClient;
     public boolean initialized = false;
     public final nf lazyComponent = new nf(new rw0(this, (byte) 5));
 
@@ -40,22 +39,21 @@ public final class RenlenoApp extends Application implements go3, u31 {
     public final p53 a(Context context) {
         // Only the fourth list gets an entry; the other four stay empty.
         lj builder = new lj(context, (byte) 7);
-        ArrayList arrayList = new ArrayList<>();
-        ArrayList arrayList2 = new ArrayList<>();
-        ArrayList arrayList3 = new ArrayList<>();
-        ArrayList arrayList4 = new ArrayList<>();
-        ArrayList arrayList5 = new ArrayList<>();
+        ArrayList interceptors = new ArrayList<>();
+        ArrayList mappers = new ArrayList<>();
+        ArrayList keyers = new ArrayList<>();
+        ArrayList fetcherFactories = new ArrayList<>();
+        ArrayList decoderFactories = new ArrayList<>();
         ca2 provider = new ca2(this, (byte) 17);
         kh2 factory = new kh2(new ca2(provider, (byte) 6));
         ux keyClass = u63.a(dc4.class);
-        arrayList4.add(new h6(factory, keyClass, (byte) 11));
-        builder.o = new b20(sj1.s0(arrayList), sj1.s0(arrayList2), sj1.s0(arrayList3), sj1.s0(arrayList4), sj1.s0(arrayList5));
-        mt0 key = qd1.a;
+        fetcherFactories.add(new h6(factory, keyClass, (byte) 11));
+        builder.o = new b20(sj1.s0(interceptors), sj1.s0(mappers), sj1.s0(keyers), sj1.s0(fetcherFactories), sj1.s0(decoderFactories));
         u80 value = new u80((byte) 0);
         lt0 settings = (lt0) builder.p;
-        mt0 sameKey = qd1.a;
+        mt0 key = qd1.a;
         // Puts under the same key each time, replacing any earlier value.
-        settings.a.put(sameKey, value);
+        settings.a.put(key, value);
         return builder.m();
     }
 
@@ -69,7 +67,7 @@ public final class RenlenoApp extends Application implements go3, u31 {
         // The guard resolves the component only once, and before super.onCreate.
         if (!this.initialized) {
             this.initialized = true;
-            this.appComponent = (hk2) ((r90) (ob3) this.lazyComponent.d()).c.get();
+            this.httpClient = (hk2) ((r90) this.lazyComponent.d()).c.get();
         }
         super.onCreate();
     }
