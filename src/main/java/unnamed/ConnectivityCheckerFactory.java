@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 
 public final class ConnectivityCheckerFactory extends ReflectiveFunction implements Transformer {
@@ -12,10 +13,10 @@ public final class ConnectivityCheckerFactory extends ReflectiveFunction impleme
     // Uses the application context so the monitor does not keep a shorter-lived context alive.
     Context context = ((Context) p0).getApplicationContext();
     ConnectivityManager connectivityManager = context.getSystemService(ConnectivityManager.class);
-    // A managed monitor needs both the service and the ACCESS_NETWORK_STATE grant (0 is
-    // PERMISSION_GRANTED). Otherwise, or if construction throws, the shared fallback is returned.
+    // A managed monitor needs both the service and the ACCESS_NETWORK_STATE grant. Otherwise, or
+    // if construction throws, the shared fallback is returned.
     if (connectivityManager != null && context.checkPermission("android.permission.ACCESS_NETWORK_STATE",
-        android.os.Process.myPid(), android.os.Process.myUid()) == 0) {
+        android.os.Process.myPid(), android.os.Process.myUid()) == PackageManager.PERMISSION_GRANTED) {
       try {
         return new ManagerConnectivityMonitor(connectivityManager);
       } catch (Exception e) {
@@ -25,7 +26,7 @@ public final class ConnectivityCheckerFactory extends ReflectiveFunction impleme
     return FallbackConnectivityMonitor.INSTANCE;
   }
 
-  public ConnectivityCheckerFactory(int i, Class cls, String str, String str2, int i2) {
-    super(i, cls, str, str2, i2);
+  public ConnectivityCheckerFactory(int arity, Class owner, String name, String signature, int flags) {
+    super(arity, owner, name, signature, flags);
   }
 }

@@ -17,12 +17,11 @@ public final class LinkOpener implements ValueFactory {
 
     @Override
     public final Object invoke() {
-        byte b = this.kind;
         String url = this.url;
         Context context = this.context;
         // Kinds 0, 1 and any value above 3 open fixed pages. Kind 2 composes mail to url, and kind
         // 3 opens url itself.
-        switch (b) {
+        switch (this.kind) {
             case 0:
                 LinkLauncher.openWithDefaults(context, "https://portal.example/page.php?p=terms", url, false, 4);
                 break;
@@ -31,7 +30,7 @@ public final class LinkOpener implements ValueFactory {
                 break;
             case 2:
                 try {
-                    context.startActivity(new Intent("android.intent.action.SENDTO", Uri.parse("mailto:".concat(url))));
+                    context.startActivity(new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:".concat(url))));
                     break;
                 } catch (Throwable ignored) {
                     break;
