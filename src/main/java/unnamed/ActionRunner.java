@@ -172,7 +172,7 @@ public final class ActionRunner implements ValueFactory {
             case 6: {
                 KeyboardController keyboard = (KeyboardController) this.first;
                 AuthViewModel viewModel = (AuthViewModel) this.second;
-                String str = (String) this.third;
+                String name = (String) this.third;
                 // A null keyboard is allowed. The hide command is then skipped.
                 if (keyboard != null) {
                     InputChannel channel = ((KeyboardControllerImpl) keyboard).inputHost.inputService;
@@ -181,7 +181,7 @@ public final class ActionRunner implements ValueFactory {
                 }
                 viewModel.getClass();
                 ObservableValue errorState = viewModel.errorState;
-                str.getClass();
+                name.getClass();
                 // While busy, or outside SIGN_IN mode, the call does nothing and leaves errorState
                 // unchanged.
                 if (!viewModel.isBusy() && ((AuthMode) viewModel.mode.getValue()) == AuthMode.SIGN_IN) {
@@ -196,7 +196,7 @@ public final class ActionRunner implements ValueFactory {
                         String password = viewModel.passwordField.snapshot().text.toString();
                         String userText = user.toString();
                         if (userText.length() != 0 && email.length() != 0 && password.length() != 0) {
-                            block = new CredentialsBlock(viewModel, str, userText, email, password, null);
+                            block = new CredentialsBlock(viewModel, name, userText, email, password, null);
                         }
                     } else if (ordinal != 1) {
                         WhenErrors.noBranch();
@@ -205,7 +205,7 @@ public final class ActionRunner implements ValueFactory {
                         CharSequence code = TextOps.trim(viewModel.codeField.snapshot().text.toString());
                         String codeText = code.toString();
                         if (codeText.length() != 0) {
-                            block = new AuthBlock(viewModel, str, codeText, null, (byte) 1);
+                            block = new AuthBlock(viewModel, name, codeText, null, (byte) 1);
                         }
                     }
                     if (block == null) {
@@ -238,7 +238,6 @@ public final class ActionRunner implements ValueFactory {
                 // The scope map and its entry are created lazily. An existing entry is reused,
                 // with disposed reset to false before the callback sees it.
                 if (scopes == null) {
-                    long[] emptyBits = MapDefaults.EMPTY_BITS;
                     scopes = new HashMapLite();
                     owner.scopeMap = scopes;
                 }
@@ -341,9 +340,8 @@ public final class ActionRunner implements ValueFactory {
                 StateHolder firstState = (StateHolder) this.first;
                 StateHolder secondState = (StateHolder) this.second;
                 DialogState dialog = (DialogState) this.third;
-                Boolean bool = Boolean.TRUE;
-                firstState.setValue(bool);
-                secondState.setValue(bool);
+                firstState.setValue(Boolean.TRUE);
+                secondState.setValue(Boolean.TRUE);
                 DialogActions.close(dialog);
                 return UnitValue.INSTANCE;
             }
@@ -390,7 +388,7 @@ public final class ActionRunner implements ValueFactory {
                 // ContentKind.entries, so an out-of-range value throws.
                 if (kind != 2 || entry.link != null) {
                     PlaybackRequest.Companion.getClass();
-                    PlaybackLauncher.play(context, new PlaybackRequest((ContentKind) ContentKind.entries.get(kind), Lists.listOf(new PlaybackSource(entry.id, entry.name, null, entry.image, entry.path, entry.link, 4)), 0, null, null, entry.extra, Integer.valueOf(entry.number), 28));
+                    PlaybackLauncher.play(context, new PlaybackRequest(ContentKind.entries.get(kind), Lists.listOf(new PlaybackSource(entry.id, entry.name, null, entry.image, entry.path, entry.link, 4)), 0, null, null, entry.extra, Integer.valueOf(entry.number), 28));
                 } else {
                     onDetails.invoke(entry);
                 }

@@ -136,16 +136,16 @@ public class PlaylistProfile {
         int typeHash = (this.type.hashCode() + nameHash) * 31;
         String server = this.server;
         int serverHash = (typeHash + (server == null ? 0 : server.hashCode())) * 31;
-        String str = this.username;
-        int iHashCode = (serverHash + (str == null ? 0 : str.hashCode())) * 31;
-        String str2 = this.passwordEnc;
-        int iHashCode2 = (iHashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
-        String str3 = this.url;
-        int iHashCode3 = (iHashCode2 + (str3 == null ? 0 : str3.hashCode())) * 31;
-        Long l = this.expiresAt;
-        int iHashCode4 = (iHashCode3 + (l == null ? 0 : l.hashCode())) * 31;
-        Integer num = this.maxConnections;
-        return Long.hashCode(this.addedAt) + ((iHashCode4 + (num != null ? num.hashCode() : 0)) * 31);
+        String username = this.username;
+        int usernameHash = (serverHash + (username == null ? 0 : username.hashCode())) * 31;
+        String passwordEnc = this.passwordEnc;
+        int passwordHash = (usernameHash + (passwordEnc == null ? 0 : passwordEnc.hashCode())) * 31;
+        String url = this.url;
+        int urlHash = (passwordHash + (url == null ? 0 : url.hashCode())) * 31;
+        Long expiresAt = this.expiresAt;
+        int expiresAtHash = (urlHash + (expiresAt == null ? 0 : expiresAt.hashCode())) * 31;
+        Integer maxConnections = this.maxConnections;
+        return Long.hashCode(this.addedAt) + ((expiresAtHash + (maxConnections != null ? maxConnections.hashCode() : 0)) * 31);
     }
 
     public final String toString() {
