@@ -54,9 +54,6 @@ public final class DiskLruEntry {
     for (int i = 0, size = cleanFiles.size(); i < size; i++) {
       if (!cache.fileSystem.exists(cleanFiles.get(i))) {
         try {
-          if (false) {
-            throw (IOException) null;
-          }
           // A missing clean file makes the entry unusable, so it is removed. An IOException from
           // removal is dropped, and null is still returned.
           cache.removeEntry(this);

@@ -52,7 +52,6 @@ public final class ItemsQuery implements Thunk {
         // Ordinals 0, 1 and 2 map to live, movie and series. Any other tab ordinal reaches
         // Failures.unreachable.
         int ordinal = state.tab.ordinal();
-        ContentKind live = ContentKind.LIVE;
         ContentKind kind;
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -65,9 +64,9 @@ public final class ItemsQuery implements Thunk {
                 kind = ContentKind.MOVIE;
             }
         } else {
-            kind = live;
+            kind = ContentKind.LIVE;
         }
-        if (kind == live) {
+        if (kind == ContentKind.LIVE) {
             dao.getClass();
             playlistId.getClass();
             SqlQuery sqlQuery = new SqlQuery("SELECT * FROM items WHERE playlistId = ? AND kind = ? ORDER BY sort",

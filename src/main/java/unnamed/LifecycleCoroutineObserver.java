@@ -6,16 +6,16 @@ import java.util.ArrayList;
 
 public final class LifecycleCoroutineObserver implements LifecycleEventCallback {
   public final Scope scope;
-  public final PausableClock callbacks;
+  public final PausableClock clock;
   public final RecomposeController controller;
-  public final StateHandle handler;
+  public final StateHandle durationScale;
 
   public LifecycleCoroutineObserver(
-      Scope scope, PausableClock callbacks, RecomposeController controller, StateHandle handler) {
+      Scope scope, PausableClock clock, RecomposeController controller, StateHandle durationScale) {
     this.scope = scope;
-    this.callbacks = callbacks;
+    this.clock = clock;
     this.controller = controller;
-    this.handler = handler;
+    this.durationScale = durationScale;
   }
 
   @Override
@@ -23,13 +23,13 @@ public final class LifecycleCoroutineObserver implements LifecycleEventCallback 
     switch (event) {
       case ON_CREATE:
         Coroutines.launch(this.scope, null, StartMode.UNDISPATCHED,
-            new ObserverLaunchTask(this.handler, this.controller, lifecycleOwner, this, null, (byte) 10), 1);
+            new ObserverLaunchTask(this.durationScale, this.controller, lifecycleOwner, this, null, (byte) 10), 1);
         return;
       case ON_START: {
-        PausableClock clock = this.callbacks;
+        PausableClock clock = this.clock;
         if (clock != null) {
           // Opens the latch and resumes everything waiting on it.
-          Latch latch = (Latch) clock.latch;
+          Latch latch = clock.latch;
           synchronized (latch.lock) {
             boolean isOpen;
             synchronized (latch.lock) {
@@ -39,8 +39,8 @@ public final class LifecycleCoroutineObserver implements LifecycleEventCallback 
             if (!isOpen) {
               // The lists swap roles, so the resumed list is cleared and kept as the spare and
               // nothing is allocated.
-              ArrayList awaiters = (ArrayList) latch.awaiters;
-              latch.awaiters = (ArrayList) latch.spareList;
+              ArrayList awaiters = latch.awaiters;
+              latch.awaiters = latch.spareList;
               latch.spareList = awaiters;
               latch.isOpen = true;
               int size = awaiters.size();

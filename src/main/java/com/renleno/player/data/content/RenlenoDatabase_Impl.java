@@ -28,14 +28,10 @@ public final class RenlenoDatabase_Impl extends RenlenoDatabase {
     public RenlenoDatabase_Impl() {
         // Each rb3 tag must stay paired with the lazy field whose getter casts its result. Nothing
         // is built until the first getter call.
-        rb3 categoryInit = new rb3(this, (byte) 0);
-        categoryDaoLazy = new dy3(categoryInit);
-        rb3 favoriteInit = new rb3(this, (byte) 1);
-        favoriteDaoLazy = new dy3(favoriteInit);
-        rb3 profileInit = new rb3(this, (byte) 2);
-        profileDaoLazy = new dy3(profileInit);
-        rb3 historyInit = new rb3(this, (byte) 3);
-        historyDaoLazy = new dy3(historyInit);
+        categoryDaoLazy = new dy3(new rb3(this, (byte) 0));
+        favoriteDaoLazy = new dy3(new rb3(this, (byte) 1));
+        profileDaoLazy = new dy3(new rb3(this, (byte) 2));
+        historyDaoLazy = new dy3(new rb3(this, (byte) 3));
     }
 
     @Override

@@ -20,8 +20,7 @@ public final class WebActivity extends BaseActivity {
 
 	@Override
 	public final void attachBaseContext(Context base) {
-		Context ctx = base;
-		SharedPreferences prefs = ctx.getSharedPreferences("app_locale", Context.MODE_PRIVATE);
+		SharedPreferences prefs = base.getSharedPreferences("app_locale", Context.MODE_PRIVATE);
 		String lang = prefs.getString("language", "ar");
 		if (lang == null) {
 			lang = "ar";
@@ -29,11 +28,10 @@ public final class WebActivity extends BaseActivity {
 		Locale locale = Locale.forLanguageTag(lang);
 		Locale.setDefault(locale);
 
-		Configuration config = new Configuration(ctx.getResources().getConfiguration());
+		Configuration config = new Configuration(base.getResources().getConfiguration());
 		config.setLocale(locale);
 		config.setLayoutDirection(locale);
-		ctx = ctx.createConfigurationContext(config);
-		super.attachBaseContext(ctx);
+		super.attachBaseContext(base.createConfigurationContext(config));
 	}
 
 	@Override
