@@ -68,7 +68,7 @@ import unnamed.zj;
 public final class MainActivity extends w10 implements u31 {
     public static final int STABILITY;
 
-    public volatile t3 appComponent;
+    public volatile t3 component;
     public final Object lock = new Object();
 
     static {
@@ -96,16 +96,16 @@ public final class MainActivity extends w10 implements u31 {
 
     // Double-checked lazy creation of the activity component.
     public final t3 getComponent() {
-        t3 component = this.appComponent;
+        t3 component = this.component;
         if (component == null) {
             synchronized (this.lock) {
                 // The second read under the lock stops two threads that both saw null from each
                 // creating an instance. The field is volatile, so the unlocked read above never
                 // sees a half-built object.
-                component = this.appComponent;
+                component = this.component;
                 if (component == null) {
                     t3 created = new t3(this);
-                    this.appComponent = created;
+                    this.component = created;
                     component = created;
                 }
             }
