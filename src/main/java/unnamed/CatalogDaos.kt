@@ -40,7 +40,7 @@ abstract class ItemDao(@JvmField val database: ItemDatabase) {
 }
 
 /** The catalog DAO: items, categories and sync_meta of each playlist. */
-abstract class ContentDao(database: ItemDatabase) : ItemDao(database) {
+open class CategoryDao(database: ItemDatabase) : ItemDao(database) {
     suspend fun deleteItems(playlistId: String, kind: Int) = write("items") {
         it.execSQL("DELETE FROM items WHERE playlistId = ? AND kind = ?", arrayOf(playlistId, kind))
     }
@@ -97,8 +97,6 @@ abstract class ContentDao(database: ItemDatabase) : ItemDao(database) {
         }
     }
 }
-
-open class CategoryDao(database: ItemDatabase) : ContentDao(database)
 
 /** The favorites DAO: entries of a playlist marked as favourite. */
 open class FavoriteDao(database: ItemDatabase) : ItemDao(database) {

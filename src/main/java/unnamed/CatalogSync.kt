@@ -24,8 +24,6 @@ suspend fun ContentRepository.importCatalog(
     progress: ProgressSink, mapper: CatalogEntryMapper,
 ): Any? = suspendCoroutineUninterceptedOrReturn { fetchAndStoreCategories(accountId, kind, categoriesUrl, streamsUrl, progress, mapper, o70.of(it)) }
 
-val ContentRepository.client: OkHttpClient get() = api
-
 val ContentRepository.attributeRegex: Regex get() = EXTINF_ATTRIBUTE
 
 private val EXTINF_ATTRIBUTE = Regex("""([\w-]+)="([^"]*)"""")

@@ -12,13 +12,13 @@ public final class ContentRepository {
   public final ApiClient api;
   public final JsonParser json;
   public final RenlenoDatabase database;
-  public final ContentDao dao;
+  public final CategoryDao dao;
 
   public ContentRepository(ApiClient api, JsonParser json, RenlenoDatabase database) {
     this.api = api;
     this.json = json;
     this.database = database;
-    this.dao = database.contentDao();
+    this.dao = database.getCategoryDao();
   }
 
   public static ItemEntity toItemEntity(

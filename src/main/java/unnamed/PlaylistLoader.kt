@@ -29,7 +29,7 @@ class PlaylistLoader(
         var logo: String? = null
         var group: String? = null
 
-        openPlaylist(repository.client, playlist).use { response ->
+        openPlaylist(repository.api, playlist).use { response ->
             val reader = response.body.reader()
             while (true) {
                 val line = reader.readLine() ?: break

@@ -45,7 +45,7 @@ class HomeViewModel(private val database: RenlenoDatabase) : ViewModel() {
     private fun reload() {
         val id = playlistId ?: return
         viewModelScope.launch {
-            val dao = database.contentDao()
+            val dao = database.categoryDao
             sectionState.value = SectionType.entries.associateWith { withContext(Dispatchers.IO) { dao.count(id, it.ordinal) } }
             val history = withContext(Dispatchers.IO) { database.historyDao.recent(id, 20) }
             continueState.value = history.map { ContinueItem(it.image, it.name, it.subtitle, it) }
@@ -80,7 +80,7 @@ class SectionFolder(@JvmField val key: String, @JvmField val label: String, @Jvm
 
 /** The section screen's view model: folders, the chosen one, the search text and the paged items they select. */
 class SectionViewModel(private val database: RenlenoDatabase) : ViewModel() {
-    private val dao = database.contentDao()
+    private val dao = database.categoryDao
     /** The playlist and what its items are listed by (the section's kind code, the DAO and the section). */
     private val target = MutableStateFlow<Pair<String, ItemsState>?>(null)
     @JvmField val searchQuery = QueryFieldState()
@@ -121,7 +121,7 @@ class SectionViewModel(private val database: RenlenoDatabase) : ViewModel() {
     /** The folder panel: all, favourites, then the section's categories. */
     suspend fun loadFolders(context: Context) {
         target.filterNotNull().collect { (id, state) ->
-            val content = database.contentDao()
+            val content = database.categoryDao
             val total = withContext(Dispatchers.IO) { content.count(id, state.kindCode) }
             val categories = withContext(Dispatchers.IO) { content.categories(id, state.kindCode) }
             foldersFlow.value = listOf(

@@ -12,5 +12,5 @@ suspend fun r90.accountStatus(account: AccountRecord): AccountStatus? = playlist
 /** Logout: the stored account and its catalog (items, categories, sync time, history, favourites) go. */
 suspend fun r90.removeAccount(account: AccountRecord) {
   playlistStore().remove(account.id)
-  (database.get() as RenlenoDatabase).contentDao().deletePlaylist(account.id)
+  (database.get() as RenlenoDatabase).categoryDao.deletePlaylist(account.id)
 }

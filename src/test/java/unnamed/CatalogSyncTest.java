@@ -102,7 +102,7 @@ public class CatalogSyncTest {
 
     @Test
     public void m3uImportReplacesOldRowsAndTakesKindsFromPaths() throws Exception {
-        database.contentDao();
+        database.getCategoryDao();
         database.db().execSQL("INSERT INTO items (playlistId, kind, itemId, name, sort) VALUES ('m1', 0, 'old', 'Old', 0)");
         refresh(new Playlist("m1", "List", PlaylistType.M3U, null, null, null,
                 provider.baseUrl() + "/get.php?username=demo&password=demo-pass&type=m3u_plus", null, null, 1L));

@@ -17,11 +17,6 @@ public abstract class RenlenoDatabase extends ia3 {
     public abstract ProfileDao getProfileDao();
     public abstract CategoryDao getCategoryDao();
 
-    /** The catalog DAO (items, categories, sync_meta) is the categories DAO. */
-    public final unnamed.ContentDao contentDao() {
-        return getCategoryDao();
-    }
-
     /**
      * Consecutive schema steps, 3 to 4, 4 to 5, then 5 to 6; each object covers exactly one step.
      */
