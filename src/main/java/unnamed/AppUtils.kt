@@ -1541,7 +1541,7 @@ fun SettingsScreen(
       val serverRecord = accountState.value as AccountRecord?
       var serverText: String? = null
       if (serverRecord != null) {
-        val serverUrl = serverRecord.serverUrl
+        val serverUrl = serverRecord.server
         if (serverUrl != null) {
           // Shows only the host of a parseable URL. An unparseable URL falls back to the raw
           // string, and a missing one to an empty string.
@@ -1560,7 +1560,7 @@ fun SettingsScreen(
       }
       if (serverText == null) {
         val fallbackRecord = accountState.value as AccountRecord?
-        val fallbackUrl: String? = if (fallbackRecord != null) fallbackRecord.serverUrl else null
+        val fallbackUrl: String? = if (fallbackRecord != null) fallbackRecord.server else null
         serverText = fallbackUrl ?: ""
       }
       InfoRow(serverLabel, serverText, true, composer, 384, 0)

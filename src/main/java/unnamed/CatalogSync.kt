@@ -116,8 +116,8 @@ class RefreshTask(private val playlist: Playlist, private val repository: Conten
     suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
         if (playlist.type == PlaylistType.XTREAM) {
-            val endpoint = ApiEndpoint(k12.y(playlist.serverUrl ?: throw SyncException(SyncError.BadResponse)) ?: throw SyncException(SyncError.BadResponse))
-            val token = PasswordCipher.decrypt(playlist.password ?: throw SyncException(SyncError.BadResponse))
+            val endpoint = ApiEndpoint(k12.y(playlist.server ?: throw SyncException(SyncError.BadResponse)) ?: throw SyncException(SyncError.BadResponse))
+            val token = PasswordCipher.decrypt(playlist.passwordEnc ?: throw SyncException(SyncError.BadResponse))
             for (variant in 0..2) {
                 ContentCatalogLoader(repository, playlist, progress, endpoint, token, variant.toByte()).invoke()
             }

@@ -1,17 +1,11 @@
 package unnamed;
 
 /**
- * A stored playlist: the PlaylistProfile record under the name SourceLoader uses, where the server
- * and the encrypted password are read as serverUrl and password.
+ * A stored playlist: the PlaylistProfile record under the name SourceLoader uses.
  */
 public final class Playlist extends PlaylistProfile {
-    public final String serverUrl;
-    public final String password;
-
     public Playlist(String id, String name, PlaylistType type, String server, String username, String passwordEnc, String url, Long expiresAt, Integer maxConnections, long addedAt) {
         super(id, name, type, server, username, passwordEnc, url, expiresAt, maxConnections, addedAt);
-        this.serverUrl = server;
-        this.password = passwordEnc;
     }
 
     public Playlist(String id, String name, PlaylistType type, String server, String username, String passwordEnc, String url, Long expiresAt, Integer maxConnections, long addedAt, int mask) {

@@ -212,14 +212,14 @@ public final class SourceLoader extends nx3 implements s21 {
                     // and a password that decrypts. If any of these is missing, the result is null
                     // instead of an error.
                     if (playlist.type == PlaylistType.XTREAM) {
-                        String serverUrl = playlist.serverUrl;
+                        String serverUrl = playlist.server;
                         if (serverUrl != null) {
                             rb1 url = k12.y(serverUrl);
                             if (url != null) {
                                 qb1 urlBuilder = url.f();
                                 urlBuilder.a("player_api.php");
                                 urlBuilder.b("username", playlist.username);
-                                String storedPassword = playlist.password;
+                                String storedPassword = playlist.passwordEnc;
                                 String password = null;
                                 if (storedPassword != null) {
                                     Object maybeWrapped;
@@ -464,7 +464,7 @@ public final class SourceLoader extends nx3 implements s21 {
                     jn1.F(p1);
                     Playlist playlist = (Playlist) state;
                     SeriesInfo seriesInfo = null;
-                    String serverUrl = playlist.serverUrl;
+                    String serverUrl = playlist.server;
                     if (serverUrl != null) {
                         // Unlike label 2, errors while building the URL, decrypting or parsing are
                         // not caught here; they leave through sneakyThrow.
@@ -474,7 +474,7 @@ public final class SourceLoader extends nx3 implements s21 {
                         urlBuilder.a("player_api.php");
                         urlBuilder.b("username", playlist.username);
 
-                        String storedPassword = playlist.password;
+                        String storedPassword = playlist.passwordEnc;
                         if (storedPassword != null) {
                             // stored as Base64 of a 12-byte IV followed by the AES-GCM ciphertext
                             byte[] encrypted = Base64.decode(storedPassword, Base64.NO_WRAP);
