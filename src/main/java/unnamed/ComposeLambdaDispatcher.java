@@ -323,7 +323,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                 return unit;
             }
             case 19: {
-                LoginMethod method = (LoginMethod) dc2;
+                AuthMethod method = (AuthMethod) dc2;
                 Composer c = (Composer) dc3;
                 // Every path opens and closes its own replaceable group inside this outer group,
                 // including the failing path, so the group structure stays balanced.
