@@ -21,9 +21,6 @@ object NotPlaylistError
 /** The playlist and Xtream account service: the HTTP client and JSON engine its calls use. */
 class PlaylistService(@JvmField val httpClient: hk2, @JvmField val json: el1) {
     companion object {
-        @JvmField
-        val supportedTypes: Set<PlaylistType> = setOf(PlaylistType.XTREAM, PlaylistType.M3U)
-
         @JvmStatic
         fun stringValue(json: em1, key: String): String? = JsonExt.stringOrNull(json, key)
     }

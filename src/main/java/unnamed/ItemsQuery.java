@@ -21,12 +21,9 @@ public final class ItemsQuery implements Thunk {
 
     @Override
     public final Object call() {
-        ItemsState state = this.state;
         int kindCode = state.kindCode;
         ItemDao dao = state.dao;
-        String query = this.query;
         int length = query.length();
-        String playlistId = this.playlistId;
         // Name search, prefix matches first
         if (length >= 2) {
             dao.getClass();
@@ -38,7 +35,6 @@ public final class ItemsQuery implements Thunk {
             String[] tables = {"items"};
             return new ObservedQuery(sqlQuery, dao, database, tables, (byte) 3);
         }
-        String categoryId = this.categoryId;
         // Without a search or a category, the tab decides the listing.
         if (categoryId != null) {
             dao.getClass();

@@ -26,7 +26,6 @@ public final class LifecycleCoroutineObserver implements LifecycleEventCallback 
             new ObserverLaunchTask(this.durationScale, this.controller, lifecycleOwner, this, null, (byte) 10), 1);
         return;
       case ON_START: {
-        PausableClock clock = this.clock;
         if (clock != null) {
           // Opens the latch and resumes everything waiting on it.
           Latch latch = clock.latch;
@@ -51,7 +50,6 @@ public final class LifecycleCoroutineObserver implements LifecycleEventCallback 
             }
           }
         }
-        RecomposeController controller = this.controller;
         Awaiter awaiter = null;
         // paused is cleared under stateLock, but the awaiter is resumed after the lock is
         // released. Resumed code therefore never runs while holding stateLock.
@@ -67,7 +65,6 @@ public final class LifecycleCoroutineObserver implements LifecycleEventCallback 
         return;
       }
       case ON_STOP: {
-        RecomposeController controller = this.controller;
         synchronized (controller.stateLock) {
           // Stopping only marks the controller paused; the next ON_START resumes it.
           controller.paused = true;

@@ -17,8 +17,6 @@ public final class LinkOpener implements ValueFactory {
 
     @Override
     public final Object invoke() {
-        String text = this.text;
-        Context context = this.context;
         // Kinds 0, 1 and any value above 3 open fixed pages titled text. Kind 2 composes mail to
         // text, and kind 3 opens text as a URL.
         switch (this.kind) {
