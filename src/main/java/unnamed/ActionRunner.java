@@ -186,26 +186,24 @@ public final class ActionRunner implements ValueFactory {
                 // unchanged.
                 if (!viewModel.isBusy() && ((AuthMode) viewModel.mode.getValue()) == AuthMode.SIGN_IN) {
                     SuspendBlock block = null;
-                    // Ordinal 0 needs user, email and password all non-empty. User and email are
-                    // trimmed first, but the password is not. Ordinal 1 needs a non-empty trimmed
-                    // code. Any other ordinal goes to WhenErrors.noBranch.
+                    // Ordinal 0 needs server, username and password all non-empty. Server and
+                    // username are trimmed first, but the password is not. Ordinal 1 needs a
+                    // non-empty trimmed URL. Any other ordinal goes to WhenErrors.noBranch.
                     int ordinal = ((AuthMethod) viewModel.method.getValue()).ordinal();
                     if (ordinal == 0) {
-                        CharSequence user = TextOps.trim(viewModel.userField.snapshot().text.toString());
-                        String email = TextOps.trim(viewModel.emailField.snapshot().text.toString()).toString();
+                        String server = TextOps.trim(viewModel.serverField.snapshot().text.toString()).toString();
+                        String username = TextOps.trim(viewModel.usernameField.snapshot().text.toString()).toString();
                         String password = viewModel.passwordField.snapshot().text.toString();
-                        String userText = user.toString();
-                        if (userText.length() != 0 && email.length() != 0 && password.length() != 0) {
-                            block = new CredentialsBlock(viewModel, name, userText, email, password, null);
+                        if (server.length() != 0 && username.length() != 0 && password.length() != 0) {
+                            block = new CredentialsBlock(viewModel, name, server, username, password, null);
                         }
                     } else if (ordinal != 1) {
                         WhenErrors.noBranch();
                         return null;
                     } else {
-                        CharSequence code = TextOps.trim(viewModel.codeField.snapshot().text.toString());
-                        String codeText = code.toString();
-                        if (codeText.length() != 0) {
-                            block = new AuthBlock(viewModel, name, codeText, null, (byte) 1);
+                        String url = TextOps.trim(viewModel.urlField.snapshot().text.toString()).toString();
+                        if (url.length() != 0) {
+                            block = new AuthBlock(viewModel, name, url, null, (byte) 1);
                         }
                     }
                     if (block == null) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The sign-in screen's state: the method, the fields, the error and whether a check is running.
- * userField is the server address, emailField the username.
+ * The fields are named after what they ask: server, username, password and (M3U) playlist URL.
  */
 public final class AuthViewModel extends ViewModel {
     public final r90 app;
@@ -10,10 +10,10 @@ public final class AuthViewModel extends ViewModel {
     public final SnapshotState mode = new SnapshotState(AuthMode.SIGN_IN);
     public final SnapshotState method = new SnapshotState(AuthMethod.XTREAM);
     public final SnapshotState busy = new SnapshotState(Boolean.FALSE);
-    public final TextInput userField = new TextInput();
-    public final TextInput emailField = new TextInput();
+    public final TextInput serverField = new TextInput();
+    public final TextInput usernameField = new TextInput();
     public final TextInput passwordField = new TextInput();
-    public final TextInput codeField = new TextInput();
+    public final TextInput urlField = new TextInput();
 
     public AuthViewModel(r90 app) {
         this.app = app;

@@ -29,11 +29,11 @@ public final class LoginScreen {
                 }, c);
             }
             if (method == AuthMethod.XTREAM) {
-                ComposeUi.textField(StringResources.stringResource(R.string.login_server, c), viewModel.userField, false, c);
-                ComposeUi.textField(StringResources.stringResource(R.string.login_username, c), viewModel.emailField, false, c);
+                ComposeUi.textField(StringResources.stringResource(R.string.login_server, c), viewModel.serverField, false, c);
+                ComposeUi.textField(StringResources.stringResource(R.string.login_username, c), viewModel.usernameField, false, c);
                 ComposeUi.textField(StringResources.stringResource(R.string.login_password, c), viewModel.passwordField, true, c);
             } else {
-                ComposeUi.textField(StringResources.stringResource(R.string.login_m3u_url, c), viewModel.codeField, false, c);
+                ComposeUi.textField(StringResources.stringResource(R.string.login_m3u_url, c), viewModel.urlField, false, c);
             }
             if (error != null) {
                 ComposeUi.text(StringResources.stringResource(errorText(error), c), c);
