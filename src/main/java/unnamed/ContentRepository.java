@@ -53,8 +53,8 @@ public final class ContentRepository {
     return new ItemEntity(playlistId, ordinal, itemId, trimmedName, image, categoryId, sort, storedRating, addedDate, extension, null, 1024);
   }
 
-  public final Object refresh(Playlist profile, ProgressSink progress, ContinuationRef continuation) {
-    Object result = Coroutines.withContext(IoContext.INSTANCE, new RefreshTask(profile, this, progress, null), continuation);
+  public final Object refresh(Playlist playlist, ProgressSink progress, ContinuationRef continuation) {
+    Object result = Coroutines.withContext(IoContext.INSTANCE, new RefreshTask(playlist, this, progress, null), continuation);
     // The suspended marker is passed back unchanged so the caller suspends; otherwise Unit is
     // returned.
     return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
@@ -122,7 +122,6 @@ public final class ContentRepository {
       }
       response.close();
       ContentBatchLoader loader = new ContentBatchLoader(this, playlistId, contentKind, categories, itemsUrl, mapper, onProgress, null);
-      RenlenoDatabase database = this.database;
       // Items are loaded in one database transaction, and only after the response is closed.
       Object result = TransactionRunner.run(database, new DatabaseTask(database, loader, null, (byte) 5), continuation);
       if (result == CoroutineState.COROUTINE_SUSPENDED) {
