@@ -183,8 +183,8 @@ public final class SourceLoader extends nx3 implements s21 {
                     jn1.F(p1);
                     vh0 navigator = (vh0) source;
                     yq3 pending = (yq3) target;
-                    // Adds each entry that is in neither navigator's list nor pending; entries
-                    // already present in either are skipped.
+                    // Marks the transition of each entry complete that is in neither the
+                    // navigator's back stack nor pending; entries present in either are skipped.
                     for (we2 entry : (Iterable<we2>) ((sd2) state).getValue()) {
                         if (!((List<?>) navigator.b().e.l.getValue()).contains(entry)) {
                             if (!pending.contains(entry)) {
