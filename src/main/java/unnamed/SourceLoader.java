@@ -771,11 +771,11 @@ public final class SourceLoader extends nx3 implements s21 {
                             }
                             seriesInfo = new SeriesInfo(seriesName, cover, backdrop, plot, genre, rating, year, nonEmptySeasons);
                         } else {
-                            // Reached when the password is null; seriesInfo stays null here.
+                            // Reached when the password is null; this throws IllegalStateException.
                             tq0.h("Required value was null.");
                         }
                     } else {
-                        // Reached when the playlist has no server URL; no request is made.
+                        // Reached when the playlist has no server URL; this throws before any request.
                         tq0.h("Required value was null.");
                     }
                     yield seriesInfo;
