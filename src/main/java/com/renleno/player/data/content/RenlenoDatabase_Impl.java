@@ -17,7 +17,6 @@ import unnamed.ka3;
 import unnamed.rb3;
 import unnamed.sb3;
 import unnamed.u63;
-import unnamed.ux;
 
 public final class RenlenoDatabase_Impl extends RenlenoDatabase {
     public final dy3 categoryDaoLazy;
@@ -62,15 +61,11 @@ public final class RenlenoDatabase_Impl extends RenlenoDatabase {
     public final LinkedHashMap i() {
         LinkedHashMap typeConvertersMap = new LinkedHashMap();
         // Every DAO key maps to the same dp0.l instance. A new DAO needs its own entry here too.
-        ux categoryKey = u63.a(CategoryDao.class);
         dp0 emptyList = dp0.l;
-        typeConvertersMap.put(categoryKey, emptyList);
-        ux favoriteKey = u63.a(FavoriteDao.class);
-        typeConvertersMap.put(favoriteKey, emptyList);
-        ux profileKey = u63.a(ProfileDao.class);
-        typeConvertersMap.put(profileKey, emptyList);
-        ux historyKey = u63.a(HistoryDao.class);
-        typeConvertersMap.put(historyKey, emptyList);
+        typeConvertersMap.put(u63.a(CategoryDao.class), emptyList);
+        typeConvertersMap.put(u63.a(FavoriteDao.class), emptyList);
+        typeConvertersMap.put(u63.a(ProfileDao.class), emptyList);
+        typeConvertersMap.put(u63.a(HistoryDao.class), emptyList);
         return typeConvertersMap;
     }
 
