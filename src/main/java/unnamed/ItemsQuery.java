@@ -21,12 +21,9 @@ public final class ItemsQuery implements Thunk {
 
     @Override
     public final Object call() {
-        ItemsState state = this.state;
         int kindCode = state.kindCode;
         ItemDao dao = state.dao;
-        String query = this.query;
         int length = query.length();
-        String playlistId = this.playlistId;
         // Name search, prefix matches first
         if (length >= 2) {
             dao.getClass();
@@ -38,7 +35,6 @@ public final class ItemsQuery implements Thunk {
             String[] tables = {"items"};
             return new ObservedQuery(sqlQuery, dao, database, tables, (byte) 3);
         }
-        String categoryId = this.categoryId;
         // Without a search or a category, the tab decides the listing.
         if (categoryId != null) {
             dao.getClass();
@@ -52,7 +48,6 @@ public final class ItemsQuery implements Thunk {
         // Ordinals 0, 1 and 2 map to live, movie and series. Any other tab ordinal reaches
         // Failures.unreachable.
         int ordinal = state.tab.ordinal();
-        ContentKind live = ContentKind.LIVE;
         ContentKind kind;
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -65,9 +60,9 @@ public final class ItemsQuery implements Thunk {
                 kind = ContentKind.MOVIE;
             }
         } else {
-            kind = live;
+            kind = ContentKind.LIVE;
         }
-        if (kind == live) {
+        if (kind == ContentKind.LIVE) {
             dao.getClass();
             playlistId.getClass();
             SqlQuery sqlQuery = new SqlQuery("SELECT * FROM items WHERE playlistId = ? AND kind = ? ORDER BY sort",

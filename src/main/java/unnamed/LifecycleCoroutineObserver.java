@@ -6,16 +6,16 @@ import java.util.ArrayList;
 
 public final class LifecycleCoroutineObserver implements LifecycleEventCallback {
   public final Scope scope;
-  public final PausableClock callbacks;
+  public final PausableClock clock;
   public final RecomposeController controller;
-  public final StateHandle handler;
+  public final StateHandle durationScale;
 
   public LifecycleCoroutineObserver(
-      Scope scope, PausableClock callbacks, RecomposeController controller, StateHandle handler) {
+      Scope scope, PausableClock clock, RecomposeController controller, StateHandle durationScale) {
     this.scope = scope;
-    this.callbacks = callbacks;
+    this.clock = clock;
     this.controller = controller;
-    this.handler = handler;
+    this.durationScale = durationScale;
   }
 
   @Override
@@ -23,13 +23,12 @@ public final class LifecycleCoroutineObserver implements LifecycleEventCallback 
     switch (event) {
       case ON_CREATE:
         Coroutines.launch(this.scope, null, StartMode.UNDISPATCHED,
-            new ObserverLaunchTask(this.handler, this.controller, lifecycleOwner, this, null, (byte) 10), 1);
+            new ObserverLaunchTask(this.durationScale, this.controller, lifecycleOwner, this, null, (byte) 10), 1);
         return;
       case ON_START: {
-        PausableClock clock = this.callbacks;
         if (clock != null) {
           // Opens the latch and resumes everything waiting on it.
-          Latch latch = (Latch) clock.latch;
+          Latch latch = clock.latch;
           synchronized (latch.lock) {
             boolean isOpen;
             synchronized (latch.lock) {
@@ -39,8 +38,8 @@ public final class LifecycleCoroutineObserver implements LifecycleEventCallback 
             if (!isOpen) {
               // The lists swap roles, so the resumed list is cleared and kept as the spare and
               // nothing is allocated.
-              ArrayList awaiters = (ArrayList) latch.awaiters;
-              latch.awaiters = (ArrayList) latch.spareList;
+              ArrayList awaiters = latch.awaiters;
+              latch.awaiters = latch.spareList;
               latch.spareList = awaiters;
               latch.isOpen = true;
               int size = awaiters.size();
@@ -51,7 +50,6 @@ public final class LifecycleCoroutineObserver implements LifecycleEventCallback 
             }
           }
         }
-        RecomposeController controller = this.controller;
         Awaiter awaiter = null;
         // paused is cleared under stateLock, but the awaiter is resumed after the lock is
         // released. Resumed code therefore never runs while holding stateLock.
@@ -67,7 +65,6 @@ public final class LifecycleCoroutineObserver implements LifecycleEventCallback 
         return;
       }
       case ON_STOP: {
-        RecomposeController controller = this.controller;
         synchronized (controller.stateLock) {
           // Stopping only marks the controller paused; the next ON_START resumes it.
           controller.paused = true;

@@ -17,7 +17,6 @@ import unnamed.ka3;
 import unnamed.DaoFactory;
 import unnamed.RenlenoOpenDelegate;
 import unnamed.u63;
-import unnamed.ux;
 
 public final class RenlenoDatabase_Impl extends RenlenoDatabase {
     public final dy3 categoryDaoLazy;
@@ -28,14 +27,10 @@ public final class RenlenoDatabase_Impl extends RenlenoDatabase {
     public RenlenoDatabase_Impl() {
         // Each DaoFactory tag must stay paired with the lazy field whose getter casts its result. Nothing
         // is built until the first getter call.
-        DaoFactory categoryInit = new DaoFactory(this, (byte) 0);
-        categoryDaoLazy = new dy3(categoryInit);
-        DaoFactory favoriteInit = new DaoFactory(this, (byte) 1);
-        favoriteDaoLazy = new dy3(favoriteInit);
-        DaoFactory profileInit = new DaoFactory(this, (byte) 2);
-        profileDaoLazy = new dy3(profileInit);
-        DaoFactory historyInit = new DaoFactory(this, (byte) 3);
-        historyDaoLazy = new dy3(historyInit);
+        categoryDaoLazy = new dy3(new DaoFactory(this, (byte) 0));
+        favoriteDaoLazy = new dy3(new DaoFactory(this, (byte) 1));
+        profileDaoLazy = new dy3(new DaoFactory(this, (byte) 2));
+        historyDaoLazy = new dy3(new DaoFactory(this, (byte) 3));
     }
 
     @Override
@@ -66,15 +61,11 @@ public final class RenlenoDatabase_Impl extends RenlenoDatabase {
     public final LinkedHashMap i() {
         LinkedHashMap typeConvertersMap = new LinkedHashMap();
         // Every DAO key maps to the same dp0.l instance. A new DAO needs its own entry here too.
-        ux categoryKey = u63.a(CategoryDao.class);
         dp0 emptyList = dp0.l;
-        typeConvertersMap.put(categoryKey, emptyList);
-        ux favoriteKey = u63.a(FavoriteDao.class);
-        typeConvertersMap.put(favoriteKey, emptyList);
-        ux profileKey = u63.a(ProfileDao.class);
-        typeConvertersMap.put(profileKey, emptyList);
-        ux historyKey = u63.a(HistoryDao.class);
-        typeConvertersMap.put(historyKey, emptyList);
+        typeConvertersMap.put(u63.a(CategoryDao.class), emptyList);
+        typeConvertersMap.put(u63.a(FavoriteDao.class), emptyList);
+        typeConvertersMap.put(u63.a(ProfileDao.class), emptyList);
+        typeConvertersMap.put(u63.a(HistoryDao.class), emptyList);
         return typeConvertersMap;
     }
 
