@@ -25,23 +25,23 @@ public abstract class HomeUiComponents {
         composer.startRestartGroup(-1514190232);
         // Slot codes: unreadCount 4/2, onClick 32/16, modifier 256/128. The changed slot is not
         // compared.
-        int iChanged = changed | (composer.changedInt(unreadCount) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
+        int dirty = changed | (composer.changedInt(unreadCount) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         // 146 is 2+16+128, so the body is skipped only when all three arguments are unchanged and
         // bit 0 is clear.
-        if (composer.shouldExecute(iChanged & 1, (iChanged & 0x93) != 146)) {
-            Object objRememberedValue = composer.rememberedValue();
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            Object remembered = composer.rememberedValue();
             // The tracker is created once and reused, and it feeds both the press scale and the
             // click.
-            if (objRememberedValue == CompositionMarkers.empty) {
-                objRememberedValue = new InteractionTracker();
-                composer.updateRememberedValue(objRememberedValue);
+            if (remembered == CompositionMarkers.empty) {
+                remembered = new InteractionTracker();
+                composer.updateRememberedValue(remembered);
             }
-            InteractionTracker interactions = (InteractionTracker) objRememberedValue;
+            InteractionTracker interactions = (InteractionTracker) remembered;
             // The outer 58 dp box hosts both the round button and the badge.
             UiModifier modifierSized = SizeModifiers.size(modifier, 58.0f);
             BoxPolicy boxPolicy = Boxes.boxPolicy(LayoutSupport.topStart, false);
-            int iHashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentCompositionLocalMap();
             UiModifier modifierComposed = ModifierUtils.composed(composer, modifierSized);
             composer.startReusableNode();
             // The first pass creates a node and later passes reuse the existing one. The setters
@@ -51,16 +51,15 @@ public abstract class HomeUiComponents {
             } else {
                 composer.useNode();
             }
-            NodeSetter nodeSetter = LayoutSupport.setMeasurePolicy;
-            ComposerHelpers.set(nodeSetter, composer, boxPolicy);
-            NodeSetter nodeSetter2 = LayoutSupport.setLocalMap;
-            ComposerHelpers.set(nodeSetter2, composer, localMapCurrentCompositionLocalMap);
-            Integer numValueOf = Integer.valueOf(iHashCode);
-            NodeSetter nodeSetter3 = LayoutSupport.setCompoundHash;
-            ComposerHelpers.set(nodeSetter3, composer, numValueOf);
+            NodeSetter setMeasurePolicy = LayoutSupport.setMeasurePolicy;
+            ComposerHelpers.set(setMeasurePolicy, composer, boxPolicy);
+            NodeSetter setLocalMap = LayoutSupport.setLocalMap;
+            ComposerHelpers.set(setLocalMap, composer, localMap);
+            NodeSetter setCompoundHash = LayoutSupport.setCompoundHash;
+            ComposerHelpers.set(setCompoundHash, composer, Integer.valueOf(keyHash));
             ComposerHelpers.apply(composer);
-            ModifierSetter modifierSetter = LayoutSupport.setModifier;
-            ComposerHelpers.set(modifierSetter, composer, modifierComposed);
+            ModifierSetter setModifier = LayoutSupport.setModifier;
+            ComposerHelpers.set(setModifier, composer, modifierComposed);
             LayoutSupport boxScope = LayoutSupport.boxScope;
             // The button scales to 92% while pressed.
             UiModifier modifierPressed = PressEffects.scaleOnPress(SizeModifiers.fillSize, interactions, 0.92f, composer, 438, 0);
@@ -71,8 +70,8 @@ public abstract class HomeUiComponents {
             UiModifier modifierClickable = CommonComponents.clickable(ComposeExtras.border(Backgrounds.background(modifierClipped, surface, rectangle), 1.0f, Palette.outline, circle), interactions, null, false, null, onClick, 28);
             BoxAlignment center = LayoutSupport.center;
             BoxPolicy boxPolicy2 = Boxes.boxPolicy(center, false);
-            int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMapCurrentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            int keyHash2 = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap2 = composer.currentCompositionLocalMap();
             UiModifier modifierComposed2 = ModifierUtils.composed(composer, modifierClickable);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -80,10 +79,10 @@ public abstract class HomeUiComponents {
             } else {
                 composer.useNode();
             }
-            ComposerHelpers.set(nodeSetter, composer, boxPolicy2);
-            ComposerHelpers.set(nodeSetter2, composer, localMapCurrentCompositionLocalMap2);
-            NodeUpdates.applyCompoundHash(iHashCode2, composer, nodeSetter3, composer);
-            ComposerHelpers.set(modifierSetter, composer, modifierComposed2);
+            ComposerHelpers.set(setMeasurePolicy, composer, boxPolicy2);
+            ComposerHelpers.set(setLocalMap, composer, localMap2);
+            NodeUpdates.applyCompoundHash(keyHash2, composer, setCompoundHash, composer);
+            ComposerHelpers.set(setModifier, composer, modifierComposed2);
             VectorIcon icon = (VectorIcon) AppIcons.notifications.getValue();
             String title = StringResources.stringResource(R.string.notifications_title, composer);
             long onSurface = Palette.onSurface;
@@ -98,8 +97,8 @@ public abstract class HomeUiComponents {
                 // example, 7 shows "7" and 12 shows "9+".
                 UiModifier modifierBadge = Backgrounds.background(LayoutKit.clip(SizeModifiers.size(boxScope.align(base, LayoutSupport.topEnd), 22.0f), circle), Palette.primary, rectangle);
                 BoxPolicy boxPolicy3 = Boxes.boxPolicy(center, false);
-                int iHashCode3 = Long.hashCode(composer.compoundKeyHash);
-                LocalMap localMapCurrentCompositionLocalMap3 = composer.currentCompositionLocalMap();
+                int keyHash3 = Long.hashCode(composer.compoundKeyHash);
+                LocalMap localMap3 = composer.currentCompositionLocalMap();
                 UiModifier modifierComposed3 = ModifierUtils.composed(composer, modifierBadge);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -107,10 +106,10 @@ public abstract class HomeUiComponents {
                 } else {
                     composer.useNode();
                 }
-                ComposerHelpers.set(nodeSetter, composer, boxPolicy3);
-                ComposerHelpers.set(nodeSetter2, composer, localMapCurrentCompositionLocalMap3);
-                NodeUpdates.applyCompoundHash(iHashCode3, composer, nodeSetter3, composer);
-                ComposerHelpers.set(modifierSetter, composer, modifierComposed3);
+                ComposerHelpers.set(setMeasurePolicy, composer, boxPolicy3);
+                ComposerHelpers.set(setLocalMap, composer, localMap3);
+                NodeUpdates.applyCompoundHash(keyHash3, composer, setCompoundHash, composer);
+                ComposerHelpers.set(setModifier, composer, modifierComposed3);
                 // Counts above nine are shown as "9+"
                 String badgeText = unreadCount > 9 ? "9+" : String.valueOf(unreadCount);
                 TextStyleSpec textStyleLabelLarge = ((TypeScale) composer.consume(TypographyLocal.localTypography)).labelLarge;
@@ -128,30 +127,30 @@ public abstract class HomeUiComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scopeEndRestartGroup = composer.endRestartGroup();
-        if (scopeEndRestartGroup != null) {
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
             // The scope keeps the caller's original changed bits.
-            scopeEndRestartGroup.updateScope = new NotificationsHeaderBlock(unreadCount, changed, onClick, modifier);
+            restartScope.updateScope = new NotificationsHeaderBlock(unreadCount, changed, onClick, modifier);
         }
     }
 
     public static final void mediaItemDetails(ContinueItem item, Lambda0 onClick, UiModifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(-1511782530);
-        int iChanged = changed | (composer.changed(item) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
+        int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         // 146 means item, onClick and modifier are all unchanged.
-        if (composer.shouldExecute(iChanged & 1, (iChanged & 0x93) != 146)) {
-            Object objRememberedValue = composer.rememberedValue();
-            if (objRememberedValue == CompositionMarkers.empty) {
-                objRememberedValue = new InteractionTracker();
-                composer.updateRememberedValue(objRememberedValue);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            Object remembered = composer.rememberedValue();
+            if (remembered == CompositionMarkers.empty) {
+                remembered = new InteractionTracker();
+                composer.updateRememberedValue(remembered);
             }
-            InteractionTracker interactions = (InteractionTracker) objRememberedValue;
+            InteractionTracker interactions = (InteractionTracker) remembered;
             // The card is 250 dp wide and scales to 96% while pressed. One tracker serves both the
             // press scale and the click.
             UiModifier modifierClickable = CommonComponents.clickable(PressEffects.scaleOnPress(SizeModifiers.width(modifier, 250.0f), interactions, 0.96f, composer, 432, 0), interactions, null, false, null, onClick, 28);
             ColumnPolicy columnPolicy = Columns.columnPolicy(LayoutKit.verticalTop, LayoutSupport.start, composer, 0);
-            int iHashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentCompositionLocalMap();
             UiModifier modifierComposed = ModifierUtils.composed(composer, modifierClickable);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -159,16 +158,15 @@ public abstract class HomeUiComponents {
             } else {
                 composer.useNode();
             }
-            NodeSetter nodeSetter = LayoutSupport.setMeasurePolicy;
-            ComposerHelpers.set(nodeSetter, composer, columnPolicy);
-            NodeSetter nodeSetter2 = LayoutSupport.setLocalMap;
-            ComposerHelpers.set(nodeSetter2, composer, localMapCurrentCompositionLocalMap);
-            Integer numValueOf = Integer.valueOf(iHashCode);
-            NodeSetter nodeSetter3 = LayoutSupport.setCompoundHash;
-            ComposerHelpers.set(nodeSetter3, composer, numValueOf);
+            NodeSetter setMeasurePolicy = LayoutSupport.setMeasurePolicy;
+            ComposerHelpers.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocalMap = LayoutSupport.setLocalMap;
+            ComposerHelpers.set(setLocalMap, composer, localMap);
+            NodeSetter setCompoundHash = LayoutSupport.setCompoundHash;
+            ComposerHelpers.set(setCompoundHash, composer, Integer.valueOf(keyHash));
             ComposerHelpers.apply(composer);
-            ModifierSetter modifierSetter = LayoutSupport.setModifier;
-            ComposerHelpers.set(modifierSetter, composer, modifierComposed);
+            ModifierSetter setModifier = LayoutSupport.setModifier;
+            ComposerHelpers.set(setModifier, composer, modifierComposed);
             BaseModifier base = BaseModifier.instance;
             // 16:9 thumbnail
             UiModifier modifierThumbnail = LayoutKit.clip(AspectRatios.aspectRatio(SizeModifiers.fillWidth(base, 1.0f), 1.7777778f), RoundedShapes.ofRadius(18.0f));
@@ -179,8 +177,8 @@ public abstract class HomeUiComponents {
             UiModifier modifierThumbnailBackground = Backgrounds.background(modifierThumbnail, surface, rectangle);
             BoxAlignment center = LayoutSupport.center;
             BoxPolicy boxPolicy = Boxes.boxPolicy(center, false);
-            int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMapCurrentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            int keyHash2 = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap2 = composer.currentCompositionLocalMap();
             UiModifier modifierComposed2 = ModifierUtils.composed(composer, modifierThumbnailBackground);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -188,10 +186,10 @@ public abstract class HomeUiComponents {
             } else {
                 composer.useNode();
             }
-            ComposerHelpers.set(nodeSetter, composer, boxPolicy);
-            ComposerHelpers.set(nodeSetter2, composer, localMapCurrentCompositionLocalMap2);
-            NodeUpdates.applyCompoundHash(iHashCode2, composer, nodeSetter3, composer);
-            ComposerHelpers.set(modifierSetter, composer, modifierComposed2);
+            ComposerHelpers.set(setMeasurePolicy, composer, boxPolicy);
+            ComposerHelpers.set(setLocalMap, composer, localMap2);
+            NodeUpdates.applyCompoundHash(keyHash2, composer, setCompoundHash, composer);
+            ComposerHelpers.set(setModifier, composer, modifierComposed2);
             LayoutSupport boxScope = LayoutSupport.boxScope;
             // The image is drawn only when a URL is present. The empty else group keeps group
             // nesting equal on both paths.
@@ -220,8 +218,8 @@ public abstract class HomeUiComponents {
             RoundedShape circle = RoundedShapes.circle;
             UiModifier modifierShadow = ModifierExt.shadow(modifierPlay, circle, 1.0f);
             BoxPolicy boxPolicy2 = Boxes.boxPolicy(center, false);
-            int iHashCode3 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMapCurrentCompositionLocalMap3 = composer.currentCompositionLocalMap();
+            int keyHash3 = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap3 = composer.currentCompositionLocalMap();
             UiModifier modifierComposed3 = ModifierUtils.composed(composer, modifierShadow);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -229,10 +227,10 @@ public abstract class HomeUiComponents {
             } else {
                 composer.useNode();
             }
-            ComposerHelpers.set(nodeSetter, composer, boxPolicy2);
-            ComposerHelpers.set(nodeSetter2, composer, localMapCurrentCompositionLocalMap3);
-            NodeUpdates.applyCompoundHash(iHashCode3, composer, nodeSetter3, composer);
-            ComposerHelpers.set(modifierSetter, composer, modifierComposed3);
+            ComposerHelpers.set(setMeasurePolicy, composer, boxPolicy2);
+            ComposerHelpers.set(setLocalMap, composer, localMap3);
+            NodeUpdates.applyCompoundHash(keyHash3, composer, setCompoundHash, composer);
+            ComposerHelpers.set(setModifier, composer, modifierComposed3);
             IconRegistry iconRegistry = AppIcons.registry;
             VectorIcon icon = (VectorIcon) AppIcons.play.getValue();
             long onSurface = Palette.onSurface;
@@ -241,8 +239,8 @@ public abstract class HomeUiComponents {
             // Progress track along the bottom of the thumbnail
             UiModifier modifierTrack = Backgrounds.background(LayoutKit.clip(SizeModifiers.height(SizeModifiers.fillWidth(ModifierExt.padding(boxScope.align(base, LayoutSupport.bottomStart), 10.0f), 1.0f), 4.0f), circle), ColorBox.withAlpha(0.25f, ColorBox.white), rectangle);
             BoxPolicy boxPolicy3 = Boxes.boxPolicy(LayoutSupport.topStart, false);
-            int iHashCode4 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMapCurrentCompositionLocalMap4 = composer.currentCompositionLocalMap();
+            int keyHash4 = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap4 = composer.currentCompositionLocalMap();
             UiModifier modifierComposed4 = ModifierUtils.composed(composer, modifierTrack);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -250,10 +248,10 @@ public abstract class HomeUiComponents {
             } else {
                 composer.useNode();
             }
-            ComposerHelpers.set(nodeSetter, composer, boxPolicy3);
-            ComposerHelpers.set(nodeSetter2, composer, localMapCurrentCompositionLocalMap4);
-            NodeUpdates.applyCompoundHash(iHashCode4, composer, nodeSetter3, composer);
-            ComposerHelpers.set(modifierSetter, composer, modifierComposed4);
+            ComposerHelpers.set(setMeasurePolicy, composer, boxPolicy3);
+            ComposerHelpers.set(setLocalMap, composer, localMap4);
+            NodeUpdates.applyCompoundHash(keyHash4, composer, setCompoundHash, composer);
+            ComposerHelpers.set(setModifier, composer, modifierComposed4);
             // The filled width is item.progress() times the track width, so 0.4 fills 40% of it.
             Boxes.box(Backgrounds.background(SizeModifiers.fillWidth(SizeModifiers.fillHeight, item.progress()), Palette.primary, rectangle), composer, 0);
             composer.endGroup(true);
@@ -278,24 +276,24 @@ public abstract class HomeUiComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scopeEndRestartGroup = composer.endRestartGroup();
-        if (scopeEndRestartGroup != null) {
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
             // The scope keeps the caller's original changed bits.
-            scopeEndRestartGroup.updateScope = new ItemCardRestart(item, onClick, modifier, changed, (byte) 4);
+            restartScope.updateScope = new ItemCardRestart(item, onClick, modifier, changed, (byte) 4);
         }
     }
 
     public static final void continueEmptyState(UiModifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(-1044510603);
-        int iChanged = changed | (composer.changed(modifier) ? 4 : 2);
+        int dirty = changed | (composer.changed(modifier) ? 4 : 2);
         // With a single argument, a code of 2 means modifier unchanged. With bit 0 also clear, the
         // body is skipped.
-        if (composer.shouldExecute(iChanged & 1, (iChanged & 3) != 2)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             UiModifier modifierPadded = ModifierExt.paddingHV(Backgrounds.background(LayoutKit.clip(SizeModifiers.fillWidth(modifier, 1.0f), RoundedShapes.ofRadius(24.0f)), Palette.surface, ModifierExt.rectangle), 16.0f, 14.0f);
             VerticalAlignment centerVertically = LayoutSupport.centerVertically;
             RowPolicy rowPolicy = Rows.rowPolicy(LayoutKit.horizontalStart, centerVertically, composer, 48);
-            int iHashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentCompositionLocalMap();
             UiModifier modifierComposed = ModifierUtils.composed(composer, modifierPadded);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -303,16 +301,15 @@ public abstract class HomeUiComponents {
             } else {
                 composer.useNode();
             }
-            NodeSetter nodeSetter = LayoutSupport.setMeasurePolicy;
-            ComposerHelpers.set(nodeSetter, composer, rowPolicy);
-            NodeSetter nodeSetter2 = LayoutSupport.setLocalMap;
-            ComposerHelpers.set(nodeSetter2, composer, localMapCurrentCompositionLocalMap);
-            Integer numValueOf = Integer.valueOf(iHashCode);
-            NodeSetter nodeSetter3 = LayoutSupport.setCompoundHash;
-            ComposerHelpers.set(nodeSetter3, composer, numValueOf);
+            NodeSetter setMeasurePolicy = LayoutSupport.setMeasurePolicy;
+            ComposerHelpers.set(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocalMap = LayoutSupport.setLocalMap;
+            ComposerHelpers.set(setLocalMap, composer, localMap);
+            NodeSetter setCompoundHash = LayoutSupport.setCompoundHash;
+            ComposerHelpers.set(setCompoundHash, composer, Integer.valueOf(keyHash));
             ComposerHelpers.apply(composer);
-            ModifierSetter modifierSetter = LayoutSupport.setModifier;
-            ComposerHelpers.set(modifierSetter, composer, modifierComposed);
+            ModifierSetter setModifier = LayoutSupport.setModifier;
+            ComposerHelpers.set(setModifier, composer, modifierComposed);
             BaseModifier base = BaseModifier.instance;
             UiModifier modifierIllustration = SizeModifiers.size(base, 104.0f);
             Illustrations.illustration(R.drawable.illus_empty_history, IllustrationMotion.Float, modifierIllustration, false, composer, 432, 8);
@@ -321,8 +318,8 @@ public abstract class HomeUiComponents {
             // illustration and the 14 dp gap.
             WeightElement weight = new WeightElement(1.0f, true);
             ColumnPolicy columnPolicy = Columns.columnPolicy(LayoutKit.verticalTop, LayoutSupport.start, composer, 0);
-            int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMapCurrentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            int keyHash2 = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap2 = composer.currentCompositionLocalMap();
             UiModifier modifierComposed2 = ModifierUtils.composed(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -330,10 +327,10 @@ public abstract class HomeUiComponents {
             } else {
                 composer.useNode();
             }
-            ComposerHelpers.set(nodeSetter, composer, columnPolicy);
-            ComposerHelpers.set(nodeSetter2, composer, localMapCurrentCompositionLocalMap2);
-            NodeUpdates.applyCompoundHash(iHashCode2, composer, nodeSetter3, composer);
-            ComposerHelpers.set(modifierSetter, composer, modifierComposed2);
+            ComposerHelpers.set(setMeasurePolicy, composer, columnPolicy);
+            ComposerHelpers.set(setLocalMap, composer, localMap2);
+            NodeUpdates.applyCompoundHash(keyHash2, composer, setCompoundHash, composer);
+            ComposerHelpers.set(setModifier, composer, modifierComposed2);
             String title = StringResources.stringResource(R.string.continue_empty_title, composer);
             LocalKey typographyKey = TypographyLocal.localTypography;
             TextStyleSpec textStyleTitleSmall = ((TypeScale) composer.consume(typographyKey)).titleSmall;
@@ -348,16 +345,16 @@ public abstract class HomeUiComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scopeEndRestartGroup = composer.endRestartGroup();
-        if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.updateScope = new ModifierOnlyRestart(modifier, changed, (byte) 0);
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope = new ModifierOnlyRestart(modifier, changed, (byte) 0);
         }
     }
 
     public static final void homeGreeting(UiModifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(-664493313);
-        int iChanged = changed | (composer.changed(modifier) ? 4 : 2);
-        if (composer.shouldExecute(iChanged & 1, (iChanged & 3) != 2)) {
+        int dirty = changed | (composer.changed(modifier) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // This reads device local time. Nothing here observes the clock, so the greeting
             // changes only when this body runs again.
             int hour = LocalTime.now().getHour();
@@ -365,8 +362,8 @@ public abstract class HomeUiComponents {
             int greetingRes = 5 <= hour && hour < 12 ? R.string.greeting_morning : R.string.greeting_evening;
             UiModifier modifierPadded = ModifierExt.paddingSides(modifier, 0.0f, 8.0f, 0.0f, 6.0f, 5);
             ColumnPolicy columnPolicy = Columns.columnPolicy(LayoutKit.verticalTop, LayoutSupport.start, composer, 0);
-            int iHashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentCompositionLocalMap();
             UiModifier modifierComposed = ModifierUtils.composed(composer, modifierPadded);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -375,9 +372,8 @@ public abstract class HomeUiComponents {
                 composer.useNode();
             }
             ComposerHelpers.set(LayoutSupport.setMeasurePolicy, composer, columnPolicy);
-            ComposerHelpers.set(LayoutSupport.setLocalMap, composer, localMapCurrentCompositionLocalMap);
-            Integer numValueOf = Integer.valueOf(iHashCode);
-            ComposerHelpers.set(LayoutSupport.setCompoundHash, composer, numValueOf);
+            ComposerHelpers.set(LayoutSupport.setLocalMap, composer, localMap);
+            ComposerHelpers.set(LayoutSupport.setCompoundHash, composer, Integer.valueOf(keyHash));
             ComposerHelpers.apply(composer);
             ComposerHelpers.set(LayoutSupport.setModifier, composer, modifierComposed);
             String greeting = StringResources.stringResource(greetingRes, composer);
@@ -392,10 +388,10 @@ public abstract class HomeUiComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scopeEndRestartGroup = composer.endRestartGroup();
-        if (scopeEndRestartGroup != null) {
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
             // The same restart class as continueEmptyState, told apart by the byte 1.
-            scopeEndRestartGroup.updateScope = new ModifierOnlyRestart(modifier, changed, (byte) 1);
+            restartScope.updateScope = new ModifierOnlyRestart(modifier, changed, (byte) 1);
         }
     }
 
@@ -404,20 +400,20 @@ public abstract class HomeUiComponents {
         // Each argument owns three bits, starting at bit 1. A compared argument adds 4, 32, 256 or
         // 2048 when it differs from the last pass, and 2, 16, 128 or 1024 when it matches. The
         // view model is never compared: 0x2000 always marks its slot as unchanged.
-        int iChanged = changed | (composer.changedInstance(onItemClick) ? 4 : 2) | (composer.changedInstance(onSettingsClick) ? 32 : 16) | (composer.changedInstance(onNotificationsClick) ? 256 : 128) | (composer.changedInstance(onSearchClick) ? 2048 : 1024) | 0x2000;
+        int dirty = changed | (composer.changedInstance(onItemClick) ? 4 : 2) | (composer.changedInstance(onSettingsClick) ? 32 : 16) | (composer.changedInstance(onNotificationsClick) ? 256 : 128) | (composer.changedInstance(onSearchClick) ? 2048 : 1024) | 0x2000;
         HomeViewModel homeViewModel;
         // The body is skipped only when bit 0 is clear and all five slots carry their "unchanged"
         // code. These codes are 2, 16, 128, 1024 and 8192, which sum to 9362.
-        if (composer.shouldExecute(iChanged & 1, (iChanged & 0x2493) != 9362)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.startDefaults();
-            int iDefaults;
+            int callbackDirty;
             // With bit 0 set and defaults still valid, the passed view model is reused and no
             // lookup runs.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 // The view model's slot is cleared, so the checks below only read the four
                 // callback slots.
-                iDefaults = iChanged & ~0xe000;
+                callbackDirty = dirty & ~0xe000;
                 homeViewModel = viewModel;
             } else {
                 // The view model comes from the current store owner, using the factory from
@@ -431,7 +427,7 @@ public abstract class HomeUiComponents {
                 ViewModelFactory factory = ComposeInterop.hiltFactory(ComposerHelpers.factoryContext(owner), composer);
                 ExtrasBundle extras = ComposerHelpers.creationExtras(owner);
                 homeViewModel = (HomeViewModel) ViewModels.obtain(ClassRefs.of(HomeViewModel.class), owner, factory, extras, composer);
-                iDefaults = iChanged & ~0xe000;
+                callbackDirty = dirty & ~0xe000;
             }
             composer.endDefaults();
             StateHolder continueState = ComposeExtras.collectAsState(homeViewModel.continueState, composer);
@@ -443,32 +439,32 @@ public abstract class HomeUiComponents {
             Context context = (Context) composer.consume(AndroidLocals.localContext);
             Lambda1 opener = (Lambda1) composer.consume(HomeBackdrop.localOpener);
             Object[] saveKeys = new Object[0];
-            Object objRememberedValue = composer.rememberedValue();
+            Object remembered = composer.rememberedValue();
             EmptyMarker empty = CompositionMarkers.empty;
-            if (objRememberedValue == empty) {
-                objRememberedValue = new IntroFlagFactory((byte) 24);
-                composer.updateRememberedValue(objRememberedValue);
+            if (remembered == empty) {
+                remembered = new IntroFlagFactory((byte) 24);
+                composer.updateRememberedValue(remembered);
             }
-            ReadableState introState = (StateHolder) ComposerHelpers.rememberSaveable(saveKeys, (Lambda0) objRememberedValue, composer);
+            ReadableState introState = (StateHolder) ComposerHelpers.rememberSaveable(saveKeys, (Lambda0) remembered, composer);
             // Captured once: whether the intro still has to be played in this composition
-            Object objRememberedValue2 = composer.rememberedValue();
+            Object remembered2 = composer.rememberedValue();
             // Only the first pass stores a value. Later writes to introState do not flip playIntro
             // while this remembered value is kept.
-            if (objRememberedValue2 == empty) {
+            if (remembered2 == empty) {
                 // The intro plays when the saved flag is false.
-                objRememberedValue2 = !(Boolean) introState.getValue();
-                composer.updateRememberedValue(objRememberedValue2);
+                remembered2 = !(Boolean) introState.getValue();
+                composer.updateRememberedValue(remembered2);
             }
-            boolean playIntro = (Boolean) objRememberedValue2;
+            boolean playIntro = (Boolean) remembered2;
             boolean introChanged = composer.changed(introState);
-            Object objRememberedValue3 = composer.rememberedValue();
+            Object remembered3 = composer.rememberedValue();
             // The effect block is rebuilt only when a different introState object arrives.
-            if (introChanged || objRememberedValue3 == empty) {
-                objRememberedValue3 = new EffectBlock((byte) 1, null, introState);
-                composer.updateRememberedValue(objRememberedValue3);
+            if (introChanged || remembered3 == empty) {
+                remembered3 = new EffectBlock((byte) 1, null, introState);
+                composer.updateRememberedValue(remembered3);
             }
             // The only key is UnitValue.instance, which is the same on every pass.
-            Effects.launched((SuspendBlock) objRememberedValue3, composer, UnitValue.instance);
+            Effects.launched((SuspendBlock) remembered3, composer, UnitValue.instance);
             // The pulse runs from 0 to 1 over 2400 ms with linear easing and repeats without end.
             AnimatedFloat pulse = Transitions.animateFloat(Transitions.infiniteTransition("live", composer, 0), 0.0f, 1.0f, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(2400, 0, Easings.linear, 2), null, 6), "pulse", composer, 29112, 0);
             WeakHashMap viewCache = InsetsHolder.viewCache;
@@ -476,8 +472,8 @@ public abstract class HomeUiComponents {
             DensityScale density = (DensityScale) composer.consume(DensityLocal.localDensity);
             FillModifier fillSize = SizeModifiers.fillSize;
             BoxPolicy boxPolicy = Boxes.boxPolicy(LayoutSupport.topStart, false);
-            int iHashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentCompositionLocalMap();
             UiModifier modifierComposed = ModifierUtils.composed(composer, fillSize);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -486,9 +482,8 @@ public abstract class HomeUiComponents {
                 composer.useNode();
             }
             ComposerHelpers.set(LayoutSupport.setMeasurePolicy, composer, boxPolicy);
-            ComposerHelpers.set(LayoutSupport.setLocalMap, composer, localMapCurrentCompositionLocalMap);
-            Integer numValueOf = Integer.valueOf(iHashCode);
-            ComposerHelpers.set(LayoutSupport.setCompoundHash, composer, numValueOf);
+            ComposerHelpers.set(LayoutSupport.setLocalMap, composer, localMap);
+            ComposerHelpers.set(LayoutSupport.setCompoundHash, composer, Integer.valueOf(keyHash));
             ComposerHelpers.apply(composer);
             ComposerHelpers.set(LayoutSupport.setModifier, composer, modifierComposed);
             // The backdrop is the first child of this box, so the list and the scrim follow it.
@@ -506,14 +501,14 @@ public abstract class HomeUiComponents {
             // The content lambda captures every callback, state, the pulse and the context, so any
             // change rebuilds it. Callback changes are read from their slots: 4 for onItemClick,
             // 32 for onSettingsClick, 256 for onNotificationsClick and 2048 for onSearchClick.
-            boolean invalid = composer.changed(notificationState) | (iDefaults & 0x70) == 32 | composer.changed(liveState) | (iDefaults & 0x1c00) == 2048 | (iDefaults & 0x380) == 256 | composer.changed(sectionState)
-                    | composer.changedInstance(homeViewModel) | composer.changed(continueState) | composer.changed(pulse) | (iDefaults & 0xe) == 4 | composer.changed(favoriteState) | composer.changed(opener) | composer.changedInstance(context);
-            Object objRememberedValue4 = composer.rememberedValue();
-            if (invalid || objRememberedValue4 == empty) {
-                objRememberedValue4 = new HomeContent(playIntro, onSearchClick, onNotificationsClick, notificationState, onSettingsClick, liveState, sectionState, homeViewModel, pulse, onItemClick, continueState, favoriteState, opener, context);
-                composer.updateRememberedValue(objRememberedValue4);
+            boolean invalid = composer.changed(notificationState) | (callbackDirty & 0x70) == 32 | composer.changed(liveState) | (callbackDirty & 0x1c00) == 2048 | (callbackDirty & 0x380) == 256 | composer.changed(sectionState)
+                    | composer.changedInstance(homeViewModel) | composer.changed(continueState) | composer.changed(pulse) | (callbackDirty & 0xe) == 4 | composer.changed(favoriteState) | composer.changed(opener) | composer.changedInstance(context);
+            Object remembered4 = composer.rememberedValue();
+            if (invalid || remembered4 == empty) {
+                remembered4 = new HomeContent(playIntro, onSearchClick, onNotificationsClick, notificationState, onSettingsClick, liveState, sectionState, homeViewModel, pulse, onItemClick, continueState, favoriteState, opener, context);
+                composer.updateRememberedValue(remembered4);
             }
-            LayoutHelpers.lazyColumn(modifierInsets, null, contentPadding, arrangement, null, null, false, null, (Lambda1) objRememberedValue4, composer, 24576, 490);
+            LayoutHelpers.lazyColumn(modifierInsets, null, contentPadding, arrangement, null, null, false, null, (Lambda1) remembered4, composer, 24576, 490);
             // Fade behind the status bar
             UiModifier modifierScrim = SizeModifiers.height(SizeModifiers.fillWidth(BaseModifier.instance, 1.0f), density.toDp(systemBars.current().top) + 18.0f);
             ColorBox[] colors = new ColorBox[2];
@@ -529,17 +524,17 @@ public abstract class HomeUiComponents {
             // On skip, the passed view model is kept so the restart scope can reuse it.
             homeViewModel = viewModel;
         }
-        RestartScope scopeEndRestartGroup = composer.endRestartGroup();
-        if (scopeEndRestartGroup != null) {
-            // The scope gets the caller's original changed bits, not iChanged.
-            scopeEndRestartGroup.updateScope = new HomeScreenRestart(onItemClick, onSettingsClick, onNotificationsClick, onSearchClick, homeViewModel, changed, (byte) 2);
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            // The scope gets the caller's original changed bits, not dirty.
+            restartScope.updateScope = new HomeScreenRestart(onItemClick, onSettingsClick, onNotificationsClick, onSearchClick, homeViewModel, changed, (byte) 2);
         }
     }
 
     public static final void sectionHeader(SectionType sectionType, Integer count, AnimatedFloat pulse, Lambda1 onSectionClick, UiModifier modifier, TrailingContent trailing, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(2133586665);
         // sectionType (slot 0) is compared unless the caller reports its bits.
-        int iChanged = changed | ((changed & 6) == 0 ? (composer.changed(sectionType) ? 4 : 2) : 0) | (composer.changed(count) ? 32 : 16) | (composer.changed(pulse) ? 256 : 128) | (composer.changedInstance(onSectionClick) ? 2048 : 1024)
+        int dirty = changed | ((changed & 6) == 0 ? (composer.changed(sectionType) ? 4 : 2) : 0) | (composer.changed(count) ? 32 : 16) | (composer.changed(pulse) ? 256 : 128) | (composer.changedInstance(onSectionClick) ? 2048 : 1024)
                 | (composer.changed(modifier) ? 16384 : 8192);
         // Bit 0x20 of defaults marks trailing as omitted by the caller.
         int trailingDefault = defaults & 0x20;
@@ -547,16 +542,16 @@ public abstract class HomeUiComponents {
         if (trailingDefault != 0) {
             // An omitted trailing sets both bits of slot 5, so it is never compared and counts as
             // unchanged in the skip check.
-            iChanged |= 0x30000;
+            dirty |= 0x30000;
             trailingContent = trailing;
         } else if ((changed & 0x30000) == 0) {
             trailingContent = trailing;
-            iChanged |= composer.changedInstance(trailing) ? 131072 : 65536;
+            dirty |= composer.changedInstance(trailing) ? 131072 : 65536;
         } else {
             trailingContent = trailing;
         }
         // 74898 is 0x12492, the "unchanged" codes of all six slots: 2+16+128+1024+8192+65536.
-        if (composer.shouldExecute(iChanged & 1, (0x12493 & iChanged) != 74898)) {
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             if (trailingDefault != 0) {
                 // An omitted trailing becomes null only when the body runs. On skip, the passed
                 // value goes into the restart scope.
@@ -569,14 +564,14 @@ public abstract class HomeUiComponents {
                 composer.startReplaceableGroup(459587447);
                 // Ordinals map 0 to live, 1 to movies and 2 to series. Any other ordinal fails
                 // here, so a new SectionType needs its own branch.
-                int iOrdinal = sectionType.ordinal();
+                int ordinal = sectionType.ordinal();
                 int countRes;
-                if (iOrdinal == 0) {
+                if (ordinal == 0) {
                     countRes = R.string.count_live;
-                } else if (iOrdinal == 1) {
+                } else if (ordinal == 1) {
                     countRes = R.string.count_movies;
                 } else {
-                    if (iOrdinal != 2) {
+                    if (ordinal != 2) {
                         Failures.noWhenBranch();
                         return;
                     }
@@ -598,41 +593,41 @@ public abstract class HomeUiComponents {
             long endColor = sectionType.endColor;
             // A code of 2048 in slot 3 means onSectionClick changed, and 4 in slot 0 that
             // sectionType did; only then is the click lambda rebuilt.
-            int clickChanged = (iChanged & 0x1c00) == 2048 || (iChanged & 0xe) == 4 ? 1 : 0;
-            Object objRememberedValue = composer.rememberedValue();
+            int clickChanged = (dirty & 0x1c00) == 2048 || (dirty & 0xe) == 4 ? 1 : 0;
+            Object remembered = composer.rememberedValue();
             EmptyMarker empty = CompositionMarkers.empty;
-            if (clickChanged != 0 || objRememberedValue == empty) {
-                objRememberedValue = new SectionClick(onSectionClick, sectionType, (byte) 21);
-                composer.updateRememberedValue(objRememberedValue);
+            if (clickChanged != 0 || remembered == empty) {
+                remembered = new SectionClick(onSectionClick, sectionType, (byte) 21);
+                composer.updateRememberedValue(remembered);
             }
-            Lambda0 onClick = (Lambda0) objRememberedValue;
+            Lambda0 onClick = (Lambda0) remembered;
             // Both tags are built from the enum constant name, so renaming a constant changes
             // them.
-            String strWithPrefix = Strings.withPrefix("section-", sectionType.name());
+            String sharedKey = Strings.withPrefix("section-", sectionType.name());
             RoundedShape shape = HomeUiComponents.sectionShape;
             // The modifier's slot 4 bits shift down 12 to slot 0, its position in taggedModifier.
             // 0x180 sets both bits of that call's third slot, which holds the shared shape.
-            UiModifier modifierTagged = Tags.taggedModifier(modifier, strWithPrefix, shape, composer, iChanged >> 12 & 0xe | 0x180);
+            UiModifier modifierTagged = Tags.taggedModifier(modifier, sharedKey, shape, composer, dirty >> 12 & 0xe | 0x180);
             UiModifier modifierTitleTag = Tags.tag("section-title-" + sectionType.name(), composer);
             // A code of 256 in slot 2 means the pulse changed, and 4 in slot 0 that sectionType
             // did; only then is the icon lambda rebuilt.
-            int pulseChanged = (iChanged & 0x380) == 256 || (iChanged & 0xe) == 4 ? 1 : 0;
-            Object objRememberedValue2 = composer.rememberedValue();
-            if (pulseChanged != 0 || objRememberedValue2 == empty) {
-                objRememberedValue2 = new SectionIconContent(sectionType, pulse, (byte) 0);
-                composer.updateRememberedValue(objRememberedValue2);
+            int pulseChanged = (dirty & 0x380) == 256 || (dirty & 0xe) == 4 ? 1 : 0;
+            Object remembered2 = composer.rememberedValue();
+            if (pulseChanged != 0 || remembered2 == empty) {
+                remembered2 = new SectionIconContent(sectionType, pulse, (byte) 0);
+                composer.updateRememberedValue(remembered2);
             }
             // A shift of 9 moves trailing's slot 5 bits (0x70000) to slot 8 (0xe000000), where
             // sectionCard takes it. 0x6000 fills slot 4 for the shared shape.
-            CommonComponents.sectionCard(title, subtitle, startColor, endColor, shape, onClick, modifierTagged, modifierTitleTag, trailingContent, (Lambda1) objRememberedValue2, composer, iChanged << 9 & 0xe000000 | 0x6000);
+            CommonComponents.sectionCard(title, subtitle, startColor, endColor, shape, onClick, modifierTagged, modifierTitleTag, trailingContent, (Lambda1) remembered2, composer, dirty << 9 & 0xe000000 | 0x6000);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scopeEndRestartGroup = composer.endRestartGroup();
-        if (scopeEndRestartGroup != null) {
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
             // The scope keeps the resolved trailingContent together with the original changed and
             // defaults.
-            scopeEndRestartGroup.updateScope = new SectionHeaderRestart(sectionType, count, pulse, onSectionClick, modifier, trailingContent, changed, defaults);
+            restartScope.updateScope = new SectionHeaderRestart(sectionType, count, pulse, onSectionClick, modifier, trailingContent, changed, defaults);
         }
     }
 
@@ -651,8 +646,8 @@ public abstract class HomeUiComponents {
             UiModifier modifierPadded = ModifierExt.paddingHV(Backgrounds.background(modifierClipped, shade, rectangle), 12.0f, 6.0f);
             VerticalAlignment centerVertically = LayoutSupport.centerVertically;
             RowPolicy rowPolicy = Rows.rowPolicy(LayoutKit.horizontalStart, centerVertically, composer, 48);
-            int iHashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentCompositionLocalMap();
             UiModifier modifierComposed = ModifierUtils.composed(composer, modifierPadded);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -661,9 +656,8 @@ public abstract class HomeUiComponents {
                 composer.useNode();
             }
             ComposerHelpers.set(LayoutSupport.setMeasurePolicy, composer, rowPolicy);
-            ComposerHelpers.set(LayoutSupport.setLocalMap, composer, localMapCurrentCompositionLocalMap);
-            Integer numValueOf = Integer.valueOf(iHashCode);
-            ComposerHelpers.set(LayoutSupport.setCompoundHash, composer, numValueOf);
+            ComposerHelpers.set(LayoutSupport.setLocalMap, composer, localMap);
+            ComposerHelpers.set(LayoutSupport.setCompoundHash, composer, Integer.valueOf(keyHash));
             ComposerHelpers.apply(composer);
             ComposerHelpers.set(LayoutSupport.setModifier, composer, modifierComposed);
             // Round indicator dot
@@ -676,26 +670,26 @@ public abstract class HomeUiComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scopeEndRestartGroup = composer.endRestartGroup();
-        if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.updateScope = new NodeSetter(changed);
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope = new NodeSetter(changed);
         }
     }
 
     public static final void titledCard(String title, String imageUrl, int placeholderSeed, Lambda0 onClick, UiModifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(711555326);
-        int iChanged = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(imageUrl) ? 32 : 16) | (composer.changedInt(placeholderSeed) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024)
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(imageUrl) ? 32 : 16) | (composer.changedInt(placeholderSeed) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024)
                 | (composer.changed(modifier) ? 16384 : 8192);
         // 9362 is 2+16+128+1024+8192: all five arguments unchanged.
-        if (composer.shouldExecute(iChanged & 1, (iChanged & 0x2493) != 9362)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // The tracker is created once, so press state survives recomposition. The same tracker
             // drives the press scale and the click.
-            Object objRememberedValue = composer.rememberedValue();
-            if (objRememberedValue == CompositionMarkers.empty) {
-                objRememberedValue = new InteractionTracker();
-                composer.updateRememberedValue(objRememberedValue);
+            Object remembered = composer.rememberedValue();
+            if (remembered == CompositionMarkers.empty) {
+                remembered = new InteractionTracker();
+                composer.updateRememberedValue(remembered);
             }
-            InteractionTracker interactions = (InteractionTracker) objRememberedValue;
+            InteractionTracker interactions = (InteractionTracker) remembered;
             // This is a 58 dp tall pill that scales to 95% while pressed.
             UiModifier modifierPressed = PressEffects.scaleOnPress(SizeModifiers.height(modifier, 58.0f), interactions, 0.95f, composer, 432, 0);
             RoundedShape circle = RoundedShapes.circle;
@@ -703,8 +697,8 @@ public abstract class HomeUiComponents {
                     6.0f, 0.0f, 18.0f, 0.0f, 10);
             VerticalAlignment centerVertically = LayoutSupport.centerVertically;
             RowPolicy rowPolicy = Rows.rowPolicy(LayoutKit.horizontalStart, centerVertically, composer, 48);
-            int iHashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentCompositionLocalMap();
             UiModifier modifierComposed = ModifierUtils.composed(composer, modifierClickable);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -713,42 +707,42 @@ public abstract class HomeUiComponents {
                 composer.useNode();
             }
             ComposerHelpers.set(LayoutSupport.setMeasurePolicy, composer, rowPolicy);
-            ComposerHelpers.set(LayoutSupport.setLocalMap, composer, localMapCurrentCompositionLocalMap);
-            ComposerHelpers.set(LayoutSupport.setCompoundHash, composer, Integer.valueOf(iHashCode));
+            ComposerHelpers.set(LayoutSupport.setLocalMap, composer, localMap);
+            ComposerHelpers.set(LayoutSupport.setCompoundHash, composer, Integer.valueOf(keyHash));
             ComposerHelpers.apply(composer);
             ComposerHelpers.set(LayoutSupport.setModifier, composer, modifierComposed);
             BaseModifier base = BaseModifier.instance;
             UiModifier modifierLogo = SizeModifiers.size(base, 44.0f);
-            int shifted = iChanged >> 3;
+            int shifted = dirty >> 3;
             // This regroups the bit slots into titleCard's argument order: imageUrl moves from
             // slot 1 to 0, placeholderSeed from 2 to 1, and title from 0 to 2. 0x6c00 sets both
             // bits of slots 3 and 4 for the fixed logo modifier and 14.0f.
-            TitleCard.titleCard(imageUrl, placeholderSeed, title, modifierLogo, 14.0f, composer, shifted & 0xe | 0x6c00 | shifted & 0x70 | iChanged << 6 & 0x380, 0);
+            TitleCard.titleCard(imageUrl, placeholderSeed, title, modifierLogo, 14.0f, composer, shifted & 0xe | 0x6c00 | shifted & 0x70 | dirty << 6 & 0x380, 0);
             Spacers.spacer(composer, SizeModifiers.width(base, 10.0f));
             TextStyleSpec textStyleBodyLarge = ((TypeScale) composer.consume(TypographyLocal.localTypography)).bodyLarge;
             long onSurface = Palette.onSurface;
             // Title's slot 0 bits pass through unchanged. 0x30 fills slot 1 for the fixed 160 dp
             // width cap.
-            TextComposables.textBlock(title, SizeModifiers.widthUpTo(160.0f), onSurface, 0L, 0L, null, 0L, 2, false, 1, 0, textStyleBodyLarge, composer, iChanged & 0xe | 0x30, 24960, 110584);
+            TextComposables.textBlock(title, SizeModifiers.widthUpTo(160.0f), onSurface, 0L, 0L, null, 0L, 2, false, 1, 0, textStyleBodyLarge, composer, dirty & 0xe | 0x30, 24960, 110584);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scopeEndRestartGroup = composer.endRestartGroup();
-        if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.updateScope = new TitledCardBlock(title, imageUrl, placeholderSeed, onClick, modifier, changed);
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope = new TitledCardBlock(title, imageUrl, placeholderSeed, onClick, modifier, changed);
         }
     }
 
     public static final void headingWithSubtitle(String text, UiModifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(358352240);
-        int iChanged = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
+        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
         // 18 is 2+16: text and modifier both unchanged.
-        if (composer.shouldExecute(iChanged & 1, (iChanged & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             VerticalAlignment centerVertically = LayoutSupport.centerVertically;
             RowPolicy rowPolicy = Rows.rowPolicy(LayoutKit.horizontalStart, centerVertically, composer, 48);
-            int iHashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentCompositionLocalMap();
             UiModifier modifierComposed = ModifierUtils.composed(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -757,8 +751,8 @@ public abstract class HomeUiComponents {
                 composer.useNode();
             }
             ComposerHelpers.set(LayoutSupport.setMeasurePolicy, composer, rowPolicy);
-            ComposerHelpers.set(LayoutSupport.setLocalMap, composer, localMapCurrentCompositionLocalMap);
-            ComposerHelpers.set(LayoutSupport.setCompoundHash, composer, Integer.valueOf(iHashCode));
+            ComposerHelpers.set(LayoutSupport.setLocalMap, composer, localMap);
+            ComposerHelpers.set(LayoutSupport.setCompoundHash, composer, Integer.valueOf(keyHash));
             ComposerHelpers.apply(composer);
             ComposerHelpers.set(LayoutSupport.setModifier, composer, modifierComposed);
             VectorIcon icon = (VectorIcon) AppIcons.heading.getValue();
@@ -768,36 +762,36 @@ public abstract class HomeUiComponents {
             Spacers.spacer(composer, SizeModifiers.width(base, 10.0f));
             TextStyleSpec textStyleTitleMedium = ((TypeScale) composer.consume(TypographyLocal.localTypography)).titleMedium;
             // Text's slot 0 bits pass straight through to the text call.
-            TextComposables.textBlock(text, null, Palette.onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, textStyleTitleMedium, composer, iChanged & 0xe, 0, 131066);
+            TextComposables.textBlock(text, null, Palette.onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, textStyleTitleMedium, composer, dirty & 0xe, 0, 131066);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scopeEndRestartGroup = composer.endRestartGroup();
-        if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.updateScope = new HeadingRestart((byte) 12, changed, text, modifier);
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope = new HeadingRestart((byte) 12, changed, text, modifier);
         }
     }
 
     public static final void settingsHeader(Lambda0 onClick, UiModifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(-1447665141);
-        int iChanged = changed | (composer.changedInstance(onClick) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
+        int dirty = changed | (composer.changedInstance(onClick) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
         // 18 is 2+16: onClick and modifier both unchanged.
-        if (composer.shouldExecute(iChanged & 1, (iChanged & 0x13) != 18)) {
-            Object objRememberedValue = composer.rememberedValue();
-            if (objRememberedValue == CompositionMarkers.empty) {
-                objRememberedValue = new InteractionTracker();
-                composer.updateRememberedValue(objRememberedValue);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Object remembered = composer.rememberedValue();
+            if (remembered == CompositionMarkers.empty) {
+                remembered = new InteractionTracker();
+                composer.updateRememberedValue(remembered);
             }
-            InteractionTracker interactions = (InteractionTracker) objRememberedValue;
+            InteractionTracker interactions = (InteractionTracker) remembered;
             // This is a 58 dp circle that scales to 92% while pressed, matching the notifications
             // button.
             UiModifier modifierPressed = PressEffects.scaleOnPress(SizeModifiers.size(modifier, 58.0f), interactions, 0.92f, composer, 432, 0);
             RoundedShape circle = RoundedShapes.circle;
             UiModifier modifierClickable = CommonComponents.clickable(ComposeExtras.border(Backgrounds.background(LayoutKit.clip(modifierPressed, circle), Palette.surface, ModifierExt.rectangle), 1.0f, Palette.outline, circle), interactions, null, false, null, onClick, 28);
             BoxPolicy boxPolicy = Boxes.boxPolicy(LayoutSupport.center, false);
-            int iHashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentCompositionLocalMap();
             UiModifier modifierComposed = ModifierUtils.composed(composer, modifierClickable);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -805,16 +799,15 @@ public abstract class HomeUiComponents {
             } else {
                 composer.useNode();
             }
-            NodeSetter nodeSetter = LayoutSupport.setMeasurePolicy;
-            ComposerHelpers.set(nodeSetter, composer, boxPolicy);
-            NodeSetter nodeSetter2 = LayoutSupport.setLocalMap;
-            ComposerHelpers.set(nodeSetter2, composer, localMapCurrentCompositionLocalMap);
-            Integer numValueOf = Integer.valueOf(iHashCode);
-            NodeSetter nodeSetter3 = LayoutSupport.setCompoundHash;
-            ComposerHelpers.set(nodeSetter3, composer, numValueOf);
+            NodeSetter setMeasurePolicy = LayoutSupport.setMeasurePolicy;
+            ComposerHelpers.set(setMeasurePolicy, composer, boxPolicy);
+            NodeSetter setLocalMap = LayoutSupport.setLocalMap;
+            ComposerHelpers.set(setLocalMap, composer, localMap);
+            NodeSetter setCompoundHash = LayoutSupport.setCompoundHash;
+            ComposerHelpers.set(setCompoundHash, composer, Integer.valueOf(keyHash));
             ComposerHelpers.apply(composer);
-            ModifierSetter modifierSetter = LayoutSupport.setModifier;
-            ComposerHelpers.set(modifierSetter, composer, modifierComposed);
+            ModifierSetter setModifier = LayoutSupport.setModifier;
+            ComposerHelpers.set(setModifier, composer, modifierComposed);
             IconRegistry iconRegistry = AppIcons.registry;
             VectorIcon icon = (VectorIcon) AppIcons.settings.getValue();
             String label = StringResources.stringResource(R.string.settings, composer);
@@ -825,9 +818,9 @@ public abstract class HomeUiComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scopeEndRestartGroup = composer.endRestartGroup();
-        if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.updateScope = new SettingsHeaderBlock(onClick, modifier, changed, (byte) 0);
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope = new SettingsHeaderBlock(onClick, modifier, changed, (byte) 0);
         }
     }
 }
