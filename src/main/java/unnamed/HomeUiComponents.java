@@ -8,7 +8,6 @@ import com.renleno.tv.R;
 import java.text.NumberFormat;
 import java.time.LocalTime;
 import java.util.List;
-import java.util.WeakHashMap;
 
 /**
  * Home screen composables. Each function opens a restart group and merges the caller's changed
@@ -231,7 +230,6 @@ public abstract class HomeUiComponents {
             ComposerHelpers.set(setLocalMap, composer, localMap3);
             NodeUpdates.applyCompoundHash(keyHash3, composer, setCompoundHash, composer);
             ComposerHelpers.set(setModifier, composer, modifierComposed3);
-            IconRegistry iconRegistry = AppIcons.registry;
             VectorIcon icon = (VectorIcon) AppIcons.play.getValue();
             long onSurface = Palette.onSurface;
             IconComposables.icon(icon, null, SizeModifiers.size(base, 22.0f), onSurface, composer, 432, 0);
@@ -467,7 +465,6 @@ public abstract class HomeUiComponents {
             Effects.launched((SuspendBlock) remembered3, composer, UnitValue.instance);
             // The pulse runs from 0 to 1 over 2400 ms with linear easing and repeats without end.
             AnimatedFloat pulse = Transitions.animateFloat(Transitions.infiniteTransition("live", composer, 0), 0.0f, 1.0f, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(2400, 0, Easings.linear, 2), null, 6), "pulse", composer, 29112, 0);
-            WeakHashMap viewCache = InsetsHolder.viewCache;
             InsetsSource systemBars = LayoutHelpers.insets(composer).systemBars;
             DensityScale density = (DensityScale) composer.consume(DensityLocal.localDensity);
             FillModifier fillSize = SizeModifiers.fillSize;
@@ -808,7 +805,6 @@ public abstract class HomeUiComponents {
             ComposerHelpers.apply(composer);
             ModifierSetter setModifier = LayoutSupport.setModifier;
             ComposerHelpers.set(setModifier, composer, modifierComposed);
-            IconRegistry iconRegistry = AppIcons.registry;
             VectorIcon icon = (VectorIcon) AppIcons.settings.getValue();
             String label = StringResources.stringResource(R.string.settings, composer);
             long onSurface = Palette.onSurface;

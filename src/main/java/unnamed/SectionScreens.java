@@ -5,8 +5,6 @@ import android.content.Context;
 import com.renleno.player.model.SectionType;
 import com.renleno.tv.R;
 
-import java.util.WeakHashMap;
-
 /**
  * Screens for one section: header with search, folder panel and item area, plus empty, loading and
  * no-results states. Each screen sets a restart block at its end with the same arguments and
@@ -16,7 +14,6 @@ public abstract class SectionScreens {
     public static final CornerShape cardShape;
 
     static {
-        CornerShape circle = CornerShapes.circle;
         // Only the bottom corners are rounded.
         cardShape = new CornerShape(new FixedCorner(0.0F), new FixedCorner(0.0F), new FixedCorner(22.0F), new FixedCorner(22.0F));
     }
@@ -84,9 +81,8 @@ public abstract class SectionScreens {
             NodeUpdates.set(setMeasurePolicy, composer, rowPolicy);
             NodeSetter setLocalMap = UiConstants.setLocalMap;
             NodeUpdates.set(setLocalMap, composer, localScope);
-            Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = UiConstants.setKeyHash;
-            NodeUpdates.set(setKeyHash, composer, keyHashValue);
+            NodeUpdates.set(setKeyHash, composer, keyHash);
             NodeUpdates.reset(composer);
             ModifierSetter setModifier = UiConstants.setModifier;
             NodeUpdates.set(setModifier, composer, localModifier);
@@ -124,43 +120,44 @@ public abstract class SectionScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new EmptyStateRestart(titleRes, bodyRes, changed, flags);
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new EmptyStateRestart(titleRes, bodyRes, changed, flags);
         }
     }
 
     /**
-     * Change slots in order: str 0xe, selected 0x70, valueFactory 0x380, modifier 0x1c00, brush
-     * 0xe000, num 0x70000. Flags 8, 0x10 and 0x20 default the modifier, the icon and the count.
+     * Change slots in order: label 0xe, selected 0x70, onClick 0x380, modifier 0x1c00, icon
+     * 0xe000, givenCount 0x70000. Flags 8, 0x10 and 0x20 default the modifier, the icon and the
+     * count.
      */
-    public static final void FolderItem(String str, boolean selected, ValueFactory valueFactory, UiModifier modifier, VectorIcon brush, Integer num, UiComposer composer, int changed, int flags) {
+    public static final void FolderItem(String label, boolean selected, ValueFactory onClick, UiModifier modifier, VectorIcon icon, Integer givenCount, UiComposer composer, int changed, int flags) {
         composer.startRestartGroup(1671342674);
-        int mask1 = changed | (composer.changed(str) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16) | (composer.changedInstance(valueFactory) ? 256 : 128);
+        int mask1 = changed | (composer.changed(label) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         int modifierDefault = flags & 8;
         int mask2;
-        UiModifier modifier2;
+        UiModifier resolvedModifier;
         if (modifierDefault != 0) {
             // A defaulted modifier sets both slot bits (0xc00) instead of being compared.
             mask2 = mask1 | 0xc00;
-            modifier2 = modifier;
+            resolvedModifier = modifier;
         } else {
-            modifier2 = modifier;
+            resolvedModifier = modifier;
             mask2 = mask1 | (composer.changed(modifier) ? 2048 : 1024);
         }
         int iconBits;
-        VectorIcon brush2;
+        VectorIcon resolvedIcon;
         // A defaulted icon counts as unchanged (8192). Its change bits are cleared later, once the
         // folder icon is filled in here.
         if ((flags & 0x10) == 0) {
-            brush2 = brush;
-            if (composer.changed(brush)) {
+            resolvedIcon = icon;
+            if (composer.changed(icon)) {
                 iconBits = 16384;
             } else {
                 iconBits = 8192;
             }
         } else {
-            brush2 = brush;
+            resolvedIcon = icon;
             iconBits = 8192;
         }
         int mask3 = mask2 | iconBits;
@@ -169,10 +166,10 @@ public abstract class SectionScreens {
         Integer count;
         if (countDefault != 0) {
             dirty = mask3 | 0x30000;
-            count = num;
+            count = givenCount;
         } else {
-            count = num;
-            dirty = mask3 | (composer.changed(num) ? 131072 : 65536);
+            count = givenCount;
+            dirty = mask3 | (composer.changed(givenCount) ? 131072 : 65536);
         }
         // 0x12493 & dirty equals 74898 (0x12492 = 2+16+128+1024+8192+65536) only when all six
         // slots say unchanged and bit 0 is clear.
@@ -186,11 +183,10 @@ public abstract class SectionScreens {
                 dirty = (flags & 0x10) != 0 ? dirty & ~0xe000 : dirty;
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = empty;
+                    resolvedModifier = empty;
                 }
                 if ((flags & 0x10) != 0) {
-                    LazyValue searchIcon = AppIcons.search;
-                    brush2 = (VectorIcon) AppIcons.folder.getValue();
+                    resolvedIcon = (VectorIcon) AppIcons.folder.getValue();
                     // The default icon is resolved here rather than passed in, so its caller bits
                     // must not reach the icon call.
                     dirty &= ~0xe000;
@@ -206,13 +202,13 @@ public abstract class SectionScreens {
             ValueState foreground = ColorAnimations.animateColor(selected ? Palette.background : Palette.textPrimary, Animations.spring(1.0F, 1500.0F, null, 4), "folderFg", composer, 8);
             // Order of the chain: full width, clip to 14 rounded corners, background, click, then
             // 14/12 inner padding. The padding sits inside the click area.
-            UiModifier m = Layouts.paddingSymmetric(ModifierExtensions.clickable(Backgrounds.background(LayoutDefaults.clip(SizeModifiers.fillMaxWidth(modifier2, 1.0F), CornerShapes.rounded(14.0F)), ((ColorValue) background.getValue()).value, Layouts.rectangle), false, null,
-                    valueFactory, 15), 14.0F, 12.0F);
+            UiModifier rowModifier = Layouts.paddingSymmetric(ModifierExtensions.clickable(Backgrounds.background(LayoutDefaults.clip(SizeModifiers.fillMaxWidth(resolvedModifier, 1.0F), CornerShapes.rounded(14.0F)), ((ColorValue) background.getValue()).value, Layouts.rectangle), false, null,
+                    onClick, 15), 14.0F, 12.0F);
             VerticalAlignment vertical = UiConstants.centerVertically;
             RowPolicy measurePolicy = Rows.rowPolicy(LayoutDefaults.start, vertical, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalScope localScope = composer.currentCompositionLocalScope();
-            UiModifier localModifier = ComposedModifiers.materialize(composer, m);
+            UiModifier localModifier = ComposedModifiers.materialize(composer, rowModifier);
             UiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -222,32 +218,31 @@ public abstract class SectionScreens {
             }
             NodeUpdates.set(UiConstants.setMeasurePolicy, composer, measurePolicy);
             NodeUpdates.set(UiConstants.setLocalMap, composer, localScope);
-            Integer keyHashValue = keyHash;
-            NodeUpdates.set(UiConstants.setKeyHash, composer, keyHashValue);
+            NodeUpdates.set(UiConstants.setKeyHash, composer, keyHash);
             NodeUpdates.reset(composer);
             NodeUpdates.set(UiConstants.setModifier, composer, localModifier);
             // Unselected icons use the accent at 80% alpha. Selected icons use the background
             // colour to stand out on the accent fill.
             long tint = selected ? Palette.background : ColorValue.withAlpha(0.8F, Palette.accent);
             // Shifts the icon's change bits (0xe000) down by 12 into the first slot, matching
-            // brush as the first argument. For example, 16384 >> 12 = 4, which means changed.
-            IconViews.icon(brush2, null, SizeModifiers.size(empty, 18.0F), tint, composer, dirty >> 12 & 0xe | 0x1b0, 0);
+            // icon as the first argument. For example, 16384 >> 12 = 4, which means changed.
+            IconViews.icon(resolvedIcon, null, SizeModifiers.size(empty, 18.0F), tint, composer, dirty >> 12 & 0xe | 0x1b0, 0);
             Spacers.spacer(composer, SizeModifiers.width(empty, 10.0F));
             LocalKey typographyKey = TypographyLocals.local;
             AppTextStyle labelLarge = ((AppTypography) composer.consume(typographyKey)).labelLarge;
             long color = ((ColorValue) foreground.getValue()).value;
-            // Passes str's change bits (0xe) straight through, since the label is the first
+            // Passes label's change bits (0xe) straight through, since the label is the first
             // argument of text.
-            Texts.text(str, new LayoutWeight(1.0F, true), color, 0L, 0L, null, 0L, 2, false, 2, 0, labelLarge, composer, dirty & 0xe, 24960, 110584);
+            Texts.text(label, new LayoutWeight(1.0F, true), color, 0L, 0L, null, 0L, 2, false, 2, 0, labelLarge, composer, dirty & 0xe, 24960, 110584);
             // The badge shows only for a count above zero. Null, zero and negative counts show
             // nothing. Each branch has its own replace group key, so switching between them
             // replaces the group.
             if (count != null && count.intValue() > 0) {
                 composer.startReplaceGroup(-131172191);
                 Spacers.spacer(composer, SizeModifiers.width(empty, 8.0F));
-                String valueOf = String.valueOf(count.intValue());
+                String countText = String.valueOf(count.intValue());
                 AppTextStyle labelMedium = ((AppTypography) composer.consume(typographyKey)).labelMedium;
-                Texts.text(valueOf, null, ColorValue.withAlpha(0.75F, ((ColorValue) foreground.getValue()).value), 0L, 0L, null, 0L, 0, false, 0, 0, labelMedium, composer, 0, 0,
+                Texts.text(countText, null, ColorValue.withAlpha(0.75F, ((ColorValue) foreground.getValue()).value), 0L, 0L, null, 0L, 0, false, 0, 0, labelMedium, composer, 0, 0,
                         131066);
                 composer.endNode(false);
             } else {
@@ -258,11 +253,11 @@ public abstract class SectionScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
             // The restart passes the original flags, so the defaults are applied again on every
             // rerun.
-            endRestartGroup.block = new FolderItemRestart(str, selected, valueFactory, modifier2, brush2, count, changed, flags);
+            restartScope.block = new FolderItemRestart(label, selected, onClick, resolvedModifier, resolvedIcon, count, changed, flags);
         }
     }
 
@@ -286,8 +281,7 @@ public abstract class SectionScreens {
             }
             NodeUpdates.set(UiConstants.setMeasurePolicy, composer, measurePolicy);
             NodeUpdates.set(UiConstants.setLocalMap, composer, localScope);
-            Integer keyHashValue = keyHash;
-            NodeUpdates.set(UiConstants.setKeyHash, composer, keyHashValue);
+            NodeUpdates.set(UiConstants.setKeyHash, composer, keyHash);
             NodeUpdates.reset(composer);
             NodeUpdates.set(UiConstants.setModifier, composer, localModifier);
             ProgressIndicators.circular(null, Palette.accent, 3.0F, 0L, 0, 0.0F, composer, 384, 57);
@@ -299,20 +293,20 @@ public abstract class SectionScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new LoadingStateRestart(changed);
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new LoadingStateRestart(changed);
         }
     }
 
-    public static final void SearchNoResults(String str, UiComposer composer, int changed) {
+    public static final void SearchNoResults(String query, UiComposer composer, int changed) {
         composer.startRestartGroup(1156395663);
         // Only one slot here: 4 when the query changed, 2 when it did not.
-        int dirty = changed | (composer.changed(str) ? 4 : 2);
+        int dirty = changed | (composer.changed(query) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             UiModifier base = Layouts.paddingSymmetricDefault(SizeModifiers.fillWholeSize, 32.0F, 0.0F, 2);
-            VerticalAlignment upperCenter = UiConstants.centerVertically;
-            RowPolicy measurePolicy = Rows.rowPolicy(LayoutDefaults.center, upperCenter, composer, 54);
+            VerticalAlignment centerVertical = UiConstants.centerVertically;
+            RowPolicy measurePolicy = Rows.rowPolicy(LayoutDefaults.center, centerVertical, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalScope localScope = composer.currentCompositionLocalScope();
             UiModifier localModifier = ComposedModifiers.materialize(composer, base);
@@ -325,8 +319,7 @@ public abstract class SectionScreens {
             }
             NodeUpdates.set(UiConstants.setMeasurePolicy, composer, measurePolicy);
             NodeUpdates.set(UiConstants.setLocalMap, composer, localScope);
-            Integer keyHashValue = keyHash;
-            NodeUpdates.set(UiConstants.setKeyHash, composer, keyHashValue);
+            NodeUpdates.set(UiConstants.setKeyHash, composer, keyHash);
             NodeUpdates.reset(composer);
             NodeUpdates.set(UiConstants.setModifier, composer, localModifier);
             EmptyModifier empty = EmptyModifier.INSTANCE;
@@ -335,16 +328,16 @@ public abstract class SectionScreens {
             Spacers.spacer(composer, SizeModifiers.width(empty, 20.0F));
             // The query is trimmed before it goes into the message, so leading and trailing spaces
             // don't show in the title.
-            String titleText = Strings.resourceWithArgs(R.string.search_no_results, new Object[]{CharSequences.trim(str).toString()}, composer);
+            String titleText = Strings.resourceWithArgs(R.string.search_no_results, new Object[]{CharSequences.trim(query).toString()}, composer);
             AppTextStyle headlineSmall = ((AppTypography) composer.consume(TypographyLocals.local)).headlineSmall;
             Texts.text(titleText, null, Palette.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, headlineSmall, composer, 0, 0, 131066);
             composer.endNode(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new TextRestart(str, changed, (byte) 2);
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new TextRestart(query, changed, (byte) 2);
         }
     }
 
@@ -352,11 +345,11 @@ public abstract class SectionScreens {
         composer.startRestartGroup(-854759915);
         // The type is compared by ordinal. The view-model slot is always set to 0x400, unchanged,
         // so it never forces a run by itself.
-        int flags = changed | (composer.changedInt(type.ordinal()) ? 4 : 2) | (composer.changedInstance(onItemClick) ? 32 : 16) | (composer.changedInstance(onAction) ? 256 : 128) | 0x400;
+        int mask = changed | (composer.changedInt(type.ordinal()) ? 4 : 2) | (composer.changedInstance(onItemClick) ? 32 : 16) | (composer.changedInstance(onAction) ? 256 : 128) | 0x400;
         SectionViewModel resolvedViewModel;
-        // 0x493 & flags equals 1170 (0x492 = 2+16+128+1024) only when all four slots say
+        // 0x493 & mask equals 1170 (0x492 = 2+16+128+1024) only when all four slots say
         // unchanged.
-        if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
+        if (composer.shouldExecute(mask & 1, (mask & 0x493) != 1170)) {
             composer.startDefaults();
             int dirty;
             SectionViewModel sectionViewModel;
@@ -364,7 +357,7 @@ public abstract class SectionScreens {
                 composer.skipToGroupEnd();
                 // The view-model slot is cleared once the model is resolved, so its bits are never
                 // passed on to children.
-                dirty = flags & ~0x1c00;
+                dirty = mask & ~0x1c00;
                 sectionViewModel = viewModel;
             } else {
                 ViewModelOwner owner = OwnerLocals.current(composer);
@@ -377,7 +370,7 @@ public abstract class SectionScreens {
                 ViewModelFactory factory = ComposeExtras.rememberFactory(NodeUpdates.defaultFactoryOf(owner), composer);
                 ViewModelExtras extras = NodeUpdates.defaultExtrasOf(owner);
                 sectionViewModel = (SectionViewModel) ViewModels.obtain(KClasses.of(SectionViewModel.class), owner, factory, extras, composer);
-                dirty = flags & ~0x1c00;
+                dirty = mask & ~0x1c00;
             }
             composer.endDefaults();
             CollectedState bannerState = ComposeHelpers.collectAsState(sectionViewModel.bannerFlow, composer);
@@ -426,7 +419,6 @@ public abstract class SectionScreens {
             }
             Effects.launchedEffect((SuspendBlock) contextEffect, composer, UnitValue.INSTANCE);
             Transformer actionRunner = (Transformer) composer.consume(ActionLocals.handler);
-            WeakHashMap viewCache = InsetsRegistry.views;
             InsetsSource imeInsets = InsetsHolders.current(composer).ime;
             // The keyboard inset bottom is converted from pixels to dp, then handed to both
             // content lambdas for bottom spacing.
@@ -449,9 +441,8 @@ public abstract class SectionScreens {
             NodeUpdates.set(setMeasurePolicy, composer, columnPolicy);
             NodeSetter setLocalMap = UiConstants.setLocalMap;
             NodeUpdates.set(setLocalMap, composer, localScope);
-            Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = UiConstants.setKeyHash;
-            NodeUpdates.set(setKeyHash, composer, keyHashValue);
+            NodeUpdates.set(setKeyHash, composer, keyHash);
             NodeUpdates.reset(composer);
             ModifierSetter setModifier = UiConstants.setModifier;
             NodeUpdates.set(setModifier, composer, localModifier);
@@ -528,9 +519,9 @@ public abstract class SectionScreens {
             composer.skipToGroupEnd();
             resolvedViewModel = viewModel;
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new SectionBodyRestart(type, onItemClick, onAction, resolvedViewModel, changed, (byte) 7);
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new SectionBodyRestart(type, onItemClick, onAction, resolvedViewModel, changed, (byte) 7);
         }
     }
 
@@ -552,15 +543,15 @@ public abstract class SectionScreens {
         if ((changed & 0x180) == 0) {
             mask |= composer.changedInstance(onChange) ? 256 : 128;
         }
-        int flags = (changed & 0xc00) == 0 ? mask | (composer.changed(modifier) ? 2048 : 1024) : mask;
-        if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
+        int dirty = (changed & 0xc00) == 0 ? mask | (composer.changed(modifier) ? 2048 : 1024) : mask;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             CornerShape fieldShape = CornerShapes.rounded(16.0F);
             // Height 46, clipped to 16 rounded corners. It has a 45% alpha background fill and a
             // 1-wide border of white at 18% alpha, then 14 of horizontal padding.
             UiModifier paddedModifier = Layouts.paddingSymmetricDefault(ComposeHelpers.border(Backgrounds.background(LayoutDefaults.clip(SizeModifiers.height(modifier, 46.0F), fieldShape), ColorValue.withAlpha(0.45F, Palette.background), Layouts.rectangle), 1.0F, ColorValue.withAlpha(0.18F, ColorValue.white),
                     fieldShape), 14.0F, 0.0F, 2);
-            VerticalAlignment upperCenter = UiConstants.centerVertically;
-            RowPolicy measurePolicy = Rows.rowPolicy(LayoutDefaults.start, upperCenter, composer, 48);
+            VerticalAlignment centerVertical = UiConstants.centerVertically;
+            RowPolicy measurePolicy = Rows.rowPolicy(LayoutDefaults.start, centerVertical, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalScope localScope = composer.currentCompositionLocalScope();
             UiModifier localModifier = ComposedModifiers.materialize(composer, paddedModifier);
@@ -573,11 +564,9 @@ public abstract class SectionScreens {
             }
             NodeUpdates.set(UiConstants.setMeasurePolicy, composer, measurePolicy);
             NodeUpdates.set(UiConstants.setLocalMap, composer, localScope);
-            Integer keyHashValue = keyHash;
-            NodeUpdates.set(UiConstants.setKeyHash, composer, keyHashValue);
+            NodeUpdates.set(UiConstants.setKeyHash, composer, keyHash);
             NodeUpdates.reset(composer);
             NodeUpdates.set(UiConstants.setModifier, composer, localModifier);
-            LazyValue searchIconValue = AppIcons.search;
             VectorIcon searchBrush = (VectorIcon) AppIcons.search.getValue();
             long textColor = Palette.textPrimary;
             EmptyModifier empty = EmptyModifier.INSTANCE;
@@ -590,7 +579,7 @@ public abstract class SectionScreens {
             // Only query's change bits (0xe) are passed on. The text field reads the query state
             // directly.
             TextFields.basicTextField(query, new LayoutWeight(1.0F, true), false, fieldStyle, keyboardOptions, null, lineLimits, null, selection, new SearchDecoration(query, placeholder, (byte) 9), null, composer,
-                    flags & 0xe | 0x6180000, 0, 22172);
+                    dirty & 0xe | 0x6180000, 0, 22172);
             // The clear icon appears only while the query has text, and tapping it runs onChange.
             // Each branch has its own replace group key.
             if (query.snapshot().text.length() > 0) {
@@ -606,9 +595,9 @@ public abstract class SectionScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableRestart(query, placeholder, onChange, modifier, changed);
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ComposableRestart(query, placeholder, onChange, modifier, changed);
         }
     }
 
@@ -647,13 +636,13 @@ public abstract class SectionScreens {
             UiModifier padded = ModifierExtensions.gradientBackground(SharedTransitions.sharedBounds(modifier, boundsKey, shape, composer, 390), type.gradientStart, type.gradientEnd, shape);
             // The layer lambda is rebuilt when the type's change bits say changed (4) or the pulse
             // animation object changes.
-            boolean changed3 = (dirty & 0xe) == 4 | composer.changed(pulseTransition);
-            Object currentValue = composer.rememberedValue();
-            if (changed3 || currentValue == ComposerConstants.Empty) {
-                currentValue = new HeaderLayerLambda(type, pulseTransition, (byte) 1);
-                composer.updateRememberedValue(currentValue);
+            boolean layerChanged = (dirty & 0xe) == 4 | composer.changed(pulseTransition);
+            Object layerLambda = composer.rememberedValue();
+            if (layerChanged || layerLambda == ComposerConstants.Empty) {
+                layerLambda = new HeaderLayerLambda(type, pulseTransition, (byte) 1);
+                composer.updateRememberedValue(layerLambda);
             }
-            UiModifier movementModifier = Animations.graphicsLayer(padded, (Transformer) currentValue);
+            UiModifier movementModifier = Animations.graphicsLayer(padded, (Transformer) layerLambda);
             BoxPolicy boxPolicy = Boxes.boxPolicy(UiConstants.topStart, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalScope localScope = composer.currentCompositionLocalScope();
@@ -671,14 +660,12 @@ public abstract class SectionScreens {
             NodeUpdates.set(setMeasurePolicy, composer, boxPolicy);
             NodeSetter setLocalMap = UiConstants.setLocalMap;
             NodeUpdates.set(setLocalMap, composer, localScope);
-            Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = UiConstants.setKeyHash;
-            NodeUpdates.set(setKeyHash, composer, keyHashValue);
+            NodeUpdates.set(setKeyHash, composer, keyHash);
             NodeUpdates.reset(composer);
             ModifierSetter setModifier = UiConstants.setModifier;
             NodeUpdates.set(setModifier, composer, localModifier);
             UiModifier rowModifier = LayoutDefaults.applyInsets(empty, LayoutDefaults.headerInsets);
-            WeakHashMap viewCache = InsetsRegistry.views;
             InsetsValue safeArea = InsetsHolders.current(composer).safeArea;
             // Safe-area padding applies before the fixed 64 height, then 12 of horizontal padding.
             UiModifier horizontalPaddedModifier = Layouts.paddingSymmetricDefault(SizeModifiers.height(ComposeExtras.insetsPadding(rowModifier, new InsetsPadding(safeArea)), 64.0F), 12.0F, 0.0F, 2);
@@ -724,9 +711,9 @@ public abstract class SectionScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope updateScope = composer.endRestartGroup();
-        if (updateScope != null) {
-            updateScope.block = new ComposableRestart(type, query, onChange, onBack, changed);
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ComposableRestart(type, query, onChange, onBack, changed);
         }
     }
 }
