@@ -13,12 +13,12 @@ public final class ComposeLambdaDispatcher implements TriFunction {
      */
     public final byte caseId;
 
-    public ComposeLambdaDispatcher(byte b) {
-        this.caseId = b;
+    public ComposeLambdaDispatcher(byte caseId) {
+        this.caseId = caseId;
     }
 
     @Override
-    public final Object invoke(Object dc2, Object dc3, Object dc4) {
+    public final Object invoke(Object first, Object second, Object third) {
         // These locals are shared by several branches so each branch does not look them up again.
         EmptyMap noAlignmentLines = EmptyMap.INSTANCE;
         NodeConstructor nodeConstructor = LayoutNodes.CONSTRUCTOR;
@@ -27,9 +27,9 @@ public final class ComposeLambdaDispatcher implements TriFunction {
         Unit unit = Unit.INSTANCE;
         switch (this.caseId) {
             case 0: {
-                MeasureScope measureScope = (MeasureScope) dc2;
-                Measurable measurable = (Measurable) dc3;
-                Constraints constraints = (Constraints) dc4;
+                MeasureScope measureScope = (MeasureScope) first;
+                Measurable measurable = (Measurable) second;
+                Constraints constraints = (Constraints) third;
                 // Example: if 10 dp rounds to 20 px, doubledPadding is 40. A child measured 300 px
                 // wide then reports a layout width of 260.
                 int padding = measureScope.roundToPx(10.0F);
@@ -43,9 +43,9 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                         new PlacementDispatcher(placeable, padding, (byte) 1));
             }
             case 1: {
-                MeasureScope measureScope = (MeasureScope) dc2;
-                Measurable measurable = (Measurable) dc3;
-                Constraints constraints = (Constraints) dc4;
+                MeasureScope measureScope = (MeasureScope) first;
+                Measurable measurable = (Measurable) second;
+                Constraints constraints = (Constraints) third;
                 // Same as case 0 but on the vertical axis: the offset and the subtraction both
                 // apply to height.
                 int padding = measureScope.roundToPx(10.0F);
@@ -57,12 +57,11 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                         new PlacementDispatcher(placeable, padding, (byte) 0));
             }
             case 2: {
-                Composer c = (Composer) dc3;
-                int changed = (Integer) dc4;
+                Composer c = (Composer) second;
+                int changed = (Integer) third;
                 // When shouldExecute returns false, skipToGroupEnd keeps this group's previous
                 // output instead of emitting it again.
                 if (c.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    IconSet iconSet = AppIcons.iconSet;
                     VectorIcon icon = (VectorIcon) AppIcons.favoriteIcon.getValue();
                     String label = StringResources.stringResource(R.string.folder_favorites, c);
                     long tint = ColorPalette.iconTint;
@@ -77,9 +76,9 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                 return unit;
             }
             case 3: {
-                DrawCallbackHolder holder = (DrawCallbackHolder) dc2;
-                Composer composer = (Composer) dc3;
-                int changed = (Integer) dc4;
+                DrawCallbackHolder holder = (DrawCallbackHolder) first;
+                Composer composer = (Composer) second;
+                int changed = (Integer) third;
                 // If bits 1 and 2 are both clear, the holder's change state is not yet known. It
                 // is taken from the composer: 4 means changed, 2 means unchanged. Mask 0x13 below
                 // depends on those bits being set.
@@ -101,8 +100,8 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                 // Emits nothing.
                 return unit;
             case 5: {
-                Composer c = (Composer) dc3;
-                int changed = (Integer) dc4;
+                Composer c = (Composer) second;
+                int changed = (Integer) third;
                 if (c.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     ModifierFactory rowFactory = ModifierFactory.ModifierFactoryStatic;
                     Modifier modifier = LayoutModifiers.paddingEdges(rowFactory, 0.0F, 8.0F, 0.0F, 0.0F, 13);
@@ -142,8 +141,8 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                 return unit;
             }
             case 6: {
-                Composer c = (Composer) dc3;
-                int changed = (Integer) dc4;
+                Composer c = (Composer) second;
+                int changed = (Integer) third;
                 if (c.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Cases 6 to 18 each emit one bold detail text in a fixed color. Cases 7, 13,
                     // 15 and 18 have identical bodies.
@@ -156,8 +155,8 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                 return unit;
             }
             case 7: {
-                Composer c = (Composer) dc3;
-                int changed = (Integer) dc4;
+                Composer c = (Composer) second;
+                int changed = (Integer) third;
                 if (c.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     TextComposables.text(StringResources.stringResource(R.string.player_cancel, c), null,
                             ColorPalette.secondary, 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -168,8 +167,8 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                 return unit;
             }
             case 8: {
-                Composer c = (Composer) dc3;
-                int changed = (Integer) dc4;
+                Composer c = (Composer) second;
+                int changed = (Integer) third;
                 if (c.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     PlayerControls.PlayerControlTopLabel(StringResources.stringResource(R.string.player_audio, c), c, 0);
                 } else {
@@ -178,8 +177,8 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                 return unit;
             }
             case 9: {
-                Composer c = (Composer) dc3;
-                int changed = (Integer) dc4;
+                Composer c = (Composer) second;
+                int changed = (Integer) third;
                 if (c.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     String label = StringResources.stringResource(R.string.track_default, c);
                     Object remembered = c.rememberedValue();
@@ -197,8 +196,8 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                 return unit;
             }
             case 10: {
-                Composer c = (Composer) dc3;
-                int changed = (Integer) dc4;
+                Composer c = (Composer) second;
+                int changed = (Integer) third;
                 if (c.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     PlayerControls.PlayerControlTopLabel(StringResources.stringResource(R.string.player_subtitles, c), c, 0);
                 } else {
@@ -207,8 +206,8 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                 return unit;
             }
             case 11: {
-                Composer c = (Composer) dc3;
-                int changed = (Integer) dc4;
+                Composer c = (Composer) second;
+                int changed = (Integer) third;
                 if (c.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     Modifier circle = Backgrounds.background(
                             LayoutDefaults.clip(SizeModifiers.size(modifierFactory, 44.0F), Shapes.CIRCLE),
@@ -228,7 +227,6 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                     NodeUpdater.set(ComposeNodes.SET_KEY_HASH, c, keyHash);
                     NodeUpdater.commit(c);
                     NodeUpdater.set(ComposeNodes.SET_MODIFIER, c, materialized);
-                    IconSet iconSet = AppIcons.iconSet;
                     VectorIcon icon = (VectorIcon) AppIcons.overlayIcon.getValue();
                     long tint = ColorPalette.secondary;
                     IconComposables.Icon(icon, null, SizeModifiers.size(modifierFactory, 22.0F), tint, c, 432, 0);
@@ -239,8 +237,8 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                 return unit;
             }
             case 12: {
-                Composer c = (Composer) dc3;
-                int changed = (Integer) dc4;
+                Composer c = (Composer) second;
+                int changed = (Integer) third;
                 if (c.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     TextComposables.text(StringResources.stringResource(R.string.profile_save, c), null,
                             ColorPalette.accent, 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -251,8 +249,8 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                 return unit;
             }
             case 13: {
-                Composer c = (Composer) dc3;
-                int changed = (Integer) dc4;
+                Composer c = (Composer) second;
+                int changed = (Integer) third;
                 if (c.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     TextComposables.text(StringResources.stringResource(R.string.player_cancel, c), null,
                             ColorPalette.secondary, 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -263,8 +261,8 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                 return unit;
             }
             case 14: {
-                Composer c = (Composer) dc3;
-                int changed = (Integer) dc4;
+                Composer c = (Composer) second;
+                int changed = (Integer) third;
                 if (c.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     TextComposables.text(StringResources.stringResource(R.string.logout_confirm_yes, c), null,
                             ColorPalette.danger, 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -275,8 +273,8 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                 return unit;
             }
             case 15: {
-                Composer c = (Composer) dc3;
-                int changed = (Integer) dc4;
+                Composer c = (Composer) second;
+                int changed = (Integer) third;
                 if (c.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     TextComposables.text(StringResources.stringResource(R.string.player_cancel, c), null,
                             ColorPalette.secondary, 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -287,8 +285,8 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                 return unit;
             }
             case 16: {
-                Composer c = (Composer) dc3;
-                int changed = (Integer) dc4;
+                Composer c = (Composer) second;
+                int changed = (Integer) third;
                 if (c.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     TextComposables.text(StringResources.stringResource(R.string.close, c), null,
                             ColorPalette.accent, 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -299,8 +297,8 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                 return unit;
             }
             case 17: {
-                Composer c = (Composer) dc3;
-                int changed = (Integer) dc4;
+                Composer c = (Composer) second;
+                int changed = (Integer) third;
                 if (c.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     TextComposables.text(StringResources.stringResource(R.string.report_send, c), null,
                             ColorPalette.accent, 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -311,8 +309,8 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                 return unit;
             }
             case 18: {
-                Composer c = (Composer) dc3;
-                int changed = (Integer) dc4;
+                Composer c = (Composer) second;
+                int changed = (Integer) third;
                 if (c.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     TextComposables.text(StringResources.stringResource(R.string.player_cancel, c), null,
                             ColorPalette.secondary, 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -323,8 +321,8 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                 return unit;
             }
             case 19: {
-                LoginMethod method = (LoginMethod) dc2;
-                Composer c = (Composer) dc3;
+                LoginMethod method = (LoginMethod) first;
+                Composer c = (Composer) second;
                 // Every path opens and closes its own replaceable group inside this outer group,
                 // including the failing path, so the group structure stays balanced.
                 c.startReplaceableGroup(-667088271);
@@ -348,8 +346,8 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                 return label;
             }
             case 20: {
-                String language = (String) dc2;
-                Composer c = (Composer) dc3;
+                String language = (String) first;
+                Composer c = (Composer) second;
                 c.startReplaceableGroup(1661862006);
                 // Only the exact code "ar" gets the fixed non-English name; every other code
                 // yields "English". A null language throws at equals.
@@ -358,8 +356,8 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                 return languageName;
             }
             default: {
-                String language = (String) dc2;
-                Composer c = (Composer) dc3;
+                String language = (String) first;
+                Composer c = (Composer) second;
                 // Same mapping as case 20. The separate group key keeps the two call sites
                 // distinct.
                 c.startReplaceableGroup(-1773201913);

@@ -10,8 +10,8 @@ public final class EnableableGroup {
   public boolean enabled;
   public final CopyOnWriteArrayList listeners;
 
-  public EnableableGroup(boolean z) {
-    this.enabled = z;
+  public EnableableGroup(boolean enabled) {
+    this.enabled = enabled;
     this.listeners = new CopyOnWriteArrayList<>();
   }
 
@@ -46,10 +46,10 @@ public final class EnableableGroup {
   /**
    * Starts disabled; kind and value come from the caller.
    */
-  public EnableableGroup(Object obj, byte b) {
+  public EnableableGroup(Object value, byte kind) {
     this(false);
-    this.kind = b;
-    this.value = obj;
+    this.kind = kind;
+    this.value = value;
   }
 
   /**

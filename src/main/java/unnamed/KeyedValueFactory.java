@@ -6,23 +6,22 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Each instance builds one fixed value, chosen by $id, every time create is called.
+ * Each instance builds one fixed value, chosen by id, every time create is called.
  */
 public final class KeyedValueFactory implements ValueFactory {
-    public final byte $id;
+    public final byte id;
 
     public KeyedValueFactory(byte id) {
-        this.$id = id;
+        this.id = id;
     }
 
     @Override
     public Object create() {
-        switch (this.$id) {
+        switch (this.id) {
             // Ids 0, 2 and 10 return null, so callers must handle a null result.
             case 0:
                 return null;
             case 1:
-                DefaultValue defaultValue = SharedDefaults.defaultValue;
                 return SharedInstances.instance;
             case 2:
                 return null;
@@ -47,11 +46,11 @@ public final class KeyedValueFactory implements ValueFactory {
                 }
                 return resultList;
             case 9:
-                List friendlyNamesDataProvider = Lists.filterItems((List) LazyHolder.OTHER_ITEMS.getValue(), new ListSelectors((byte) 13));
+                List matches = Lists.filterItems((List) LazyHolder.OTHER_ITEMS.getValue(), new ListSelectors((byte) 13));
                 ArrayList otherList = new ArrayList();
                 // Only an empty filtered list yields a result; any match runs Errors.fail and then
                 // returns null.
-                if (friendlyNamesDataProvider.size() > 0) {
+                if (matches.size() > 0) {
                     Errors.fail();
                     return null;
                 }
@@ -102,7 +101,6 @@ public final class KeyedValueFactory implements ValueFactory {
                 // this, filling with no stroke.
                 VectorBuilder vectorBuilder = new VectorBuilder("Heart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 SolidFill solidFill = new SolidFill(ThemeColors.ACTIVE);
-                int i = Defaults.VALUE;
                 PathNodes pathNodes = new PathNodes();
                 Icons.fillPath(pathNodes);
                 VectorBuilder.addPath(vectorBuilder, pathNodes.nodes, null, solidFill, 2.0f, 1, 1);
@@ -110,7 +108,6 @@ public final class KeyedValueFactory implements ValueFactory {
             case 22:
                 VectorBuilder vectorBuilder2 = new VectorBuilder("HeartFilled", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 SolidFill solidFill2 = new SolidFill(ThemeColors.ACTIVE);
-                int i2 = Defaults.VALUE;
                 PathNodes pathNodes2 = new PathNodes();
                 Icons.fillPath(pathNodes2);
                 VectorBuilder.addPath(vectorBuilder2, pathNodes2.nodes, solidFill2, null, 0.0f, 0, 0);
