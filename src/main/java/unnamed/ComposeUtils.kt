@@ -206,14 +206,14 @@ class ComposeUtils private constructor(
 
   const val DISABLED_ALPHA = 0.38f
 
+  /** The text toolbar's separator item (DispatchLambda adds it between groups). */
+  @JvmField
+  val toolbarSeparator: Any = SeparatorItem.DEFAULT
+
   /**
    * withNodeCallback attaches this callback to the profiles screen background and to the series
    * detail content row.
    */
-  /** The text toolbar's separator item (DispatchLambda adds it between groups). */
-  @JvmField
-  val fadeOutSpec: Any = SeparatorItem.DEFAULT
-
   @JvmField
   val CALLBACK_8 = NodeCallback(8.toByte())
 
@@ -301,7 +301,7 @@ class ComposeUtils private constructor(
 
   /**
    * Reads the upper 32 bits of the packed long as the bit pattern of a float. The low word is
-   * ignored here and supplies the flag bits read by isPinned and hasFlagA.
+   * ignored here and supplies the flag bits read by isPinned and isPrioritized.
    */
   @JvmStatic
   fun packedFloatHigh(value: Long): Float {
@@ -322,7 +322,7 @@ class ComposeUtils private constructor(
    * values without it, before it looks at anything else.
    */
   @JvmStatic
-  fun hasFlagA(value: Long): Boolean {
+  fun isPrioritized(value: Long): Boolean {
    return (value and 1L) != 0L
   }
 
@@ -575,8 +575,8 @@ class ComposeUtils private constructor(
    */
   @JvmStatic
   fun compareMeasured(a: Long, b: Long): Int {
-   val a1 = hasFlagA(a)
-   if (a1 != hasFlagA(b)) return if (a1) -1 else 1
+   val aPrioritized = isPrioritized(a)
+   if (aPrioritized != isPrioritized(b)) return if (aPrioritized) -1 else 1
 
    // signum gives −1, 0 or 1. A NaN difference stays NaN, and converting it to Int gives 0.
    val sign = Math.signum(packedFloatHigh(a) - packedFloatHigh(b)).toInt()

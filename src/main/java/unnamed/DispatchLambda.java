@@ -312,7 +312,7 @@ public final class DispatchLambda implements Invocable {
                             }
                         }
                     } else if (item instanceof SeparatorItem) {
-                        scope.items.add(ComposeUtils.fadeOutSpec);
+                        scope.items.add(ComposeUtils.toolbarSeparator);
                     }
                 }
                 return Unit.INSTANCE;
