@@ -3,7 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.os.Build;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 
 /**
  * Dialog host for a single child. It centres the child and may enlarge the window when the content
@@ -21,7 +23,6 @@ public final class DialogLayout extends ComposeHostView implements InsetsListene
         super(context);
         this.window = window;
         this.content = StateFactory.mutableValueOf(Commons.defaultContent);
-        int level = InsetsSupport.level;
         // Registers itself for both insets dispatch and insets animation callbacks.
         ViewInsets.setListener(this, this);
         InsetsAnimation.setCallback(this, new ViewInsetsCallback(this, (byte) 1));
@@ -50,8 +51,8 @@ public final class DialogLayout extends ComposeHostView implements InsetsListene
         composer.beginRestartGroup(1735448596);
         // Renders the content when this layout changed or the caller's flags require it. Otherwise
         // the group is skipped.
-        int flags = (composer.isChanged(this) ? 4 : 2) | changed;
-        if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
+        int dirty = (composer.isChanged(this) ? 4 : 2) | changed;
+        if (composer.shouldRun(dirty & 1, (dirty & 3) != 2)) {
             ((ComposableBlock) this.content.getValue()).render(composer, 0);
         } else {
             composer.skipGroup();
@@ -67,14 +68,14 @@ public final class DialogLayout extends ComposeHostView implements InsetsListene
     public final InsetsWrapper onApplyWindowInsets(View v, InsetsWrapper windowInsets) {
         if (!this.decorFits) {
             // Consume the space between the child and this layout
-            View childAt = getChildAt(0);
+            View child = getChildAt(0);
             // Values are clamped at 0, so a child overhanging the edges never enlarges the insets.
             // Example: a child at left 16 and top 40 in a 400-wide layout, ending at 384, trims 16
             // on each side and 40 on top.
-            int left = Math.max(0, childAt.getLeft());
-            int top = Math.max(0, childAt.getTop());
-            int right = Math.max(0, getWidth() - childAt.getRight());
-            int bottom = Math.max(0, getHeight() - childAt.getBottom());
+            int left = Math.max(0, child.getLeft());
+            int top = Math.max(0, child.getTop());
+            int right = Math.max(0, getWidth() - child.getRight());
+            int bottom = Math.max(0, getHeight() - child.getBottom());
             if (left != 0 || top != 0 || right != 0 || bottom != 0) {
                 windowInsets = windowInsets.impl.inset(left, top, right, bottom);
             }
@@ -90,46 +91,45 @@ public final class DialogLayout extends ComposeHostView implements InsetsListene
     @Override
     public final void layoutChild(boolean changed, int left, int top, int right, int bottom) {
         // With no child yet, nothing is laid out.
-        View childAt = getChildAt(0);
-        if (childAt == null) {
+        View child = getChildAt(0);
+        if (child == null) {
             return;
         }
         int paddingLeft = getPaddingLeft();
         int horizontalPadding = getPaddingRight() + paddingLeft;
         int paddingTop = getPaddingTop();
         int verticalPadding = getPaddingBottom() + paddingTop;
-        int width = childAt.getMeasuredWidth();
-        int height = childAt.getMeasuredHeight();
+        int width = child.getMeasuredWidth();
+        int height = child.getMeasuredHeight();
         // Centre the child inside the padded area
         int childLeft = (right - left - width - horizontalPadding) / 2 + getPaddingLeft();
         // Example: bounds 1000 tall, a child 600 tall and padding 20+20 give top =
         // (1000-600-40)/2+20 = 200.
         int childTop = (bottom - top - height - verticalPadding) / 2 + getPaddingTop();
-        childAt.layout(childLeft, childTop, width + childLeft, height + childTop);
+        child.layout(childLeft, childTop, width + childLeft, height + childTop);
     }
 
     @Override
     public final void update(int widthMeasureSpec, int heightMeasureSpec) {
-        View childAt = getChildAt(0);
-        if (childAt == null) {
+        View child = getChildAt(0);
+        if (child == null) {
             super.update(widthMeasureSpec, heightMeasureSpec);
             return;
         }
-        int size = View.MeasureSpec.getSize(widthMeasureSpec);
+        int width = View.MeasureSpec.getSize(widthMeasureSpec);
         int heightSize = View.MeasureSpec.getSize(heightMeasureSpec);
         int heightMode = View.MeasureSpec.getMode(heightMeasureSpec);
         Window window = this.window;
         int maxHeight;
-        // Integer.MIN_VALUE is MeasureSpec.AT_MOST and -2 is WRAP_CONTENT. Only a wrap-content
-        // window measured at-most gets an adjusted height limit.
-        if (heightMode == Integer.MIN_VALUE && !this.keepWindowLayout && window.getAttributes().height == -2) {
+        // Only a wrap-content window measured at-most gets an adjusted height limit.
+        if (heightMode == View.MeasureSpec.AT_MOST && !this.keepWindowLayout && window.getAttributes().height == ViewGroup.LayoutParams.WRAP_CONTENT) {
             if (!this.decorFits) {
                 // One pixel over the available height lets a too-tall child exceed heightSize,
                 // which triggers the overflow check at the end.
                 maxHeight = heightSize + 1;
             } else {
                 // Below SDK 30 and below 32, separate helpers supply the available height. From 32
-                // on, the spec size is used.
+                // on, the spec width is used.
                 int sdk = Build.VERSION.SDK_INT;
                 if (sdk < 30) {
                     maxHeight = LegacyWindowMetrics.INSTANCE.availableHeight(window);
@@ -146,7 +146,7 @@ public final class DialogLayout extends ComposeHostView implements InsetsListene
         int horizontalPadding = getPaddingRight() + paddingLeft;
         int paddingTop = getPaddingTop();
         int verticalPadding = getPaddingBottom() + paddingTop;
-        int childMaxWidth = size - horizontalPadding;
+        int childMaxWidth = width - horizontalPadding;
         // Padding larger than the spec clamps the child limit to 0 rather than going negative.
         if (childMaxWidth < 0) {
             childMaxWidth = 0;
@@ -156,38 +156,37 @@ public final class DialogLayout extends ComposeHostView implements InsetsListene
             childMaxHeight = 0;
         }
         int widthMode = View.MeasureSpec.getMode(widthMeasureSpec);
-        // Mode 0 (UNSPECIFIED) passes the spec through unchanged. Other modes give the child an
-        // at-most limit inside the padding.
-        childAt.measure(widthMode != 0 ? View.MeasureSpec.makeMeasureSpec(childMaxWidth, Integer.MIN_VALUE) : widthMeasureSpec,
-                heightMode != 0 ? View.MeasureSpec.makeMeasureSpec(childMaxHeight, Integer.MIN_VALUE) : heightMeasureSpec);
-        // AT_MOST shrinks to the child plus padding but never above the spec. 1073741824 (EXACTLY)
-        // keeps the spec size.
-        if (widthMode == Integer.MIN_VALUE) {
-            size = Math.min(size, childAt.getMeasuredWidth() + horizontalPadding);
-        } else if (widthMode != 1073741824) {
-            size = childAt.getMeasuredWidth() + horizontalPadding;
+        // UNSPECIFIED passes the spec through unchanged. Other modes give the child an at-most
+        // limit inside the padding.
+        child.measure(widthMode != View.MeasureSpec.UNSPECIFIED ? View.MeasureSpec.makeMeasureSpec(childMaxWidth, View.MeasureSpec.AT_MOST) : widthMeasureSpec,
+                heightMode != View.MeasureSpec.UNSPECIFIED ? View.MeasureSpec.makeMeasureSpec(childMaxHeight, View.MeasureSpec.AT_MOST) : heightMeasureSpec);
+        // AT_MOST shrinks to the child plus padding but never above the spec. EXACTLY keeps the
+        // spec width.
+        if (widthMode == View.MeasureSpec.AT_MOST) {
+            width = Math.min(width, child.getMeasuredWidth() + horizontalPadding);
+        } else if (widthMode != View.MeasureSpec.EXACTLY) {
+            width = child.getMeasuredWidth() + horizontalPadding;
         }
         int height;
-        if (heightMode == Integer.MIN_VALUE) {
-            height = Math.min(heightSize, childAt.getMeasuredHeight() + verticalPadding);
-        } else if (heightMode != 1073741824) {
-            height = childAt.getMeasuredHeight() + verticalPadding;
+        if (heightMode == View.MeasureSpec.AT_MOST) {
+            height = Math.min(heightSize, child.getMeasuredHeight() + verticalPadding);
+        } else if (heightMode != View.MeasureSpec.EXACTLY) {
+            height = child.getMeasuredHeight() + verticalPadding;
         } else {
             height = heightSize;
         }
-        setMeasuredDimension(size, height);
+        setMeasuredDimension(width, height);
         // Continues only for a wrap-content window whose decor does not fit and whose child plus
         // padding exceeds heightSize.
-        if (this.decorFits || childAt.getMeasuredHeight() + verticalPadding <= heightSize || window.getAttributes().height != -2) {
+        if (this.decorFits || child.getMeasuredHeight() + verticalPadding <= heightSize || window.getAttributes().height != ViewGroup.LayoutParams.WRAP_CONTENT) {
             return;
         }
         // The content does not fit: let the window take the full screen
-        window.addFlags(Integer.MIN_VALUE);
-        // With keepWindowLayout the flag is still added, but the window size is left alone.
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        // With keepWindowLayout the flag is still added, but the window width is left alone.
         if (this.keepWindowLayout) {
             return;
         }
-        // -1 is MATCH_PARENT in both directions.
-        window.setLayout(-1, -1);
+        window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
     }
 }

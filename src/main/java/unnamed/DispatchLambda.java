@@ -71,8 +71,8 @@ public final class DispatchLambda implements Invocable {
                 ViewDrawState model = (ViewDrawState) this.captureC;
                 AndroidViewHolder view = (AndroidViewHolder) this.captureB;
                 DrawCanvas drawCanvas = ((DrawScope) obj).layout().getCanvas();
-                // 8 is View.GONE. A gone view is not drawn at all, and isDrawing stays untouched.
-                if (holder.view.getVisibility() != 8) {
+                // A gone view is not drawn at all, and isDrawing stays untouched.
+                if (holder.view.getVisibility() != View.GONE) {
                     holder.isDrawing = true;
                     ComposeViewRef composeView = model.composeView;
                     if (composeView != null) {
