@@ -129,7 +129,7 @@ public final class DialogLayout extends ComposeHostView implements InsetsListene
                 maxHeight = heightSize + 1;
             } else {
                 // Below SDK 30 and below 32, separate helpers supply the available height. From 32
-                // on, the spec width is used.
+                // on, the spec size is used.
                 int sdk = Build.VERSION.SDK_INT;
                 if (sdk < 30) {
                     maxHeight = LegacyWindowMetrics.INSTANCE.availableHeight(window);
@@ -161,7 +161,7 @@ public final class DialogLayout extends ComposeHostView implements InsetsListene
         child.measure(widthMode != View.MeasureSpec.UNSPECIFIED ? View.MeasureSpec.makeMeasureSpec(childMaxWidth, View.MeasureSpec.AT_MOST) : widthMeasureSpec,
                 heightMode != View.MeasureSpec.UNSPECIFIED ? View.MeasureSpec.makeMeasureSpec(childMaxHeight, View.MeasureSpec.AT_MOST) : heightMeasureSpec);
         // AT_MOST shrinks to the child plus padding but never above the spec. EXACTLY keeps the
-        // spec width.
+        // spec size.
         if (widthMode == View.MeasureSpec.AT_MOST) {
             width = Math.min(width, child.getMeasuredWidth() + horizontalPadding);
         } else if (widthMode != View.MeasureSpec.EXACTLY) {
@@ -183,7 +183,7 @@ public final class DialogLayout extends ComposeHostView implements InsetsListene
         }
         // The content does not fit: let the window take the full screen
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-        // With keepWindowLayout the flag is still added, but the window width is left alone.
+        // With keepWindowLayout the flag is still added, but the window size is left alone.
         if (this.keepWindowLayout) {
             return;
         }
