@@ -62,7 +62,7 @@ public final class CircularProgressDrawer
     // on a 100 dp width gives 360 × 4 / 314.16 ≈ 4.58 degrees.
     float gapDegrees = 360 * (gap / (float) ((double) scope
         .toDp(Float.intBitsToFloat((int) (scope.packedSize() >> 32)))
-        * 3.141592653589793d));
+        * Math.PI));
     float rotation =
         ((Number) this.startState.value.getValue())
             .floatValue()

@@ -141,7 +141,7 @@ public final class DispatchLambda implements Invocable {
                             shake = 1.0f;
                         }
                         rotationZ = shake < 1.0f
-                                ? (1.0f - shake) * ((float) Math.sin(shake * 3.141592653589793 * 6.0) * 9.0f)
+                                ? (1.0f - shake) * ((float) Math.sin(shake * Math.PI * 6.0) * 9.0f)
                                 : 0.0f;
                         break;
                     }

@@ -23,8 +23,7 @@ public final class InputTextSuggestionState {
       return false;
     }
     InputTextSuggestionState other = (InputTextSuggestionState) o;
-    boolean isCommittedByInputMethodEditor = other.isCommittedByInputMethodEditor;
-    if (this.isCommittedByInputMethodEditor != isCommittedByInputMethodEditor) {
+    if (this.isCommittedByInputMethodEditor != other.isCommittedByInputMethodEditor) {
       return false;
     }
     return this.suggestionSelected == other.suggestionSelected;
@@ -34,8 +33,7 @@ public final class InputTextSuggestionState {
   public final int hashCode() {
     // Computes 31 * hash(first) + hash(second). Boolean.hashCode gives 1231 for true and 1237 for
     // false, so (true, false) gives 1231 * 31 + 1237 = 39398.
-    int i = Boolean.hashCode(this.isCommittedByInputMethodEditor) * 31;
-    return Boolean.hashCode(this.suggestionSelected) + i;
+    return Boolean.hashCode(this.suggestionSelected) + Boolean.hashCode(this.isCommittedByInputMethodEditor) * 31;
   }
 
   @Override

@@ -34,11 +34,8 @@ public final class TextIndent {
 
   @Override
   public final int hashCode() {
-    long firstLine = this.firstLine;
-    TextUnitType[] units = TextUnitUtils.UNITS;
     // The hash combines the same two fields that equals compares, keeping the two consistent.
-    int hash = Long.hashCode(firstLine);
-    return hash * 31 + Long.hashCode(this.restLine);
+    return Long.hashCode(this.firstLine) * 31 + Long.hashCode(this.restLine);
   }
 
   @Override
