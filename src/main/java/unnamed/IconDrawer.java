@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.view.View;
 
@@ -28,7 +29,7 @@ public final class IconDrawer implements Transformer {
     }
 
     @Override
-    public final Object apply(Object o) {
+    public final Object apply(Object input) {
         // Every throwable reaches the caller unchanged, checked or not, through rethrow. Nothing
         // here wraps it.
         try {
@@ -39,23 +40,23 @@ public final class IconDrawer implements Transformer {
                     // Unary minus applies before the division, and int division truncates toward
                     // zero. So 10 gives -2, -10 gives 2 and 3 gives 0. Integer.MIN_VALUE negates
                     // to itself, giving -536870912.
-                    return -((Integer) o).intValue() / 4;
+                    return -((Integer) input).intValue() / 4;
                 case 1:
                     // Same result as kind 0.
-                    return -((Integer) o).intValue() / 4;
+                    return -((Integer) input).intValue() / 4;
                 case 2:
                     {
-                        ((View) o).getClass();
+                        ((View) input).getClass();
                         return unit;
                     }
                 case 3:
                     {
-                        ((View) o).getClass();
+                        ((View) input).getClass();
                         return unit;
                     }
                 case 4:
                     {
-                        HostView view = (HostView) o;
+                        HostView view = (HostView) input;
                         // A detached view is left untouched. The result is unit either way.
                         if (view.isAttachedToWindow()) {
                             view.refresh();
@@ -65,9 +66,9 @@ public final class IconDrawer implements Transformer {
                 case 5:
                     {
                         // Text-processing activities that this app is allowed to launch
-                        Context context = (Context) o;
+                        Context context = (Context) input;
                         List<ResolveInfo> activities = context.getPackageManager()
-                                .queryIntentActivities(new Intent().setAction("android.intent.action.PROCESS_TEXT")
+                                .queryIntentActivities(new Intent().setAction(Intent.ACTION_PROCESS_TEXT)
                                 .setType("text/plain"), 0);
                         // Sized for the case where no activity is filtered out.
                         ArrayList<ResolveInfo> result = new ArrayList<>(activities.size());
@@ -76,15 +77,14 @@ public final class IconDrawer implements Transformer {
                             ResolveInfo info = activities.get(i);
                             // Activities in this app's own package are kept with no further
                             // checks. Any other activity must be exported. If it declares a
-                            // permission, this app must hold it (0 is PERMISSION_GRANTED). Query
-                            // order is kept.
+                            // permission, this app must hold it. Query order is kept.
                             if (!context.getPackageName().equals(info.activityInfo.packageName)) {
                                 ActivityInfo activityInfo = info.activityInfo;
                                 if (!activityInfo.exported) {
                                     continue;
                                 }
                                 String permission = activityInfo.permission;
-                                if (permission != null && context.checkSelfPermission(permission) != 0) {
+                                if (permission != null && context.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
                                     continue;
                                 }
                             }
@@ -94,7 +94,7 @@ public final class IconDrawer implements Transformer {
                     }
                 case 6:
                     {
-                        SqlConnection connection = (SqlConnection) o;
+                        SqlConnection connection = (SqlConnection) input;
                         connection.getClass();
                         // ORDER BY with no direction sorts ascending, so the oldest profile comes
                         // first.
@@ -132,7 +132,7 @@ public final class IconDrawer implements Transformer {
                     }
                 case 7:
                     {
-                        KeyframesSpec keyframes = (KeyframesSpec) o;
+                        KeyframesSpec keyframes = (KeyframesSpec) input;
                         // Each quarter turn moves for 300 ms and then holds for 1200 ms. Four such
                         // steps give 4 × 1500 = 6000, which matches durationMillis. For example,
                         // 90 is reached at 300 and held until 1500.
@@ -154,35 +154,31 @@ public final class IconDrawer implements Transformer {
                     }
                 case 8:
                     {
-                        PropertyReceiver receiver = (PropertyReceiver) o;
+                        PropertyReceiver receiver = (PropertyReceiver) input;
                         PropertyValue value = PropertyValue.DEFAULT;
-                        PropertyRef[] refs = PropertyRefs.ALL;
                         PropertyKey key = PropertyKeys.DEFAULT_KEY;
-                        PropertyRef ref = PropertyRefs.ALL[1];
                         key.getClass();
-                        // The receiver gets DEFAULT_KEY mapped to PropertyValue.DEFAULT. The refs
-                        // read above do not affect the call.
+                        // The receiver gets DEFAULT_KEY mapped to PropertyValue.DEFAULT.
                         receiver.set(key, value);
                         return unit;
                     }
                 case 9:
                     {
-                        StateHolder holder = (StateHolder) o;
+                        StateHolder holder = (StateHolder) input;
                         holder.getClass();
-                        Registry registry = Registries.DEFAULT;
                         // The result is whatever StateCodec.decode returns for holder.state.
                         return StateCodec.decode(holder.getValue());
                     }
                 case 10:
                     {
-                        ((CallContext) o).getClass();
+                        ((CallContext) input).getClass();
                         // Always fails. This is the kind chosen by the ConstructorMarker
                         // constructor.
                         throw new NotImplementedFailure(0);
                     }
                 case 11:
                     {
-                        OptionsBuilder builder = (OptionsBuilder) o;
+                        OptionsBuilder builder = (OptionsBuilder) input;
                         // The builder is left unchanged.
                         return unit;
                     }
@@ -190,9 +186,8 @@ public final class IconDrawer implements Transformer {
                     {
                         // In this and every following path case, all coordinates stay within 0 to
                         // 24. Most shapes centre on (12, 12).
-                        PathBuilder path = (PathBuilder) o;
+                        PathBuilder path = (PathBuilder) input;
                         path.getClass();
-                        PathDefaults defaults = PathShapes.DEFAULTS;
                         // There are eight 2-unit strokes around a radius-4 circle. The axis
                         // strokes span 7.5 to 9.5 from the centre. The diagonal ends (5.3, 5.3)
                         // and (6.7, 6.7) lie about 9.48 and 7.5 from the centre, so all eight sit
@@ -218,9 +213,8 @@ public final class IconDrawer implements Transformer {
                     }
                 case 13:
                     {
-                        PathBuilder path = (PathBuilder) o;
+                        PathBuilder path = (PathBuilder) input;
                         path.getClass();
-                        PathDefaults defaults = PathShapes.DEFAULTS;
                         // A radius-8 circle with two hands: 4 units straight up from the centre,
                         // then out to (15, 14).
                         PathShapes.circle(path, 12.0F, 12.0F, 8.0F);
@@ -231,7 +225,7 @@ public final class IconDrawer implements Transformer {
                     }
                 case 14:
                     {
-                        PathBuilder path = (PathBuilder) o;
+                        PathBuilder path = (PathBuilder) input;
                         path.getClass();
                         // An 18 × 14 closed rectangle with a closed 6 × 4 rectangle in its lower
                         // right.
@@ -249,7 +243,7 @@ public final class IconDrawer implements Transformer {
                     }
                 case 15:
                     {
-                        PathBuilder path = (PathBuilder) o;
+                        PathBuilder path = (PathBuilder) input;
                         path.getClass();
                         path.moveTo(12.0F, 5.0F);
                         // Both (12, 5) and (18.93, 9) lie 8 from (12, 13). For the second point,
@@ -263,7 +257,7 @@ public final class IconDrawer implements Transformer {
                     }
                 case 16:
                     {
-                        PathBuilder path = (PathBuilder) o;
+                        PathBuilder path = (PathBuilder) input;
                         path.getClass();
                         // An 18 × 14 closed rectangle holding three open horizontal strokes.
                         path.moveTo(3.0F, 5.0F);
@@ -281,7 +275,7 @@ public final class IconDrawer implements Transformer {
                     }
                 case 17:
                     {
-                        PathBuilder path = (PathBuilder) o;
+                        PathBuilder path = (PathBuilder) input;
                         path.getClass();
                         // Two 14-unit strokes crossing at (12, 12).
                         path.moveTo(12.0F, 5.0F);
@@ -292,7 +286,7 @@ public final class IconDrawer implements Transformer {
                     }
                 case 18:
                     {
-                        PathBuilder path = (PathBuilder) o;
+                        PathBuilder path = (PathBuilder) input;
                         path.getClass();
                         // An 18 × 12 closed rectangle with two open L-shaped corner marks.
                         path.moveTo(3.0F, 6.0F);
@@ -310,7 +304,7 @@ public final class IconDrawer implements Transformer {
                     }
                 case 19:
                     {
-                        PathBuilder path = (PathBuilder) o;
+                        PathBuilder path = (PathBuilder) input;
                         path.getClass();
                         // The outline cuts one corner on a 4 × 4 diagonal from (14, 3.5) to (18,
                         // 7.5). The last of the three strokes is 2 units shorter.
@@ -330,7 +324,7 @@ public final class IconDrawer implements Transformer {
                     }
                 case 20:
                     {
-                        PathBuilder path = (PathBuilder) o;
+                        PathBuilder path = (PathBuilder) input;
                         path.getClass();
                         path.moveTo(19.0F, 12.0F);
                         // Both (19, 12) and (16.95, 7.05) lie 7 from (12, 12), since 4.95 × √2 ≈
@@ -343,9 +337,8 @@ public final class IconDrawer implements Transformer {
                     }
                 case 21:
                     {
-                        PathBuilder path = (PathBuilder) o;
+                        PathBuilder path = (PathBuilder) input;
                         path.getClass();
-                        PathDefaults defaults = PathShapes.DEFAULTS;
                         // The horizontal stroke from 3.5 to 20.5 is exactly the circle's diameter.
                         // The two arcs, with radii 4 and 8.5, run between the circle's top (12,
                         // 3.5) and bottom (12, 20.5).
@@ -359,7 +352,7 @@ public final class IconDrawer implements Transformer {
                     }
                 case 22:
                     {
-                        PathBuilder path = (PathBuilder) o;
+                        PathBuilder path = (PathBuilder) input;
                         path.getClass();
                         // An open bracket on the left, then a 10.5-unit stroke ending where the
                         // two strokes below meet at (20, 12).
@@ -376,7 +369,7 @@ public final class IconDrawer implements Transformer {
                     }
                 case 23:
                     {
-                        PathBuilder path = (PathBuilder) o;
+                        PathBuilder path = (PathBuilder) input;
                         path.getClass();
                         // (8.5, 8) and (15.5, 8) are 7 apart, which is twice the 3.5 radius. The
                         // arc is therefore a half circle.
@@ -393,7 +386,7 @@ public final class IconDrawer implements Transformer {
                     }
                 case 24:
                     {
-                        PathBuilder path = (PathBuilder) o;
+                        PathBuilder path = (PathBuilder) input;
                         path.getClass();
                         path.moveTo(6.0F, 16.5F);
                         path.lineTo(6.0F, 11.0F);
@@ -410,9 +403,8 @@ public final class IconDrawer implements Transformer {
                     }
                 case 25:
                     {
-                        PathBuilder path = (PathBuilder) o;
+                        PathBuilder path = (PathBuilder) input;
                         path.getClass();
-                        PathDefaults defaults = PathShapes.DEFAULTS;
                         PathShapes.circle(path, 12.0F, 12.0F, 8.5F);
                         // The second segment is only 0.1 long.
                         path.moveTo(12.0F, 11.0F);
@@ -423,7 +415,7 @@ public final class IconDrawer implements Transformer {
                     }
                 case 26:
                     {
-                        PathBuilder path = (PathBuilder) o;
+                        PathBuilder path = (PathBuilder) input;
                         path.getClass();
                         // A closed triangle. Its left corners are symmetric about y 12 and its
                         // apex is at (19, 12).
@@ -435,7 +427,7 @@ public final class IconDrawer implements Transformer {
                     }
                 case 27:
                     {
-                        PathBuilder path = (PathBuilder) o;
+                        PathBuilder path = (PathBuilder) input;
                         path.getClass();
                         path.moveTo(4.0F, 9.5F);
                         path.lineTo(7.5F, 9.5F);
@@ -454,9 +446,8 @@ public final class IconDrawer implements Transformer {
                     }
                 case 28:
                     {
-                        PathBuilder path = (PathBuilder) o;
+                        PathBuilder path = (PathBuilder) input;
                         path.getClass();
-                        PathDefaults defaults = PathShapes.DEFAULTS;
                         // (15.3, 15.3) lies about 6.79 from the circle centre, so the handle
                         // starts just outside the radius 6.5.
                         PathShapes.circle(path, 10.5F, 10.5F, 6.5F);
@@ -467,7 +458,7 @@ public final class IconDrawer implements Transformer {
                 default:
                     {
                         // Two closed 3.5 × 14 rectangles with a 4-unit gap between them.
-                        PathBuilder path = (PathBuilder) o;
+                        PathBuilder path = (PathBuilder) input;
                         path.getClass();
                         path.moveTo(6.5F, 5.0F);
                         path.lineTo(10.0F, 5.0F);
