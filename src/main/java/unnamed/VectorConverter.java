@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.res.Configuration;
 import android.content.res.Resources;
 
 /**
@@ -112,9 +113,7 @@ public final class VectorConverter implements Transformer {
             case 10:
                 {
                     SemanticsReceiver receiver = (SemanticsReceiver) input;
-                    PropertyRef[] properties = PropertyDelegates.properties;
                     SemanticsKey key = PropertyKeys.flagKey;
-                    PropertyRef property = PropertyDelegates.properties[5];
                     Boolean value = Boolean.TRUE;
                     key.getClass();
                     // Sets the flag key to true on the receiver.
@@ -137,7 +136,7 @@ public final class VectorConverter implements Transformer {
                     Resources resources = (Resources) input;
                     resources.getClass();
                     // True in night mode
-                    if ((resources.getConfiguration().uiMode & 0x30) == 32) {
+                    if ((resources.getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) {
                         break;
                     }
                     result = false;
