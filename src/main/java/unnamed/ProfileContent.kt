@@ -19,32 +19,32 @@ val ProfileEntity.colorIndex: Int get() = color
 
 /**
  * The profiles of the app (as the DAO lists them, updated after each change) and the active one. Picking a profile
- * makes it the active one (ChannelProbe 0); an edit saves the trimmed name (ChannelProbe 1); new profiles belong to the
+ * makes it the active one (ProfileAction 0); an edit saves the trimmed name (ProfileAction 1); new profiles belong to the
  * active playlist.
  */
-class ProfilesModel(override val probe: ProfileRepository, private val playlistId: () -> String?) : ViewModel(), ChannelOwner {
+class ProfilesModel(override val repository: ProfileRepository, private val playlistId: () -> String?) : ViewModel(), ProfileActionOwner {
     @JvmField val profiles: StateFlow<List<Profile>> =
-        probe.dao.observeAll().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+        repository.dao.observeAll().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     /** The id of the active profile, or null. */
-    @JvmField val selected = MutableStateFlow(probe.activeProfileId())
+    @JvmField val selected = MutableStateFlow(repository.activeProfileId())
 
     fun add(name: String, colorIndex: Int, avatar: String?) {
         val playlist = playlistId() ?: return
-        viewModelScope.launch { probe.dao.insert(Profile(0L, playlist, name, colorIndex, System.currentTimeMillis(), avatar)) }
+        viewModelScope.launch { repository.dao.insert(Profile(0L, playlist, name, colorIndex, System.currentTimeMillis(), avatar)) }
     }
 
     fun update(profile: Profile) {
-        viewModelScope.launch { ChannelProbe(1.toByte(), this@ProfilesModel, profile).invoke(this) }
+        viewModelScope.launch { ProfileAction(1.toByte(), this@ProfilesModel, profile).invoke(this) }
     }
 
     fun delete(profile: Profile) {
-        viewModelScope.launch { probe.dao.delete(profile) }
+        viewModelScope.launch { repository.dao.delete(profile) }
     }
 
     fun select(profile: Profile) {
         selected.value = profile.id
-        viewModelScope.launch { ChannelProbe(0.toByte(), this@ProfilesModel, profile).invoke(this) }
+        viewModelScope.launch { ProfileAction(0.toByte(), this@ProfilesModel, profile).invoke(this) }
     }
 
     companion object {

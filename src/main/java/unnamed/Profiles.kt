@@ -9,9 +9,6 @@ data class ProfileEntity(
     @JvmField val createdAt: Long, @JvmField val avatar: String?,
 )
 
-/** The profile a profile action works on. */
-typealias ProbeRequest = ProfileEntity
-
 /** The profiles DAO. */
 open class ProfileDao(database: ItemDatabase) : ItemDao(database) {
     /** All profiles, oldest first (IconDrawer kind 6 reads the rows). */
@@ -40,7 +37,7 @@ class ProfileRepository(@JvmField val dao: ProfileDao, private val store: Prefer
     private val activeKey = h03("active_profile")
 
     /** Makes the profile the active one. */
-    suspend fun check(profile: ProbeRequest) {
+    suspend fun makeActive(profile: ProfileEntity) {
         store.edit { it.d(activeKey, profile.id) }
     }
 
@@ -48,6 +45,6 @@ class ProfileRepository(@JvmField val dao: ProfileDao, private val store: Prefer
 }
 
 /** Whoever runs profile actions (the profiles screen's model): the profile repository. */
-interface ChannelOwner {
-    val probe: ProfileRepository
+interface ProfileActionOwner {
+    val repository: ProfileRepository
 }

@@ -225,10 +225,10 @@ public class CatalogSyncTest {
         ProfileDao dao = database.getProfileDao();
         long id = (Long) run((scope, c) -> dao.insert(new ProfileEntity(0, "p1", "Ana", 3, 5, null), (Continuation) c));
         ProfileRepository profiles = new ProfileRepository(dao, new PreferencesDataStore(RuntimeEnvironment.getApplication(), "prefs"));
-        ChannelOwner owner = () -> profiles;
+        ProfileActionOwner owner = () -> profiles;
         ProfileEntity edited = new ProfileEntity(id, "p1", "  Bea ", 3, 5, null);
-        run((scope, c) -> new ChannelProbe((byte) 1, owner, edited).invoke((kotlinx.coroutines.CoroutineScope) scope, (Continuation) c));
-        run((scope, c) -> new ChannelProbe((byte) 0, owner, edited).invoke((kotlinx.coroutines.CoroutineScope) scope, (Continuation) c));
+        run((scope, c) -> new ProfileAction((byte) 1, owner, edited).invoke((kotlinx.coroutines.CoroutineScope) scope, (Continuation) c));
+        run((scope, c) -> new ProfileAction((byte) 0, owner, edited).invoke((kotlinx.coroutines.CoroutineScope) scope, (Continuation) c));
         assertEquals(List.of(new ProfileEntity(id, "p1", "Bea", 3, 5, null)), run((scope, c) -> dao.all((Continuation) c)));
         assertEquals(Long.valueOf(id), profiles.activeProfileId());
     }
