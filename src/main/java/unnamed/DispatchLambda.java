@@ -13,8 +13,6 @@ import android.view.textclassifier.TextClassification;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import com.renleno.player.feature.web.WebActivity;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -64,13 +62,13 @@ public final class DispatchLambda implements Invocable {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         switch (this.kind) {
             case 0: {
                 AndroidViewHolder holder = (AndroidViewHolder) this.captureA;
                 ViewDrawState model = (ViewDrawState) this.captureC;
                 AndroidViewHolder view = (AndroidViewHolder) this.captureB;
-                DrawCanvas drawCanvas = ((DrawScope) obj).layout().getCanvas();
+                DrawCanvas drawCanvas = ((DrawScope) argument).layout().getCanvas();
                 // A gone view is not drawn at all, and isDrawing stays untouched.
                 if (holder.view.getVisibility() != View.GONE) {
                     holder.isDrawing = true;
@@ -89,7 +87,7 @@ public final class DispatchLambda implements Invocable {
                 AnimationController controller = (AnimationController) this.captureA;
                 TransitionKind transitionKind = (TransitionKind) this.captureB;
                 TransitionState state = (TransitionState) this.captureC;
-                GraphicsLayer motionLayer = (GraphicsLayer) obj;
+                GraphicsLayer motionLayer = (GraphicsLayer) argument;
                 float tFloat = ((Number) controller.transition.state.getValue()).floatValue();
                 motionLayer.setAlpha(RangesKt.coerceIn(tFloat, 0.0f, 1.0f));
                 // Scale grows linearly from 0.55 at t = 0 to 1.0 at t = 1. For example, t = 0.5
@@ -199,7 +197,7 @@ public final class DispatchLambda implements Invocable {
                 ExecutorHolder executorHolder = (ExecutorHolder) this.captureA;
                 TaskFactory taskFactory = (TaskFactory) this.captureB;
                 MutableValue mutableValue = (MutableValue) this.captureC;
-                Token token = (Token) obj;
+                Token token = (Token) argument;
                 // When an executor exists, the task is submitted. If the executor rejects it, the
                 // task is run at once when the holder is already cancelled, and otherwise parked
                 // in executorHolder.task. Without an executor it is always parked. The cancelled
@@ -234,7 +232,7 @@ public final class DispatchLambda implements Invocable {
                 ScrollableController controller = (ScrollableController) this.captureA;
                 CancellableContinuation continuation = (CancellableContinuation) this.captureB;
                 ScrollDelta distance = (ScrollDelta) this.captureC;
-                float delta = (Float) obj;
+                float delta = (Float) argument;
                 // Without reverseDirection the sign is -1. For example, a delta of 10 becomes -10
                 // in the scroll's own direction, and the consumed amount is flipped back with the
                 // same sign before it is compared.
@@ -261,7 +259,7 @@ public final class DispatchLambda implements Invocable {
                 ToolbarState toolbarState = (ToolbarState) this.captureA;
                 Context context = (Context) this.captureB;
                 ToolbarContext toolbarContext = (ToolbarContext) this.captureC;
-                ToolbarScope scope = (ToolbarScope) obj;
+                ToolbarScope scope = (ToolbarScope) argument;
                 List items = toolbarState.items;
                 int size = items.size();
                 for (int i = 0; i < size; i++) {
@@ -321,7 +319,7 @@ public final class DispatchLambda implements Invocable {
                 ItemList list = (ItemList) this.captureA;
                 Item item = (Item) this.captureB;
                 ItemProvider provider = (ItemProvider) this.captureC;
-                Token token = (Token) obj;
+                Token token = (Token) argument;
                 list.add(item);
                 return new Cleanup(provider, item, list);
             }
@@ -329,7 +327,7 @@ public final class DispatchLambda implements Invocable {
                 DragSession session = (DragSession) this.captureA;
                 DragNode node = (DragNode) this.captureB;
                 TraversalState state = (TraversalState) this.captureC;
-                DragNode it = (DragNode) obj;
+                DragNode it = (DragNode) argument;
                 // A disabled node prunes its whole subtree from the drag session.
                 if (!it.enabled) {
                     return TraversalResult.SkipSubtreeAndContinueTraversal;
@@ -355,7 +353,7 @@ public final class DispatchLambda implements Invocable {
                 DragState dragState = (DragState) this.captureA;
                 ScrollableState scrollableState = (ScrollableState) this.captureB;
                 Orientation axis = (Orientation) this.captureC;
-                long packedValue = ((Velocity) obj).packedValue;
+                long packedValue = ((Velocity) argument).packedValue;
                 long velocity = scrollableState.isReversed ? Offset.multiply(-1.0f, packedValue) : Offset.multiply(1.0f, packedValue);
                 FlingBehavior flingBehavior = DragDefaults.defaultBehavior;
                 // The packed velocity keeps x in the high 32 bits and y in the low 32 bits as
@@ -368,7 +366,7 @@ public final class DispatchLambda implements Invocable {
                 FocusTarget owner = (FocusTarget) this.captureA;
                 FocusSearch search = (FocusSearch) this.captureB;
                 Invocable onFound = (Invocable) this.captureC;
-                FocusTarget target = (FocusTarget) obj;
+                FocusTarget target = (FocusTarget) argument;
                 boolean found;
                 // Reaching the owner counts as not found. Reaching the search root logs a warning
                 // and returns null instead of a Boolean, so callers must accept null.
@@ -387,7 +385,7 @@ public final class DispatchLambda implements Invocable {
                 ValueSupplier itemsDelegate = (MutableValue) this.captureA;
                 Invocable itemContent = (Invocable) this.captureB;
                 Context context = (Context) this.captureC;
-                LazyListScope lazyColumn = (LazyListScope) obj;
+                LazyListScope lazyColumn = (LazyListScope) argument;
                 List items = (List) itemsDelegate.getValue();
                 lazyColumn.items(items.size(), new KeyFunction(new Appender((byte) 21), items, (byte) 4), new TypeFunction(items, (byte) 0), new ComposableLambdaImpl(802480018, true, new ItemBody(items, itemContent, context, (byte) 0)));
                 return Unit.INSTANCE;
@@ -397,7 +395,7 @@ public final class DispatchLambda implements Invocable {
                 CanvasScope canvasScope = scope.canvasScope;
                 DrawModifier drawNode = (DrawModifier) this.captureB;
                 Invocable block = (Invocable) this.captureC;
-                DrawScope drawScope = (DrawScope) obj;
+                DrawScope drawScope = (DrawScope) argument;
                 // The draw node and all five draw parameters are swapped in for the block and
                 // restored in finally blocks, even if the block throws. canvas.save is paired with
                 // restore in the inner finally before the parameters are put back, and the draw
@@ -443,7 +441,7 @@ public final class DispatchLambda implements Invocable {
                 DispatchHost host = (DispatchHost) this.captureA;
                 EventCollector collector = (EventCollector) this.captureB;
                 Invocable function = (Invocable) this.captureC;
-                Token token = (Token) obj;
+                Token token = (Token) argument;
                 CollectionHolder downstreamCancel = new CollectionHolder();
                 Subscriber registration = new Subscriber(collector, downstreamCancel, function, (byte) 0);
                 // The returned Cleanup keeps the same registration and cancel holder, so it can
@@ -455,7 +453,7 @@ public final class DispatchLambda implements Invocable {
                 DispatchHost host = (DispatchHost) this.captureA;
                 ClickListener clickListener = (ClickListener) this.captureB;
                 Invocable function = (Invocable) this.captureC;
-                Token token = (Token) obj;
+                Token token = (Token) argument;
                 CollectionHolder downstreamCancel = new CollectionHolder();
                 Subscriber registration = new Subscriber(clickListener, downstreamCancel, function, (byte) 1);
                 host.dispatchTable().add(registration);
@@ -465,7 +463,7 @@ public final class DispatchLambda implements Invocable {
                 String code = (String) this.captureA;
                 Context context = (Context) this.captureB;
                 Activity activity = (Activity) this.captureC;
-                String language = (String) obj;
+                String language = (String) argument;
                 // Nothing is written, and nothing is recreated, when the chosen language equals
                 // the current code. With a null activity the choice is only stored. Mode 0 is
                 // MODE_PRIVATE.
@@ -481,7 +479,7 @@ public final class DispatchLambda implements Invocable {
                 List cells = (List) this.captureA;
                 Invocable itemContent = (Invocable) this.captureB;
                 MutableValue mutableValue = (MutableValue) this.captureC;
-                LazyListScope lazyColumn = (LazyListScope) obj;
+                LazyListScope lazyColumn = (LazyListScope) argument;
                 lazyColumn.items(cells.size(), new KeyFunction(new KeyBuilder((byte) 15), cells, (byte) 6), new TypeFunction(cells, (byte) 1), new ComposableLambdaImpl(802480018, true, new ItemBody(cells, itemContent, mutableValue, (byte) 1)));
                 return Unit.INSTANCE;
             }
@@ -489,7 +487,7 @@ public final class DispatchLambda implements Invocable {
                 AnimationController controller = (AnimationController) this.captureA;
                 AnimationController transition = (AnimationController) this.captureB;
                 TransitionState state = (TransitionState) this.captureC;
-                GraphicsLayer motionLayer = (GraphicsLayer) obj;
+                GraphicsLayer motionLayer = (GraphicsLayer) argument;
                 float tFloat = ((Number) controller.transition.state.getValue()).floatValue();
                 motionLayer.setAlpha(RangesKt.coerceIn(tFloat, 0.0f, 1.0f));
                 // Scale runs from 0.2 to 1 and rotation from -40 to 0 degrees. For example, t =
@@ -509,8 +507,8 @@ public final class DispatchLambda implements Invocable {
                 Set tracked = (Set) this.captureA;
                 IndexMap index = (IndexMap) this.captureB;
                 CollectionHolder result = (CollectionHolder) this.captureC;
-                if (tracked.contains(obj)) {
-                    Object value = index.map.get(obj);
+                if (tracked.contains(argument)) {
+                    Object value = index.map.get(argument);
                     if (value != null) {
                         if (value instanceof GroupedSlots) {
                             GroupedSlots group = (GroupedSlots) value;
@@ -583,7 +581,7 @@ public final class DispatchLambda implements Invocable {
                 LookupHolder holder = (LookupHolder) this.captureA;
                 Object key = this.captureB;
                 SlotHolder node = (SlotHolder) this.captureC;
-                Token token = (Token) obj;
+                Token token = (Token) argument;
                 LookupTable table = holder.table;
                 // A key already present is reported and null is returned instead of a Cleanup. A
                 // new key is first taken out of holder.keys and then mapped to its node.
@@ -599,7 +597,7 @@ public final class DispatchLambda implements Invocable {
                 EditController controller = (EditController) this.captureA;
                 ControllerScope scope = (ControllerScope) this.captureB;
                 TraversalState state = (TraversalState) this.captureC;
-                PointerEvent event = (PointerEvent) obj;
+                PointerEvent event = (PointerEvent) argument;
                 long position = event.timestamp;
                 EditState editState = controller.state;
                 TextFieldInput input = editState.value;
@@ -626,7 +624,7 @@ public final class DispatchLambda implements Invocable {
                 ErrorCollector errorCollector = (ErrorCollector) this.captureA;
                 ChannelHolder actor = (ChannelHolder) this.captureB;
                 SendTarget sendTarget = (SendTarget) this.captureC;
-                Throwable t = (Throwable) obj;
+                Throwable t = (Throwable) argument;
                 errorCollector.report(t);
                 Channel channel = (Channel) actor.channel;
                 channel.close(t, false);
@@ -645,7 +643,7 @@ public final class DispatchLambda implements Invocable {
                 ScrollerState anchor = (ScrollerState) this.captureA;
                 EditState editState = (EditState) this.captureB;
                 ScrollerState dragOffset = (ScrollerState) this.captureC;
-                Offset offsetArg = (Offset) obj;
+                Offset offsetArg = (Offset) argument;
                 // anchor.value must be set before update reads it below. The drag offset restarts
                 // at 0 for each new drag.
                 anchor.value = Handles.create(editState.layout().current());
@@ -662,7 +660,7 @@ public final class DispatchLambda implements Invocable {
                 ActionContent source = (ActionContent) this.captureA;
                 EditState editState = (EditState) this.captureB;
                 Restorer restorer = (Restorer) this.captureC;
-                Offset offset = (Offset) obj;
+                Offset offset = (Offset) argument;
                 // source runs first in every case; the selection reset below only happens while
                 // focused and selecting.
                 source.run();
@@ -682,15 +680,12 @@ public final class DispatchLambda implements Invocable {
                 EditState editState = (EditState) this.captureA;
                 ClipboardHost host = (ClipboardHost) this.captureB;
                 Context context = (Context) this.captureC;
-                MenuProvider menuProvider = (MenuProvider) obj;
-                ActionRegistry separatorRegistry = menuProvider.registry;
+                MenuProvider menuProvider = (MenuProvider) argument;
                 ActionRegistry registry = menuProvider.registry;
                 SeparatorItem separatorItem = SeparatorItem.DEFAULT;
-                // separatorRegistry and registry are the same object, so the order is: separator,
-                // cut, copy, paste, select all, autofill, separator. Each item's action is built
-                // even when it is not added.
-                separatorRegistry.add(separatorItem);
-                ActionPlacement actionPlacement = ActionPlacement.Autofill;
+                // The order is: separator, cut, copy, paste, select all, autofill, separator. Each
+                // item's action is built even when it is not added.
+                registry.add(separatorItem);
                 // Cut needs a non-empty selection, editable text and moved cleared. Copy drops
                 // only the editable requirement.
                 boolean cutEnabled = !TextRange.collapsed(editState.layout.text().selection) && editState.isEditable() && !editState.moved;
@@ -702,7 +697,6 @@ public final class DispatchLambda implements Invocable {
                     String string = context.getResources().getString(android.R.string.cut);
                     registry.add(new TextActionItem(key, string, android.R.attr.actionModeCutDrawable, cutItem));
                 }
-                ActionPlacement actionPlacement2 = ActionPlacement.Autofill;
                 boolean copyEnabled = !TextRange.collapsed(editState.layout.text().selection) && !editState.moved;
                 ActionContent copyAction = new ActionContent(host, new TextActions(editState, null, (byte) 1), (byte) 17);
                 MenuAction copyItem = new MenuAction(copyAction, null, editState, noSelection, (byte) 9);
@@ -711,7 +705,6 @@ public final class DispatchLambda implements Invocable {
                     String string = context.getResources().getString(android.R.string.copy);
                     registry.add(new TextActionItem(key, string, android.R.attr.actionModeCopyDrawable, copyItem));
                 }
-                ActionPlacement actionPlacement3 = ActionPlacement.Autofill;
                 boolean pasteEnabled;
                 if (editState.isEditable()) {
                     // With the clipboard not enabled, the pending handle is restored and paste is
@@ -735,7 +728,6 @@ public final class DispatchLambda implements Invocable {
                     String string = context.getResources().getString(android.R.string.paste);
                     registry.add(new TextActionItem(key, string, android.R.attr.actionModePasteDrawable, pasteItem));
                 }
-                ActionPlacement actionPlacement4 = ActionPlacement.Autofill;
                 TextLayoutState textLayout = editState.layout;
                 long selection = textLayout.text().selection;
                 // Select all is hidden only when the selection already spans the whole text. For
@@ -768,8 +760,7 @@ public final class DispatchLambda implements Invocable {
                 String url = (String) this.captureA;
                 ChromeListener chromeListener = (ChromeListener) this.captureB;
                 MutableValue webViewRef = (MutableValue) this.captureC;
-                Context context = (Context) obj;
-                int flags = WebActivity.DEFAULT_FLAGS;
+                Context context = (Context) argument;
                 WebView webView = new WebView(context);
                 // JavaScript and DOM storage are on for every page this view loads. Setting a
                 // plain WebViewClient keeps link navigation inside this view instead of handing it
