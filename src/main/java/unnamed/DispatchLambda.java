@@ -355,7 +355,6 @@ public final class DispatchLambda implements Invocable {
                 Orientation axis = (Orientation) this.captureC;
                 long packedValue = ((Velocity) argument).packedValue;
                 long velocity = scrollableState.isReversed ? Offset.multiply(-1.0f, packedValue) : Offset.multiply(1.0f, packedValue);
-                FlingBehavior flingBehavior = DragDefaults.defaultBehavior;
                 // The packed velocity keeps x in the high 32 bits and y in the low 32 bits as
                 // float bits, so the vertical axis reads the low half. A reversed state negates
                 // both before the value is dispatched.

@@ -377,7 +377,6 @@ public abstract class SectionScreens {
             CollectedState foldersState = ComposeHelpers.collectAsState(sectionViewModel.foldersFlow, composer);
             ValueState uiState = ComposeHelpers.collectAsState(sectionViewModel.uiStateFlow, composer);
             PagedFlow pagedFlow = sectionViewModel.pagedFlow;
-            Dispatcher mainDispatcher = MainDispatchers.main;
             boolean flowChanged = composer.changed(pagedFlow);
             // Each rememberedValue call reads the next stored slot, so these remember blocks must
             // keep their order. PagingItems is rebuilt only when the paged flow instance changes.
@@ -480,12 +479,10 @@ public abstract class SectionScreens {
             // The folder panel hides while search is active and shows again when search ends.
             boolean foldersVisible = !(Boolean) searchActiveState.getValue();
             EnterEffect fadeIn = Transitions.fadeIn(null, 3);
-            ThresholdVector enterThreshold = Thresholds.intSize;
             SpringAnim enterSpring = Animations.spring(0.0F, 400.0F, new IntSizeValue(4294967297L), 1);
             HorizontalAlignment enterFrom = UiConstants.end;
             EnterEffect enterTransition = fadeIn.plus(Transitions.expandIn(enterFrom.equals(UiConstants.start) ? UiConstants.centerStart : enterFrom.equals(enterFrom) ? UiConstants.centerEnd : UiConstants.center, new SizeLambda(1, (byte) 15), enterSpring));
             ExitEffect fadeOut = Transitions.fadeOut(null, 3);
-            ThresholdVector exitThreshold = Thresholds.intSize;
             SpringAnim exitSpring = Animations.spring(0.0F, 400.0F, new IntSizeValue(4294967297L), 1);
             HorizontalAlignment exitTo = UiConstants.end;
             VisibilityAnimations.animatedVisibility(foldersVisible, null, enterTransition,
