@@ -456,7 +456,7 @@ public abstract class SectionScreens {
             // The type slot passes as is. onItemClick's slot (0x70) shifts left by 6 into
             // SectionHeader's fourth slot (0x1c00), where it is received as onBack: 32 << 6 =
             // 2048, the changed value there.
-            SectionHeader(type, searchQuery, (ValueFactory) (FunctionRef) reference, onItemClick, composer, dirty & 0xe | dirty << 6 & 0x1c00);
+            SectionHeader(type, searchQuery, (ValueFactory) reference, onItemClick, composer, dirty & 0xe | dirty << 6 & 0x1c00);
             EmptyModifier empty = EmptyModifier.INSTANCE;
             // Weight 1 makes the body row take all height left below the header.
             UiModifier weightModifier = SizeModifiers.fillMaxWidth(empty, 1.0F).then(new LayoutWeight(1.0F, true));
