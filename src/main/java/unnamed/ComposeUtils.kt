@@ -62,10 +62,7 @@ class ComposeUtils private constructor(
   * and the whole StateValues. If fail returns instead of throwing, the result is null.
   */
  fun decode(key: String): Any? {
-  val kind = this.kind
   var result: Any? = null
-  val decoders = this.decoders
-  val source = this.source
   return when (kind.toInt()) {
    0 -> {
     // This is an unchecked cast. Anything stored under the key that is not a TypeDecoder throws
