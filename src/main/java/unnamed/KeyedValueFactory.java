@@ -62,11 +62,11 @@ public final class KeyedValueFactory implements ValueFactory {
             case 12:
                 return Icons.createIcon("Search",
                         false,
-                        new IconPaths((byte) 28));
+                        new IconDrawer((byte) 28));
             case 13:
                 return Icons.createIcon("Globe",
                         false,
-                        new IconPaths((byte) 21));
+                        new IconDrawer((byte) 21));
             case 14:
                 // Back is the only icon here built with the flag set to true.
                 return Icons.createIcon("Back",
@@ -75,7 +75,7 @@ public final class KeyedValueFactory implements ValueFactory {
             case 15:
                 return Icons.createIcon("Info",
                         false,
-                        new IconPaths((byte) 25));
+                        new IconDrawer((byte) 25));
             case 16:
                 return Icons.createIcon("Calendar",
                         false,
@@ -83,7 +83,7 @@ public final class KeyedValueFactory implements ValueFactory {
             case 17:
                 return Icons.createIcon("Bell",
                         false,
-                        new IconPaths((byte) 24));
+                        new IconDrawer((byte) 24));
             case 18:
                 return Icons.createIcon("Flag",
                         false,
@@ -91,7 +91,7 @@ public final class KeyedValueFactory implements ValueFactory {
             case 19:
                 return Icons.createIcon("Document",
                         false,
-                        new IconPaths((byte) 19));
+                        new IconDrawer((byte) 19));
             case 20:
                 return Icons.createIcon("Folder",
                         false,
@@ -119,7 +119,7 @@ public final class KeyedValueFactory implements ValueFactory {
             case 24:
                 return Icons.createIcon("Plus",
                         false,
-                        new IconPaths((byte) 17));
+                        new IconDrawer((byte) 17));
             case 25:
                 return Icons.createIcon("Tune",
                         false,
@@ -127,20 +127,20 @@ public final class KeyedValueFactory implements ValueFactory {
             case 26:
                 return Icons.createIcon("History",
                         false,
-                        new IconPaths((byte) 13));
+                        new IconDrawer((byte) 13));
             case 27:
                 // Play and Pause go through createPlainIcon, which takes no boolean flag.
                 return Icons.createPlainIcon("Play",
-                        new IconPaths((byte) 26));
+                        new IconDrawer((byte) 26));
             case 28:
                 return Icons.createPlainIcon("Pause",
-                        new IconPaths((byte) 29));
+                        new IconDrawer((byte) 29));
             // Every id outside 0 to 28, including negative bytes, falls through to the Replay icon
             // rather than failing.
             default:
                 return Icons.createIcon("Replay",
                         false,
-                        new IconPaths((byte) 15));
+                        new IconDrawer((byte) 15));
         }
     }
 }
