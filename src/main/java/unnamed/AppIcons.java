@@ -18,15 +18,11 @@ public final class AppIcons {
     public static final LazyValue favoriteIcon = Lazies.create(new KeyedValueFactory((byte) 22));
     public static final LazyValue folder = Lazies.create(new KeyedValueFactory((byte) 20));
     public static final LazyValue heading = Lazies.create(new KeyedValueFactory((byte) 26));
-    public static final IconSet iconSet = IconSet.INSTANCE;
     public static final LazyValue notifications = Lazies.create(new KeyedValueFactory((byte) 17));
-    public static final LazyValue overlayIcon = Lazies.create(new KeyedValueFactory((byte) 27));
-    public static final LazyValue play = overlayIcon;
-    public static final IconRegistry registry = iconSet;
+    public static final LazyValue play = Lazies.create(new KeyedValueFactory((byte) 27));
     public static final LazyValue search = Lazies.create(new KeyedValueFactory((byte) 12));
     public static final LazyValue settings = Lazies.create(new KeyedValueFactory((byte) 25));
     public static final LazyValue aboutIcon = Lazies.create(new KeyedValueFactory((byte) 15));
-    public static final LazyValue backIcon = Lazies.create(new KeyedValueFactory((byte) 14));
     public static final LazyValue expiryIcon = Lazies.create(new KeyedValueFactory((byte) 16));
     public static final LazyValue languageIcon = Lazies.create(new KeyedValueFactory((byte) 13));
     public static final LazyValue logoutIcon = Lazies.create(new KeyedValueFactory((byte) 23));

@@ -227,7 +227,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                     NodeUpdater.set(ComposeNodes.SET_KEY_HASH, c, keyHash);
                     NodeUpdater.commit(c);
                     NodeUpdater.set(ComposeNodes.SET_MODIFIER, c, materialized);
-                    VectorIcon icon = (VectorIcon) AppIcons.overlayIcon.getValue();
+                    VectorIcon icon = (VectorIcon) AppIcons.play.getValue();
                     long tint = ColorPalette.secondary;
                     IconComposables.Icon(icon, null, SizeModifiers.size(modifierFactory, 22.0F), tint, c, 432, 0);
                     c.endGroup(true);

@@ -139,7 +139,7 @@ class TitleText(private val text: Int) : (Any?, Any?) -> Any? {
 class BackIcon : (Any?, Any?) -> Any? {
   override fun invoke(composer: Any?, changed: Any?): Any? {
     val c = composer as UiComposer
-    IconPainter.draw(AppIcons.backIcon.value as VectorImage, StringRes.string(R.string.back, c), EmptyModifier.INSTANCE, AppColors.textPrimary, c, 0, 0)
+    IconPainter.draw(AppIcons.back.value as VectorImage, StringRes.string(R.string.back, c), EmptyModifier.INSTANCE, AppColors.textPrimary, c, 0, 0)
     return Unit
   }
 }
