@@ -84,7 +84,7 @@ public abstract class HomeUiComponents {
             ComposerHelpers.set(setModifier, composer, modifierComposed2);
             VectorIcon icon = (VectorIcon) AppIcons.notifications.getValue();
             String title = StringResources.stringResource(R.string.notifications_title, composer);
-            long onSurface = Palette.onSurface;
+            long onSurface = Palette.textPrimary;
             BaseModifier base = BaseModifier.instance;
             IconComposables.icon(icon, title, SizeModifiers.size(base, 24.0f), onSurface, composer, 384, 0);
             composer.endGroup(true);
@@ -94,7 +94,7 @@ public abstract class HomeUiComponents {
                 composer.startReplaceableGroup(-1122749247);
                 // The badge is a 22 dp circle pinned to the top-end corner of the 58 dp box. For
                 // example, 7 shows "7" and 12 shows "9+".
-                UiModifier modifierBadge = Backgrounds.background(LayoutKit.clip(SizeModifiers.size(boxScope.align(base, LayoutSupport.topEnd), 22.0f), circle), Palette.primary, rectangle);
+                UiModifier modifierBadge = Backgrounds.background(LayoutKit.clip(SizeModifiers.size(boxScope.align(base, LayoutSupport.topEnd), 22.0f), circle), Palette.accent, rectangle);
                 BoxPolicy boxPolicy3 = Boxes.boxPolicy(center, false);
                 int keyHash3 = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap3 = composer.currentCompositionLocalMap();
@@ -231,7 +231,7 @@ public abstract class HomeUiComponents {
             NodeUpdates.applyCompoundHash(keyHash3, composer, setCompoundHash, composer);
             ComposerHelpers.set(setModifier, composer, modifierComposed3);
             VectorIcon icon = (VectorIcon) AppIcons.play.getValue();
-            long onSurface = Palette.onSurface;
+            long onSurface = Palette.textPrimary;
             IconComposables.icon(icon, null, SizeModifiers.size(base, 22.0f), onSurface, composer, 432, 0);
             composer.endGroup(true);
             // Progress track along the bottom of the thumbnail
@@ -251,7 +251,7 @@ public abstract class HomeUiComponents {
             NodeUpdates.applyCompoundHash(keyHash4, composer, setCompoundHash, composer);
             ComposerHelpers.set(setModifier, composer, modifierComposed4);
             // The filled width is item.progress() times the track width, so 0.4 fills 40% of it.
-            Boxes.box(Backgrounds.background(SizeModifiers.fillWidth(SizeModifiers.fillHeight, item.progress()), Palette.primary, rectangle), composer, 0);
+            Boxes.box(Backgrounds.background(SizeModifiers.fillWidth(SizeModifiers.fillHeight, item.progress()), Palette.accent, rectangle), composer, 0);
             composer.endGroup(true);
             // The first call closes the track node and the second closes the thumbnail box.
             composer.endGroup(true);
@@ -267,7 +267,7 @@ public abstract class HomeUiComponents {
             } else {
                 composer.startReplaceableGroup(-1261165554);
                 TextStyleSpec textStyleBodySmall = ((TypeScale) composer.consume(typographyKey)).bodySmall;
-                TextComposables.textBlock(subtitle, null, Palette.onSurfaceVariant, 0L, 0L, null, 0L, 2, false, 1, 0, textStyleBodySmall, composer, 0, 24960, 110586);
+                TextComposables.textBlock(subtitle, null, Palette.textSecondary, 0L, 0L, null, 0L, 2, false, 1, 0, textStyleBodySmall, composer, 0, 24960, 110586);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
@@ -332,11 +332,11 @@ public abstract class HomeUiComponents {
             String title = StringResources.stringResource(R.string.continue_empty_title, composer);
             LocalKey typographyKey = TypographyLocal.localTypography;
             TextStyleSpec textStyleTitleSmall = ((TypeScale) composer.consume(typographyKey)).titleSmall;
-            TextComposables.textBlock(title, null, Palette.onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, textStyleTitleSmall, composer, 0, 0, 131066);
+            TextComposables.textBlock(title, null, Palette.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, textStyleTitleSmall, composer, 0, 0, 131066);
             Spacers.spacer(composer, SizeModifiers.height(base, 4.0f));
             String body = StringResources.stringResource(R.string.continue_empty_body, composer);
             TextStyleSpec textStyleBodyMedium = ((TypeScale) composer.consume(typographyKey)).bodyMedium;
-            TextComposables.textBlock(body, null, Palette.onSurfaceVariant, 0L, 0L, null, 0L, 0, false, 0, 0, textStyleBodyMedium, composer, 0, 0, 131066);
+            TextComposables.textBlock(body, null, Palette.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, textStyleBodyMedium, composer, 0, 0, 131066);
             composer.endGroup(true);
             // The first call closes the text column and the second closes the card row.
             composer.endGroup(true);
@@ -377,11 +377,11 @@ public abstract class HomeUiComponents {
             String greeting = StringResources.stringResource(greetingRes, composer);
             LocalKey typographyKey = TypographyLocal.localTypography;
             TextStyleSpec textStyleLabelMedium = ((TypeScale) composer.consume(typographyKey)).labelMedium;
-            TextComposables.textBlock(greeting, null, Palette.primary, 0L, 0L, null, 0L, 0, false, 0, 0, textStyleLabelMedium, composer, 0, 0, 131066);
+            TextComposables.textBlock(greeting, null, Palette.accent, 0L, 0L, null, 0L, 0, false, 0, 0, textStyleLabelMedium, composer, 0, 0, 131066);
             Spacers.spacer(composer, SizeModifiers.height(BaseModifier.instance, 4.0f));
             String title = StringResources.stringResource(R.string.home_title, composer);
             TextStyleSpec textStyleHeadlineSmall = ((TypeScale) composer.consume(typographyKey)).headlineSmall;
-            TextComposables.textBlock(title, null, Palette.onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, textStyleHeadlineSmall, composer, 0, 0, 131066);
+            TextComposables.textBlock(title, null, Palette.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, textStyleHeadlineSmall, composer, 0, 0, 131066);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -662,7 +662,7 @@ public abstract class HomeUiComponents {
             Spacers.spacer(composer, SizeModifiers.width(base, 8.0f));
             String label = StringResources.stringResource(R.string.live_badge, composer);
             TextStyleSpec textStyleLabelSmall = ((TypeScale) composer.consume(TypographyLocal.localTypography)).labelSmall;
-            TextComposables.textBlock(label, null, Palette.onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, textStyleLabelSmall, composer, 0, 0, 131066);
+            TextComposables.textBlock(label, null, Palette.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, textStyleLabelSmall, composer, 0, 0, 131066);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -717,7 +717,7 @@ public abstract class HomeUiComponents {
             TitleCard.titleCard(imageUrl, placeholderSeed, title, modifierLogo, 14.0f, composer, shifted & 0xe | 0x6c00 | shifted & 0x70 | dirty << 6 & 0x380, 0);
             Spacers.spacer(composer, SizeModifiers.width(base, 10.0f));
             TextStyleSpec textStyleBodyLarge = ((TypeScale) composer.consume(TypographyLocal.localTypography)).bodyLarge;
-            long onSurface = Palette.onSurface;
+            long onSurface = Palette.textPrimary;
             // Title's slot 0 bits pass through unchanged. 0x30 fills slot 1 for the fixed 160 dp
             // width cap.
             TextComposables.textBlock(title, SizeModifiers.widthUpTo(160.0f), onSurface, 0L, 0L, null, 0L, 2, false, 1, 0, textStyleBodyLarge, composer, dirty & 0xe | 0x30, 24960, 110584);
@@ -753,13 +753,13 @@ public abstract class HomeUiComponents {
             ComposerHelpers.apply(composer);
             ComposerHelpers.set(LayoutSupport.setModifier, composer, modifierComposed);
             VectorIcon icon = (VectorIcon) AppIcons.heading.getValue();
-            long primary = Palette.primary;
+            long primary = Palette.accent;
             BaseModifier base = BaseModifier.instance;
             IconComposables.icon(icon, null, SizeModifiers.size(base, 22.0f), primary, composer, 432, 0);
             Spacers.spacer(composer, SizeModifiers.width(base, 10.0f));
             TextStyleSpec textStyleTitleMedium = ((TypeScale) composer.consume(TypographyLocal.localTypography)).titleMedium;
             // Text's slot 0 bits pass straight through to the text call.
-            TextComposables.textBlock(text, null, Palette.onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, textStyleTitleMedium, composer, dirty & 0xe, 0, 131066);
+            TextComposables.textBlock(text, null, Palette.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, textStyleTitleMedium, composer, dirty & 0xe, 0, 131066);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -807,7 +807,7 @@ public abstract class HomeUiComponents {
             ComposerHelpers.set(setModifier, composer, modifierComposed);
             VectorIcon icon = (VectorIcon) AppIcons.settings.getValue();
             String label = StringResources.stringResource(R.string.settings, composer);
-            long onSurface = Palette.onSurface;
+            long onSurface = Palette.textPrimary;
             // The settings label doubles as the icon's description.
             IconComposables.icon(icon, label, SizeModifiers.size(BaseModifier.instance, 24.0f), onSurface, composer, 384, 0);
             composer.endGroup(true);

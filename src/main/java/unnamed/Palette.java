@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * The app's colours (Compose colour longs: ARGB in the high 32 bits). The home screen and the section screen name
- * the same colours differently: primary is accent, onSurface is textPrimary, onSurfaceVariant is textSecondary.
+ * The app's colours (Compose colour longs: ARGB in the high 32 bits).
  */
 public final class Palette {
     public static final long accent = argb(0xFF4F8CFFL);
@@ -17,9 +16,6 @@ public final class Palette {
     /** The colours a profile can take (its colour index). */
     public static final java.util.List<Long> profileColors = java.util.List.of(argb(0xFF4F8CFFL), argb(0xFFFF4D4FL),
             argb(0xFF43A047L), argb(0xFFFB8C00L), argb(0xFF8E24AAL));
-    public static final long onSurface = textPrimary;
-    public static final long onSurfaceVariant = textSecondary;
-    public static final long primary = accent;
 
     private static long argb(long argb) {
         return argb << 32;

@@ -21,7 +21,7 @@ public final class SectionIconContent implements Lambda1 {
         if (sectionType == SectionType.LIVE) {
             HomeUiComponents.liveBadge(0, (UiComposer) composer);
         } else {
-            IconComposables.icon((VectorIcon) (sectionType == SectionType.MOVIES ? AppIcons.play : AppIcons.folder).getValue(), null, BaseModifier.instance, Palette.onSurface, (UiComposer) composer, 0, 0);
+            IconComposables.icon((VectorIcon) (sectionType == SectionType.MOVIES ? AppIcons.play : AppIcons.folder).getValue(), null, BaseModifier.instance, Palette.textPrimary, (UiComposer) composer, 0, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

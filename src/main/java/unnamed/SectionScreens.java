@@ -630,7 +630,7 @@ public abstract class SectionScreens {
             String boundsKey = StringConcat.concat("section-", type.name());
             int titleRes = type.titleRes;
             CornerShape shape = SectionScreens.cardShape;
-            UiModifier padded = ModifierExtensions.gradientBackground(SharedTransitions.sharedBounds(modifier, boundsKey, shape, composer, 390), type.gradientStart, type.gradientEnd, shape);
+            UiModifier padded = ModifierExtensions.gradientBackground(SharedTransitions.sharedBounds(modifier, boundsKey, shape, composer, 390), type.startColor, type.endColor, shape);
             // The layer lambda is rebuilt when the type's change bits say changed (4) or the pulse
             // animation object changes.
             boolean layerChanged = (dirty & 0xe) == 4 | composer.changed(pulseTransition);

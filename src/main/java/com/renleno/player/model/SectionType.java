@@ -4,7 +4,7 @@ import com.renleno.tv.R;
 
 /**
  * The three catalog sections; the ordinal matches ContentKind's (0 live, 1 movies, 2 series). Colours are Compose
- * colour longs; the home card names them startColor/endColor, the section header gradientStart/gradientEnd.
+ * colour longs, the two ends of the section's gradient.
  */
 public enum SectionType {
     LIVE(R.string.section_live, R.string.section_live_empty, 0xFFE5484DL, 0xFF7A1F3DL),
@@ -15,15 +15,11 @@ public enum SectionType {
     public final int emptyRes;
     public final long startColor;
     public final long endColor;
-    public final long gradientStart;
-    public final long gradientEnd;
 
     SectionType(int titleRes, int emptyRes, long startArgb, long endArgb) {
         this.titleRes = titleRes;
         this.emptyRes = emptyRes;
         this.startColor = startArgb << 32;
         this.endColor = endArgb << 32;
-        this.gradientStart = startColor;
-        this.gradientEnd = endColor;
     }
 }
