@@ -84,9 +84,9 @@ public abstract class HomeUiComponents {
             ComposerHelpers.set(setModifier, composer, modifierComposed2);
             VectorIcon icon = (VectorIcon) AppIcons.notifications.getValue();
             String title = StringResources.stringResource(R.string.notifications_title, composer);
-            long onSurface = Palette.textPrimary;
+            long textPrimary = Palette.textPrimary;
             BaseModifier base = BaseModifier.instance;
-            IconComposables.icon(icon, title, SizeModifiers.size(base, 24.0f), onSurface, composer, 384, 0);
+            IconComposables.icon(icon, title, SizeModifiers.size(base, 24.0f), textPrimary, composer, 384, 0);
             composer.endGroup(true);
             // A zero or negative count shows no badge. Each branch opens its own group with a
             // distinct key, so group nesting matches on both paths.
@@ -231,8 +231,8 @@ public abstract class HomeUiComponents {
             NodeUpdates.applyCompoundHash(keyHash3, composer, setCompoundHash, composer);
             ComposerHelpers.set(setModifier, composer, modifierComposed3);
             VectorIcon icon = (VectorIcon) AppIcons.play.getValue();
-            long onSurface = Palette.textPrimary;
-            IconComposables.icon(icon, null, SizeModifiers.size(base, 22.0f), onSurface, composer, 432, 0);
+            long textPrimary = Palette.textPrimary;
+            IconComposables.icon(icon, null, SizeModifiers.size(base, 22.0f), textPrimary, composer, 432, 0);
             composer.endGroup(true);
             // Progress track along the bottom of the thumbnail
             UiModifier modifierTrack = Backgrounds.background(LayoutKit.clip(SizeModifiers.height(SizeModifiers.fillWidth(ModifierExt.padding(boxScope.align(base, LayoutSupport.bottomStart), 10.0f), 1.0f), 4.0f), circle), ColorBox.withAlpha(0.25f, ColorBox.white), rectangle);
@@ -258,7 +258,7 @@ public abstract class HomeUiComponents {
             Spacers.spacer(composer, SizeModifiers.height(base, 6.0f));
             String title = item.title;
             LocalKey typographyKey = TypographyLocal.localTypography;
-            TextComposables.textBlock(title, null, onSurface, 0L, 0L, null, 0L, 2, false, 1, 0, ((TypeScale) composer.consume(typographyKey)).bodyLarge, composer, 0, 24960, 110586);
+            TextComposables.textBlock(title, null, textPrimary, 0L, 0L, null, 0L, 2, false, 1, 0, ((TypeScale) composer.consume(typographyKey)).bodyLarge, composer, 0, 24960, 110586);
             String subtitle = item.subtitle;
             // A null subtitle adds no text, but it still opens its own group.
             if (subtitle == null) {
@@ -717,10 +717,10 @@ public abstract class HomeUiComponents {
             TitleCard.titleCard(imageUrl, placeholderSeed, title, modifierLogo, 14.0f, composer, shifted & 0xe | 0x6c00 | shifted & 0x70 | dirty << 6 & 0x380, 0);
             Spacers.spacer(composer, SizeModifiers.width(base, 10.0f));
             TextStyleSpec textStyleBodyLarge = ((TypeScale) composer.consume(TypographyLocal.localTypography)).bodyLarge;
-            long onSurface = Palette.textPrimary;
+            long textPrimary = Palette.textPrimary;
             // Title's slot 0 bits pass through unchanged. 0x30 fills slot 1 for the fixed 160 dp
             // width cap.
-            TextComposables.textBlock(title, SizeModifiers.widthUpTo(160.0f), onSurface, 0L, 0L, null, 0L, 2, false, 1, 0, textStyleBodyLarge, composer, dirty & 0xe | 0x30, 24960, 110584);
+            TextComposables.textBlock(title, SizeModifiers.widthUpTo(160.0f), textPrimary, 0L, 0L, null, 0L, 2, false, 1, 0, textStyleBodyLarge, composer, dirty & 0xe | 0x30, 24960, 110584);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -753,7 +753,7 @@ public abstract class HomeUiComponents {
             ComposerHelpers.apply(composer);
             ComposerHelpers.set(LayoutSupport.setModifier, composer, modifierComposed);
             VectorIcon icon = (VectorIcon) AppIcons.heading.getValue();
-            long primary = Palette.accent;
+            long accent = Palette.accent;
             BaseModifier base = BaseModifier.instance;
             IconComposables.icon(icon, null, SizeModifiers.size(base, 22.0f), primary, composer, 432, 0);
             Spacers.spacer(composer, SizeModifiers.width(base, 10.0f));
@@ -807,9 +807,9 @@ public abstract class HomeUiComponents {
             ComposerHelpers.set(setModifier, composer, modifierComposed);
             VectorIcon icon = (VectorIcon) AppIcons.settings.getValue();
             String label = StringResources.stringResource(R.string.settings, composer);
-            long onSurface = Palette.textPrimary;
+            long textPrimary = Palette.textPrimary;
             // The settings label doubles as the icon's description.
-            IconComposables.icon(icon, label, SizeModifiers.size(BaseModifier.instance, 24.0f), onSurface, composer, 384, 0);
+            IconComposables.icon(icon, label, SizeModifiers.size(BaseModifier.instance, 24.0f), textPrimary, composer, 384, 0);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
