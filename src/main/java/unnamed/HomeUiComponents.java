@@ -755,7 +755,7 @@ public abstract class HomeUiComponents {
             VectorIcon icon = (VectorIcon) AppIcons.heading.getValue();
             long accent = Palette.accent;
             BaseModifier base = BaseModifier.instance;
-            IconComposables.icon(icon, null, SizeModifiers.size(base, 22.0f), primary, composer, 432, 0);
+            IconComposables.icon(icon, null, SizeModifiers.size(base, 22.0f), accent, composer, 432, 0);
             Spacers.spacer(composer, SizeModifiers.width(base, 10.0f));
             TextStyleSpec textStyleTitleMedium = ((TypeScale) composer.consume(TypographyLocal.localTypography)).titleMedium;
             // Text's slot 0 bits pass straight through to the text call.
