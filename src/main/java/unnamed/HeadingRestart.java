@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Restart block of headingWithSubtitle: reruns it with the same arguments.
+ * Restart block of iconHeading: reruns it with the same arguments.
  */
 public final class HeadingRestart implements kotlin.jvm.functions.Function2 {
     public final byte kind;
@@ -18,7 +18,7 @@ public final class HeadingRestart implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        HomeUiComponents.headingWithSubtitle(text, modifier, (UiComposer) composer, changed | 1);
+        HomeUiComponents.iconHeading(text, modifier, (UiComposer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

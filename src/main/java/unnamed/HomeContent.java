@@ -80,7 +80,7 @@ public final class HomeContent implements Lambda1 {
         List<ContinueItem> continueItems = (List<ContinueItem>) continueState.getValue();
         item(scope, "continue", 3, c -> {
             UiComposer composer = (UiComposer) c;
-            HomeUiComponents.headingWithSubtitle(context.getString(R.string.continue_watching), BaseModifier.instance, composer, 0);
+            HomeUiComponents.iconHeading(context.getString(R.string.continue_watching), BaseModifier.instance, composer, 0);
             composer.startReplaceGroup(continueItems.isEmpty() ? 0 : 1);
             if (continueItems.isEmpty()) {
                 HomeUiComponents.continueEmptyState(BaseModifier.instance, composer, 0);
@@ -106,7 +106,7 @@ public final class HomeContent implements Lambda1 {
         }
         item(scope, key, 4, c -> {
             UiComposer composer = (UiComposer) c;
-            HomeUiComponents.headingWithSubtitle(context.getString(titleRes), BaseModifier.instance, composer, 0);
+            HomeUiComponents.iconHeading(context.getString(titleRes), BaseModifier.instance, composer, 0);
             composer.openNode(new UiNode());
             for (ItemEntity entry : entries) {
                 HomeUiComponents.titledCard(entry.name, entry.image, entry.itemId.hashCode(), () -> onItemClick.invoke(entry), BaseModifier.instance, composer, 0);

@@ -731,7 +731,7 @@ public abstract class HomeUiComponents {
         }
     }
 
-    public static final void headingWithSubtitle(String text, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void iconHeading(String text, UiModifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(358352240);
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
         // 18 is 2+16: text and modifier both unchanged.
