@@ -73,7 +73,7 @@ public final class HomeContent implements Lambda1 {
         for (SectionType type : SectionType.values()) {
             item(scope, "section-" + type.name(), 2, c -> {
                 Lambda1 open = opener != null ? opener : onItemClick;
-                HomeUiComponents.sectionHeader(type, counts.get(type), pulse, open, BaseModifier.instance, null, (UiComposer) c, 0, 0x20);
+                HomeUiComponents.homeSectionCard(type, counts.get(type), pulse, open, BaseModifier.instance, null, (UiComposer) c, 0, 0x20);
                 return kotlin.Unit.INSTANCE;
             });
         }
@@ -87,7 +87,7 @@ public final class HomeContent implements Lambda1 {
             } else {
                 composer.openNode(new UiNode());
                 for (ContinueItem continueItem : continueItems) {
-                    HomeUiComponents.mediaItemDetails(continueItem, () -> onItemClick.invoke(continueItem), BaseModifier.instance, composer, 0);
+                    HomeUiComponents.continueWatchingCard(continueItem, () -> onItemClick.invoke(continueItem), BaseModifier.instance, composer, 0);
                 }
                 composer.end(true);
             }

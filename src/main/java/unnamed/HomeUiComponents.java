@@ -133,7 +133,7 @@ public abstract class HomeUiComponents {
         }
     }
 
-    public static final void mediaItemDetails(ContinueItem item, Lambda0 onClick, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void continueWatchingCard(ContinueItem item, Lambda0 onClick, UiModifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(-1511782530);
         int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         // 146 means item, onClick and modifier are all unchanged.
@@ -528,7 +528,7 @@ public abstract class HomeUiComponents {
         }
     }
 
-    public static final void sectionHeader(SectionType sectionType, Integer count, AnimatedFloat pulse, Lambda1 onSectionClick, UiModifier modifier, TrailingContent trailing, UiComposer composer, int changed, int defaults) {
+    public static final void homeSectionCard(SectionType sectionType, Integer count, AnimatedFloat pulse, Lambda1 onSectionClick, UiModifier modifier, TrailingContent trailing, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(2133586665);
         // sectionType (slot 0) is compared unless the caller reports its bits.
         int dirty = changed | ((changed & 6) == 0 ? (composer.changed(sectionType) ? 4 : 2) : 0) | (composer.changed(count) ? 32 : 16) | (composer.changed(pulse) ? 256 : 128) | (composer.changedInstance(onSectionClick) ? 2048 : 1024)

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Restart block of mediaItemDetails: reruns it with the same arguments.
+ * Restart block of continueWatchingCard: reruns it with the same arguments.
  */
 public final class ItemCardRestart implements kotlin.jvm.functions.Function2 {
     public final ContinueItem item;
@@ -20,7 +20,7 @@ public final class ItemCardRestart implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        HomeUiComponents.mediaItemDetails(item, onClick, modifier, (UiComposer) composer, changed | 1);
+        HomeUiComponents.continueWatchingCard(item, onClick, modifier, (UiComposer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

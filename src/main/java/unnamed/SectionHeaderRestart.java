@@ -3,7 +3,7 @@ package unnamed;
 import com.renleno.player.model.SectionType;
 
 /**
- * Restart block of sectionHeader: reruns it with the same arguments.
+ * Restart block of homeSectionCard: reruns it with the same arguments.
  */
 public final class SectionHeaderRestart implements kotlin.jvm.functions.Function2 {
     public final SectionType sectionType;
@@ -28,7 +28,7 @@ public final class SectionHeaderRestart implements kotlin.jvm.functions.Function
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        HomeUiComponents.sectionHeader(sectionType, count, pulse, onSectionClick, modifier, trailing, (UiComposer) composer, changed | 1, defaults);
+        HomeUiComponents.homeSectionCard(sectionType, count, pulse, onSectionClick, modifier, trailing, (UiComposer) composer, changed | 1, defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -181,7 +181,7 @@ public class HomeSectionsTest {
         List<Object> opened = new ArrayList<>();
         Lambda1 open = opened::add;
         host = ActivityContent.setContent(activity, new ComposableBlock(1, true, (Function2<Object, Object, Object>) (c, changed) -> {
-            HomeUiComponents.sectionHeader((SectionType) type.getValue(), 2, null, open, BaseModifier.instance, null, (UiComposer) c, 0, 0x20);
+            HomeUiComponents.homeSectionCard((SectionType) type.getValue(), 2, null, open, BaseModifier.instance, null, (UiComposer) c, 0, 0x20);
             return kotlin.Unit.INSTANCE;
         }));
         waitFor(shown("Live TV", "LIVE"));
