@@ -73,21 +73,21 @@ public final class HomeContent implements Lambda1 {
         for (SectionType type : SectionType.values()) {
             item(scope, "section-" + type.name(), 2, c -> {
                 Lambda1 open = opener != null ? opener : onItemClick;
-                HomeUiComponents.sectionHeader(type, counts.get(type), pulse, open, BaseModifier.instance, null, (UiComposer) c, 0, 0x20);
+                HomeUiComponents.homeSectionCard(type, counts.get(type), pulse, open, BaseModifier.instance, null, (UiComposer) c, 0, 0x20);
                 return kotlin.Unit.INSTANCE;
             });
         }
         List<ContinueItem> continueItems = (List<ContinueItem>) continueState.getValue();
         item(scope, "continue", 3, c -> {
             UiComposer composer = (UiComposer) c;
-            HomeUiComponents.headingWithSubtitle(context.getString(R.string.continue_watching), BaseModifier.instance, composer, 0);
+            HomeUiComponents.iconHeading(context.getString(R.string.continue_watching), BaseModifier.instance, composer, 0);
             composer.startReplaceGroup(continueItems.isEmpty() ? 0 : 1);
             if (continueItems.isEmpty()) {
                 HomeUiComponents.continueEmptyState(BaseModifier.instance, composer, 0);
             } else {
                 composer.openNode(new UiNode());
                 for (ContinueItem continueItem : continueItems) {
-                    HomeUiComponents.mediaItemDetails(continueItem, () -> onItemClick.invoke(continueItem), BaseModifier.instance, composer, 0);
+                    HomeUiComponents.continueWatchingCard(continueItem, () -> onItemClick.invoke(continueItem), BaseModifier.instance, composer, 0);
                 }
                 composer.end(true);
             }
@@ -106,7 +106,7 @@ public final class HomeContent implements Lambda1 {
         }
         item(scope, key, 4, c -> {
             UiComposer composer = (UiComposer) c;
-            HomeUiComponents.headingWithSubtitle(context.getString(titleRes), BaseModifier.instance, composer, 0);
+            HomeUiComponents.iconHeading(context.getString(titleRes), BaseModifier.instance, composer, 0);
             composer.openNode(new UiNode());
             for (ItemEntity entry : entries) {
                 HomeUiComponents.titledCard(entry.name, entry.image, entry.itemId.hashCode(), () -> onItemClick.invoke(entry), BaseModifier.instance, composer, 0);

@@ -6,23 +6,22 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Each instance builds one fixed value, chosen by $id, every time create is called.
+ * Each instance builds one fixed value, chosen by id, every time create is called.
  */
 public final class KeyedValueFactory implements ValueFactory {
-    public final byte $id;
+    public final byte id;
 
     public KeyedValueFactory(byte id) {
-        this.$id = id;
+        this.id = id;
     }
 
     @Override
     public Object create() {
-        switch (this.$id) {
+        switch (this.id) {
             // Ids 0, 2 and 10 return null, so callers must handle a null result.
             case 0:
                 return null;
             case 1:
-                DefaultValue defaultValue = SharedDefaults.defaultValue;
                 return SharedInstances.instance;
             case 2:
                 return null;
@@ -47,11 +46,11 @@ public final class KeyedValueFactory implements ValueFactory {
                 }
                 return resultList;
             case 9:
-                List friendlyNamesDataProvider = Lists.filterItems((List) LazyHolder.OTHER_ITEMS.getValue(), new ListSelectors((byte) 13));
+                List matches = Lists.filterItems((List) LazyHolder.OTHER_ITEMS.getValue(), new ListSelectors((byte) 13));
                 ArrayList otherList = new ArrayList();
                 // Only an empty filtered list yields a result; any match runs Errors.fail and then
                 // returns null.
-                if (friendlyNamesDataProvider.size() > 0) {
+                if (matches.size() > 0) {
                     Errors.fail();
                     return null;
                 }
@@ -63,11 +62,11 @@ public final class KeyedValueFactory implements ValueFactory {
             case 12:
                 return Icons.createIcon("Search",
                         false,
-                        new IconPaths((byte) 28));
+                        new IconDrawer((byte) 28));
             case 13:
                 return Icons.createIcon("Globe",
                         false,
-                        new IconPaths((byte) 21));
+                        new IconDrawer((byte) 21));
             case 14:
                 // Back is the only icon here built with the flag set to true.
                 return Icons.createIcon("Back",
@@ -76,7 +75,7 @@ public final class KeyedValueFactory implements ValueFactory {
             case 15:
                 return Icons.createIcon("Info",
                         false,
-                        new IconPaths((byte) 25));
+                        new IconDrawer((byte) 25));
             case 16:
                 return Icons.createIcon("Calendar",
                         false,
@@ -84,7 +83,7 @@ public final class KeyedValueFactory implements ValueFactory {
             case 17:
                 return Icons.createIcon("Bell",
                         false,
-                        new IconPaths((byte) 24));
+                        new IconDrawer((byte) 24));
             case 18:
                 return Icons.createIcon("Flag",
                         false,
@@ -92,7 +91,7 @@ public final class KeyedValueFactory implements ValueFactory {
             case 19:
                 return Icons.createIcon("Document",
                         false,
-                        new IconPaths((byte) 19));
+                        new IconDrawer((byte) 19));
             case 20:
                 return Icons.createIcon("Folder",
                         false,
@@ -102,7 +101,6 @@ public final class KeyedValueFactory implements ValueFactory {
                 // this, filling with no stroke.
                 VectorBuilder vectorBuilder = new VectorBuilder("Heart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 SolidFill solidFill = new SolidFill(ThemeColors.ACTIVE);
-                int i = Defaults.NON_ZERO_FILL;
                 PathNodes pathNodes = new PathNodes();
                 Icons.fillPath(pathNodes);
                 VectorBuilder.addPath(vectorBuilder, pathNodes.nodes, null, solidFill, 2.0f, 1, 1);
@@ -110,7 +108,6 @@ public final class KeyedValueFactory implements ValueFactory {
             case 22:
                 VectorBuilder vectorBuilder2 = new VectorBuilder("HeartFilled", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 SolidFill solidFill2 = new SolidFill(ThemeColors.ACTIVE);
-                int i2 = Defaults.NON_ZERO_FILL;
                 PathNodes pathNodes2 = new PathNodes();
                 Icons.fillPath(pathNodes2);
                 VectorBuilder.addPath(vectorBuilder2, pathNodes2.nodes, solidFill2, null, 0.0f, 0, 0);
@@ -122,7 +119,7 @@ public final class KeyedValueFactory implements ValueFactory {
             case 24:
                 return Icons.createIcon("Plus",
                         false,
-                        new IconPaths((byte) 17));
+                        new IconDrawer((byte) 17));
             case 25:
                 return Icons.createIcon("Tune",
                         false,
@@ -130,20 +127,20 @@ public final class KeyedValueFactory implements ValueFactory {
             case 26:
                 return Icons.createIcon("History",
                         false,
-                        new IconPaths((byte) 13));
+                        new IconDrawer((byte) 13));
             case 27:
                 // Play and Pause go through createPlainIcon, which takes no boolean flag.
                 return Icons.createPlainIcon("Play",
-                        new IconPaths((byte) 26));
+                        new IconDrawer((byte) 26));
             case 28:
                 return Icons.createPlainIcon("Pause",
-                        new IconPaths((byte) 29));
+                        new IconDrawer((byte) 29));
             // Every id outside 0 to 28, including negative bytes, falls through to the Replay icon
             // rather than failing.
             default:
                 return Icons.createIcon("Replay",
                         false,
-                        new IconPaths((byte) 15));
+                        new IconDrawer((byte) 15));
         }
     }
 }
