@@ -89,13 +89,13 @@ class MediaPlaybackController(
     }
 
     val uiStateFlow = sq2.i(
-        nx2("", null, contentKind == ContentKind.LIVE, false, null, null)
+        PlayerScreenState("", null, contentKind == ContentKind.LIVE, false, null, null)
     )
     @JvmField
     val uiState = f94.o(uiStateFlow)
 
     init {
-        player.m.a(ox2(this))
+        player.m.a(PlaybackQueueListener(this))
         // Enabled only for non-live content; a change is also posted to the playback thread
         val enabled = if (contentKind == ContentKind.LIVE) 0 else 1
         player.P0()
@@ -105,8 +105,8 @@ class MediaPlaybackController(
             player.O = enabled != 0
             player.l.r.b(23, enabled, 0).b()
         }
-        v12.J(t52.A(this), null, null, px2(this, null), 3)
-        v12.J(t52.A(this), null, null, bw2(2.toByte(), null, this), 3)
+        v12.J(t52.A(this), null, null, StartPlaybackTask(this, null), 3)
+        v12.J(t52.A(this), null, null, PlayerTasks(2.toByte(), null, this), 3)
         r = player
         t = uiState
     }
@@ -221,7 +221,7 @@ class MediaPlaybackController(
         // pending.
         loadingJob?.e(null)
 
-        loadingJob = v12.J(t52.A(this), null, null, h00(this, callback, song, null), 3)
+        loadingJob = v12.J(t52.A(this), null, null, LoadItemTask(this, callback, song, null), 3)
 
         pendingCallback = callback
     }
@@ -243,7 +243,7 @@ class MediaPlaybackController(
     fun createMediaItem(song: zu2): h42 {
         val p = session
         val urls = if (p != null) {
-            su3.a(p, contentKind, song) ?: emptyList()
+            StreamUrls.a(p, contentKind, song) ?: emptyList()
         } else {
             emptyList()
         }
@@ -295,7 +295,7 @@ class MediaPlaybackController(
         if (next <= mediaItems.lastIndex) {
             load(mediaItems[next], ca2(this, 11.toByte()))
         } else if (contentKind == ContentKind.MOVIE) {
-            v12.J(t52.A(this), null, null, bw2(3.toByte(), null, this), 3)
+            v12.J(t52.A(this), null, null, PlayerTasks(3.toByte(), null, this), 3)
         }
     }
 
@@ -318,7 +318,7 @@ class MediaPlaybackController(
                 frame.q = 1
                 result = f94.M(
                     frame,
-                    wt0(profile.id, lastReportedPosition, code, song.a, 2.toByte()),
+                    HistoryRowQuery(profile.id, lastReportedPosition, code, song.a, 2.toByte()),
                     dispatchers.a,
                     true,
                     false
@@ -391,7 +391,7 @@ class MediaPlaybackController(
 
         // Launched in appScope rather than the controller's own scope, which d() also relies on
         // when it reports at release.
-        v12.J(appScope, null, null, bw2(this, progress, null, 4.toByte()), 3)
+        v12.J(appScope, null, null, PlayerTasks(this, progress, null, 4.toByte()), 3)
     }
 
     fun updateCurrentItem() {

@@ -10,10 +10,10 @@ import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.delay
 
 /**
- * The player's state as the overlays show it, remembered per player and kept current by af2: a playing, b playback
+ * The player's state as the overlays show it, remembered per player and kept current by PlayerStateListenerEffect: a playing, b playback
  * state (2 = buffering), c duration (ms, C.TIME_UNSET while unknown), d current tracks, f the subtitle cue text.
  */
-class gv2(engine: rs0) {
+class PlayerViewState(engine: rs0) {
     @JvmField val a = xq2(engine.isPlaying)
     @JvmField val b = uq2(engine.playbackState)
     @JvmField val c = xq2(engine.duration)
@@ -21,8 +21,8 @@ class gv2(engine: rs0) {
     @JvmField val f = xq2("")
 }
 
-/** The overlays' player listener (DisposableEffect, kind 6): keeps gv2 current; removed when the effect leaves. */
-class af2(private val engine: rs0, private val state: gv2, kind: Byte) : e21 {
+/** The overlays' player listener (DisposableEffect, kind 6): keeps PlayerViewState current; removed when the effect leaves. */
+class PlayerStateListenerEffect(private val engine: rs0, private val state: PlayerViewState, kind: Byte) : e21 {
     override fun invoke(scope: Any?): Any {
         val listener = object : PlayerListener {
             override fun onIsPlayingChanged(isPlaying: Boolean) {
@@ -55,7 +55,7 @@ class af2(private val engine: rs0, private val state: gv2, kind: Byte) : e21 {
 }
 
 /** Releases the surface's presentation state (kind 5): waits until the overlays leave, then stops following the player. */
-class mi0(kind: Byte, continuation: Any?, private val presentation: w03) : SuspendTask() {
+class PresentationReleaseTask(kind: Byte, continuation: Any?, private val presentation: w03) : SuspendTask() {
     override suspend fun run(scope: CoroutineScope) {
         try {
             awaitCancellation()
@@ -66,7 +66,7 @@ class mi0(kind: Byte, continuation: Any?, private val presentation: w03) : Suspe
 }
 
 /** Hides the controls by themselves (kind 19): shown, playing and no track panel, for 4 s. */
-class i(private val state: gv2, private val controlsVisible: sd2, private val tracksVisible: sd2, continuation: Any?, kind: Byte) : SuspendTask() {
+class HideControlsTask(private val state: PlayerViewState, private val controlsVisible: sd2, private val tracksVisible: sd2, continuation: Any?, kind: Byte) : SuspendTask() {
     override suspend fun run(scope: CoroutineScope) {
         if (controlsVisible.value == true && state.a.value == true && tracksVisible.value != true) {
             delay(4000L)
@@ -76,7 +76,7 @@ class i(private val state: gv2, private val controlsVisible: sd2, private val tr
 }
 
 /** Hides the ±10 bubble (kind 12) a moment after the last seek step. */
-class e90(kind: Byte, continuation: Any?, private val indicator: sd2) : SuspendTask() {
+class HideSeekStepTask(kind: Byte, continuation: Any?, private val indicator: sd2) : SuspendTask() {
     override suspend fun run(scope: CoroutineScope) {
         delay(800L)
         indicator.value = null
@@ -84,11 +84,11 @@ class e90(kind: Byte, continuation: Any?, private val indicator: sd2) : SuspendT
 }
 
 /** The up-next card's and the track panel's slide offsets (kinds 28/29, 0/1): from and to the full width. */
-class gf2(kind: Byte) : e21 {
+class UpNextSlideOffset(kind: Byte) : e21 {
     override fun invoke(fullWidth: Any?): Any? = fullWidth
 }
 
-class xw2(kind: Byte) : e21 {
+class TrackPanelSlideOffset(kind: Byte) : e21 {
     override fun invoke(fullWidth: Any?): Any? = fullWidth
 }
 
@@ -106,7 +106,7 @@ private val brightnessIcon = icon("brightness_medium")
  * appears); a double tap on the start or end half (not live, not locked) seeks 10 s back or forward and shows the
  * step bubble.
  */
-class zw2(
+class TapGestureHandler(
     private val engine: rs0, private val locked: sd2, private val uiState: sd2, private val scope: g80, private val seekStep: sd2,
     private val seekStepJob: sd2, private val controlsVisible: sd2, private val counter: uq2
 ) : PointerInputEventHandler {
@@ -122,7 +122,7 @@ class zw2(
     }
 
     fun onDoubleTap(endSide: Boolean) {
-        if (locked.value == true || (uiState.value as nx2).c) {
+        if (locked.value == true || (uiState.value as PlayerScreenState).c) {
             onTap()
             return
         }
@@ -135,7 +135,7 @@ class zw2(
  * Vertical drags: on the end half the music volume, on the start half the window's brightness, by the fraction of
  * the screen's height dragged (up = more); the indicator shows which and the level. Nothing while locked.
  */
-class dx2(
+class DragGestureHandler(
     private val locked: sd2, private val activity: Activity, private val audio: AudioManager, private val maxVolume: Float,
     private val indicator: sd2, private val level: tq2
 ) : PointerInputEventHandler {
@@ -168,7 +168,7 @@ class dx2(
 }
 
 /** A progress bar at a level 0..1 (laid out left to right). */
-class kw2(private val level: Float) : s21 {
+class LevelBar(private val level: Float) : s21 {
     override fun invoke(composer: Any?, changed: Any?): Any {
         val node = (composer as UiComposer).openNode(UiNode())
         node.setModifier(qo3.i(y92.l, 120f))
@@ -179,7 +179,7 @@ class kw2(private val level: Float) : s21 {
 }
 
 /** Animated contents: 1 the volume/brightness indicator; 2 the unlock button. */
-class j70(private val first: Any, private val second: Any, private val kind: Byte) : t21 {
+class AnimatedOverlayContent(private val first: Any, private val second: Any, private val kind: Byte) : t21 {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
         val ui = composer as m31
         if (kind.toInt() == 1) {
@@ -199,7 +199,7 @@ class j70(private val first: Any, private val second: Any, private val kind: Byt
 }
 
 /** The seek bar's content (a slider over the position) and ShowIndicator's restart. */
-class pw2 private constructor(
+class SeekBarContent private constructor(
     private val modifier: ba2, private val enabled: Boolean, private val position: Long, private val duration: Long,
     private val onSeek: e21, private val onSeekFinished: c21, private val changed: Int
 ) : s21 {
@@ -223,7 +223,7 @@ class pw2 private constructor(
 }
 
 /** The middle row (rewind, play/pause or the buffering spinner, forward) and ShowToggleRow's restart. */
-class tw2 private constructor(
+class PlaybackButtonsContent private constructor(
     private val modifier: ba2, private val isBuffering: Boolean, private val onForward: c21, private val onPlayPause: c21,
     private val onRewind: c21, private val seekable: Boolean, private val isPlaying: Boolean, private val changed: Int
 ) : s21 {
@@ -256,8 +256,8 @@ class tw2 private constructor(
  * The controls: the top bar (back, title, tracks, aspect, picture-in-picture, lock), the middle row, and for
  * non-live items the seek bar between the position and the duration. Every action restarts the hide timer.
  */
-class rw2(
-    private val onBack: c21, private val onPip: c21, private val state: gv2, private val engine: rs0, private val scope: g80,
+class ControlsContent(
+    private val onBack: c21, private val onPip: c21, private val state: PlayerViewState, private val engine: rs0, private val scope: g80,
     private val uiState: sd2, private val tracksVisible: sd2, private val counter: uq2, private val aspectIndex: uq2,
     private val locked: sd2, private val controlsVisible: sd2, private val seekStep: sd2, private val seekStepJob: sd2,
     private val scrubPreview: sd2, private val scrubTarget: vq2
@@ -270,7 +270,7 @@ class rw2(
 
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
         val ui = composer as m31
-        val info = uiState.value as nx2
+        val info = uiState.value as PlayerScreenState
         ComposeUi.column(qo3.c, ui) {
             PlayerOverlays.TrackSelectionPanel(info.a, info.b, action { onBack.invoke() }, action { tracksVisible.value = true },
                 action { aspectIndex.i((aspectIndex.h() + 1) % PlayerOverlays.menuItems.size) }, action { onPip.invoke() },
@@ -307,13 +307,13 @@ class rw2(
 }
 
 /** Corner and top contents: (vm, state) the passing error notice; (state, vm) the up-next card. */
-class ww2 private constructor(private val vm: rx2, private val uiState: sd2, private val upNext: Boolean) : t21 {
+class CornerContent private constructor(private val vm: rx2, private val uiState: sd2, private val upNext: Boolean) : t21 {
     constructor(vm: rx2, uiState: sd2) : this(vm, uiState, false)
     constructor(uiState: sd2, vm: rx2) : this(vm, uiState, true)
 
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
         val ui = composer as m31
-        val info = uiState.value as nx2
+        val info = uiState.value as PlayerScreenState
         if (upNext) {
             val card = info.e
             if (card != null) {
@@ -335,7 +335,7 @@ class ww2 private constructor(private val vm: rx2, private val uiState: sd2, pri
 }
 
 /** The track panel's content: the dialog over the current tracks; a choice goes to the player. */
-class l91(private val state: gv2, private val engine: rs0, private val tracksVisible: sd2, kind: Byte) : t21 {
+class TrackPanelContent(private val state: PlayerViewState, private val engine: rs0, private val tracksVisible: sd2, kind: Byte) : t21 {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
         PlayerOverlays.TrackSelectionDialog(state.d.value as q64, object : s21 {
             override fun invoke(group: Any?, index: Any?): Any {
@@ -354,7 +354,7 @@ class l91(private val state: gv2, private val engine: rs0, private val tracksVis
 }
 
 /** The track dialog's list (kind 1): the audio header and tracks, then the subtitle header, Off and the text tracks. */
-class ef2(
+class TrackListContent(
     private val audioGroups: ArrayList<*>, private val textGroups: ArrayList<*>, private val onTrackSelected: s21,
     private val noneSelected: Boolean, private val onOff: c21, kind: Byte
 ) : e21 {
@@ -384,28 +384,28 @@ class ef2(
 }
 
 /** Restart blocks of the overlays' functions: each reruns its function with the same arguments. */
-class ey1(private val vm: rx2, private val inPip: Boolean, private val onBack: c21, private val onPip: c21, private val changed: Int) : s21 {
+class PlayerPanelRestart(private val vm: rx2, private val inPip: Boolean, private val onBack: c21, private val onPip: c21, private val changed: Int) : s21 {
     override fun invoke(composer: Any?, ignored: Any?): Any {
         PlayerOverlays.RenderPlayerPanel(vm, inPip, onBack, onPip, composer as m31, changed or 1)
         return kotlin.Unit
     }
 }
 
-class qw2(private val icon: vd1, private val label: String, private val size: Int, private val onClick: c21, private val changed: Int, private val defaults: Int) : s21 {
+class RoundIconButtonRestart(private val icon: vd1, private val label: String, private val size: Int, private val onClick: c21, private val changed: Int, private val defaults: Int) : s21 {
     override fun invoke(composer: Any?, ignored: Any?): Any {
         PlayerOverlays.IconLabel(icon, label, size, onClick, composer as m31, changed or 1, defaults)
         return kotlin.Unit
     }
 }
 
-class lw2(private val icon: vd1, private val level: Float, private val changed: Int) : s21 {
+class LevelIndicatorRestart(private val icon: vd1, private val level: Float, private val changed: Int) : s21 {
     override fun invoke(composer: Any?, ignored: Any?): Any {
         PlayerOverlays.ShowProgress(icon, level, composer as m31, changed or 1)
         return kotlin.Unit
     }
 }
 
-class sw2(
+class ControlsTopBarRestart(
     private val title: String, private val subtitle: String?, private val onBack: c21, private val onTracks: c21, private val onAspect: c21,
     private val onPip: c21, private val onLock: c21, private val modifier: ba2, private val changed: Int
 ) : s21 {
@@ -415,35 +415,35 @@ class sw2(
     }
 }
 
-class uw2(private val text: String, private val selected: Boolean, private val onClick: c21, private val changed: Int) : s21 {
+class OptionRowRestart(private val text: String, private val selected: Boolean, private val onClick: c21, private val changed: Int) : s21 {
     override fun invoke(composer: Any?, ignored: Any?): Any {
         PlayerOverlays.OptionRow(text, selected, onClick, composer as m31, changed or 1)
         return kotlin.Unit
     }
 }
 
-class vw2(private val title: String, private val changed: Int, kind: Byte) : s21 {
+class TrackSectionHeaderRestart(private val title: String, private val changed: Int, kind: Byte) : s21 {
     override fun invoke(composer: Any?, ignored: Any?): Any {
         PlayerOverlays.SectionHeader(title, composer as m31, changed or 1)
         return kotlin.Unit
     }
 }
 
-class wi2(private val text: String, private val selected: Boolean, private val onClick: c21, private val changed: Int, kind: Byte) : s21 {
+class SelectableChipRestart(private val text: String, private val selected: Boolean, private val onClick: c21, private val changed: Int, kind: Byte) : s21 {
     override fun invoke(composer: Any?, ignored: Any?): Any {
         PlayerOverlays.SelectableChip(text, selected, onClick, composer as m31, changed or 1)
         return kotlin.Unit
     }
 }
 
-class bn(private val tracks: q64, private val onTrackSelected: s21, private val onOff: c21, private val onCancel: c21, private val changed: Int, kind: Byte) : s21 {
+class TrackDialogRestart(private val tracks: q64, private val onTrackSelected: s21, private val onOff: c21, private val onCancel: c21, private val changed: Int, kind: Byte) : s21 {
     override fun invoke(composer: Any?, ignored: Any?): Any {
         PlayerOverlays.TrackSelectionDialog(tracks, onTrackSelected, onOff, onCancel, composer as m31, changed or 1)
         return kotlin.Unit
     }
 }
 
-class fb(private val upNext: zb4, private val onPlayNow: c21, private val onCancel: c21, private val changed: Int, kind: Byte) : s21 {
+class UpNextCardRestart(private val upNext: zb4, private val onPlayNow: c21, private val onCancel: c21, private val changed: Int, kind: Byte) : s21 {
     override fun invoke(composer: Any?, ignored: Any?): Any {
         PlayerOverlays.UpNextCard(upNext, onPlayNow, onCancel, composer as m31, changed or 1)
         return kotlin.Unit

@@ -33,15 +33,15 @@ public abstract class PlayerOverlays {
       // slot. The body is skipped, with composer.Q(), only when N returns false for that test. For
       // example, 74898 (0x12492) means all six slots read unchanged.
       if (composer.N(dirty & 1, (0x12493 & dirty) != 74898)) {
-         v12.c(i40.n.a(eo1.Ltr), ql.L(1872875655, new pw2(isBuffering, show, icon, label, sub, modifier), composer), composer, 56);
+         v12.c(i40.n.a(eo1.Ltr), ql.L(1872875655, new SeekBarContent(isBuffering, show, icon, label, sub, modifier), composer), composer, 56);
       } else {
          composer.Q();
       }
-      // If r() returns a restart object, its d receives a pw2 holding every argument and $changed.
+      // If r() returns a restart object, its d receives a SeekBarContent holding every argument and $changed.
       // Each function in this class ends this way.
       c63 endRestartGroup = composer.r();
       if (endRestartGroup != null) {
-         endRestartGroup.d = new pw2(show, icon, label, sub, modifier, isBuffering, $changed);
+         endRestartGroup.d = new SeekBarContent(show, icon, label, sub, modifier, isBuffering, $changed);
       }
    }
 
@@ -55,13 +55,13 @@ public abstract class PlayerOverlays {
          | (composer.h(onRewind) ? 131072 : 65536)
          | (composer.f(modifier) ? 1048576 : 524288);
       if (composer.N(dirty & 1, (0x92493 & dirty) != 599186)) {
-         v12.c(i40.n.a(eo1.Ltr), ql.L(-749417947, new tw2(modifier, isBuffering, onForward, onPlayPause, onRewind, showControls, isPlaying), composer), composer, 56);
+         v12.c(i40.n.a(eo1.Ltr), ql.L(-749417947, new PlaybackButtonsContent(modifier, isBuffering, onForward, onPlayPause, onRewind, showControls, isPlaying), composer), composer, 56);
       } else {
          composer.Q();
       }
       c63 endRestartGroup = composer.r();
       if (endRestartGroup != null) {
-         endRestartGroup.d = new tw2(isPlaying, showControls, isBuffering, onPlayPause, onForward, onRewind, modifier, $changed);
+         endRestartGroup.d = new PlaybackButtonsContent(isPlaying, showControls, isBuffering, onPlayPause, onForward, onRewind, modifier, $changed);
       }
    }
 
@@ -128,7 +128,7 @@ public abstract class PlayerOverlays {
 
       c63 endRestartGroup = composer.r();
       if (endRestartGroup != null) {
-         endRestartGroup.d = new qw2(icon, label, tint, modifier, $changed, $default);
+         endRestartGroup.d = new RoundIconButtonRestart(icon, label, tint, modifier, $changed, $default);
       }
    }
 
@@ -160,7 +160,7 @@ public abstract class PlayerOverlays {
          long contentColor = pb3.e;
          lc1.a(icon, null, qo3.f(base, 24.0F), contentColor, composer, dirty & 0xe | 0x1b0, 0);
          yp1.f(composer, qo3.i(base, 12.0F));
-         v12.c(i40.n.a(eo1.Ltr), ql.L(-1900140080, new kw2(brightness), composer), composer, 56);
+         v12.c(i40.n.a(eo1.Ltr), ql.L(-1900140080, new LevelBar(brightness), composer), composer, 56);
          yp1.f(composer, qo3.i(base, 12.0F));
          // The label is 100 × brightness passed through v12.Q, followed by "%", so brightness is
          // taken as a fraction. For example, 0.5 becomes 50 before v12.Q.
@@ -172,7 +172,7 @@ public abstract class PlayerOverlays {
 
       c63 endRestartGroup = composer.r();
       if (endRestartGroup != null) {
-         endRestartGroup.d = new lw2(icon, brightness, $changed);
+         endRestartGroup.d = new LevelIndicatorRestart(icon, brightness, $changed);
       }
    }
 
@@ -191,7 +191,7 @@ public abstract class PlayerOverlays {
 
       c63 endRestartGroup = composer.r();
       if (endRestartGroup != null) {
-         endRestartGroup.d = new wi2(text, selected, onClick, $changed, (byte)1);
+         endRestartGroup.d = new SelectableChipRestart(text, selected, onClick, $changed, (byte)1);
       }
    }
 
@@ -212,14 +212,14 @@ public abstract class PlayerOverlays {
          // playerState is created again whenever the engine is reported changed, so anything held
          // in it starts over for a new engine.
          if (engineChanged || rememberedState == empty) {
-            rememberedState = new gv2(engine);
+            rememberedState = new PlayerViewState(engine);
             composer.f0(rememberedState);
          }
-         gv2 playerState = (gv2)rememberedState;
+         PlayerViewState playerState = (PlayerViewState)rememberedState;
          boolean listenerChanged = composer.h(engine) | composer.f(playerState);
          Object listenerEffect = composer.K();
          if (listenerChanged || listenerEffect == empty) {
-            listenerEffect = new af2(engine, playerState, (byte)6);
+            listenerEffect = new PlayerStateListenerEffect(engine, playerState, (byte)6);
             composer.f0(listenerEffect);
          }
          f94.c(engine, (e21)listenerEffect, composer);
@@ -237,7 +237,7 @@ public abstract class PlayerOverlays {
          boolean presentationChanged = composer.h(presentation) | composer.h(engine);
          Object presentationEffect = composer.K();
          if (presentationChanged || presentationEffect == empty) {
-            presentationEffect = new bw2(presentation, engine, null);
+            presentationEffect = new PlayerTasks(presentation, engine, null);
             composer.f0(presentationEffect);
          }
          f94.e((s21)presentationEffect, composer, engine);
@@ -245,7 +245,7 @@ public abstract class PlayerOverlays {
          boolean releaseChanged = composer.h(presentation) | composer.g(false);
          Object releaseEffect = composer.K();
          if (releaseChanged || releaseEffect == empty) {
-            releaseEffect = new mi0((byte)5, null, presentation);
+            releaseEffect = new PresentationReleaseTask((byte)5, null, presentation);
             composer.f0(releaseEffect);
          }
          // This effect is keyed on a constant, so later engine or state changes do not restart it.
@@ -345,7 +345,7 @@ public abstract class PlayerOverlays {
          boolean positionChanged = composer.h(engine);
          Object positionEffect = composer.K();
          if (positionChanged || positionEffect == empty) {
-            positionEffect = new bw2(engine, scrubTarget, null, (byte)1);
+            positionEffect = new PlayerTasks(engine, scrubTarget, null, (byte)1);
             composer.f0(positionEffect);
          }
          // This effect restarts whenever the engine changes, and scrubTarget is handed to it.
@@ -363,7 +363,7 @@ public abstract class PlayerOverlays {
          boolean hideChanged = composer.f(playerState);
          Object hideEffect = composer.K();
          if (hideChanged || hideEffect == empty) {
-            hideEffect = new i(playerState, controlsVisible, tracksVisible, null, (byte)19);
+            hideEffect = new HideControlsTask(playerState, controlsVisible, tracksVisible, null, (byte)19);
             composer.f0(hideEffect);
          }
          f94.g(hideKeys, (s21)hideEffect, composer);
@@ -473,11 +473,11 @@ public abstract class PlayerOverlays {
             composer.p(false);
          } else {
             Boolean lockedKey = ((Boolean)locked.getValue()).booleanValue();
-            Boolean stateKey = ((nx2)uiState.getValue()).c;
+            Boolean stateKey = ((PlayerScreenState)uiState.getValue()).c;
             boolean tapChanged = composer.f(uiState) | composer.h(engine) | composer.h(scope);
             Object tapHandler = composer.K();
             if (tapChanged || tapHandler == empty) {
-               tapHandler = new zw2(engine, locked, uiState, scope, seekStep, seekStepJob, controlsVisible, interactionCounter);
+               tapHandler = new TapGestureHandler(engine, locked, uiState, scope, seekStep, seekStepJob, controlsVisible, interactionCounter);
                composer.f0(tapHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler)tapHandler;
@@ -494,13 +494,13 @@ public abstract class PlayerOverlays {
             if (!dragChanged && dragHandler != empty) {
                indicatorState = gestureIndicator;
             } else {
-               dragHandler = new dx2(locked, activity, audioManager, maxVolume, gestureIndicator, gestureLevel);
+               dragHandler = new DragGestureHandler(locked, activity, audioManager, maxVolume, gestureIndicator, gestureLevel);
                indicatorState = gestureIndicator;
                composer.f0(dragHandler);
             }
             aq.a(px3.a(tapModifier, lockedValue, (PointerInputEventHandler)dragHandler), composer, 0);
             // Buffering state of the player.
-            if (playerState.b.h() == 2 && !((nx2)uiState.getValue()).d && (!(Boolean)controlsVisible.getValue() || (Boolean)locked.getValue())) {
+            if (playerState.b.h() == 2 && !((PlayerScreenState)uiState.getValue()).d && (!(Boolean)controlsVisible.getValue() || (Boolean)locked.getValue())) {
                composer.W(1703691707);
                long accent = pb3.h;
                i33.a(qo3.f(boxScope.d(base, center), 52.0F), accent, 3.0F, 0L, 0, 0.0F, composer, 384, 56);
@@ -528,10 +528,10 @@ public abstract class PlayerOverlays {
             boolean indicatorVisible = (e41)indicatorState.getValue() != null;
             gq0 indicatorEnter = bq0.e(sq2.K(120, 0, null, 6), 2);
             vr0 indicatorExit = bq0.f(sq2.K(300, 0, null, 6), 2);
-            t52.d(indicatorVisible, boxScope.d(base, center), indicatorEnter, indicatorExit, null, ql.L(1231918979, new j70(indicatorState, gestureLevel, (byte)1), composer), composer, 200064, 16);
+            t52.d(indicatorVisible, boxScope.d(base, center), indicatorEnter, indicatorExit, null, ql.L(1231918979, new AnimatedOverlayContent(indicatorState, gestureLevel, (byte)1), composer), composer, 200064, 16);
             t52.d((Boolean)controlsVisible.getValue() && !(Boolean)locked.getValue(), null, bq0.e(sq2.K(180, 0, null, 6), 2),
                bq0.f(sq2.K(260, 0, null, 6), 2), null,
-               ql.L(506425324, new rw2(onBack, onSettings, playerState, engine, scope, uiState, tracksVisible, interactionCounter, aspectIndex, locked, controlsVisible, seekStep, seekStepJob, scrubPreview, scrubTarget), composer), composer,
+               ql.L(506425324, new ControlsContent(onBack, onSettings, playerState, engine, scope, uiState, tracksVisible, interactionCounter, aspectIndex, locked, controlsVisible, seekStep, seekStepJob, scrubPreview, scrubTarget), composer), composer,
                200064, 18);
             // The controls need visible and unlocked, while this button needs visible and locked,
             // so at most one of the two appears.
@@ -540,34 +540,34 @@ public abstract class PlayerOverlays {
             vr0 lockExit = bq0.f(null, 3);
             ba2 lockAlign = boxScope.d(base, startAlignment);
             ad4 safeArea = sc3.B;
-            t52.d(lockButtonVisible, ql.E(sc3.R(lockAlign, safeArea), 24.0F), lockEnter, lockExit, null, ql.L(-245123829, new j70(locked, interactionCounter, (byte)2), composer),
+            t52.d(lockButtonVisible, ql.E(sc3.R(lockAlign, safeArea), 24.0F), lockEnter, lockExit, null, ql.L(-245123829, new AnimatedOverlayContent(locked, interactionCounter, (byte)2), composer),
                composer, 200064, 16);
             // The top overlay needs uiState.f set and no error state.
-            boolean topVisible = ((nx2)uiState.getValue()).f != null && !((nx2)uiState.getValue()).d;
+            boolean topVisible = ((PlayerScreenState)uiState.getValue()).f != null && !((PlayerScreenState)uiState.getValue()).d;
             gq0 topEnter = bq0.e(null, 3).a(bq0.g(null, 0.9F, 5));
             vr0 topExit = bq0.f(null, 3);
             t52.d(topVisible, ql.I(sc3.R(boxScope.d(base, c5.n), safeArea), 0.0F, 70.0F, 0.0F, 0.0F, 13), topEnter, topExit, null,
-               ql.L(-996672982, new ww2(viewModel, uiState), composer), composer, 200064, 16);
-            boolean cornerVisible = ((nx2)uiState.getValue()).e != null;
+               ql.L(-996672982, new CornerContent(viewModel, uiState), composer), composer, 200064, 16);
+            boolean cornerVisible = ((PlayerScreenState)uiState.getValue()).e != null;
             gq0 cornerFade = bq0.e(null, 3);
             Object slideInOffset = composer.K();
             if (slideInOffset == empty) {
-               slideInOffset = new gf2((byte)28);
+               slideInOffset = new UpNextSlideOffset((byte)28);
                composer.f0(slideInOffset);
             }
             gq0 cornerEnter = cornerFade.a(bq0.k((e21)slideInOffset));
             vr0 cornerFadeOut = bq0.f(null, 3);
             Object slideOutOffset = composer.K();
             if (slideOutOffset == empty) {
-               slideOutOffset = new gf2((byte)29);
+               slideOutOffset = new UpNextSlideOffset((byte)29);
                composer.f0(slideOutOffset);
             }
             vr0 cornerExit = cornerFadeOut.a(bq0.l((e21)slideOutOffset));
             t52.d(cornerVisible, ql.E(sc3.R(boxScope.d(base, c5.u), safeArea), 24.0F), cornerEnter, cornerExit, null,
-               ql.L(-1748222135, new ww2(uiState, viewModel), composer), composer, 200064, 16);
+               ql.L(-1748222135, new CornerContent(uiState, viewModel), composer), composer, 200064, 16);
             // Error box. The two p(true) calls close the button row and the column opened here,
             // and the final p(false) closes the W group.
-            if (((nx2)uiState.getValue()).d) {
+            if (((PlayerScreenState)uiState.getValue()).d) {
                composer.W(1709756454);
                ba2 errorModifier = ql.F(ql.u(boxScope.d(base, center), ta3.a(26.0F), 1.0F), 32.0F, 24.0F);
                yn horizontalAlignment = c5.z;
@@ -631,18 +631,18 @@ public abstract class PlayerOverlays {
             gq0 tracksFade = bq0.e(null, 3);
             Object tracksSlideIn = composer.K();
             if (tracksSlideIn == empty) {
-               tracksSlideIn = new xw2((byte)0);
+               tracksSlideIn = new TrackPanelSlideOffset((byte)0);
                composer.f0(tracksSlideIn);
             }
             gq0 tracksEnter = tracksFade.a(bq0.k((e21)tracksSlideIn));
             vr0 tracksFadeOut = bq0.f(null, 3);
             Object tracksSlideOut = composer.K();
             if (tracksSlideOut == empty) {
-               tracksSlideOut = new xw2((byte)1);
+               tracksSlideOut = new TrackPanelSlideOffset((byte)1);
                composer.f0(tracksSlideOut);
             }
             vr0 tracksExit = tracksFadeOut.a(bq0.l((e21)tracksSlideOut));
-            t52.d(showTracks, boxScope.d(base, endAlignment), tracksEnter, tracksExit, null, ql.L(1795196008, new l91(playerState, engine, tracksVisible, (byte)1), composer), composer,
+            t52.d(showTracks, boxScope.d(base, endAlignment), tracksEnter, tracksExit, null, ql.L(1795196008, new TrackPanelContent(playerState, engine, tracksVisible, (byte)1), composer), composer,
                200064, 16);
             composer.p(false);
          }
@@ -653,7 +653,7 @@ public abstract class PlayerOverlays {
 
       c63 endRestartGroup = composer.r();
       if (endRestartGroup != null) {
-         endRestartGroup.d = new ey1(viewModel, inPip, onBack, onSettings, $changed);
+         endRestartGroup.d = new PlayerPanelRestart(viewModel, inPip, onBack, onSettings, $changed);
       }
    }
 
@@ -678,7 +678,7 @@ public abstract class PlayerOverlays {
          existing.e(null);
       }
 
-      hideJob.setValue(v12.J(overlayScope, null, null, new e90((byte)12, null, indicator), 3));
+      hideJob.setValue(v12.J(overlayScope, null, null, new HideSeekStepTask((byte)12, null, indicator), 3));
    }
 
    public static final void SeekStepIcon(final vd1 icon, final c21 side, m31 composer, int $changed) {
@@ -816,7 +816,7 @@ public abstract class PlayerOverlays {
 
       c63 endRestartGroup = composer.r();
       if (endRestartGroup != null) {
-         endRestartGroup.d = new sw2(title, subtitle, onBack, activity, onAspect, onPip, onLock, intervalMs, $changed);
+         endRestartGroup.d = new ControlsTopBarRestart(title, subtitle, onBack, activity, onAspect, onPip, onLock, intervalMs, $changed);
       }
    }
 
@@ -834,7 +834,7 @@ public abstract class PlayerOverlays {
 
       c63 endRestartGroup = composer.r();
       if (endRestartGroup != null) {
-         endRestartGroup.d = new vw2(title, $changed, (byte)0);
+         endRestartGroup.d = new TrackSectionHeaderRestart(title, $changed, (byte)0);
       }
    }
 
@@ -884,7 +884,7 @@ public abstract class PlayerOverlays {
 
       c63 endRestartGroup = composer.r();
       if (endRestartGroup != null) {
-         endRestartGroup.d = new uw2(text, selected, onClick, $changed);
+         endRestartGroup.d = new OptionRowRestart(text, selected, onClick, $changed);
       }
    }
 
@@ -1012,7 +1012,7 @@ public abstract class PlayerOverlays {
          boolean contentChanged = composer.h(videoGroups) | (dirty & 0x70) == 32 | composer.g(noneSelected) | (dirty & 0x380) == 256 | composer.h(textGroups);
          Object content = composer.K();
          if (contentChanged || content == k30.a) {
-            ef2 listContent = new ef2(videoGroups, textGroups, onTrackSelected, noneSelected, subtitleBottomMargin, (byte)1);
+            TrackListContent listContent = new TrackListContent(videoGroups, textGroups, onTrackSelected, noneSelected, subtitleBottomMargin, (byte)1);
             composer.f0(listContent);
             content = listContent;
          }
@@ -1025,7 +1025,7 @@ public abstract class PlayerOverlays {
 
       c63 endRestartGroup = composer.r();
       if (endRestartGroup != null) {
-         endRestartGroup.d = new bn(activity, onTrackSelected, subtitleBottomMargin, onCancel, $changed, (byte)5);
+         endRestartGroup.d = new TrackDialogRestart(activity, onTrackSelected, subtitleBottomMargin, onCancel, $changed, (byte)5);
       }
    }
 
@@ -1153,7 +1153,7 @@ public abstract class PlayerOverlays {
       }
       c63 endRestartGroup = composer.r();
       if (endRestartGroup != null) {
-         endRestartGroup.d = new fb(upNext, onPlayNow, activity, $changed, (byte)9);
+         endRestartGroup.d = new UpNextCardRestart(upNext, onPlayNow, activity, $changed, (byte)9);
       }
    }
 

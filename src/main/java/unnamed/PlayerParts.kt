@@ -26,7 +26,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * The player's UI state: a title, b subtitle, c live, d the error box (no stream could be played), e the up-next
  * card, f a passing error notice.
  */
-class nx2(
+class PlayerScreenState(
     @JvmField val a: String,
     @JvmField val b: String?,
     @JvmField val c: Boolean,
@@ -35,7 +35,7 @@ class nx2(
     @JvmField val f: String?,
 ) : PlayerUiState(c) {
     fun copy(title: String = a, artist: String? = b, failed: Boolean = d, upNext: zb4? = e, error: String? = f) =
-        nx2(title, artist, c, failed, upNext, error)
+        PlayerScreenState(title, artist, c, failed, upNext, error)
 }
 
 /** The JSON of a playback request (kind by name, the sources, start index, series, start position, extension, number). */
@@ -73,7 +73,7 @@ object PlaybackJson : JsonSerializer {
  * The stream addresses to try for one item: its own link when that is an address, else the Xtream-style
  * server/kind/user/password/id.ext of the playlist (a live channel as .ts, then .m3u8).
  */
-object su3 {
+object StreamUrls {
     @JvmStatic
     fun a(profile: PlaylistProfile, kind: ContentKind, song: zu2): List<String>? {
         val link = song.f
@@ -87,7 +87,7 @@ object su3 {
 }
 
 /** The history row of one item of a playlist (HistoryDao's query lambda, kind 2). */
-class wt0(private val profileId: String, private val key: Long, private val kind: Int, private val itemId: String, tag: Byte) : (Any?) -> m71? {
+class HistoryRowQuery(private val profileId: String, private val key: Long, private val kind: Int, private val itemId: String, tag: Byte) : (Any?) -> m71? {
     override fun invoke(connection: Any?): m71? =
         (connection as SQLiteDatabase).rawQuery(
             "SELECT name, image, positionMs, durationMs, watchedAt FROM history WHERE playlistId = ? AND kind = ? AND itemId = ?",
@@ -99,7 +99,7 @@ class wt0(private val profileId: String, private val key: Long, private val kind
 }
 
 /** The view model's player listener: item changes refresh the title, an item's end goes on, an error tries the next address. */
-class ox2(private val vm: MediaPlaybackController) : PlayerListener {
+class PlaybackQueueListener(private val vm: MediaPlaybackController) : PlayerListener {
     override fun onMediaItemTransition(mediaItem: h42?, reason: Int) = vm.updateCurrentItem()
 
     override fun onPlayWhenReadyChanged(playWhenReady: Boolean, reason: Int) {
@@ -112,7 +112,7 @@ class ox2(private val vm: MediaPlaybackController) : PlayerListener {
 
     override fun onPlayerError(error: PlaybackError) {
         val song = vm.mediaItems.getOrNull(vm.player.y()) ?: return
-        val urls = vm.session?.let { su3.a(it, vm.contentKind, song) } ?: emptyList()
+        val urls = vm.session?.let { StreamUrls.a(it, vm.contentKind, song) } ?: emptyList()
         val next = (vm.positions[song.a] ?: 0) + 1
         if (next < urls.size) {
             vm.positions[song.a] = next
@@ -125,7 +125,7 @@ class ox2(private val vm: MediaPlaybackController) : PlayerListener {
 }
 
 /** First task of the view model: the active playlist, then the request's start item. */
-class px2(private val vm: MediaPlaybackController, continuation: Any?) : SuspendTask() {
+class StartPlaybackTask(private val vm: MediaPlaybackController, continuation: Any?) : SuspendTask() {
     override suspend fun run(scope: CoroutineScope) {
         vm.session = withContext(Dispatchers.IO) { vm.repository.active() }
         vm.load(vm.mediaItems[vm.request.c.coerceIn(0, vm.mediaItems.lastIndex)], ca2(vm, 11.toByte()))
@@ -133,7 +133,7 @@ class px2(private val vm: MediaPlaybackController, continuation: Any?) : Suspend
 }
 
 /** Loads one item: its saved position, the request's items as the player's playlist from that item, then play. */
-class h00(private val vm: MediaPlaybackController, private val callback: ValueFactory, private val song: zu2, continuation: Any?) : SuspendTask() {
+class LoadItemTask(private val vm: MediaPlaybackController, private val callback: ValueFactory, private val song: zu2, continuation: Any?) : SuspendTask() {
     override suspend fun run(scope: CoroutineScope) {
         vm.upNextCancelled = false
         val position = suspendCoroutineUninterceptedOrReturn<Any?> { vm.loadSavedPosition(song, o70.of(it)) } as Long?
@@ -150,7 +150,7 @@ class h00(private val vm: MediaPlaybackController, private val callback: ValueFa
  * The player's tasks: 0 and 1 the overlays' effects; the view model's: 2 the up-next card in the last 10 s of an item; 3 the end of a movie list; 4 a
  * history row written.
  */
-class bw2 private constructor(private val kind: Int, private val model: MediaPlaybackController?, private val row: m71?,
+class PlayerTasks private constructor(private val kind: Int, private val model: MediaPlaybackController?, private val row: m71?,
     private val first: Any? = null, private val second: Any? = null) : SuspendTask() {
     constructor(kind: Byte, continuation: Any?, vm: MediaPlaybackController) : this(kind.toInt(), vm, null)
     constructor(vm: MediaPlaybackController, row: m71, continuation: Any?, kind: Byte) : this(kind.toInt(), vm, row)

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The player's UI state as the activity reads it (nx2 is the full state). */
+/** The player's UI state as the activity reads it (PlayerScreenState is the full state). */
 public class PlayerUiState {
     public final boolean isLive;
 

@@ -55,7 +55,7 @@ import unnamed.VideoDimensions;
 import unnamed.l71;
 import unnamed.m71;
 import unnamed.r90;
-import unnamed.wt0;
+import unnamed.HistoryRowQuery;
 
 /** The player screen over the provider stand-in and a loopback stream server: play, resume, save, next, picture-in-picture. */
 @RunWith(RobolectricTestRunner.class)
@@ -152,7 +152,7 @@ public class PlayerTest {
     }
 
     private m71 savedRow(String itemId) {
-        return new wt0("p1", 0L, 1, itemId, (byte) 2).invoke((SQLiteDatabase) history().a.db());
+        return new HistoryRowQuery("p1", 0L, 1, itemId, (byte) 2).invoke((SQLiteDatabase) history().a.db());
     }
 
     @Test
