@@ -398,7 +398,7 @@ class MediaPlaybackController(
         mediaItems.getOrNull(player.y())?.let { song ->
             do {
                 val value = uiStateFlow.value
-            } while (!uiStateFlow.f(value, value.copy(title = song.b, artist = song.c, error = null)))
+            } while (!uiStateFlow.f(value, value.copy(title = song.b, subtitle = song.c, error = null)))
         }
     }
 

@@ -122,12 +122,12 @@ class TapGestureHandler(
     }
 
     fun onDoubleTap(endSide: Boolean) {
-        if (locked.value == true || (uiState.value as PlayerScreenState).c) {
+        if (locked.value == true || (uiState.value as PlayerScreenState).isLive) {
             onTap()
             return
         }
         if (endSide) engine.seekForward() else engine.seekBack()
-        PlayerOverlays.updateAndRestartTimer(scope, seekStep, seekStepJob, if (endSide) 1 else -1)
+        PlayerOverlays.showSeekStep(scope, seekStep, seekStepJob, if (endSide) 1 else -1)
     }
 }
 
@@ -185,10 +185,10 @@ class AnimatedOverlayContent(private val first: Any, private val second: Any, pr
         if (kind.toInt() == 1) {
             val type = (first as lt3).value as e41?
             if (type != null) {
-                PlayerOverlays.ShowProgress(if (type == SwipeAdjustType.Volume) volumeIcon else brightnessIcon, (second as tq2).h(), ui, 0)
+                PlayerOverlays.LevelIndicator(if (type == SwipeAdjustType.Volume) volumeIcon else brightnessIcon, (second as tq2).h(), ui, 0)
             }
         } else {
-            PlayerOverlays.IconLabel(vb3.j.value as vd1, po1.y(R.string.player_unlock, ui), 0, c21 {
+            PlayerOverlays.RoundIconButton(vb3.j.value as vd1, po1.y(R.string.player_unlock, ui), 0, c21 {
                 (first as sd2).value = false
                 PlayerOverlays.incrementCounter(second as uq2)
                 kotlin.Unit
@@ -198,7 +198,7 @@ class AnimatedOverlayContent(private val first: Any, private val second: Any, pr
     }
 }
 
-/** The seek bar's content (a slider over the position) and ShowIndicator's restart. */
+/** The seek bar's content (a slider over the position) and SeekBar's restart. */
 class SeekBarContent private constructor(
     private val modifier: ba2, private val enabled: Boolean, private val position: Long, private val duration: Long,
     private val onSeek: e21, private val onSeekFinished: c21, private val changed: Int
@@ -210,7 +210,7 @@ class SeekBarContent private constructor(
 
     override fun invoke(composer: Any?, changed: Any?): Any {
         if (this.changed >= 0) {
-            PlayerOverlays.ShowIndicator(enabled, position, duration, onSeek, onSeekFinished, modifier, composer as m31, this.changed or 1)
+            PlayerOverlays.SeekBar(enabled, position, duration, onSeek, onSeekFinished, modifier, composer as m31, this.changed or 1)
             return kotlin.Unit
         }
         val node = (composer as UiComposer).openNode(UiNode())
@@ -222,7 +222,7 @@ class SeekBarContent private constructor(
     }
 }
 
-/** The middle row (rewind, play/pause or the buffering spinner, forward) and ShowToggleRow's restart. */
+/** The middle row (rewind, play/pause or the buffering spinner, forward) and PlaybackButtonsRow's restart. */
 class PlaybackButtonsContent private constructor(
     private val modifier: ba2, private val isBuffering: Boolean, private val onForward: c21, private val onPlayPause: c21,
     private val onRewind: c21, private val seekable: Boolean, private val isPlaying: Boolean, private val changed: Int
@@ -235,7 +235,7 @@ class PlaybackButtonsContent private constructor(
     override fun invoke(composer: Any?, changed: Any?): Any {
         val ui = composer as m31
         if (this.changed >= 0) {
-            PlayerOverlays.ShowToggleRow(isPlaying, seekable, isBuffering, onPlayPause, onForward, onRewind, modifier, ui, this.changed or 1)
+            PlayerOverlays.PlaybackButtonsRow(isPlaying, seekable, isBuffering, onPlayPause, onForward, onRewind, modifier, ui, this.changed or 1)
             return kotlin.Unit
         }
         ComposeUi.column(modifier, ui) {
@@ -243,7 +243,7 @@ class PlaybackButtonsContent private constructor(
             if (isBuffering) {
                 i33.a(qo3.f(y92.l, 64f), pb3.h, 3f, 0L, 0, 0f, ui, 0, 56)
             } else {
-                PlayerOverlays.IconLabel(if (isPlaying) pauseIcon else playIcon,
+                PlayerOverlays.RoundIconButton(if (isPlaying) pauseIcon else playIcon,
                     po1.y(if (isPlaying) R.string.pip_pause else R.string.pip_play, ui), 84, onPlayPause, ui, 0, 0)
             }
             if (seekable) PlayerOverlays.SeekStepIcon(forwardIcon, onForward, ui, 0)
@@ -272,24 +272,24 @@ class ControlsContent(
         val ui = composer as m31
         val info = uiState.value as PlayerScreenState
         ComposeUi.column(qo3.c, ui) {
-            PlayerOverlays.TrackSelectionPanel(info.a, info.b, action { onBack.invoke() }, action { tracksVisible.value = true },
-                action { aspectIndex.i((aspectIndex.h() + 1) % PlayerOverlays.menuItems.size) }, action { onPip.invoke() },
+            PlayerOverlays.ControlsTopBar(info.title, info.subtitle, action { onBack.invoke() }, action { tracksVisible.value = true },
+                action { aspectIndex.i((aspectIndex.h() + 1) % PlayerOverlays.aspectScales.size) }, action { onPip.invoke() },
                 action { locked.value = true }, ql.E(y92.l, 16f), ui, 0)
-            PlayerOverlays.ShowToggleRow(state.a.value == true, !info.c, state.b.h() == 2, action {
+            PlayerOverlays.PlaybackButtonsRow(state.a.value == true, !info.isLive, state.b.h() == 2, action {
                 if (engine.isPlaying) engine.pause() else engine.play()
             }, action {
                 engine.seekForward()
-                PlayerOverlays.updateAndRestartTimer(this.scope, seekStep, seekStepJob, 1)
+                PlayerOverlays.showSeekStep(this.scope, seekStep, seekStepJob, 1)
             }, action {
                 engine.seekBack()
-                PlayerOverlays.updateAndRestartTimer(this.scope, seekStep, seekStepJob, -1)
+                PlayerOverlays.showSeekStep(this.scope, seekStep, seekStepJob, -1)
             }, y92.l, ui, 0)
-            if (!info.c) {
+            if (!info.isLive) {
                 val duration = state.c.value as Long
                 val position = scrubPreview.value as Long? ?: scrubTarget.h()
                 ComposeUi.column(ql.E(y92.l, 16f), ui) {
                     ComposeUi.text(PlayerOverlays.formatTime(position), ui)
-                    PlayerOverlays.ShowIndicator(duration > 0L, position, duration.coerceAtLeast(0L), e21 {
+                    PlayerOverlays.SeekBar(duration > 0L, position, duration.coerceAtLeast(0L), e21 {
                         scrubPreview.value = it
                         PlayerOverlays.incrementCounter(counter)
                         kotlin.Unit
@@ -315,7 +315,7 @@ class CornerContent private constructor(private val vm: rx2, private val uiState
         val ui = composer as m31
         val info = uiState.value as PlayerScreenState
         if (upNext) {
-            val card = info.e
+            val card = info.upNext
             if (card != null) {
                 val controller = vm as MediaPlaybackController
                 PlayerOverlays.UpNextCard(card, c21 {
@@ -326,8 +326,8 @@ class CornerContent private constructor(private val vm: rx2, private val uiState
                     kotlin.Unit
                 }, ui, 0)
             }
-        } else if (info.f != null) {
-            l34.b(info.f, ql.F(ql.u(y92.l, ta3.a(14f), 1f), 16f, 10f), pb3.e, 0L, 0L, null, 0L, 0, false, 0, 0,
+        } else if (info.error != null) {
+            l34.b(info.error, ql.F(ql.u(y92.l, ta3.a(14f), 1f), 16f, 10f), pb3.e, 0L, 0L, null, 0L, 0, false, 0, 0,
                 (ui.j(x94.a) as v94).k, ui, 0, 0, 131066)
         }
         return kotlin.Unit
@@ -393,14 +393,14 @@ class PlayerPanelRestart(private val vm: rx2, private val inPip: Boolean, privat
 
 class RoundIconButtonRestart(private val icon: vd1, private val label: String, private val size: Int, private val onClick: c21, private val changed: Int, private val defaults: Int) : s21 {
     override fun invoke(composer: Any?, ignored: Any?): Any {
-        PlayerOverlays.IconLabel(icon, label, size, onClick, composer as m31, changed or 1, defaults)
+        PlayerOverlays.RoundIconButton(icon, label, size, onClick, composer as m31, changed or 1, defaults)
         return kotlin.Unit
     }
 }
 
 class LevelIndicatorRestart(private val icon: vd1, private val level: Float, private val changed: Int) : s21 {
     override fun invoke(composer: Any?, ignored: Any?): Any {
-        PlayerOverlays.ShowProgress(icon, level, composer as m31, changed or 1)
+        PlayerOverlays.LevelIndicator(icon, level, composer as m31, changed or 1)
         return kotlin.Unit
     }
 }
@@ -410,7 +410,7 @@ class ControlsTopBarRestart(
     private val onPip: c21, private val onLock: c21, private val modifier: ba2, private val changed: Int
 ) : s21 {
     override fun invoke(composer: Any?, ignored: Any?): Any {
-        PlayerOverlays.TrackSelectionPanel(title, subtitle, onBack, onTracks, onAspect, onPip, onLock, modifier, composer as m31, changed or 1)
+        PlayerOverlays.ControlsTopBar(title, subtitle, onBack, onTracks, onAspect, onPip, onLock, modifier, composer as m31, changed or 1)
         return kotlin.Unit
     }
 }

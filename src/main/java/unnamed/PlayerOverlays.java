@@ -21,19 +21,19 @@ public abstract class PlayerOverlays {
     * RenderPlayerPanel picks an entry by aspectIndex, so the position of each entry here decides
     * what each index value selects.
     */
-   public static final List menuItems = vb0.m0(new t60[]{c5.U, c5.T, c5.Y});
+   public static final List aspectScales = vb0.m0(new t60[]{c5.U, c5.T, c5.Y});
 
-   public static final void ShowIndicator(final boolean show, final long icon, final long label, final e21 sub, final c21 modifier, final ba2 isBuffering, m31 composer, final int $changed) {
+   public static final void SeekBar(final boolean enabled, final long positionMs, final long durationMs, final e21 onSeek, final c21 onSeekFinished, final ba2 modifier, m31 composer, final int $changed) {
       composer.X(-424399545);
-      int dirty = $changed | (composer.g(show) ? 4 : 2) | (composer.e(icon) ? 32 : 16) | (composer.e(label) ? 256 : 128)
-         | (composer.h(modifier) ? 16384 : 8192)
-         | (composer.f(isBuffering) ? 131072 : 65536);
+      int dirty = $changed | (composer.g(enabled) ? 4 : 2) | (composer.e(positionMs) ? 32 : 16) | (composer.e(durationMs) ? 256 : 128)
+         | (composer.h(onSeekFinished) ? 16384 : 8192)
+         | (composer.f(modifier) ? 131072 : 65536);
       // Each parameter owns a 3-bit slot in dirty: 2, 16, 128 and so on mean unchanged, while 4,
       // 32, 256 and so on mean changed. The mask keeps bit 0 and the "unchanged" bit of every
       // slot. The body is skipped, with composer.Q(), only when N returns false for that test. For
       // example, 74898 (0x12492) means all six slots read unchanged.
       if (composer.N(dirty & 1, (0x12493 & dirty) != 74898)) {
-         v12.c(i40.n.a(eo1.Ltr), ql.L(1872875655, new SeekBarContent(isBuffering, show, icon, label, sub, modifier), composer), composer, 56);
+         v12.c(i40.n.a(eo1.Ltr), ql.L(1872875655, new SeekBarContent(modifier, enabled, positionMs, durationMs, onSeek, onSeekFinished), composer), composer, 56);
       } else {
          composer.Q();
       }
@@ -41,11 +41,11 @@ public abstract class PlayerOverlays {
       // Each function in this class ends this way.
       c63 endRestartGroup = composer.r();
       if (endRestartGroup != null) {
-         endRestartGroup.d = new SeekBarContent(show, icon, label, sub, modifier, isBuffering, $changed);
+         endRestartGroup.d = new SeekBarContent(enabled, positionMs, durationMs, onSeek, onSeekFinished, modifier, $changed);
       }
    }
 
-   public static final void ShowToggleRow(final boolean isPlaying, final boolean showControls, final boolean isBuffering, final c21 onPlayPause, final c21 onForward, final c21 onRewind, final ba2 modifier,
+   public static final void PlaybackButtonsRow(final boolean isPlaying, final boolean showControls, final boolean isBuffering, final c21 onPlayPause, final c21 onForward, final c21 onRewind, final ba2 modifier,
       m31 composer, final int $changed) {
       composer.X(-824187547);
       int dirty = $changed | (composer.g(isPlaying) ? 4 : 2) | (composer.g(showControls) ? 32 : 16)
@@ -66,11 +66,11 @@ public abstract class PlayerOverlays {
    }
 
    /**
-    * tint is used as a size, not a colour. It sets the outer square, and the icon gets 0.48 of it.
+    * size is the button's size in dp. It sets the outer square, and the icon gets 0.48 of it.
     * With bit 4 of $default set, the value becomes 48, giving a 23.04 icon. TrackSelectionDialog
     * passes 40 with no default bit, giving a 19.2 icon.
     */
-   public static final void IconLabel(final vd1 icon, final String label, int tint, final c21 modifier, m31 composer, final int $changed,
+   public static final void RoundIconButton(final vd1 icon, final String label, int size, final c21 onClick, m31 composer, final int $changed,
       final int $default) {
       composer.X(1696604212);
       int dirty;
@@ -84,24 +84,24 @@ public abstract class PlayerOverlays {
       if (($changed & 0x30) == 0) {
          dirty |= composer.f(label) ? 32 : 16;
       }
-      int tintDefault = $default & 4;
-      if (tintDefault != 0) {
-         // A defaulted tint marks its slot with both bits (0x180) instead of querying the
+      int sizeDefault = $default & 4;
+      if (sizeDefault != 0) {
+         // A defaulted size marks its slot with both bits (0x180) instead of querying the
          // composer.
          dirty |= 0x180;
       } else if (($changed & 0x180) == 0) {
-         dirty |= composer.d(tint) ? 256 : 128;
+         dirty |= composer.d(size) ? 256 : 128;
       }
       if (($changed & 0xc00) == 0) {
-         dirty |= composer.h(modifier) ? 2048 : 1024;
+         dirty |= composer.h(onClick) ? 2048 : 1024;
       }
       if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-         if (tintDefault != 0) {
-            tint = 48;
+         if (sizeDefault != 0) {
+            size = 48;
          }
-         float iconColor = tint;
+         float boxSize = size;
          y92 base = y92.l;
-         ba2 clickableModifier = v12.r(ql.u(qo3.f(base, iconColor), ta3.a, 1.0F), false, null, modifier, 15);
+         ba2 clickableModifier = v12.r(ql.u(qo3.f(base, boxSize), ta3.a, 1.0F), false, null, onClick, 15);
          g22 boxPolicy = aq.c(c5.q, false);
          int hash = Long.hashCode(composer.T);
          ts2 localMap = composer.l();
@@ -118,9 +118,9 @@ public abstract class PlayerOverlays {
          k12.G(c5.N, composer, hashKey);
          k12.C(composer);
          k12.G(c5.K, composer, materialized);
-         long iconTint = pb3.e;
+         long tint = pb3.e;
          // dirty & 0x7e hands the icon and label slots on to lc1.a.
-         lc1.a(icon, label, qo3.f(base, iconColor * 0.48F), iconTint, composer, dirty & 0x7e, 0);
+         lc1.a(icon, label, qo3.f(base, boxSize * 0.48F), tint, composer, dirty & 0x7e, 0);
          composer.p(true);
       } else {
          composer.Q();
@@ -128,13 +128,13 @@ public abstract class PlayerOverlays {
 
       c63 endRestartGroup = composer.r();
       if (endRestartGroup != null) {
-         endRestartGroup.d = new RoundIconButtonRestart(icon, label, tint, modifier, $changed, $default);
+         endRestartGroup.d = new RoundIconButtonRestart(icon, label, size, onClick, $changed, $default);
       }
    }
 
-   public static final void ShowProgress(final vd1 icon, final float brightness, m31 composer, final int $changed) {
+   public static final void LevelIndicator(final vd1 icon, final float level, m31 composer, final int $changed) {
       composer.X(110252);
-      int dirty = $changed | (composer.f(icon) ? 4 : 2) | (composer.c(brightness) ? 32 : 16);
+      int dirty = $changed | (composer.f(icon) ? 4 : 2) | (composer.c(level) ? 32 : 16);
       if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
          sa3 shape = ta3.a(24.0F);
          y92 base = y92.l;
@@ -160,11 +160,11 @@ public abstract class PlayerOverlays {
          long contentColor = pb3.e;
          lc1.a(icon, null, qo3.f(base, 24.0F), contentColor, composer, dirty & 0xe | 0x1b0, 0);
          yp1.f(composer, qo3.i(base, 12.0F));
-         v12.c(i40.n.a(eo1.Ltr), ql.L(-1900140080, new LevelBar(brightness), composer), composer, 56);
+         v12.c(i40.n.a(eo1.Ltr), ql.L(-1900140080, new LevelBar(level), composer), composer, 56);
          yp1.f(composer, qo3.i(base, 12.0F));
-         // The label is 100 × brightness passed through v12.Q, followed by "%", so brightness is
+         // The label is 100 × level passed through v12.Q, followed by "%", so level is
          // taken as a fraction. For example, 0.5 becomes 50 before v12.Q.
-         l34.b(v12.Q(100.0F * brightness) + "%", null, contentColor, 0L, 0L, null, 0L, 0, false, 0, 0, ((v94)composer.j(x94.a)).m, composer, 0, 0, 131066);
+         l34.b(v12.Q(100.0F * level) + "%", null, contentColor, 0L, 0L, null, 0L, 0, false, 0, 0, ((v94)composer.j(x94.a)).m, composer, 0, 0, 131066);
          composer.p(true);
       } else {
          composer.Q();
@@ -172,7 +172,7 @@ public abstract class PlayerOverlays {
 
       c63 endRestartGroup = composer.r();
       if (endRestartGroup != null) {
-         endRestartGroup.d = new LevelIndicatorRestart(icon, brightness, $changed);
+         endRestartGroup.d = new LevelIndicatorRestart(icon, level, $changed);
       }
    }
 
@@ -195,11 +195,11 @@ public abstract class PlayerOverlays {
       }
    }
 
-   public static final void RenderPlayerPanel(final rx2 viewModel, final boolean inPip, final c21 onBack, final c21 onSettings, m31 composer, int $changed) {
+   public static final void RenderPlayerPanel(final rx2 viewModel, final boolean inPip, final c21 onBack, final c21 onPip, m31 composer, int $changed) {
       ao startAlignment = c5.p;
       ao endAlignment = c5.r;
       composer.X(-561757279);
-      int dirty = $changed | (composer.h(viewModel) ? 4 : 2) | (composer.g(inPip) ? 32 : 16) | (composer.h(onBack) ? 256 : 128) | (composer.h(onSettings) ? 2048 : 1024);
+      int dirty = $changed | (composer.h(viewModel) ? 4 : 2) | (composer.g(inPip) ? 32 : 16) | (composer.h(onBack) ? 256 : 128) | (composer.h(onPip) ? 2048 : 1024);
       if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
          rs0 engine = viewModel.r;
          sd2 uiState = vb0.N(viewModel.t, composer);
@@ -401,9 +401,9 @@ public abstract class PlayerOverlays {
          ao center = c5.q;
          y92 base = y92.l;
          ba2 surfaceAlign = boxScope.d(base, center);
-         // aspectIndex is used directly as an index into menuItems, which has three entries. Any
+         // aspectIndex is used directly as an index into aspectScales, which has three entries. Any
          // value outside 0..2 makes get throw.
-         t60 contentScale = (t60)PlayerOverlays.menuItems.get(aspectIndex.h());
+         t60 contentScale = (t60)PlayerOverlays.aspectScales.get(aspectIndex.h());
          oo3 videoSize = (oo3)presentation.a.getValue();
          ah0 density = (ah0)composer.j(i40.h);
          ao wrapAlignment = c5.q;
@@ -473,7 +473,7 @@ public abstract class PlayerOverlays {
             composer.p(false);
          } else {
             Boolean lockedKey = ((Boolean)locked.getValue()).booleanValue();
-            Boolean stateKey = ((PlayerScreenState)uiState.getValue()).c;
+            Boolean stateKey = ((PlayerScreenState)uiState.getValue()).isLive;
             boolean tapChanged = composer.f(uiState) | composer.h(engine) | composer.h(scope);
             Object tapHandler = composer.K();
             if (tapChanged || tapHandler == empty) {
@@ -482,7 +482,7 @@ public abstract class PlayerOverlays {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler)tapHandler;
             ry2 pointerKey = px3.a;
-            // locked and uiState.c are passed to ox3 along with the handler. The handler object
+            // locked and uiState.isLive are passed to ox3 along with the handler. The handler object
             // itself is rebuilt only when uiState, engine or scope change.
             ba2 tapModifier = fillMaxSize.M(new ox3(lockedKey, stateKey, handler, 4));
             Boolean lockedValue = (Boolean)locked.getValue();
@@ -500,7 +500,7 @@ public abstract class PlayerOverlays {
             }
             aq.a(px3.a(tapModifier, lockedValue, (PointerInputEventHandler)dragHandler), composer, 0);
             // Buffering state of the player.
-            if (playerState.b.h() == 2 && !((PlayerScreenState)uiState.getValue()).d && (!(Boolean)controlsVisible.getValue() || (Boolean)locked.getValue())) {
+            if (playerState.b.h() == 2 && !((PlayerScreenState)uiState.getValue()).failed && (!(Boolean)controlsVisible.getValue() || (Boolean)locked.getValue())) {
                composer.W(1703691707);
                long accent = pb3.h;
                i33.a(qo3.f(boxScope.d(base, center), 52.0F), accent, 3.0F, 0L, 0, 0.0F, composer, 384, 56);
@@ -531,7 +531,7 @@ public abstract class PlayerOverlays {
             t52.d(indicatorVisible, boxScope.d(base, center), indicatorEnter, indicatorExit, null, ql.L(1231918979, new AnimatedOverlayContent(indicatorState, gestureLevel, (byte)1), composer), composer, 200064, 16);
             t52.d((Boolean)controlsVisible.getValue() && !(Boolean)locked.getValue(), null, bq0.e(sq2.K(180, 0, null, 6), 2),
                bq0.f(sq2.K(260, 0, null, 6), 2), null,
-               ql.L(506425324, new ControlsContent(onBack, onSettings, playerState, engine, scope, uiState, tracksVisible, interactionCounter, aspectIndex, locked, controlsVisible, seekStep, seekStepJob, scrubPreview, scrubTarget), composer), composer,
+               ql.L(506425324, new ControlsContent(onBack, onPip, playerState, engine, scope, uiState, tracksVisible, interactionCounter, aspectIndex, locked, controlsVisible, seekStep, seekStepJob, scrubPreview, scrubTarget), composer), composer,
                200064, 18);
             // The controls need visible and unlocked, while this button needs visible and locked,
             // so at most one of the two appears.
@@ -542,13 +542,13 @@ public abstract class PlayerOverlays {
             ad4 safeArea = sc3.B;
             t52.d(lockButtonVisible, ql.E(sc3.R(lockAlign, safeArea), 24.0F), lockEnter, lockExit, null, ql.L(-245123829, new AnimatedOverlayContent(locked, interactionCounter, (byte)2), composer),
                composer, 200064, 16);
-            // The top overlay needs uiState.f set and no error state.
-            boolean topVisible = ((PlayerScreenState)uiState.getValue()).f != null && !((PlayerScreenState)uiState.getValue()).d;
+            // The top overlay needs uiState.error set and no error state.
+            boolean topVisible = ((PlayerScreenState)uiState.getValue()).error != null && !((PlayerScreenState)uiState.getValue()).failed;
             gq0 topEnter = bq0.e(null, 3).a(bq0.g(null, 0.9F, 5));
             vr0 topExit = bq0.f(null, 3);
             t52.d(topVisible, ql.I(sc3.R(boxScope.d(base, c5.n), safeArea), 0.0F, 70.0F, 0.0F, 0.0F, 13), topEnter, topExit, null,
                ql.L(-996672982, new CornerContent(viewModel, uiState), composer), composer, 200064, 16);
-            boolean cornerVisible = ((PlayerScreenState)uiState.getValue()).e != null;
+            boolean cornerVisible = ((PlayerScreenState)uiState.getValue()).upNext != null;
             gq0 cornerFade = bq0.e(null, 3);
             Object slideInOffset = composer.K();
             if (slideInOffset == empty) {
@@ -567,7 +567,7 @@ public abstract class PlayerOverlays {
                ql.L(-1748222135, new CornerContent(uiState, viewModel), composer), composer, 200064, 16);
             // Error box. The two p(true) calls close the button row and the column opened here,
             // and the final p(false) closes the W group.
-            if (((PlayerScreenState)uiState.getValue()).d) {
+            if (((PlayerScreenState)uiState.getValue()).failed) {
                composer.W(1709756454);
                ba2 errorModifier = ql.F(ql.u(boxScope.d(base, center), ta3.a(26.0F), 1.0F), 32.0F, 24.0F);
                yn horizontalAlignment = c5.z;
@@ -653,7 +653,7 @@ public abstract class PlayerOverlays {
 
       c63 endRestartGroup = composer.r();
       if (endRestartGroup != null) {
-         endRestartGroup.d = new PlayerPanelRestart(viewModel, inPip, onBack, onSettings, $changed);
+         endRestartGroup.d = new PlayerPanelRestart(viewModel, inPip, onBack, onPip, $changed);
       }
    }
 
@@ -671,7 +671,7 @@ public abstract class PlayerOverlays {
     * passed e(null) before the new one from v12.J replaces it, so repeated calls leave only the
     * newest job tracked. The new job is handed indicator.
     */
-   public static final void updateAndRestartTimer(g80 overlayScope, sd2 indicator, sd2 hideJob, int value) {
+   public static final void showSeekStep(g80 overlayScope, sd2 indicator, sd2 hideJob, int value) {
       indicator.setValue(value);
       tk1 existing = (tk1)hideJob.getValue();
       if (existing != null) {
@@ -681,12 +681,12 @@ public abstract class PlayerOverlays {
       hideJob.setValue(v12.J(overlayScope, null, null, new HideSeekStepTask((byte)12, null, indicator), 3));
    }
 
-   public static final void SeekStepIcon(final vd1 icon, final c21 side, m31 composer, int $changed) {
+   public static final void SeekStepIcon(final vd1 icon, final c21 onClick, m31 composer, int $changed) {
       composer.X(1738860721);
-      int dirty = $changed | (composer.f(icon) ? 4 : 2) | (composer.h(side) ? 32 : 16);
+      int dirty = $changed | (composer.f(icon) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
       if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
          y92 base = y92.l;
-         ba2 clickableModifier = v12.r(ql.u(qo3.f(base, 62.0F), ta3.a, 1.0F), false, null, side, 15);
+         ba2 clickableModifier = v12.r(ql.u(qo3.f(base, 62.0F), ta3.a, 1.0F), false, null, onClick, 15);
          g22 boxPolicy = aq.c(c5.q, false);
          int hash = Long.hashCode(composer.T);
          ts2 localMap = composer.l();
@@ -716,17 +716,17 @@ public abstract class PlayerOverlays {
 
       c63 endRestartGroup = composer.r();
       if (endRestartGroup != null) {
-         endRestartGroup.d = new k7((byte)27, $changed, icon, side);
+         endRestartGroup.d = new k7((byte)27, $changed, icon, onClick);
       }
    }
 
-   public static final void TrackSelectionPanel(final String title, final String subtitle, final c21 onBack, final c21 activity, final c21 onAspect, final c21 onPip, final c21 onLock, final ba2 intervalMs, m31 composer,
+   public static final void ControlsTopBar(final String title, final String subtitle, final c21 onBack, final c21 onTracks, final c21 onAspect, final c21 onPip, final c21 onLock, final ba2 modifier, m31 composer,
       final int $changed) {
       composer.X(-744070642);
       int dirty = $changed | (composer.f(title) ? 4 : 2) | (composer.f(subtitle) ? 32 : 16) | (composer.h(onBack) ? 256 : 128) | (composer.h(onPip) ? 131072 : 65536)
-         | (composer.f(intervalMs) ? 8388608 : 4194304);
+         | (composer.f(modifier) ? 8388608 : 4194304);
       if (composer.N(dirty & 1, (dirty & 0x492493) != 4793490)) {
-         ba2 rowModifier = qo3.b(intervalMs, 1.0F);
+         ba2 rowModifier = qo3.b(modifier, 1.0F);
          zn verticalAlignment = c5.w;
          db3 rowPolicy = cb3.a(sc3.e, verticalAlignment, composer, 48);
          int hash = Long.hashCode(composer.T);
@@ -752,9 +752,9 @@ public abstract class PlayerOverlays {
          mc setModifier = c5.K;
          k12.G(setModifier, composer, materialized);
          dy3 icons = vb3.a;
-         // $default 4 makes IconLabel use 48 in place of the 0 passed here. dirty << 3 & 0x1c00
-         // moves the onBack slot (bits 7–9) onto IconLabel's modifier slot (bits 10–12).
-         IconLabel(vb3.c(), po1.y(R.string.back, composer), 0, onBack, composer, dirty << 3 & 0x1c00, 4);
+         // $default 4 makes RoundIconButton use 48 in place of the 0 passed here. dirty << 3 & 0x1c00
+         // moves the onBack slot (bits 7–9) onto RoundIconButton's onClick slot (bits 10–12).
+         RoundIconButton(vb3.c(), po1.y(R.string.back, composer), 0, onBack, composer, dirty << 3 & 0x1c00, 4);
          y92 base = y92.l;
          yp1.f(composer, qo3.i(base, 14.0F));
          pp1 weight = new pp1(1.0F, true);
@@ -803,11 +803,11 @@ public abstract class PlayerOverlays {
          k12.G(setLocalMap, composer, actionsLocalMap);
          q03.o(actionsHash, composer, setHash, composer);
          k12.G(setModifier, composer, actionsMaterialized);
-         IconLabel((vd1)vb3.n.getValue(), po1.y(R.string.player_tracks, composer), 0, activity, composer, 3072, 4);
-         IconLabel((vd1)vb3.m.getValue(), po1.y(R.string.player_aspect, composer), 0, onAspect, composer, 3072, 4);
-         // dirty >> 6 & 0x1c00 moves the onPip slot (bits 16–18) onto IconLabel's modifier slot.
-         IconLabel((vd1)vb3.l.getValue(), po1.y(R.string.player_pip, composer), 0, onPip, composer, dirty >> 6 & 0x1c00, 4);
-         IconLabel((vd1)vb3.j.getValue(), po1.y(R.string.player_lock, composer), 0, onLock, composer, 3072, 4);
+         RoundIconButton((vd1)vb3.n.getValue(), po1.y(R.string.player_tracks, composer), 0, onTracks, composer, 3072, 4);
+         RoundIconButton((vd1)vb3.m.getValue(), po1.y(R.string.player_aspect, composer), 0, onAspect, composer, 3072, 4);
+         // dirty >> 6 & 0x1c00 moves the onPip slot (bits 16–18) onto RoundIconButton's onClick slot.
+         RoundIconButton((vd1)vb3.l.getValue(), po1.y(R.string.player_pip, composer), 0, onPip, composer, dirty >> 6 & 0x1c00, 4);
+         RoundIconButton((vd1)vb3.j.getValue(), po1.y(R.string.player_lock, composer), 0, onLock, composer, 3072, 4);
          composer.p(true);
          composer.p(true);
       } else {
@@ -816,7 +816,7 @@ public abstract class PlayerOverlays {
 
       c63 endRestartGroup = composer.r();
       if (endRestartGroup != null) {
-         endRestartGroup.d = new ControlsTopBarRestart(title, subtitle, onBack, activity, onAspect, onPip, onLock, intervalMs, $changed);
+         endRestartGroup.d = new ControlsTopBarRestart(title, subtitle, onBack, onTracks, onAspect, onPip, onLock, modifier, $changed);
       }
    }
 
@@ -888,12 +888,12 @@ public abstract class PlayerOverlays {
       }
    }
 
-   public static final void TrackSelectionDialog(final q64 activity, final s21 onTrackSelected, final c21 subtitleBottomMargin, final c21 onCancel, m31 composer, final int $changed) {
+   public static final void TrackSelectionDialog(final q64 tracks, final s21 onTrackSelected, final c21 onSubtitlesOff, final c21 onCancel, m31 composer, final int $changed) {
       composer.X(-1824258241);
-      int dirty = $changed | (composer.h(activity) ? 4 : 2) | (composer.h(onTrackSelected) ? 32 : 16) | (composer.h(subtitleBottomMargin) ? 256 : 128);
+      int dirty = $changed | (composer.h(tracks) ? 4 : 2) | (composer.h(onTrackSelected) ? 32 : 16) | (composer.h(onSubtitlesOff) ? 256 : 128);
       if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-         ue1 groups = activity.a;
-         ArrayList videoGroups = new ArrayList<>();
+         ue1 groups = tracks.a;
+         ArrayList audioGroups = new ArrayList<>();
          int groupCount = groups.size();
          int groupIndex = 0;
          // Keeps groups whose b.c is 1, in their original order. The second pass keeps those whose
@@ -902,11 +902,11 @@ public abstract class PlayerOverlays {
             Object element = groups.get(groupIndex);
             groupIndex++;
             if (((p64)element).b.c == 1) {
-               videoGroups.add(element);
+               audioGroups.add(element);
             }
          }
 
-         ue1 allGroups = activity.a;
+         ue1 allGroups = tracks.a;
          ArrayList textGroups = new ArrayList<>();
          int allCount = allGroups.size();
          int allIndex = 0;
@@ -1003,16 +1003,16 @@ public abstract class PlayerOverlays {
          l34.b(heading, new pp1(1.0F, true), color, 0L, 0L, null, 0L, 0, false, 0, 0, titleMedium, composer, 0, 0, 131064);
          dy3 icons = vb3.a;
          // Cancel is drawn at size 40 because no default bit is set.
-         IconLabel((vd1)vb3.q.getValue(), po1.y(R.string.player_cancel, composer), 40, onCancel, composer, 3456, 0);
+         RoundIconButton((vd1)vb3.q.getValue(), po1.y(R.string.player_cancel, composer), 40, onCancel, composer, 3456, 0);
          composer.p(true);
          ba2 listModifier = ql.I(base, 0.0F, 10.0F, 0.0F, 0.0F, 13);
          bg spacing = new bg(4.0F, new tq0((byte)4));
          // The list content is rebuilt when either list changes, when noneSelected changes, or
-         // when the onTrackSelected or subtitleBottomMargin slot reads changed (32 and 256).
-         boolean contentChanged = composer.h(videoGroups) | (dirty & 0x70) == 32 | composer.g(noneSelected) | (dirty & 0x380) == 256 | composer.h(textGroups);
+         // when the onTrackSelected or onSubtitlesOff slot reads changed (32 and 256).
+         boolean contentChanged = composer.h(audioGroups) | (dirty & 0x70) == 32 | composer.g(noneSelected) | (dirty & 0x380) == 256 | composer.h(textGroups);
          Object content = composer.K();
          if (contentChanged || content == k30.a) {
-            TrackListContent listContent = new TrackListContent(videoGroups, textGroups, onTrackSelected, noneSelected, subtitleBottomMargin, (byte)1);
+            TrackListContent listContent = new TrackListContent(audioGroups, textGroups, onTrackSelected, noneSelected, onSubtitlesOff, (byte)1);
             composer.f0(listContent);
             content = listContent;
          }
@@ -1025,13 +1025,13 @@ public abstract class PlayerOverlays {
 
       c63 endRestartGroup = composer.r();
       if (endRestartGroup != null) {
-         endRestartGroup.d = new TrackDialogRestart(activity, onTrackSelected, subtitleBottomMargin, onCancel, $changed, (byte)5);
+         endRestartGroup.d = new TrackDialogRestart(tracks, onTrackSelected, onSubtitlesOff, onCancel, $changed, (byte)5);
       }
    }
 
-   public static final void UpNextCard(final zb4 upNext, final c21 onPlayNow, final c21 activity, m31 composer, final int $changed) {
+   public static final void UpNextCard(final zb4 upNext, final c21 onPlayNow, final c21 onCancel, m31 composer, final int $changed) {
       composer.X(220834297);
-      int dirty = $changed | (composer.f(upNext) ? 4 : 2) | (composer.h(onPlayNow) ? 32 : 16) | (composer.h(activity) ? 256 : 128);
+      int dirty = $changed | (composer.f(upNext) ? 4 : 2) | (composer.h(onPlayNow) ? 32 : 16) | (composer.h(onCancel) ? 256 : 128);
       if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
          y92 base = y92.l;
          ba2 cardModifier = ql.E(ql.u(qo3.i(base, 420.0F), ta3.a(22.0F), 1.0F), 12.0F);
@@ -1142,9 +1142,9 @@ public abstract class PlayerOverlays {
          q03.o(buttonsHash, composer, setHash, composer);
          k12.G(setModifier, composer, buttonsMaterialized);
          // dirty << 3 & 0x380 moves the onPlayNow slot onto SelectableChip's onClick slot. The
-         // activity slot is already in place.
+         // onCancel slot is already in place.
          SelectableChip(po1.y(R.string.player_play_now, composer), true, onPlayNow, composer, dirty << 3 & 0x380 | 0x30);
-         SelectableChip(po1.y(R.string.player_cancel, composer), false, activity, composer, dirty & 0x380 | 0x30);
+         SelectableChip(po1.y(R.string.player_cancel, composer), false, onCancel, composer, dirty & 0x380 | 0x30);
          composer.p(true);
          composer.p(true);
          composer.p(true);
@@ -1153,7 +1153,7 @@ public abstract class PlayerOverlays {
       }
       c63 endRestartGroup = composer.r();
       if (endRestartGroup != null) {
-         endRestartGroup.d = new UpNextCardRestart(upNext, onPlayNow, activity, $changed, (byte)9);
+         endRestartGroup.d = new UpNextCardRestart(upNext, onPlayNow, onCancel, $changed, (byte)9);
       }
    }
 

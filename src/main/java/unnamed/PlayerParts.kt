@@ -23,19 +23,19 @@ import kotlinx.serialization.json.longOrNull
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
- * The player's UI state: a title, b subtitle, c live, d the error box (no stream could be played), e the up-next
- * card, f a passing error notice.
+ * The player's UI state: the title, the subtitle, live or not, failed (the error box: no stream could be played), the
+ * up-next card and a passing error notice.
  */
 class PlayerScreenState(
-    @JvmField val a: String,
-    @JvmField val b: String?,
-    @JvmField val c: Boolean,
-    @JvmField val d: Boolean,
-    @JvmField val e: zb4?,
-    @JvmField val f: String?,
-) : PlayerUiState(c) {
-    fun copy(title: String = a, artist: String? = b, failed: Boolean = d, upNext: zb4? = e, error: String? = f) =
-        PlayerScreenState(title, artist, c, failed, upNext, error)
+    @JvmField val title: String,
+    @JvmField val subtitle: String?,
+    isLive: Boolean,
+    @JvmField val failed: Boolean,
+    @JvmField val upNext: zb4?,
+    @JvmField val error: String?,
+) : PlayerUiState(isLive) {
+    fun copy(title: String = this.title, subtitle: String? = this.subtitle, failed: Boolean = this.failed, upNext: zb4? = this.upNext,
+        error: String? = this.error) = PlayerScreenState(title, subtitle, isLive, failed, upNext, error)
 }
 
 /** The JSON of a playback request (kind by name, the sources, start index, series, start position, extension, number). */
@@ -176,7 +176,7 @@ class PlayerTasks private constructor(private val kind: Int, private val model: 
                 val card = if (next != null && vm.contentKind != ContentKind.LIVE && !vm.upNextCancelled && player.isPlaying
                     && player.duration > 0L && left <= 10000L) zb4(next.b, next.c, next.d, ((left + 999L) / 1000L).toInt()) else null
                 val state = vm.uiStateFlow.value
-                if (card?.d != state.e?.d) vm.uiStateFlow.value = state.copy(upNext = card)
+                if (card?.d != state.upNext?.d) vm.uiStateFlow.value = state.copy(upNext = card)
             }
             3 -> vm.advancing = false
             else -> withContext(Dispatchers.IO) { vm.dispatchers.upsert(row!!) }

@@ -237,7 +237,7 @@ public class PlayerTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertTrue(ActivityContent.of(controller.get()).screenText().contains("Play now"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
-        waitUntil(() -> "The Long Road".equals(vm.getUiStateFlow().getValue().a) && player(controller).isPlaying());
+        waitUntil(() -> "The Long Road".equals(vm.getUiStateFlow().getValue().title) && player(controller).isPlaying());
         assertEquals(1, player(controller).getCurrentMediaItemIndex());
         assertFalse(ActivityContent.of(controller.get()).screenText().contains("Play now"));
     }
@@ -256,7 +256,7 @@ public class PlayerTest {
         signIn(new Playlist("p2", "Account", PlaylistType.XTREAM, base, "user", PasswordCipher.encrypt("pw"), null, null, null, 0L));
         ActivityController<PlayerActivity> controller = open(ContentKind.LIVE, new PlaybackSource("7", "News", null, null, null, null, 4));
         assertEquals(base + "live/user/pw/7.m3u8", player(controller).getCurrentMediaItem().localConfiguration.uri.toString());
-        assertFalse(controller.get().getViewModel().getUiStateFlow().getValue().d);
+        assertFalse(controller.get().getViewModel().getUiStateFlow().getValue().failed);
         assertEquals(1, controller.get().buildPipParams().getActions().size());
     }
 
@@ -266,11 +266,11 @@ public class PlayerTest {
         PlaybackLauncher.play(app, new PlaybackRequest(ContentKind.MOVIE, Arrays.asList(new PlaybackSource("m9", "Broken", null, null, "ts", base + "30.ts", 4)), 0, null, null, null, null, 28));
         ActivityController<PlayerActivity> controller = Robolectric.buildActivity(PlayerActivity.class, shadowOf(app).getNextStartedActivity()).setup();
         MediaPlaybackController vm = controller.get().getViewModel();
-        waitUntil(() -> vm.getUiStateFlow().getValue().d);
+        waitUntil(() -> vm.getUiStateFlow().getValue().failed);
         tsMissing = false;
         ActivityContent.of(controller.get()).click("Retry");
         waitUntil(() -> player(controller).isPlaying());
-        assertFalse(vm.getUiStateFlow().getValue().d);
+        assertFalse(vm.getUiStateFlow().getValue().failed);
     }
 
     @Test
