@@ -19,16 +19,16 @@ class MediaPlaybackController(
     client: hk2,
     format: el1,
     val playerConfig: ky2,
-    val dispatchers: l71,
+    val historyDao: l71,
     val timeProvider: i60,
-    val pm: kj3,
-    val repository: q23,
+    val packageHelper: kj3,
+    val activePlaylist: q23,
     val appScope: g80
 ) : rx2() {
 
-    var session: PlaylistProfile? = null
+    var activeProfile: PlaylistProfile? = null
 
-    var lastReportedPosition = 0L
+    var historyKey = 0L
 
     var loadingJob: ys3? = null
 
@@ -50,7 +50,7 @@ class MediaPlaybackController(
      * Non-null only when both request.f and request.g are set. Otherwise progress reports carry
      * null for those fields.
      */
-    var extraInfo = request.f?.let { first ->
+    val extensionAndNumber = request.f?.let { first ->
         request.g?.let { second ->
             pp2(first, second)
         }
@@ -103,7 +103,7 @@ class MediaPlaybackController(
         // reaches the playback thread.
         if ((if (player.O) 1 else 0) != enabled) {
             player.O = enabled != 0
-            player.l.r.b(23, enabled, 0).b()
+            player.l.r.b(PlaybackLoop.MSG_SET_PAUSE_AT_END_OF_WINDOW, enabled, 0).b()
         }
         v12.J(t52.A(this), null, null, StartPlaybackTask(this, null), 3)
         v12.J(t52.A(this), null, null, PlayerTasks(2.toByte(), null, this), 3)
@@ -115,7 +115,6 @@ class MediaPlaybackController(
         // Progress is reported while the player still holds its position and duration. The steps
         // below reset them.
         reportProgress()
-        val player = this.player
         val builder = StringBuilder("Release ").append(Integer.toHexString(System.identityHashCode(player)))
             .append(" [AndroidXMedia3/1.11.1] [").append(lc4.a).append("] [")
         val registered = synchronized(i42::class.java) {
@@ -133,9 +132,9 @@ class MediaPlaybackController(
                 holderContext.unregisterDeviceIdChangeListener(holder.n as qs0)
             }
         }
-        val ob1 = player.D
-        (ob1.g as my3).f()
-        (ob1.b as rs0).B(ob1.c as fv2)
+        val components = player.D
+        (components.g as my3).f()
+        (components.b as rs0).B(components.c as fv2)
         val internal = player.l
         val released: Boolean
         // Release is requested once, and only while the playback thread is alive. It waits up to
@@ -143,7 +142,7 @@ class MediaPlaybackController(
         if (!internal.R && internal.t.thread.isAlive) {
             internal.R = true
             val condition = q40(0)
-            internal.r.c(7, condition).b()
+            internal.r.c(PlaybackLoop.MSG_RELEASE, condition).b()
             released = condition.b(500L)
         } else {
             released = true
@@ -153,14 +152,14 @@ class MediaPlaybackController(
         }
         player.m.d()
         player.j.f()
-        val u = player.u
-        val source = player.s
+        val bandwidthMeter = player.u
+        val analytics = player.s
         @Suppress("UNCHECKED_CAST")
-        val listeners = u.c.a as CopyOnWriteArrayList<xl>
+        val listeners = bandwidthMeter.c.a as CopyOnWriteArrayList<xl>
         // CopyOnWriteArrayList iterates a snapshot, so removing entries inside the loop is
         // allowed. Each removed entry is flagged through c.
         for (entry in listeners) {
-            if (entry.b === source) {
+            if (entry.b === analytics) {
                 entry.c = true
                 listeners.remove(entry)
             }
@@ -176,7 +175,6 @@ class MediaPlaybackController(
         player.o0 = copied
         copied.q = copied.s
         player.o0.r = 0L
-        val analytics = player.s
         val handler = analytics.h
         handler.e(t(analytics, 14.toByte()))
         player.A0()
@@ -241,21 +239,20 @@ class MediaPlaybackController(
     }
 
     fun createMediaItem(song: zu2): h42 {
-        val p = session
+        val p = activeProfile
         val urls = if (p != null) {
-            StreamUrls.a(p, contentKind, song) ?: emptyList()
+            StreamUrls.forItem(p, contentKind, song) ?: emptyList()
         } else {
             emptyList()
         }
 
-        // An index past the end of the URL list, or no session at all, yields a null URL. That is
+        // An index past the end of the URL list, or no active profile at all, yields a null URL. That is
         // parsed as an empty Uri.
         val sourceIndex = positions[song.a] ?: 0
         val clipSettings = v32()
         val drmSettings = y32()
         val streamKeys = Collections.EMPTY_LIST
-        val defaultList = ue1.m
-        val trackList = c73.p
+        val subtitleConfigurations = c73.p
         val liveSettings = a42()
         val requestMetadata = d42.d
         val mediaId = song.a
@@ -274,8 +271,8 @@ class MediaPlaybackController(
                 null,
                 streamKeys,
                 null,
-                trackList,
-                -9223372036854775807L
+                subtitleConfigurations,
+                PlayerImpl.TIME_UNSET
             )
         } else {
             null
@@ -313,13 +310,13 @@ class MediaPlaybackController(
         when (frame.q) {
             0 -> {
                 jn1.F(result)
-                val profile = session ?: return null
+                val profile = activeProfile ?: return null
                 val code = getContentKindCode() ?: return null
                 frame.q = 1
                 result = f94.M(
                     frame,
-                    HistoryRowQuery(profile.id, lastReportedPosition, code, song.a, 2.toByte()),
-                    dispatchers.a,
+                    HistoryRowQuery(profile.id, historyKey, code, song.a, 2.toByte()),
+                    historyDao.a,
                     true,
                     false
                 )
@@ -353,7 +350,7 @@ class MediaPlaybackController(
     }
 
     fun reportProgress() {
-        val profile = session ?: return
+        val profile = activeProfile ?: return
 
         val code = getContentKindCode() ?: return
 
@@ -362,7 +359,7 @@ class MediaPlaybackController(
         val duration = player.getDuration()
         // Skips an unset or non-positive duration and any position under 5 s, so very short or
         // unknown progress is never saved.
-        if (duration == -9223372036854775807L || duration <= 0L) {
+        if (duration == PlayerImpl.TIME_UNSET || duration <= 0L) {
             return
         }
 
@@ -370,10 +367,10 @@ class MediaPlaybackController(
             return
         }
 
-        val pair = extraInfo
+        val pair = extensionAndNumber
         val progress = m71(
             profile.id,
-            lastReportedPosition,
+            historyKey,
             code,
             song.a,
             song.b,

@@ -275,7 +275,7 @@ class ControlsContent(
             PlayerOverlays.ControlsTopBar(info.title, info.subtitle, action { onBack.invoke() }, action { tracksVisible.value = true },
                 action { aspectIndex.i((aspectIndex.h() + 1) % PlayerOverlays.aspectScales.size) }, action { onPip.invoke() },
                 action { locked.value = true }, ql.E(y92.l, 16f), ui, 0)
-            PlayerOverlays.PlaybackButtonsRow(state.a.value == true, !info.isLive, state.b.h() == 2, action {
+            PlayerOverlays.PlaybackButtonsRow(state.a.value == true, !info.isLive, state.b.h() == PlayerImpl.STATE_BUFFERING, action {
                 if (engine.isPlaying) engine.pause() else engine.play()
             }, action {
                 engine.seekForward()

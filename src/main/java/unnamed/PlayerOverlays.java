@@ -328,8 +328,7 @@ public abstract class PlayerOverlays {
          if (rememberedAudio == empty) {
             // This slot has no key, so the service from the first context is kept even if the
             // context changes later.
-            Object systemService = context.getSystemService("audio");
-            rememberedAudio = (AudioManager)systemService;
+            rememberedAudio = context.getSystemService(Context.AUDIO_SERVICE);
             composer.f0(rememberedAudio);
          }
          AudioManager audioManager = (AudioManager)rememberedAudio;
@@ -338,7 +337,7 @@ public abstract class PlayerOverlays {
             // The maximum is read once, when the slot is first filled. A later change of the
             // stream's maximum is not seen, and the drag handler captures this value when it is
             // built.
-            rememberedMaxVolume = (float)audioManager.getStreamMaxVolume(3);
+            rememberedMaxVolume = (float)audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
             composer.f0(rememberedMaxVolume);
          }
          float maxVolume = ((Number)rememberedMaxVolume).floatValue();
@@ -500,7 +499,7 @@ public abstract class PlayerOverlays {
             }
             aq.a(px3.a(tapModifier, lockedValue, (PointerInputEventHandler)dragHandler), composer, 0);
             // Buffering state of the player.
-            if (playerState.b.h() == 2 && !((PlayerScreenState)uiState.getValue()).failed && (!(Boolean)controlsVisible.getValue() || (Boolean)locked.getValue())) {
+            if (playerState.b.h() == PlayerImpl.STATE_BUFFERING && !((PlayerScreenState)uiState.getValue()).failed && (!(Boolean)controlsVisible.getValue() || (Boolean)locked.getValue())) {
                composer.W(1703691707);
                long accent = pb3.h;
                i33.a(qo3.f(boxScope.d(base, center), 52.0F), accent, 3.0F, 0L, 0, 0.0F, composer, 384, 56);

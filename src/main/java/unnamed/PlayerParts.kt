@@ -75,7 +75,7 @@ object PlaybackJson : JsonSerializer {
  */
 object StreamUrls {
     @JvmStatic
-    fun a(profile: PlaylistProfile, kind: ContentKind, song: zu2): List<String>? {
+    fun forItem(profile: PlaylistProfile, kind: ContentKind, song: zu2): List<String>? {
         val link = song.f
         if (link != null && link.contains("://")) return listOf(link)
         val server = profile.server?.trimEnd('/') ?: return null
@@ -112,7 +112,7 @@ class PlaybackQueueListener(private val vm: MediaPlaybackController) : PlayerLis
 
     override fun onPlayerError(error: PlaybackError) {
         val song = vm.mediaItems.getOrNull(vm.player.y()) ?: return
-        val urls = vm.session?.let { StreamUrls.a(it, vm.contentKind, song) } ?: emptyList()
+        val urls = vm.activeProfile?.let { StreamUrls.forItem(it, vm.contentKind, song) } ?: emptyList()
         val next = (vm.positions[song.a] ?: 0) + 1
         if (next < urls.size) {
             vm.positions[song.a] = next
@@ -127,7 +127,7 @@ class PlaybackQueueListener(private val vm: MediaPlaybackController) : PlayerLis
 /** First task of the view model: the active playlist, then the request's start item. */
 class StartPlaybackTask(private val vm: MediaPlaybackController, continuation: Any?) : SuspendTask() {
     override suspend fun run(scope: CoroutineScope) {
-        vm.session = withContext(Dispatchers.IO) { vm.repository.active() }
+        vm.activeProfile = withContext(Dispatchers.IO) { vm.activePlaylist.active() }
         vm.load(vm.mediaItems[vm.request.c.coerceIn(0, vm.mediaItems.lastIndex)], ca2(vm, 11.toByte()))
     }
 }
@@ -179,7 +179,7 @@ class PlayerTasks private constructor(private val kind: Int, private val model: 
                 if (card?.d != state.upNext?.d) vm.uiStateFlow.value = state.copy(upNext = card)
             }
             3 -> vm.advancing = false
-            else -> withContext(Dispatchers.IO) { vm.dispatchers.upsert(row!!) }
+            else -> withContext(Dispatchers.IO) { vm.historyDao.upsert(row!!) }
         }
     }
 }
