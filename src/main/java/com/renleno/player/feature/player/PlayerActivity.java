@@ -57,7 +57,6 @@ import unnamed.PlayerContentLambda;
 import unnamed.PlayerEventListener;
 import unnamed.PlayerImpl;
 import unnamed.PlayerSession;
-import unnamed.PlayerUiState;
 import unnamed.ReceiverCompat;
 import unnamed.SavedStateHolder;
 import unnamed.SessionBuilder;
@@ -120,10 +119,9 @@ public final class PlayerActivity extends BaseActivity implements ComponentManag
 
 	@Override
 	public final void attachBaseContext(Context base) {
-		Context ctx = base;
 		// The saved language, or "ar" when none is stored, sets the process-wide default locale
 		// and the layout direction before any resources are read.
-		SharedPreferences prefs = ctx.getSharedPreferences("app_locale", Context.MODE_PRIVATE);
+		SharedPreferences prefs = base.getSharedPreferences("app_locale", Context.MODE_PRIVATE);
 		String lang = prefs.getString("language", "ar");
 		if (lang == null) {
 			lang = "ar";
@@ -131,11 +129,10 @@ public final class PlayerActivity extends BaseActivity implements ComponentManag
 		Locale locale = Locale.forLanguageTag(lang);
 		Locale.setDefault(locale);
 
-		Configuration config = new Configuration(ctx.getResources().getConfiguration());
+		Configuration config = new Configuration(base.getResources().getConfiguration());
 		config.setLocale(locale);
 		config.setLayoutDirection(locale);
-		ctx = ctx.createConfigurationContext(config);
-		super.attachBaseContext(ctx);
+		super.attachBaseContext(base.createConfigurationContext(config));
 	}
 
 	public static final LazyValue lazyFactory = Lazies.create(new SharedLambda((byte) 27));
@@ -171,41 +168,30 @@ public final class PlayerActivity extends BaseActivity implements ComponentManag
 		ComposeUtils.enableEdgeToEdge(this);
 		onCreateBase(savedInstanceState);
 		// Only one player screen is kept open; close the previous one
-		WeakReference ref = currentInstance;
-		PlayerActivity previous = ref != null ? (PlayerActivity) ref.get() : null;
-		if (previous != null) {
-			PlayerActivity p = previous;
-			if (p == this) {
-				p = null;
-			}
-			if (p != null) {
-				p.finish();
-			}
+		PlayerActivity previous = currentInstance != null ? (PlayerActivity) currentInstance.get() : null;
+		if (previous != null && previous != this) {
+			previous.finish();
 		}
 		// A weak reference, so a finished instance can still be collected.
 		currentInstance = new WeakReference(this);
 
-		getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+		getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 		// panel is used without a null check, so it must already be assigned here.
-		PanelController pan = panel;
-		PanelState it = (PanelState) pan.settings.state.getValue();
-		if (it != null) {
-			PanelState state = it;
-			// Without capture permission the window blocks screenshots and screen recording. A
-			// null state leaves capture allowed.
-			if (!state.captureAllowed) {
-				getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_SECURE);
-			}
+		PanelState state = panel.settings.state.getValue();
+		// Without capture permission the window blocks screenshots and screen recording. A null
+		// state leaves capture allowed.
+		if (state != null && !state.captureAllowed) {
+			getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
 		}
 
-		var controller1 = new DecorViewHolder(getWindow().getDecorView());
+		var decorViewHolder = new DecorViewHolder(getWindow().getDecorView());
 		InsetsController insetsController;
 		if (Build.VERSION.SDK_INT >= 35) {
-			insetsController = new InsetsControllerApi35(getWindow(), controller1);
+			insetsController = new InsetsControllerApi35(getWindow(), decorViewHolder);
 		} else if (Build.VERSION.SDK_INT >= 30) {
-			insetsController = new InsetsControllerApi30(getWindow(), controller1);
+			insetsController = new InsetsControllerApi30(getWindow(), decorViewHolder);
 		} else {
-			insetsController = new InsetsControllerLegacy(getWindow(), controller1);
+			insetsController = new InsetsControllerLegacy(getWindow(), decorViewHolder);
 		}
 		insetsController.hideSystemBars();
 		insetsController.applyBarsBehavior();
@@ -216,32 +202,29 @@ public final class PlayerActivity extends BaseActivity implements ComponentManag
 		// A builder may be built only once; a second build fails the state check.
 		StateChecks.checkState(!builder.built);
 		builder.built = true;
-		Object sessionLock = PlayerSession.LOCK;
-		int cacheSize = (Integer) MediaDefaults.bitmapSize.get();
+		int bitmapSize = (Integer) MediaDefaults.bitmapSize.get();
 		// Below API 27 the bitmap size is raised to at least 320dp in pixels. At density 2.0 that
 		// is 640, so the result is max(value, 640).
 		if (Build.VERSION.SDK_INT < 27) {
-			int originalValue = cacheSize;
 			float px = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,
 				320.0f, builder.context.getResources().getDisplayMetrics());
-			cacheSize = Math.max(originalValue, (int) px);
+			bitmapSize = Math.max(bitmapSize, (int) px);
 		}
 		{
-			var cache = builder.bitmapLoader;
-			if (cache == null) {
-				var simpleCacheBuilder = new BitmapLoaderComponent(builder.context);
+			var bitmapLoader = builder.bitmapLoader;
+			if (bitmapLoader == null) {
+				var loaderBuilder = new BitmapLoaderComponent(builder.context);
 				// The limit is twice the size minus one, e.g. 640 gives 1279.
-				simpleCacheBuilder.sizeLimit = (cacheSize << 1) - 1;
-				cache = builder.bitmapLoader = new DecodingBitmapLoader(simpleCacheBuilder);
+				loaderBuilder.sizeLimit = (bitmapSize << 1) - 1;
+				bitmapLoader = builder.bitmapLoader = new DecodingBitmapLoader(loaderBuilder);
 			}
-			cache = new BitmapLoaderComponent(cache, cacheSize, (byte) 10);
-			builder.bitmapLoader = cache;
+			bitmapLoader = new BitmapLoaderComponent(bitmapLoader, bitmapSize, (byte) 10);
+			builder.bitmapLoader = bitmapLoader;
 			// API 29 only. The display-derived sizes are computed once and kept in a shared
 			// holder, so later sessions reuse them.
 			if (Build.VERSION.SDK_INT == 29) {
-				var sharedSizeCache = SessionBuilder.displaySizes;
-				IntArrayValue chunkSizeCache = (IntArrayValue) sharedSizeCache.get();
-				if (chunkSizeCache == null) {
+				IntArrayValue displayChunkSizes = (IntArrayValue) SessionBuilder.displaySizes.get();
+				if (displayChunkSizes == null) {
 					var display = builder.context.getSystemService(WindowManager.class).getDefaultDisplay();
 					var displaySize = new Point();
 					display.getSize(displaySize);
@@ -257,31 +240,22 @@ public final class PlayerActivity extends BaseActivity implements ComponentManag
 					int globalChunkSize = Math.max(displaySize.x / 6, displaySize.y / 6);
 					int portraitChunkSize = Math.max(displaySizeWithoutInsets.x / 6, displaySizeWithoutInsets.y / 6);
 					var chunkSizes = new int[] {globalChunkSize, portraitChunkSize};
-					chunkSizeCache = new IntArrayValue(2, chunkSizes);
-					sharedSizeCache.set(chunkSizeCache);
+					displayChunkSizes = new IntArrayValue(2, chunkSizes);
+					SessionBuilder.displaySizes.set(displayChunkSizes);
 				}
-				var sizeCache = chunkSizeCache;
-				cache = builder.bitmapLoader = new WrappingBitmapLoader(cache, sizeCache, (byte) 11);
+				bitmapLoader = builder.bitmapLoader = new WrappingBitmapLoader(bitmapLoader, displayChunkSizes, (byte) 11);
 			}
 			// This wrapper is the outermost loader, and it is what the session receives.
-			builder.bitmapLoader = new CachedBitmapLoader(cache, (byte) 6);
+			builder.bitmapLoader = new CachedBitmapLoader(bitmapLoader, (byte) 6);
 		}
-		{
-			var dataSourceFactory = builder.player;
-			var callbackExecutor = builder.callbackExecutor;
-			var databaseIoExecutor = builder.databaseIoExecutor;
-			var releaseExecutor = builder.releaseExecutor;
-			var sessionCallback = builder.sessionCallback;
-			var extras = builder.extras;
-			var cache = builder.bitmapLoader;
-			this.session = new PlayerSession(builder.context, builder.id, dataSourceFactory,
-				callbackExecutor, databaseIoExecutor, releaseExecutor, sessionCallback, extras, builder.sessionExtras, cache);
-		}
+		this.session = new PlayerSession(builder.context, builder.id, builder.player, builder.callbackExecutor,
+			builder.databaseIoExecutor, builder.releaseExecutor, builder.sessionCallback, builder.extras, builder.sessionExtras,
+			builder.bitmapLoader);
 
 		// The action must match the one createPipAction puts on its intents, or the buttons reach
 		// no receiver.
 		IntentFilter filter = new IntentFilter("com.renleno.player.PIP_CONTROL");
-		ReceiverCompat.register(this, pipControlReceiver, filter, 4);
+		ReceiverCompat.register(this, pipControlReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
 		getViewModel().player.addListener(playbackListener);
 
 		// If the parameters cannot be set, the screen still opens without them.
@@ -324,27 +298,18 @@ public final class PlayerActivity extends BaseActivity implements ComponentManag
 		}
 		PlayerSession currentSession = this.session;
 		if (currentSession != null) {
-			PlayerSession s = currentSession;
-
 			try {
-				var session = s.impl;
+				var sessionImpl = currentSession.impl;
 				synchronized (PlayerSession.LOCK) {
-					PlayerSession.SESSIONS.remove(session.id);
+					PlayerSession.SESSIONS.remove(sessionImpl.id);
 				}
 
-				session.release();
+				sessionImpl.release();
 			} catch (Exception ignored) {
 			}
 		}
 		this.session = null;
-		WeakReference refVar = currentInstance;
-		PlayerActivity current;
-		if (refVar != null) {
-			PlayerActivity it = (PlayerActivity) refVar.get();
-			current = it;
-		} else {
-			current = null;
-		}
+		PlayerActivity current = currentInstance != null ? (PlayerActivity) currentInstance.get() : null;
 
 		// A newer instance may already have replaced the reference; only clear it when it still
 		// points here.
@@ -410,9 +375,9 @@ public final class PlayerActivity extends BaseActivity implements ComponentManag
 	 * unknown size falls back to 16:9.
 	 */
 	public final PictureInPictureParams buildPipParams() {
-		PlayerImpl exoPlayer = this.getViewModel().player;
-		exoPlayer.verifyApplicationThread();
-		VideoDimensions videoSize = exoPlayer.videoSize;
+		PlayerImpl player = this.getViewModel().player;
+		player.verifyApplicationThread();
+		VideoDimensions videoSize = player.videoSize;
 		int height = videoSize.height;
 		int width = videoSize.width;
 		Rational aspectRatio;
@@ -430,7 +395,7 @@ public final class PlayerActivity extends BaseActivity implements ComponentManag
 		}
 
 		RemoteAction playPauseAction;
-		if (exoPlayer.isPlaying()) {
+		if (player.isPlaying()) {
 			String pauseLabel = this.getString(R.string.pip_pause);
 			playPauseAction = this.createPipAction(R.drawable.ic_pip_pause, 1, pauseLabel);
 		} else {
@@ -440,7 +405,7 @@ public final class PlayerActivity extends BaseActivity implements ComponentManag
 
 		List actions;
 		// Live streams offer only play/pause; rewind and forward are left out.
-		if (((PlayerUiState) this.getViewModel().uiState.getValue()).isLive) {
+		if (this.getViewModel().uiState.getValue().isLive) {
 			actions = Lists.listOf(playPauseAction);
 		} else {
 			RemoteAction[] actionArray = new RemoteAction[3];
@@ -458,7 +423,7 @@ public final class PlayerActivity extends BaseActivity implements ComponentManag
 		if (Build.VERSION.SDK_INT >= 31) {
 			// Auto-enter follows the current playing state, so a paused player does not enter
 			// picture-in-picture when left.
-			PipApi31.setAutoEnterEnabled(paramsBuilder, exoPlayer.isPlaying());
+			PipApi31.setAutoEnterEnabled(paramsBuilder, player.isPlaying());
 			PipResizeApi31.configure(paramsBuilder);
 		}
 
