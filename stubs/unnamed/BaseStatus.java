@@ -1,5 +1,5 @@
 // Two library things share this name: the status base of IdleState (a status with its code) and media3's
-// Assertions.checkState (AudioDecoder).
+// Assertions.checkState (SimpleSubtitleDecoder).
 package unnamed;
 
 public abstract class BaseStatus {

@@ -8,7 +8,7 @@ public final class OffloadSupport {
 
     public OffloadSupport(OffloadSupportBuilder builder) {
         isFormatSupported = builder.isFormatSupported;
-        isGaplessSupported = builder.isSecondarySupported;
-        isSpeedChangeSupported = builder.isTertiarySupported;
+        isGaplessSupported = builder.isGaplessSupported;
+        isSpeedChangeSupported = builder.isSpeedChangeSupported;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for media3's SubtitleDecoder (the member AudioDecoder implements).
+// Stand-in for media3's SubtitleDecoder (the member SimpleSubtitleDecoder implements).
 package unnamed;
 
 public interface TextDecoder {

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class TextOutputBuffer extends OutputBuffer {
-    public final AudioDecoder owner;
+    public final SimpleSubtitleDecoder owner;
     public ParsedCues cues;
     public long subsampleOffsetUs;
 
-    public TextOutputBuffer(AudioDecoder owner) {
+    public TextOutputBuffer(SimpleSubtitleDecoder owner) {
         this.owner = owner;
     }
 }

@@ -57,11 +57,11 @@ public final class AudioProfile {
    * One mask per channel count from 1 to 10, each from MediaUtil.channelMaskFor.
    */
   private static Set createChannelMasks() {
-    FrozenSetBuilder listBuilder = new FrozenSetBuilder(4);
-    for (int i = 1; i <= 10; i++) {
-      listBuilder.add(MediaUtil.channelMaskFor(i));
+    FrozenSetBuilder masksBuilder = new FrozenSetBuilder(4);
+    for (int channelCount = 1; channelCount <= 10; channelCount++) {
+      masksBuilder.add(MediaUtil.channelMaskFor(channelCount));
     }
-    return listBuilder.build();
+    return masksBuilder.build();
   }
 
   @Override

@@ -10,24 +10,23 @@ public final class PositionTracker {
      * Copies the seven format fields into a new snapshot, so later changes to timeline do not show
      * here. Only this constructor leaves parentTimeline as a TimelineSnapshot.
      */
-    public PositionTracker(TimelineSnapshot timeline, long initialSeek, long currentTime, long[] subscribeConfig, Offsets subscriber, int positionOffset, int seekPosition) {
+    public PositionTracker(TimelineSnapshot timeline, long frameCount, long dataSize, long[] tableOfContents, Offsets offsets, int paddingBefore, int paddingAfter) {
         TimelineSnapshot timelineSnapshot = new TimelineSnapshot();
-        TimelineSnapshot save = timeline;
-        timelineSnapshot.version = save.version;
-        timelineSnapshot.mimeType = save.mimeType;
-        timelineSnapshot.frameSize = save.frameSize;
-        timelineSnapshot.sampleRate = save.sampleRate;
-        timelineSnapshot.channels = save.channels;
-        timelineSnapshot.bitrate = save.bitrate;
-        timelineSnapshot.samplesPerFrame = save.samplesPerFrame;
+        timelineSnapshot.version = timeline.version;
+        timelineSnapshot.mimeType = timeline.mimeType;
+        timelineSnapshot.frameSize = timeline.frameSize;
+        timelineSnapshot.sampleRate = timeline.sampleRate;
+        timelineSnapshot.channels = timeline.channels;
+        timelineSnapshot.bitrate = timeline.bitrate;
+        timelineSnapshot.samplesPerFrame = timeline.samplesPerFrame;
         this.parentTimeline = timelineSnapshot;
-        this.sampleCount = initialSeek;
-        this.paddingBefore = positionOffset;
-        this.paddingAfter = seekPosition;
+        this.sampleCount = frameCount;
+        this.paddingBefore = paddingBefore;
+        this.paddingAfter = paddingAfter;
     }
 
     /**
-     * getCurrentPositionUs needs the other constructor, and resolveSeekPosition needs this one.
+     * computeDurationUs needs the other constructor, and resolveSeekPosition needs this one.
      * Otherwise the cast fails.
      */
     public PositionTracker(Timeline timeline, long sampleCount, int paddingBefore, int paddingAfter) {
@@ -37,11 +36,11 @@ public final class PositionTracker {
         this.paddingAfter = paddingAfter;
     }
 
-    // Returns -9223372036854775807L when the duration is not known.
-    public final long getCurrentPositionUs() {
+    // Returns PlayerImpl.TIME_UNSET when the duration is not known.
+    public final long computeDurationUs() {
         // Both -1 and 0 frames mean the length is unknown.
         if (this.sampleCount == -1 || this.sampleCount == 0) {
-            return -9223372036854775807L;
+            return PlayerImpl.TIME_UNSET;
         }
         TimelineSnapshot timelineSnapshot = (TimelineSnapshot) this.parentTimeline;
         // Example: 100 frames × 1152 samples is 115200. Padding of 576 and 1000 leaves 113624, and
@@ -51,7 +50,7 @@ public final class PositionTracker {
         if (this.paddingBefore != -1 && this.paddingAfter != -1) {
             samples -= (long) (this.paddingBefore + this.paddingAfter);
         }
-        return samples > 0 ? Numbers.scale(timelineSnapshot.sampleRate, samples - 1) : -9223372036854775807L;
+        return samples > 0 ? Numbers.scale(timelineSnapshot.sampleRate, samples - 1) : PlayerImpl.TIME_UNSET;
     }
 
     // Positions pack two ints into one long: the high half and the low half.
@@ -74,8 +73,8 @@ public final class PositionTracker {
                 long start = Anchor.pack(TimeUtil.toMicros(this.sampleCount), (int) (position & 0xffffffffL) - this.paddingAfter - pending);
                 long end = Anchor.pack((int) (origin >> 32) - this.paddingBefore, (int) (origin & 0xffffffffL));
                 // The inner call gets span 0 and nested true, so it can never recurse again.
-                SeekResult seekResultResolveSeekPosition = resolveSeekPosition(mode, 0, start, new Anchor(end), depth + 1, total, 0, true, false);
-                return new SeekResult(true, seekResultResolveSeekPosition.requiresUpdate);
+                SeekResult inner = resolveSeekPosition(mode, 0, start, new Anchor(end), depth + 1, total, 0, true, false);
+                return new SeekResult(true, inner.requiresUpdate);
             }
             return new SeekResult(false, false);
         }

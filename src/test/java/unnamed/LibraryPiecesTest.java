@@ -28,10 +28,10 @@ public class LibraryPiecesTest {
     @Test
     public void durationSubtractsPaddingOnlyWhenBothSidesAreKnown() {
         // 100 frames x 1152 = 115200 samples; minus 576 + 1000 padding = 113624; the last sample 113623 is scaled.
-        assertEquals(113623L * 1000000 / 44100, mp3(100, 576, 1000).getCurrentPositionUs());
-        assertEquals(115199L * 1000000 / 44100, mp3(100, -1, 1000).getCurrentPositionUs());
-        assertEquals(PlayerImpl.TIME_UNSET, mp3(0, 576, 1000).getCurrentPositionUs());
-        assertEquals(PlayerImpl.TIME_UNSET, mp3(1, 1000, 1000).getCurrentPositionUs());
+        assertEquals(113623L * 1000000 / 44100, mp3(100, 576, 1000).computeDurationUs());
+        assertEquals(115199L * 1000000 / 44100, mp3(100, -1, 1000).computeDurationUs());
+        assertEquals(PlayerImpl.TIME_UNSET, mp3(0, 576, 1000).computeDurationUs());
+        assertEquals(PlayerImpl.TIME_UNSET, mp3(1, 1000, 1000).computeDurationUs());
     }
 
     @Test

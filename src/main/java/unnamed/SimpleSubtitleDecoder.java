@@ -5,10 +5,10 @@ import java.nio.ByteBuffer;
 /**
  * Decodes text cues through the parser. It has two input and two output buffers.
  */
-public final class AudioDecoder extends SimpleDecoderBase implements TextDecoder {
+public final class SimpleSubtitleDecoder extends SimpleDecoderBase implements TextDecoder {
     public final TextParser parser;
 
-    public AudioDecoder(TextParser parser) {
+    public SimpleSubtitleDecoder(TextParser parser) {
         super(new TextInputBuffer[2], new TextOutputBuffer[2]);
         int availableCount = this.availableInputCount;
         InputBuffer[] inputBuffers = this.availableInputBuffers;
@@ -44,9 +44,6 @@ public final class AudioDecoder extends SimpleDecoderBase implements TextDecoder
         TextInputBuffer inputBuffer = (TextInputBuffer) input;
         TextOutputBuffer outputBuffer = (TextOutputBuffer) output;
         try {
-            if (false) {
-                throw (TextDecodeException) null;
-            }
             ByteBuffer data = inputBuffer.data;
             data.getClass();
             // array() requires an array-backed buffer. Bytes from 0 to limit are parsed, so the
