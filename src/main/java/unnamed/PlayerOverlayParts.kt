@@ -10,15 +10,15 @@ import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.delay
 
 /**
- * The player's state as the overlays show it, remembered per player and kept current by PlayerStateListenerEffect: a playing, b playback
- * state (2 = buffering), c duration (ms, C.TIME_UNSET while unknown), d current tracks, f the subtitle cue text.
+ * The player's state as the overlays show it, remembered per player and kept current by PlayerStateListenerEffect: playing,
+ * playback state, duration (ms, C.TIME_UNSET while unknown), current tracks and the subtitle cue text.
  */
 class PlayerViewState(engine: rs0) {
-    @JvmField val a = xq2(engine.isPlaying)
-    @JvmField val b = uq2(engine.playbackState)
-    @JvmField val c = xq2(engine.duration)
-    @JvmField val d = xq2(engine.currentTracks)
-    @JvmField val f = xq2("")
+    @JvmField val isPlaying = xq2(engine.isPlaying)
+    @JvmField val playbackState = uq2(engine.playbackState)
+    @JvmField val duration = xq2(engine.duration)
+    @JvmField val tracks = xq2(engine.currentTracks)
+    @JvmField val cueText = xq2("")
 }
 
 /** The overlays' player listener (DisposableEffect, kind 6): keeps PlayerViewState current; removed when the effect leaves. */
@@ -26,24 +26,24 @@ class PlayerStateListenerEffect(private val engine: rs0, private val state: Play
     override fun invoke(scope: Any?): Any {
         val listener = object : PlayerListener {
             override fun onIsPlayingChanged(isPlaying: Boolean) {
-                state.a.value = isPlaying
+                state.isPlaying.value = isPlaying
             }
 
             override fun onPlaybackStateChanged(playbackState: Int) {
-                state.b.i(playbackState)
-                state.c.value = engine.duration
+                state.playbackState.i(playbackState)
+                state.duration.value = engine.duration
             }
 
             override fun onTimelineChanged(timeline: Timeline, reason: Int) {
-                state.c.value = engine.duration
+                state.duration.value = engine.duration
             }
 
             override fun onTracksChanged(tracks: q64) {
-                state.d.value = tracks
+                state.tracks.value = tracks
             }
 
             override fun onCues(cueGroup: a90) {
-                state.f.value = cueGroup.cues.joinToString("\n")
+                state.cueText.value = cueGroup.cues.joinToString("\n")
             }
         }
         engine.addListener(listener)
@@ -68,7 +68,7 @@ class PresentationReleaseTask(kind: Byte, continuation: Any?, private val presen
 /** Hides the controls by themselves (kind 19): shown, playing and no track panel, for 4 s. */
 class HideControlsTask(private val state: PlayerViewState, private val controlsVisible: sd2, private val tracksVisible: sd2, continuation: Any?, kind: Byte) : SuspendTask() {
     override suspend fun run(scope: CoroutineScope) {
-        if (controlsVisible.value == true && state.a.value == true && tracksVisible.value != true) {
+        if (controlsVisible.value == true && state.isPlaying.value == true && tracksVisible.value != true) {
             delay(4000L)
             controlsVisible.value = false
         }
@@ -275,7 +275,7 @@ class ControlsContent(
             PlayerOverlays.ControlsTopBar(info.title, info.subtitle, action { onBack.invoke() }, action { tracksVisible.value = true },
                 action { aspectIndex.i((aspectIndex.h() + 1) % PlayerOverlays.aspectScales.size) }, action { onPip.invoke() },
                 action { locked.value = true }, ql.E(y92.l, 16f), ui, 0)
-            PlayerOverlays.PlaybackButtonsRow(state.a.value == true, !info.isLive, state.b.h() == PlayerImpl.STATE_BUFFERING, action {
+            PlayerOverlays.PlaybackButtonsRow(state.isPlaying.value == true, !info.isLive, state.playbackState.h() == PlayerImpl.STATE_BUFFERING, action {
                 if (engine.isPlaying) engine.pause() else engine.play()
             }, action {
                 engine.seekForward()
@@ -285,7 +285,7 @@ class ControlsContent(
                 PlayerOverlays.showSeekStep(this.scope, seekStep, seekStepJob, -1)
             }, y92.l, ui, 0)
             if (!info.isLive) {
-                val duration = state.c.value as Long
+                val duration = state.duration.value as Long
                 val position = scrubPreview.value as Long? ?: scrubTarget.h()
                 ComposeUi.column(ql.E(y92.l, 16f), ui) {
                     ComposeUi.text(PlayerOverlays.formatTime(position), ui)
@@ -337,7 +337,7 @@ class CornerContent private constructor(private val vm: rx2, private val uiState
 /** The track panel's content: the dialog over the current tracks; a choice goes to the player. */
 class TrackPanelContent(private val state: PlayerViewState, private val engine: rs0, private val tracksVisible: sd2, kind: Byte) : t21 {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
-        PlayerOverlays.TrackSelectionDialog(state.d.value as q64, object : s21 {
+        PlayerOverlays.TrackSelectionDialog(state.tracks.value as q64, object : s21 {
             override fun invoke(group: Any?, index: Any?): Any {
                 engine.setTrackSelection((group as p64).b.c, group, index as Int)
                 return kotlin.Unit

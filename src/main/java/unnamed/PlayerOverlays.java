@@ -352,8 +352,8 @@ public abstract class PlayerOverlays {
          // Keys that restart the auto-hide timer of the controls.
          Object[] hideKeys = new Object[4];
          hideKeys[0] = ((Boolean)controlsVisible.getValue()).booleanValue();
-         xq2 playingState = playerState.a;
-         xq2 cueState = playerState.f;
+         xq2 playingState = playerState.isPlaying;
+         xq2 cueState = playerState.cueText;
          hideKeys[1] = (Boolean)playingState.getValue();
          // Bumping interactionCounter changes this key, so the timer restarts even when nothing
          // else changed.
@@ -499,7 +499,7 @@ public abstract class PlayerOverlays {
             }
             aq.a(px3.a(tapModifier, lockedValue, (PointerInputEventHandler)dragHandler), composer, 0);
             // Buffering state of the player.
-            if (playerState.b.h() == PlayerImpl.STATE_BUFFERING && !((PlayerScreenState)uiState.getValue()).failed && (!(Boolean)controlsVisible.getValue() || (Boolean)locked.getValue())) {
+            if (playerState.playbackState.h() == PlayerImpl.STATE_BUFFERING && !((PlayerScreenState)uiState.getValue()).failed && (!(Boolean)controlsVisible.getValue() || (Boolean)locked.getValue())) {
                composer.W(1703691707);
                long accent = pb3.h;
                i33.a(qo3.f(boxScope.d(base, center), 52.0F), accent, 3.0F, 0L, 0, 0.0F, composer, 384, 56);
