@@ -187,7 +187,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                     // once and reused on every later recomposition, so the list item keeps
                     // receiving the same instance.
                     if (remembered == ComposerMarkers.EMPTY) {
-                        remembered = new ActionDispatcher((byte) 19);
+                        remembered = new TrackRowAction((byte) 19);
                         c.updateRememberedValue(remembered);
                     }
                     PlayerControls.PlayerControlListItem(label, true, (Action) remembered, c, 432);

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** A merged lambda (kind 27) behind PlayerActivity's static lazyFactory, which nothing reads; it gives nothing. */
+/** The lambda (kind 27) behind PlayerActivity's static lazyFactory, which nothing reads; it gives nothing. */
 public final class SharedLambda implements Function0 {
     public final byte kind;
 

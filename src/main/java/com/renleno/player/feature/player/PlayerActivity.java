@@ -26,7 +26,7 @@ import java.util.UUID;
 import unnamed.ActivityCallbackLambda;
 import unnamed.ActivityComponentManager;
 import unnamed.ActivityContent;
-import unnamed.ActivityReceiver;
+import unnamed.PipControlReceiver;
 import unnamed.BaseActivity;
 import unnamed.BitmapLoaderComponent;
 import unnamed.CachedBitmapLoader;
@@ -88,7 +88,7 @@ public final class PlayerActivity extends BaseActivity implements ComponentManag
 			new PlayerActivityLambda(this, (byte) 2)
 		);
 		inPipState = States.mutableOf(Boolean.FALSE);
-		pipControlReceiver = new ActivityReceiver(this, (byte) 4);
+		pipControlReceiver = new PipControlReceiver(this, (byte) 4);
 		playbackListener = new PlayerEventListener(this);
 	}
 
@@ -149,7 +149,7 @@ public final class PlayerActivity extends BaseActivity implements ComponentManag
 	public PlayerSession session;
 	public boolean initialized = false;
 
-	public final ActivityReceiver pipControlReceiver;
+	public final PipControlReceiver pipControlReceiver;
 	public final PlayerEventListener playbackListener;
 
 	public static WeakReference currentInstance;

@@ -10,10 +10,10 @@ import com.renleno.player.feature.player.PlayerActivity;
  * The picture-in-picture buttons (kind 4): control 1 toggles play/pause, 2 seeks back, 3 seeks forward; the
  * window's buttons are then rebuilt for the new state.
  */
-public final class ActivityReceiver extends BroadcastReceiver {
+public final class PipControlReceiver extends BroadcastReceiver {
     public final PlayerActivity activity;
 
-    public ActivityReceiver(PlayerActivity activity, byte kind) {
+    public PipControlReceiver(PlayerActivity activity, byte kind) {
         this.activity = activity;
     }
 

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Small actions of the player's track rows (kind 19: the default track row, already chosen, does nothing more).
  */
-public final class ActionDispatcher implements Action {
+public final class TrackRowAction implements Action {
     public final byte kind;
 
-    public ActionDispatcher(byte kind) {
+    public TrackRowAction(byte kind) {
         this.kind = kind;
     }
 
