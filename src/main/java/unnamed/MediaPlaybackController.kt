@@ -57,7 +57,7 @@ class MediaPlaybackController(
     }
 
     /**
-     * Maps a song's id (song.a) to an index into that song's URL list. A missing entry means index
+     * Maps an item's id (item.a) to an index into that item's URL list. A missing entry means index
      * 0.
      */
     val positions = mutableMapOf<String, Int>()
@@ -214,12 +214,12 @@ class MediaPlaybackController(
         } while (!uiStateFlow.f(value, value.copy(error = null)))
     }
 
-    fun load(song: zu2, callback: ValueFactory) {
+    fun load(item: zu2, callback: ValueFactory) {
         // Any earlier load is cancelled first, so only the latest request's callback stays
         // pending.
         loadingJob?.e(null)
 
-        loadingJob = v12.J(t52.A(this), null, null, LoadItemTask(this, callback, song, null), 3)
+        loadingJob = v12.J(t52.A(this), null, null, LoadItemTask(this, callback, item, null), 3)
 
         pendingCallback = callback
     }
@@ -238,29 +238,29 @@ class MediaPlaybackController(
         }
     }
 
-    fun createMediaItem(song: zu2): h42 {
+    fun createMediaItem(item: zu2): h42 {
         val p = activeProfile
         val urls = if (p != null) {
-            StreamUrls.forItem(p, contentKind, song) ?: emptyList()
+            StreamUrls.forItem(p, contentKind, item) ?: emptyList()
         } else {
             emptyList()
         }
 
         // An index past the end of the URL list, or no active profile at all, yields a null URL. That is
         // parsed as an empty Uri.
-        val sourceIndex = positions[song.a] ?: 0
+        val sourceIndex = positions[item.a] ?: 0
         val clipSettings = v32()
         val drmSettings = y32()
         val streamKeys = Collections.EMPTY_LIST
         val subtitleConfigurations = c73.p
         val liveSettings = a42()
         val requestMetadata = d42.d
-        val mediaId = song.a
+        val mediaId = item.a
         val url = urls.getOrNull(sourceIndex)
         val uri = Uri.parse(url ?: "")
         val metadataBuilder = l42()
-        metadataBuilder.a = song.b
-        metadataBuilder.f = song.c
+        metadataBuilder.a = item.b
+        metadataBuilder.f = item.c
         val metadata = m42(metadataBuilder)
         qo1.t(drmSettings.e == null || drmSettings.d != null)
         val localConfiguration = if (uri != null) {
@@ -296,7 +296,7 @@ class MediaPlaybackController(
         }
     }
 
-    fun loadSavedPosition(song: zu2, continuation: p70): Any? {
+    fun loadSavedPosition(item: zu2, continuation: p70): Any? {
         val frame: qx2
         // A set sign bit marks a resumed frame, which is reused after clearing the bit. Any other
         // continuation gets a new frame.
@@ -315,7 +315,7 @@ class MediaPlaybackController(
                 frame.q = 1
                 result = f94.M(
                     frame,
-                    HistoryRowQuery(profile.id, historyKey, code, song.a, 2.toByte()),
+                    HistoryRowQuery(profile.id, historyKey, code, item.a, 2.toByte()),
                     historyDao.a,
                     true,
                     false
@@ -354,7 +354,7 @@ class MediaPlaybackController(
 
         val code = getContentKindCode() ?: return
 
-        val song = mediaItems.getOrNull(player.y()) ?: return
+        val item = mediaItems.getOrNull(player.y()) ?: return
 
         val duration = player.getDuration()
         // Skips an unset or non-positive duration and any position under 5 s, so very short or
@@ -372,16 +372,16 @@ class MediaPlaybackController(
             profile.id,
             historyKey,
             code,
-            song.a,
-            song.b,
-            song.c,
-            song.d,
+            item.a,
+            item.b,
+            item.c,
+            item.d,
             player.e0(),
             duration,
             System.currentTimeMillis(),
             request.d,
-            song.e,
-            song.f,
+            item.e,
+            item.f,
             pair?.l,
             pair?.m
         )
@@ -392,10 +392,10 @@ class MediaPlaybackController(
     }
 
     fun updateCurrentItem() {
-        mediaItems.getOrNull(player.y())?.let { song ->
+        mediaItems.getOrNull(player.y())?.let { item ->
             do {
                 val value = uiStateFlow.value
-            } while (!uiStateFlow.f(value, value.copy(title = song.b, subtitle = song.c, error = null)))
+            } while (!uiStateFlow.f(value, value.copy(title = item.b, subtitle = item.c, error = null)))
         }
     }
 
@@ -414,9 +414,9 @@ class MediaPlaybackController(
 
     /** After the error box: every address of the current item is tried again from the first. */
     override fun retry() {
-        val song = mediaItems.getOrNull(player.y()) ?: return
-        positions.remove(song.a)
+        val item = mediaItems.getOrNull(player.y()) ?: return
+        positions.remove(item.a)
         uiStateFlow.value = uiStateFlow.value.copy(failed = false, error = null)
-        load(song, ca2(this, 11.toByte()))
+        load(item, ca2(this, 11.toByte()))
     }
 }

@@ -75,14 +75,14 @@ object PlaybackJson : JsonSerializer {
  */
 object StreamUrls {
     @JvmStatic
-    fun forItem(profile: PlaylistProfile, kind: ContentKind, song: zu2): List<String>? {
-        val link = song.f
+    fun forItem(profile: PlaylistProfile, kind: ContentKind, item: zu2): List<String>? {
+        val link = item.f
         if (link != null && link.contains("://")) return listOf(link)
         val server = profile.server?.trimEnd('/') ?: return null
         val user = profile.username ?: return null
         val password = profile.passwordEnc?.let { PasswordCipher.decrypt(it) } ?: return null
-        val base = "$server/${kind.name.lowercase()}/$user/$password/${link ?: song.a}"
-        return if (kind == ContentKind.LIVE) listOf("$base.ts", "$base.m3u8") else listOf("$base.${song.e ?: "mp4"}")
+        val base = "$server/${kind.name.lowercase()}/$user/$password/${link ?: item.a}"
+        return if (kind == ContentKind.LIVE) listOf("$base.ts", "$base.m3u8") else listOf("$base.${item.e ?: "mp4"}")
     }
 }
 
@@ -111,12 +111,12 @@ class PlaybackQueueListener(private val vm: MediaPlaybackController) : PlayerLis
     }
 
     override fun onPlayerError(error: PlaybackError) {
-        val song = vm.mediaItems.getOrNull(vm.player.y()) ?: return
-        val urls = vm.activeProfile?.let { StreamUrls.forItem(it, vm.contentKind, song) } ?: emptyList()
-        val next = (vm.positions[song.a] ?: 0) + 1
+        val item = vm.mediaItems.getOrNull(vm.player.y()) ?: return
+        val urls = vm.activeProfile?.let { StreamUrls.forItem(it, vm.contentKind, item) } ?: emptyList()
+        val next = (vm.positions[item.a] ?: 0) + 1
         if (next < urls.size) {
-            vm.positions[song.a] = next
-            vm.load(song, ca2(vm, 11.toByte()))
+            vm.positions[item.a] = next
+            vm.load(item, ca2(vm, 11.toByte()))
         } else {
             vm.advancing = false
             vm.uiStateFlow.value = vm.uiStateFlow.value.copy(failed = true, error = error.message)
@@ -133,11 +133,11 @@ class StartPlaybackTask(private val vm: MediaPlaybackController, continuation: A
 }
 
 /** Loads one item: its saved position, the request's items as the player's playlist from that item, then play. */
-class LoadItemTask(private val vm: MediaPlaybackController, private val callback: ValueFactory, private val song: zu2, continuation: Any?) : SuspendTask() {
+class LoadItemTask(private val vm: MediaPlaybackController, private val callback: ValueFactory, private val item: zu2, continuation: Any?) : SuspendTask() {
     override suspend fun run(scope: CoroutineScope) {
         vm.upNextCancelled = false
-        val position = suspendCoroutineUninterceptedOrReturn<Any?> { vm.loadSavedPosition(song, o70.of(it)) } as Long?
-        vm.player.setMediaItems(vm.mediaItems.map { vm.createMediaItem(it) }, vm.mediaItems.indexOf(song), position ?: 0L)
+        val position = suspendCoroutineUninterceptedOrReturn<Any?> { vm.loadSavedPosition(item, o70.of(it)) } as Long?
+        vm.player.setMediaItems(vm.mediaItems.map { vm.createMediaItem(it) }, vm.mediaItems.indexOf(item), position ?: 0L)
         vm.player.prepare()
         vm.player.play()
         vm.updateCurrentItem()

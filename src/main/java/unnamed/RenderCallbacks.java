@@ -13,7 +13,6 @@ public final class RenderCallbacks implements RendererListener {
 
   @Override
   public void onFirstFrameRendered() {
-    VideoRenderer renderer = this.renderer;
     Surface outputSurface = renderer.outputSurface;
     // With no output surface, nothing happens and the first-frame flag stays false.
     if (outputSurface != null) {
@@ -30,7 +29,6 @@ public final class RenderCallbacks implements RendererListener {
 
   @Override
   public void onSurfaceLost() {
-    VideoRenderer renderer = this.renderer;
     if (renderer.outputSurface != null) {
       // The state changes only if a surface was attached.
       renderer.setRendererState(0, 1);
