@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.media.AudioFormat;
 import android.os.Build;
 
 import java.util.Iterator;
@@ -12,11 +13,11 @@ import java.util.Set;
  */
 public final class AudioProfile {
 
-  /** The default profile: encoding 2 with channel masks for 1 to 10 channels on API 33 and up. */
+  /** The default profile: 16-bit PCM with channel masks for 1 to 10 channels on API 33 and up. */
   public static final AudioProfile DEFAULT_PROFILE =
       Build.VERSION.SDK_INT >= 33
-          ? new AudioProfile(2, createChannelMasks())
-          : new AudioProfile(2, 10);
+          ? new AudioProfile(AudioFormat.ENCODING_PCM_16BIT, createChannelMasks())
+          : new AudioProfile(AudioFormat.ENCODING_PCM_16BIT, 10);
 
   /** The encoding supported by this profile. */
   public final int format;
