@@ -60,7 +60,7 @@ class MediaPlaybackController(
      * Maps an item's id (item.a) to an index into that item's URL list. A missing entry means index
      * 0.
      */
-    val positions = mutableMapOf<String, Int>()
+    val urlIndexes = mutableMapOf<String, Int>()
 
     @JvmField
     val player: rs0
@@ -248,7 +248,7 @@ class MediaPlaybackController(
 
         // An index past the end of the URL list, or no active profile at all, yields a null URL. That is
         // parsed as an empty Uri.
-        val sourceIndex = positions[item.a] ?: 0
+        val sourceIndex = urlIndexes[item.a] ?: 0
         val clipSettings = v32()
         val drmSettings = y32()
         val streamKeys = Collections.EMPTY_LIST
@@ -415,7 +415,7 @@ class MediaPlaybackController(
     /** After the error box: every address of the current item is tried again from the first. */
     override fun retry() {
         val item = mediaItems.getOrNull(player.y()) ?: return
-        positions.remove(item.a)
+        urlIndexes.remove(item.a)
         uiStateFlow.value = uiStateFlow.value.copy(failed = false, error = null)
         load(item, ca2(this, 11.toByte()))
     }

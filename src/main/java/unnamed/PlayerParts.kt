@@ -113,9 +113,9 @@ class PlaybackQueueListener(private val vm: MediaPlaybackController) : PlayerLis
     override fun onPlayerError(error: PlaybackError) {
         val item = vm.mediaItems.getOrNull(vm.player.y()) ?: return
         val urls = vm.activeProfile?.let { StreamUrls.forItem(it, vm.contentKind, item) } ?: emptyList()
-        val next = (vm.positions[item.a] ?: 0) + 1
+        val next = (vm.urlIndexes[item.a] ?: 0) + 1
         if (next < urls.size) {
-            vm.positions[item.a] = next
+            vm.urlIndexes[item.a] = next
             vm.load(item, ca2(vm, 11.toByte()))
         } else {
             vm.advancing = false
