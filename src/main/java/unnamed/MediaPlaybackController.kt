@@ -89,7 +89,7 @@ class MediaPlaybackController(
     }
 
     val uiStateFlow = sq2.i(
-        PlayerScreenState("", null, contentKind == ContentKind.LIVE, false, null, null)
+        PlayerUiState("", null, contentKind == ContentKind.LIVE, false, null, null)
     )
     @JvmField
     val uiState = f94.o(uiStateFlow)

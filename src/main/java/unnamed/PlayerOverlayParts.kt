@@ -122,7 +122,7 @@ class TapGestureHandler(
     }
 
     fun onDoubleTap(endSide: Boolean) {
-        if (locked.value == true || (uiState.value as PlayerScreenState).isLive) {
+        if (locked.value == true || (uiState.value as PlayerUiState).isLive) {
             onTap()
             return
         }
@@ -270,7 +270,7 @@ class ControlsContent(
 
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
         val ui = composer as m31
-        val info = uiState.value as PlayerScreenState
+        val info = uiState.value as PlayerUiState
         ComposeUi.column(qo3.c, ui) {
             PlayerOverlays.ControlsTopBar(info.title, info.subtitle, action { onBack.invoke() }, action { tracksVisible.value = true },
                 action { aspectIndex.i((aspectIndex.h() + 1) % PlayerOverlays.aspectScales.size) }, action { onPip.invoke() },
@@ -313,7 +313,7 @@ class CornerContent private constructor(private val vm: rx2, private val uiState
 
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
         val ui = composer as m31
-        val info = uiState.value as PlayerScreenState
+        val info = uiState.value as PlayerUiState
         if (upNext) {
             val card = info.upNext
             if (card != null) {

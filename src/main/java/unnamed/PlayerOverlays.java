@@ -472,7 +472,7 @@ public abstract class PlayerOverlays {
             composer.p(false);
          } else {
             Boolean lockedKey = ((Boolean)locked.getValue()).booleanValue();
-            Boolean stateKey = ((PlayerScreenState)uiState.getValue()).isLive;
+            Boolean stateKey = ((PlayerUiState)uiState.getValue()).isLive;
             boolean tapChanged = composer.f(uiState) | composer.h(engine) | composer.h(scope);
             Object tapHandler = composer.K();
             if (tapChanged || tapHandler == empty) {
@@ -499,7 +499,7 @@ public abstract class PlayerOverlays {
             }
             aq.a(px3.a(tapModifier, lockedValue, (PointerInputEventHandler)dragHandler), composer, 0);
             // Buffering state of the player.
-            if (playerState.playbackState.h() == PlayerImpl.STATE_BUFFERING && !((PlayerScreenState)uiState.getValue()).failed && (!(Boolean)controlsVisible.getValue() || (Boolean)locked.getValue())) {
+            if (playerState.playbackState.h() == PlayerImpl.STATE_BUFFERING && !((PlayerUiState)uiState.getValue()).failed && (!(Boolean)controlsVisible.getValue() || (Boolean)locked.getValue())) {
                composer.W(1703691707);
                long accent = pb3.h;
                i33.a(qo3.f(boxScope.d(base, center), 52.0F), accent, 3.0F, 0L, 0, 0.0F, composer, 384, 56);
@@ -542,12 +542,12 @@ public abstract class PlayerOverlays {
             t52.d(lockButtonVisible, ql.E(sc3.R(lockAlign, safeArea), 24.0F), lockEnter, lockExit, null, ql.L(-245123829, new AnimatedOverlayContent(locked, interactionCounter, (byte)2), composer),
                composer, 200064, 16);
             // The top overlay needs uiState.error set and no error state.
-            boolean topVisible = ((PlayerScreenState)uiState.getValue()).error != null && !((PlayerScreenState)uiState.getValue()).failed;
+            boolean topVisible = ((PlayerUiState)uiState.getValue()).error != null && !((PlayerUiState)uiState.getValue()).failed;
             gq0 topEnter = bq0.e(null, 3).a(bq0.g(null, 0.9F, 5));
             vr0 topExit = bq0.f(null, 3);
             t52.d(topVisible, ql.I(sc3.R(boxScope.d(base, c5.n), safeArea), 0.0F, 70.0F, 0.0F, 0.0F, 13), topEnter, topExit, null,
                ql.L(-996672982, new CornerContent(viewModel, uiState), composer), composer, 200064, 16);
-            boolean cornerVisible = ((PlayerScreenState)uiState.getValue()).upNext != null;
+            boolean cornerVisible = ((PlayerUiState)uiState.getValue()).upNext != null;
             gq0 cornerFade = bq0.e(null, 3);
             Object slideInOffset = composer.K();
             if (slideInOffset == empty) {
@@ -566,7 +566,7 @@ public abstract class PlayerOverlays {
                ql.L(-1748222135, new CornerContent(uiState, viewModel), composer), composer, 200064, 16);
             // Error box. The two p(true) calls close the button row and the column opened here,
             // and the final p(false) closes the W group.
-            if (((PlayerScreenState)uiState.getValue()).failed) {
+            if (((PlayerUiState)uiState.getValue()).failed) {
                composer.W(1709756454);
                ba2 errorModifier = ql.F(ql.u(boxScope.d(base, center), ta3.a(26.0F), 1.0F), 32.0F, 24.0F);
                yn horizontalAlignment = c5.z;

@@ -26,16 +26,16 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * The player's UI state: the title, the subtitle, live or not, failed (the error box: no stream could be played), the
  * up-next card and a passing error notice.
  */
-class PlayerScreenState(
+class PlayerUiState(
     @JvmField val title: String,
     @JvmField val subtitle: String?,
-    isLive: Boolean,
+    @JvmField val isLive: Boolean,
     @JvmField val failed: Boolean,
     @JvmField val upNext: zb4?,
     @JvmField val error: String?,
-) : PlayerUiState(isLive) {
+) {
     fun copy(title: String = this.title, subtitle: String? = this.subtitle, failed: Boolean = this.failed, upNext: zb4? = this.upNext,
-        error: String? = this.error) = PlayerScreenState(title, subtitle, isLive, failed, upNext, error)
+        error: String? = this.error) = PlayerUiState(title, subtitle, isLive, failed, upNext, error)
 }
 
 /** The JSON of a playback request (kind by name, the sources, start index, series, start position, extension, number). */
