@@ -135,14 +135,14 @@ class MediaPlaybackController(
         val components = player.D
         (components.g as my3).f()
         (components.b as rs0).B(components.c as fv2)
-        val internal = player.l
+        val playbackLoop = player.l
         val released: Boolean
         // Release is requested once, and only while the playback thread is alive. It waits up to
         // 500 ms for confirmation, and a timeout raises event 10 on the listener set.
-        if (!internal.R && internal.t.thread.isAlive) {
-            internal.R = true
+        if (!playbackLoop.R && playbackLoop.t.thread.isAlive) {
+            playbackLoop.R = true
             val condition = q40(0)
-            internal.r.c(PlaybackLoop.MSG_RELEASE, condition).b()
+            playbackLoop.r.c(PlaybackLoop.MSG_RELEASE, condition).b()
             released = condition.b(500L)
         } else {
             released = true
@@ -190,13 +190,12 @@ class MediaPlaybackController(
         if (!player.o0.a.p()) {
             val info = player.o0
             val found = info.a.b(info.b.a) != -1
-            val current = player.o0
             qo1.s(
                 String.format(
                     Locale.US,
                     "periodUid %s not found in timeline %s with size %d",
-                    current.b.a,
-                    current.a.javaClass.name,
+                    info.b.a,
+                    info.a.javaClass.name,
                     player.o0.a.o()
                 ),
                 found

@@ -1187,8 +1187,8 @@ public abstract class PlayerOverlays {
     * group.b.d.
     */
    public static final String trackLabel(p64 group, int trackIndex, m31 composer) {
-      c11 fmt = group.b.d[trackIndex];
-      String language = fmt.d;
+      c11 format = group.b.d[trackIndex];
+      String language = format.d;
       String lang = null;
       if (language != null) {
          // The tag "und" is handled like a missing language, so no language name is produced for
@@ -1201,7 +1201,7 @@ public abstract class PlayerOverlays {
          }
       }
       composer.W(-158970881);
-      ArrayList parts = pg.g0(new String[]{fmt.b, lang});
+      ArrayList parts = pg.g0(new String[]{format.b, lang});
       // The LinkedHashSet drops a repeated part and keeps first-seen order, so a label equal to
       // the language name appears only once. The parts are joined with " · ".
       String joined = fz.a1(fz.o1(new LinkedHashSet<>(parts)), " \u00b7 ", null, null, null, 62);
