@@ -238,9 +238,9 @@ class MediaPlaybackController(
     }
 
     fun createMediaItem(item: zu2): h42 {
-        val p = activeProfile
-        val urls = if (p != null) {
-            StreamUrls.forItem(p, contentKind, item) ?: emptyList()
+        val profile = activeProfile
+        val urls = if (profile != null) {
+            StreamUrls.forItem(profile, contentKind, item) ?: emptyList()
         } else {
             emptyList()
         }
