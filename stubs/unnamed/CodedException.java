@@ -1,4 +1,4 @@
-// Stand-in for media3's DataSourceException, the exception base of DecodeFailure: an I/O failure with media3's
+// Stand-in for media3's DataSourceException, the exception base of DataSourceFailure: an I/O failure with media3's
 // error code.
 package unnamed;
 

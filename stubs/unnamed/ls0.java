@@ -23,11 +23,11 @@ public final class ls0 {
         try {
             response = callFactory.newCall(new Request.Builder().url(uri.toString()).build()).execute();
         } catch (IOException e) {
-            throw new DecodeFailure(e, ERROR_CODE_IO_NETWORK_CONNECTION_FAILED);
+            throw new DataSourceFailure(e, ERROR_CODE_IO_NETWORK_CONNECTION_FAILED);
         }
         if (!response.isSuccessful()) {
             response.close();
-            throw new DecodeFailure(new IOException("Response code: " + response.code()), ERROR_CODE_IO_BAD_HTTP_STATUS);
+            throw new DataSourceFailure(new IOException("Response code: " + response.code()), ERROR_CODE_IO_BAD_HTTP_STATUS);
         }
         return response;
     }

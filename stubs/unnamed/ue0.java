@@ -37,6 +37,6 @@ public final class ue0 {
         if ("file".equals(scheme) && new File(uri.getPath()).isFile()) {
             return PlayerImpl.TIME_UNSET;
         }
-        throw new DecodeFailure(new FileNotFoundException("No media at '" + uri + "'"), ERROR_CODE_IO_FILE_NOT_FOUND);
+        throw new DataSourceFailure(new FileNotFoundException("No media at '" + uri + "'"), ERROR_CODE_IO_FILE_NOT_FOUND);
     }
 }
