@@ -472,7 +472,7 @@ public abstract class PlayerOverlays {
             composer.p(false);
          } else {
             Boolean lockedKey = ((Boolean)locked.getValue()).booleanValue();
-            Boolean stateKey = ((PlayerUiState)uiState.getValue()).isLive;
+            Boolean liveKey = ((PlayerUiState)uiState.getValue()).isLive;
             boolean tapChanged = composer.f(uiState) | composer.h(engine) | composer.h(scope);
             Object tapHandler = composer.K();
             if (tapChanged || tapHandler == empty) {
@@ -483,7 +483,7 @@ public abstract class PlayerOverlays {
             ry2 pointerKey = px3.a;
             // locked and uiState.isLive are passed to ox3 along with the handler. The handler object
             // itself is rebuilt only when uiState, engine or scope change.
-            ba2 tapModifier = fillMaxSize.M(new ox3(lockedKey, stateKey, handler, 4));
+            ba2 tapModifier = fillMaxSize.M(new ox3(lockedKey, liveKey, handler, 4));
             Boolean lockedValue = (Boolean)locked.getValue();
             boolean dragChanged = composer.h(activity) | composer.h(audioManager);
             Object dragHandler = composer.K();
