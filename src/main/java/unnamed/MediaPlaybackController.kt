@@ -19,16 +19,16 @@ class MediaPlaybackController(
     client: hk2,
     format: el1,
     val playerConfig: PlayerConfig,
-    val dispatchers: HistoryDao_Impl,
+    val historyDao: HistoryDao_Impl,
     val timeProvider: TimeProvider,
-    val pm: PlayerPackageHelper,
-    val repository: ActivePlaylistSource,
+    val packageHelper: PlayerPackageHelper,
+    val activePlaylist: ActivePlaylistSource,
     val appScope: g80
 ) : ef4() {
 
-    var session: PlaylistProfile? = null
+    var activeProfile: PlaylistProfile? = null
 
-    var lastReportedPosition = 0L
+    var historyKey = 0L
 
     var loadingJob: ys3? = null
 
@@ -50,17 +50,17 @@ class MediaPlaybackController(
      * Non-null only when both request.extension and request.number are set. Otherwise progress reports carry
      * null for those fields.
      */
-    var extraInfo = request.extension?.let { first ->
+    val extensionAndNumber = request.extension?.let { first ->
         request.number?.let { second ->
             pp2(first, second)
         }
     }
 
     /**
-     * Maps a song's id (song.id) to an index into that song's URL list. A missing entry means index
+     * Maps an item's id (item.id) to an index into that item's URL list. A missing entry means index
      * 0.
      */
-    val positions = mutableMapOf<String, Int>()
+    val urlIndexes = mutableMapOf<String, Int>()
 
     @JvmField
     val player: rs0
@@ -89,13 +89,13 @@ class MediaPlaybackController(
     }
 
     val uiStateFlow = sq2.i(
-        nx2("", null, contentKind == ContentKind.LIVE, false, null, null)
+        PlayerUiState("", null, contentKind == ContentKind.LIVE, false, null, null)
     )
     @JvmField
     val uiState = f94.o(uiStateFlow)
 
     init {
-        player.m.a(ox2(this))
+        player.m.a(PlaybackQueueListener(this))
         // Enabled only for non-live content; a change is also posted to the playback thread
         val enabled = if (contentKind == ContentKind.LIVE) 0 else 1
         player.P0()
@@ -103,17 +103,16 @@ class MediaPlaybackController(
         // reaches the playback thread.
         if ((if (player.O) 1 else 0) != enabled) {
             player.O = enabled != 0
-            player.l.r.b(23, enabled, 0).b()
+            player.l.r.b(PlaybackLoop.MSG_SET_PAUSE_AT_END_OF_WINDOW, enabled, 0).b()
         }
-        v12.J(t52.A(this), null, null, px2(this, null), 3)
-        v12.J(t52.A(this), null, null, bw2(2.toByte(), null, this), 3)
+        v12.J(t52.A(this), null, null, StartPlaybackTask(this, null), 3)
+        v12.J(t52.A(this), null, null, PlayerTasks(2.toByte(), null, this), 3)
     }
 
     override fun d() {
         // Progress is reported while the player still holds its position and duration. The steps
         // below reset them.
         reportProgress()
-        val player = this.player
         val builder = StringBuilder("Release ").append(Integer.toHexString(System.identityHashCode(player)))
             .append(" [AndroidXMedia3/1.11.1] [").append(lc4.a).append("] [")
         val registered = synchronized(i42::class.java) {
@@ -131,17 +130,17 @@ class MediaPlaybackController(
                 holderContext.unregisterDeviceIdChangeListener(holder.n as qs0)
             }
         }
-        val ob1 = player.D
-        (ob1.g as my3).f()
-        (ob1.b as rs0).B(ob1.c as fv2)
-        val internal = player.l
+        val components = player.D
+        (components.g as my3).f()
+        (components.b as rs0).B(components.c as fv2)
+        val playbackLoop = player.l
         val released: Boolean
         // Release is requested once, and only while the playback thread is alive. It waits up to
         // 500 ms for confirmation, and a timeout raises event 10 on the listener set.
-        if (!internal.R && internal.t.thread.isAlive) {
-            internal.R = true
+        if (!playbackLoop.R && playbackLoop.t.thread.isAlive) {
+            playbackLoop.R = true
             val condition = q40(0)
-            internal.r.c(7, condition).b()
+            playbackLoop.r.c(PlaybackLoop.MSG_RELEASE, condition).b()
             released = condition.b(500L)
         } else {
             released = true
@@ -151,14 +150,14 @@ class MediaPlaybackController(
         }
         player.m.d()
         player.j.f()
-        val u = player.u
-        val source = player.s
+        val bandwidthMeter = player.u
+        val analytics = player.s
         @Suppress("UNCHECKED_CAST")
-        val listeners = u.c.a as CopyOnWriteArrayList<xl>
+        val listeners = bandwidthMeter.c.a as CopyOnWriteArrayList<xl>
         // CopyOnWriteArrayList iterates a snapshot, so removing entries inside the loop is
         // allowed. Each removed entry is flagged through c.
         for (entry in listeners) {
-            if (entry.b === source) {
+            if (entry.b === analytics) {
                 entry.c = true
                 listeners.remove(entry)
             }
@@ -174,7 +173,6 @@ class MediaPlaybackController(
         player.o0 = copied
         copied.q = copied.s
         player.o0.r = 0L
-        val analytics = player.s
         val handler = analytics.h
         handler.e(t(analytics, 14.toByte()))
         player.A0()
@@ -190,13 +188,12 @@ class MediaPlaybackController(
         if (!player.o0.a.p()) {
             val info = player.o0
             val found = info.a.b(info.b.a) != -1
-            val current = player.o0
             qo1.s(
                 String.format(
                     Locale.US,
                     "periodUid %s not found in timeline %s with size %d",
-                    current.b.a,
-                    current.a.javaClass.name,
+                    info.b.a,
+                    info.a.javaClass.name,
                     player.o0.a.o()
                 ),
                 found
@@ -214,12 +211,12 @@ class MediaPlaybackController(
         } while (!uiStateFlow.f(value, value.copy(error = null)))
     }
 
-    fun load(song: PlaybackSource, callback: ValueFactory) {
+    fun load(item: PlaybackSource, callback: ValueFactory) {
         // Any earlier load is cancelled first, so only the latest request's callback stays
         // pending.
         loadingJob?.e(null)
 
-        loadingJob = v12.J(t52.A(this), null, null, h00(this, callback, song, null), 3)
+        loadingJob = v12.J(t52.A(this), null, null, LoadItemTask(this, callback, item, null), 3)
 
         pendingCallback = callback
     }
@@ -238,30 +235,29 @@ class MediaPlaybackController(
         }
     }
 
-    fun createMediaItem(song: PlaybackSource): h42 {
-        val p = session
-        val urls = if (p != null) {
-            su3.a(p, contentKind, song) ?: emptyList()
+    fun createMediaItem(item: PlaybackSource): h42 {
+        val profile = activeProfile
+        val urls = if (profile != null) {
+            StreamUrls.forItem(profile, contentKind, item) ?: emptyList()
         } else {
             emptyList()
         }
 
-        // An index past the end of the URL list, or no session at all, yields a null URL. That is
+        // An index past the end of the URL list, or no active profile at all, yields a null URL. That is
         // parsed as an empty Uri.
-        val sourceIndex = positions[song.id] ?: 0
+        val sourceIndex = urlIndexes[item.id] ?: 0
         val clipSettings = v32()
         val drmSettings = y32()
         val streamKeys = Collections.EMPTY_LIST
-        val defaultList = ue1.m
-        val trackList = c73.p
+        val subtitleConfigurations = c73.p
         val liveSettings = a42()
         val requestMetadata = d42.d
-        val mediaId = song.id
+        val mediaId = item.id
         val url = urls.getOrNull(sourceIndex)
         val uri = Uri.parse(url ?: "")
         val metadataBuilder = l42()
-        metadataBuilder.a = song.title
-        metadataBuilder.f = song.subtitle
+        metadataBuilder.a = item.title
+        metadataBuilder.f = item.subtitle
         val metadata = m42(metadataBuilder)
         qo1.t(drmSettings.e == null || drmSettings.d != null)
         val localConfiguration = if (uri != null) {
@@ -272,8 +268,8 @@ class MediaPlaybackController(
                 null,
                 streamKeys,
                 null,
-                trackList,
-                -9223372036854775807L
+                subtitleConfigurations,
+                PlayerImpl.TIME_UNSET
             )
         } else {
             null
@@ -293,11 +289,11 @@ class MediaPlaybackController(
         if (next <= mediaItems.lastIndex) {
             load(mediaItems[next], ValueFactoryLambda(this, 11.toByte()))
         } else if (contentKind == ContentKind.MOVIE) {
-            v12.J(t52.A(this), null, null, bw2(3.toByte(), null, this), 3)
+            v12.J(t52.A(this), null, null, PlayerTasks(3.toByte(), null, this), 3)
         }
     }
 
-    fun loadSavedPosition(song: PlaybackSource, continuation: p70): Any? {
+    fun loadSavedPosition(item: PlaybackSource, continuation: p70): Any? {
         val frame: LoadSavedPositionFrame
         // A set sign bit marks a resumed frame, which is reused after clearing the bit. Any other
         // continuation gets a new frame.
@@ -311,13 +307,13 @@ class MediaPlaybackController(
         when (frame.label) {
             0 -> {
                 jn1.F(result)
-                val profile = session ?: return null
+                val profile = activeProfile ?: return null
                 val code = getContentKindCode() ?: return null
                 frame.label = 1
                 result = f94.M(
                     frame,
-                    wt0(profile.id, lastReportedPosition, code, song.id, 2.toByte()),
-                    dispatchers.database,
+                    HistoryRowQuery(profile.id, historyKey, code, item.id, 2.toByte()),
+                    historyDao.database,
                     true,
                     false
                 )
@@ -351,16 +347,16 @@ class MediaPlaybackController(
     }
 
     fun reportProgress() {
-        val profile = session ?: return
+        val profile = activeProfile ?: return
 
         val code = getContentKindCode() ?: return
 
-        val song = mediaItems.getOrNull(player.y()) ?: return
+        val item = mediaItems.getOrNull(player.y()) ?: return
 
         val duration = player.getDuration()
         // Skips an unset or non-positive duration and any position under 5 s, so very short or
         // unknown progress is never saved.
-        if (duration == -9223372036854775807L || duration <= 0L) {
+        if (duration == PlayerImpl.TIME_UNSET || duration <= 0L) {
             return
         }
 
@@ -368,35 +364,35 @@ class MediaPlaybackController(
             return
         }
 
-        val pair = extraInfo
+        val pair = extensionAndNumber
         val progress = HistoryProgress(
             profile.id,
-            lastReportedPosition,
+            historyKey,
             code,
-            song.id,
-            song.title,
-            song.subtitle,
-            song.image,
+            item.id,
+            item.title,
+            item.subtitle,
+            item.image,
             player.e0(),
             duration,
             System.currentTimeMillis(),
             request.seriesId,
-            song.path,
-            song.url,
+            item.path,
+            item.url,
             pair?.l,
             pair?.m
         )
 
         // Launched in appScope rather than the controller's own scope, which d() also relies on
         // when it reports at release.
-        v12.J(appScope, null, null, bw2(this, progress, null, 4.toByte()), 3)
+        v12.J(appScope, null, null, PlayerTasks(this, progress, null, 4.toByte()), 3)
     }
 
     fun updateCurrentItem() {
-        mediaItems.getOrNull(player.y())?.let { song ->
+        mediaItems.getOrNull(player.y())?.let { item ->
             do {
                 val value = uiStateFlow.value
-            } while (!uiStateFlow.f(value, value.copy(title = song.title, artist = song.subtitle, error = null)))
+            } while (!uiStateFlow.f(value, value.copy(title = item.title, subtitle = item.subtitle, error = null)))
         }
     }
 
@@ -415,9 +411,9 @@ class MediaPlaybackController(
 
     /** After the error box: every address of the current item is tried again from the first. */
     fun retry() {
-        val song = mediaItems.getOrNull(player.y()) ?: return
-        positions.remove(song.id)
+        val item = mediaItems.getOrNull(player.y()) ?: return
+        urlIndexes.remove(item.id)
         uiStateFlow.value = uiStateFlow.value.copy(failed = false, error = null)
-        load(song, ValueFactoryLambda(this, 11.toByte()))
+        load(item, ValueFactoryLambda(this, 11.toByte()))
     }
 }

@@ -23,19 +23,19 @@ import kotlinx.serialization.json.longOrNull
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
- * The player's UI state: a title, b subtitle, c live, d the error box (no stream could be played), e the up-next
- * card, f a passing error notice.
+ * The player's UI state: the title, the subtitle, live or not, failed (the error box: no stream could be played), the
+ * up-next card and a passing error notice.
  */
-class nx2(
-    @JvmField val a: String,
-    @JvmField val b: String?,
-    @JvmField val c: Boolean,
-    @JvmField val d: Boolean,
-    @JvmField val e: UpNextInfo?,
-    @JvmField val f: String?,
-) : PlayerUiState(c) {
-    fun copy(title: String = a, artist: String? = b, failed: Boolean = d, upNext: UpNextInfo? = e, error: String? = f) =
-        nx2(title, artist, c, failed, upNext, error)
+class PlayerUiState(
+    @JvmField val title: String,
+    @JvmField val subtitle: String?,
+    @JvmField val isLive: Boolean,
+    @JvmField val failed: Boolean,
+    @JvmField val upNext: UpNextInfo?,
+    @JvmField val error: String?,
+) {
+    fun copy(title: String = this.title, subtitle: String? = this.subtitle, failed: Boolean = this.failed, upNext: UpNextInfo? = this.upNext,
+        error: String? = this.error) = PlayerUiState(title, subtitle, isLive, failed, upNext, error)
 }
 
 /** The JSON of a playback request (kind by name, the sources, start index, series, start position, extension, number). */
@@ -73,21 +73,21 @@ object PlaybackJson : JsonSerializer {
  * The stream addresses to try for one item: its own link when that is an address, else the Xtream-style
  * server/kind/user/password/id.ext of the playlist (a live channel as .ts, then .m3u8).
  */
-object su3 {
+object StreamUrls {
     @JvmStatic
-    fun a(profile: PlaylistProfile, kind: ContentKind, song: PlaybackSource): List<String>? {
-        val link = song.url
+    fun forItem(profile: PlaylistProfile, kind: ContentKind, item: PlaybackSource): List<String>? {
+        val link = item.url
         if (link != null && link.contains("://")) return listOf(link)
         val server = profile.server?.trimEnd('/') ?: return null
         val user = profile.username ?: return null
         val password = profile.passwordEnc?.let { PasswordCipher.decrypt(it) } ?: return null
-        val base = "$server/${kind.name.lowercase()}/$user/$password/${link ?: song.id}"
-        return if (kind == ContentKind.LIVE) listOf("$base.ts", "$base.m3u8") else listOf("$base.${song.path ?: "mp4"}")
+        val base = "$server/${kind.name.lowercase()}/$user/$password/${link ?: item.id}"
+        return if (kind == ContentKind.LIVE) listOf("$base.ts", "$base.m3u8") else listOf("$base.${item.path ?: "mp4"}")
     }
 }
 
 /** The history row of one item of a playlist (HistoryDao's query lambda, kind 2). */
-class wt0(private val profileId: String, private val key: Long, private val kind: Int, private val itemId: String, tag: Byte) : (Any?) -> HistoryProgress? {
+class HistoryRowQuery(private val profileId: String, private val key: Long, private val kind: Int, private val itemId: String, tag: Byte) : (Any?) -> HistoryProgress? {
     override fun invoke(connection: Any?): HistoryProgress? =
         (connection as SQLiteDatabase).rawQuery(
             "SELECT name, image, positionMs, durationMs, watchedAt FROM history WHERE playlistId = ? AND kind = ? AND itemId = ?",
@@ -99,7 +99,7 @@ class wt0(private val profileId: String, private val key: Long, private val kind
 }
 
 /** The view model's player listener: item changes refresh the title, an item's end goes on, an error tries the next address. */
-class ox2(private val vm: MediaPlaybackController) : PlayerListener {
+class PlaybackQueueListener(private val vm: MediaPlaybackController) : PlayerListener {
     override fun onMediaItemTransition(mediaItem: h42?, reason: Int) = vm.updateCurrentItem()
 
     override fun onPlayWhenReadyChanged(playWhenReady: Boolean, reason: Int) {
@@ -111,12 +111,12 @@ class ox2(private val vm: MediaPlaybackController) : PlayerListener {
     }
 
     override fun onPlayerError(error: PlaybackError) {
-        val song = vm.mediaItems.getOrNull(vm.player.y()) ?: return
-        val urls = vm.session?.let { su3.a(it, vm.contentKind, song) } ?: emptyList()
-        val next = (vm.positions[song.id] ?: 0) + 1
+        val item = vm.mediaItems.getOrNull(vm.player.y()) ?: return
+        val urls = vm.activeProfile?.let { StreamUrls.forItem(it, vm.contentKind, item) } ?: emptyList()
+        val next = (vm.urlIndexes[item.id] ?: 0) + 1
         if (next < urls.size) {
-            vm.positions[song.id] = next
-            vm.load(song, ValueFactoryLambda(vm, 11.toByte()))
+            vm.urlIndexes[item.id] = next
+            vm.load(item, ValueFactoryLambda(vm, 11.toByte()))
         } else {
             vm.advancing = false
             vm.uiStateFlow.value = vm.uiStateFlow.value.copy(failed = true, error = error.message)
@@ -125,19 +125,19 @@ class ox2(private val vm: MediaPlaybackController) : PlayerListener {
 }
 
 /** First task of the view model: the active playlist, then the request's start item. */
-class px2(private val vm: MediaPlaybackController, continuation: Any?) : SuspendTask() {
+class StartPlaybackTask(private val vm: MediaPlaybackController, continuation: Any?) : SuspendTask() {
     override suspend fun run(scope: CoroutineScope) {
-        vm.session = withContext(Dispatchers.IO) { vm.repository.active() }
+        vm.activeProfile = withContext(Dispatchers.IO) { vm.activePlaylist.active() }
         vm.load(vm.mediaItems[vm.request.startIndex.coerceIn(0, vm.mediaItems.lastIndex)], ValueFactoryLambda(vm, 11.toByte()))
     }
 }
 
 /** Loads one item: its saved position, the request's items as the player's playlist from that item, then play. */
-class h00(private val vm: MediaPlaybackController, private val callback: ValueFactory, private val song: PlaybackSource, continuation: Any?) : SuspendTask() {
+class LoadItemTask(private val vm: MediaPlaybackController, private val callback: ValueFactory, private val item: PlaybackSource, continuation: Any?) : SuspendTask() {
     override suspend fun run(scope: CoroutineScope) {
         vm.upNextCancelled = false
-        val position = suspendCoroutineUninterceptedOrReturn<Any?> { vm.loadSavedPosition(song, o70.of(it)) } as Long?
-        vm.player.setMediaItems(vm.mediaItems.map { vm.createMediaItem(it) }, vm.mediaItems.indexOf(song), position ?: 0L)
+        val position = suspendCoroutineUninterceptedOrReturn<Any?> { vm.loadSavedPosition(item, o70.of(it)) } as Long?
+        vm.player.setMediaItems(vm.mediaItems.map { vm.createMediaItem(it) }, vm.mediaItems.indexOf(item), position ?: 0L)
         vm.player.prepare()
         vm.player.play()
         vm.updateCurrentItem()
@@ -150,7 +150,7 @@ class h00(private val vm: MediaPlaybackController, private val callback: ValueFa
  * The player's tasks: 0 and 1 the overlays' effects; the view model's: 2 the up-next card in the last 10 s of an item; 3 the end of a movie list; 4 a
  * history row written.
  */
-class bw2 private constructor(private val kind: Int, private val model: MediaPlaybackController?, private val row: HistoryProgress?,
+class PlayerTasks private constructor(private val kind: Int, private val model: MediaPlaybackController?, private val row: HistoryProgress?,
     private val first: Any? = null, private val second: Any? = null) : SuspendTask() {
     constructor(kind: Byte, continuation: Any?, vm: MediaPlaybackController) : this(kind.toInt(), vm, null)
     constructor(vm: MediaPlaybackController, row: HistoryProgress, continuation: Any?, kind: Byte) : this(kind.toInt(), vm, row)
@@ -176,10 +176,10 @@ class bw2 private constructor(private val kind: Int, private val model: MediaPla
                 val card = if (next != null && vm.contentKind != ContentKind.LIVE && !vm.upNextCancelled && player.isPlaying
                     && player.duration > 0L && left <= 10000L) UpNextInfo(next.title, next.subtitle, next.image, ((left + 999L) / 1000L).toInt()) else null
                 val state = vm.uiStateFlow.value
-                if (card?.secondsLeft != state.e?.secondsLeft) vm.uiStateFlow.value = state.copy(upNext = card)
+                if (card?.secondsLeft != state.upNext?.secondsLeft) vm.uiStateFlow.value = state.copy(upNext = card)
             }
             3 -> vm.advancing = false
-            else -> withContext(Dispatchers.IO) { vm.dispatchers.upsert(row!!) }
+            else -> withContext(Dispatchers.IO) { vm.historyDao.upsert(row!!) }
         }
     }
 }
