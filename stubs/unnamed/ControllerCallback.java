@@ -1,6 +1,8 @@
 // Stand-in for the callback two SourceLoader label-6 tasks share (unknown library piece; no caller).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ControllerCallback implements ValueFactory {
     public final Controller controller;
     public final Host host;
@@ -12,6 +14,6 @@ public final class ControllerCallback implements ValueFactory {
 
     @Override
     public Object invoke() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,9 @@
 // caller in the project): each completes at once.
 package unnamed;
 
-public class ControllerTask extends nx3 implements s21 {
+import kotlin.Unit;
+
+public class ControllerTask extends SuspendBlock implements s21 {
     public ControllerTask(Object first, Object second, o70 completion, byte tag) {
         super(2, completion);
     }
@@ -18,12 +20,12 @@ public class ControllerTask extends nx3 implements s21 {
 
     @Override
     public Object g(Object scope, Object continuation) {
-        return ((ControllerTask) o((o70) continuation, scope)).r(UnitValue.INSTANCE);
+        return ((ControllerTask) o((o70) continuation, scope)).r(Unit.INSTANCE);
     }
 
     @Override
     public Object r(Object result) {
         jn1.F(result);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
-// Stand-in for kotlin.Result.Failure (alias d93): a wrapped failure the recovered code builds and tests with
-// instanceof. o70.h and jn1.F turn it into / out of the real Result failure.
+// Stand-in for kotlin.Result.Failure: a wrapped failure that callers build and test with instanceof.
+// o70.h and jn1.F turn it into / out of the real Result failure.
 package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public class FailureResult implements java.io.Serializable {
     public final Throwable cause;
@@ -11,7 +13,7 @@ public class FailureResult implements java.io.Serializable {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof FailureResult && Equality.areEqual(cause, ((FailureResult) other).cause);
+        return other instanceof FailureResult && Intrinsics.areEqual(cause, ((FailureResult) other).cause);
     }
 
     @Override

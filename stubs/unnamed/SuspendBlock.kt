@@ -1,6 +1,6 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda with the member names the recovered code uses:
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda with the member names its callers use:
 // o(completion, value) = create, r(result) = invokeSuspend. It is the real SuspendLambda, so kotlinx starts it.
-// Written in Kotlin so that Kotlin subclasses (through nx3) see invokeSuspend(Result) implemented.
+// Written in Kotlin so that Kotlin subclasses see invokeSuspend(Result) implemented.
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -10,11 +10,11 @@ abstract class SuspendBlock(arity: Int, completion: o70?) : SuspendLambdaBase(ar
     open fun o(completion: o70, value: Any?): o70 =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
-    /** invokeSuspend, given the value, or a d93 for a failure. */
+    /** invokeSuspend, given the value, or a FailureResult for a failure. */
     abstract fun r(result: Any?): Any?
 
     final override fun invokeSuspend(result: Result<Any?>): Any? =
-        r(result.exceptionOrNull()?.let { d93(it) } ?: result.getOrNull())
+        r(result.exceptionOrNull()?.let { FailureResult(it) } ?: result.getOrNull())
 
     /** create as ComposeUtils calls it: (completion, receiver). */
     fun create(completion: ResumeHandle, receiver: ResumeHandle): ResumeHandle = o(completion, receiver) as ResumeHandle

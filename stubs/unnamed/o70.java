@@ -1,13 +1,13 @@
-// Stand-in for kotlin.coroutines.Continuation as the recovered code names it (o70; aliases Resumable,
-// ContinuationRef, TaskFrame, p70). h(result) is resumeWith; of() adapts a real continuation handed in by
+// Stand-in for kotlin.coroutines.Continuation (aliases Resumable, ContinuationRef, TaskFrame).
+// h(result) is resumeWith; of() adapts a real continuation handed in by
 // kotlinx so that code casting it to these names keeps working.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public interface o70 extends Continuation<Object>, Resumable, ContinuationRef, TaskFrame, p70 {
-    /** resumeWith; a d93 (FailureResult) becomes a real Result failure. */
+public interface o70 extends Continuation<Object>, Resumable, ContinuationRef, TaskFrame {
+    /** resumeWith; a FailureResult (FailureResult) becomes a real Result failure. */
     default void h(Object result) {
         resumeWith(result instanceof FailureResult ? kotlin.ResultKt.createFailure(((FailureResult) result).cause) : result);
     }

@@ -1,6 +1,8 @@
 // Stand-in for kotlin.Pair under the recovered short name (first = l, second = m).
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class pp2 implements java.io.Serializable {
     public final Object l;
     public final Object m;
@@ -12,7 +14,7 @@ public final class pp2 implements java.io.Serializable {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof pp2 && Equality.areEqual(l, ((pp2) other).l) && Equality.areEqual(m, ((pp2) other).m);
+        return other instanceof pp2 && Intrinsics.areEqual(l, ((pp2) other).l) && Intrinsics.areEqual(m, ((pp2) other).m);
     }
 
     @Override

@@ -2,7 +2,9 @@
 // the app calls it, so what it emits to the interaction source is not known from any caller: it returns at once.
 package unnamed;
 
-public final class r24 extends nx3 implements s21 {
+import kotlin.Unit;
+
+public final class r24 extends SuspendBlock implements s21 {
     public final a13 scope;
     public final q24 node;
     public final long position;
@@ -23,12 +25,12 @@ public final class r24 extends nx3 implements s21 {
 
     @Override
     public Object g(Object p1, Object p2) {
-        return ((r24) o((o70) p2, p1)).r(ib4.a);
+        return ((r24) o((o70) p2, p1)).r(Unit.INSTANCE);
     }
 
     @Override
     public Object r(Object result) {
         jn1.F(result);
-        return ib4.a;
+        return Unit.INSTANCE;
     }
 }

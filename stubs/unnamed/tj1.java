@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under the recovered short name (alias ObjectCompare).
+// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual (kotlin-stdlib), for the one caller that still names it.
 package unnamed;
 
 public final class tj1 {
@@ -6,11 +6,6 @@ public final class tj1 {
     }
 
     public static boolean j(Object first, Object second) {
-        return Equality.areEqual(first, second);
-    }
-
-    /** throwUninitializedPropertyAccessException. */
-    public static void j0(String propertyName) {
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

@@ -6,6 +6,8 @@ import android.view.View;
 import com.renleno.player.data.content.ContentKind;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The label picks the action that invoke runs and how first, second and third are cast. Each label
@@ -51,7 +53,7 @@ public final class ActionRunner implements ValueFactory {
                     // (3 << 27) | 4.
                     current = counter.get();
                 } while (!counter.compareAndSet(current, (current >>> 27 & 0xf) == tag ? current - 1 : current));
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 1: {
@@ -106,7 +108,7 @@ public final class ActionRunner implements ValueFactory {
                         break;
                     }
                     ObjectVector remaining = queue.items;
-                    ((BringIntoViewRequest) remaining.removeAt(remaining.size - 1)).continuation.resume(UnitValue.INSTANCE);
+                    ((BringIntoViewRequest) remaining.removeAt(remaining.size - 1)).continuation.resume(Unit.INSTANCE);
                 }
                 // Tracking of the focused child stops once that child is fully in view.
                 if (node.trackFocusedChild) {
@@ -120,7 +122,7 @@ public final class ActionRunner implements ValueFactory {
                 // The scroll amount is computed only after the queue has been cleared of in-view
                 // requests.
                 target.value = node.nextScrollAmount(spec, 0L);
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 4: {
@@ -147,7 +149,7 @@ public final class ActionRunner implements ValueFactory {
                             // The tracker stays disabled only for the duration of recompose.
                             tracker.enabled = false;
                             session.recompose(null, null);
-                            result = UnitValue.INSTANCE;
+                            result = Unit.INSTANCE;
                         } finally {
                             tracker.enabled = wasEnabled;
                         }
@@ -218,7 +220,7 @@ public final class ActionRunner implements ValueFactory {
                         TaskLauncher.launch(ScopeUtils.scopeOf(viewModel), null, null, new RunnerBlock(block, viewModel, null, (byte) 3), 3);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Callback callback = (Callback) this.first;
@@ -227,7 +229,7 @@ public final class ActionRunner implements ValueFactory {
                 callback.invoke(item);
                 // The state is cleared only after the callback has run with the item.
                 state.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 BiCallback callback = (BiCallback) this.first;
@@ -250,7 +252,7 @@ public final class ActionRunner implements ValueFactory {
                 ScopeEntry scopeEntry = (ScopeEntry) entry;
                 scopeEntry.disposed = false;
                 callback.invoke(scopeEntry, key);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Callback callback = (Callback) this.first;
@@ -260,10 +262,10 @@ public final class ActionRunner implements ValueFactory {
                 // not keep references to it past this call.
                 LayerScope scope = Coordinator.SHARED_LAYER_SCOPE;
                 callback.invoke(scope);
-                boolean sameShape = Equality.areEqual(coordinator.lastShape, scope.shape);
+                boolean sameShape = Intrinsics.areEqual(coordinator.lastShape, scope.shape);
                 boolean clipChanged = coordinator.lastClip != scope.clip;
                 ShapeOutline outline = scope.outline = scope.shape.createOutline(scope.size, scope.layoutDirection, scope.density);
-                boolean sameBounds = Equality.areEqual(coordinator.lastOutlineBounds, outline.bounds());
+                boolean sameBounds = Intrinsics.areEqual(coordinator.lastOutlineBounds, outline.bounds());
                 // The flag reports only a change of outline bounds, not of shape or clip.
                 outlineChanged.value = !sameBounds;
                 if (!sameShape || clipChanged || !sameBounds) {
@@ -294,7 +296,7 @@ public final class ActionRunner implements ValueFactory {
                 }
                 // Set after the first pass, so the first call never invalidates the layer.
                 coordinator.layerInitialized = true;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Marker marker = (Marker) this.first;
@@ -335,7 +337,7 @@ public final class ActionRunner implements ValueFactory {
                 LinkLauncher.open(context, url, title == null ? "" : title, TextMatch.sameText(link.target, "external", true));
                 // onOpened runs only after open returns.
                 onOpened.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 StateHolder firstState = (StateHolder) this.first;
@@ -345,7 +347,7 @@ public final class ActionRunner implements ValueFactory {
                 firstState.setValue(bool);
                 secondState.setValue(bool);
                 DialogActions.close(dialog);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 StateHolder fractionState = (StateHolder) this.first;
@@ -360,7 +362,7 @@ public final class ActionRunner implements ValueFactory {
                 }
                 // The state is cleared even when the fraction is null and no seek happens.
                 fractionState.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ItemsViewModel viewModel = (ItemsViewModel) this.first;
@@ -369,7 +371,7 @@ public final class ActionRunner implements ValueFactory {
                 TaskLauncher.launch(ScopeUtils.scopeOf(viewModel), null, null, new ItemsBlock(viewModel, request, null, (byte) 0), 3);
                 // The state is cleared as soon as the task is launched, not when it finishes.
                 state.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 SelectionState selection = (SelectionState) this.first;
@@ -377,7 +379,7 @@ public final class ActionRunner implements ValueFactory {
                 MediaEntry entry = (MediaEntry) this.third;
                 ((SelectionStateImpl) selection).select(0);
                 TaskLauncher.launch(ScopeUtils.scopeOf(viewModel), null, null, new HomeBlock(viewModel, entry, null, (byte) 7), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Context context = (Context) this.first;
@@ -394,11 +396,11 @@ public final class ActionRunner implements ValueFactory {
                 } else {
                     onDetails.invoke(entry);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 ((BiCallback) this.first).invoke(TextOps.trim(((TextInput) this.second).snapshot().text.toString()).toString(), TextOps.trim(((TextInput) this.third).snapshot().text.toString()).toString());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Any label not listed above lands here, and first must be a HostView.
             default: {
@@ -407,7 +409,7 @@ public final class ActionRunner implements ValueFactory {
                 ContainerListener containerListener = (ContainerListener) this.third;
                 view.removeOnAttachStateChangeListener(attachListener);
                 ViewTags.listenersOf(view).listeners.remove(containerListener);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         return result;

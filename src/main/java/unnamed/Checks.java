@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class Checks {
     /**
      * Always throws IllegalArgumentException with the message and never returns normally.
@@ -52,6 +54,6 @@ public abstract class Checks {
 
     /** Intrinsics.areEqual. */
     public static final boolean areEqual(Object first, Object second) {
-        return Equality.areEqual(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 }

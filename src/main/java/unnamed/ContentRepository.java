@@ -7,6 +7,7 @@ import com.renleno.player.data.content.RenlenoDatabase;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class ContentRepository {
   public final ApiClient api;
@@ -58,7 +59,7 @@ public final class ContentRepository {
     Object result = Coroutines.withContext(IoContext.INSTANCE, new RefreshTask(profile, this, progress, null), continuation);
     // The suspended marker is passed back unchanged so the caller suspends; otherwise Unit is
     // returned.
-    return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
   }
 
   public final Object fetchAndStoreCategories(String str, ContentKind contentKind, RequestUrl categoryUrl, RequestUrl itemsUrl, ProgressSink onProgress, PairFunction onError, TaskFrame ndx) {
@@ -126,7 +127,7 @@ public final class ContentRepository {
       RenlenoDatabase database = this.database;
       // Items are loaded in one database transaction, and only after the response is closed.
       Object result = TransactionRunner.run(database, new DatabaseTask(database, loader, null, (byte) 5), ndx);
-      if (result == CoroutineState.COROUTINE_SUSPENDED) {
+      if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
         return result;
       }
       return Unit.INSTANCE;

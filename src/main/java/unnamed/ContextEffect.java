@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 /**
  * The section screen's effect that needs the context (kind 9): the view model loads the folder panel, whose
  * first two labels are string resources.
  */
-public final class ContextEffect extends nx3 implements s21 {
+public final class ContextEffect extends SuspendBlock implements s21 {
     public final SectionViewModel viewModel;
     public final android.content.Context context;
     public final byte kind;
@@ -19,7 +22,7 @@ public final class ContextEffect extends nx3 implements s21 {
 
     @Override
     public Object g(Object scope, Object continuation) {
-        return ((ContextEffect) o((o70) continuation, scope)).r(UnitValue.INSTANCE);
+        return ((ContextEffect) o((o70) continuation, scope)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -32,12 +35,12 @@ public final class ContextEffect extends nx3 implements s21 {
         if (label == 0) {
             label = 1;
             Object done = viewModel.loadFolders(context, this);
-            if (done == h80.COROUTINE_SUSPENDED) {
+            if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return done;
             }
         } else {
             kotlin.ResultKt.throwOnFailure(result);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One callable whose behaviour is picked by kind. The slots first to fourth hold captured values
@@ -62,7 +63,7 @@ public final class ContinuationTask implements Invocable {
                     } else if (onUpdate != null) {
                         onUpdate.invoke(animatedValue);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 } catch (Throwable thrown) {
                     throw rethrowUnchecked(thrown);
                 }
@@ -89,7 +90,7 @@ public final class ContinuationTask implements Invocable {
                     }
                     // getClass() throws NullPointerException when scope is null.
                     scope.getClass();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 } catch (Throwable thrown) {
                     throw rethrowUnchecked(thrown);
                 }
@@ -171,7 +172,7 @@ public final class ContinuationTask implements Invocable {
                         // counts as all finished and sets it false.
                         transition.running.setValue(Boolean.valueOf(!allFinished));
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 } catch (Throwable thrown) {
                     throw rethrowUnchecked(thrown);
                 }
@@ -208,7 +209,7 @@ public final class ContinuationTask implements Invocable {
                     if (counter.value != entries.size()) {
                         counter.value++;
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 } catch (Throwable thrown) {
                     throw rethrowUnchecked(thrown);
                 }
@@ -318,7 +319,7 @@ public final class ContinuationTask implements Invocable {
                             }
                         }
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 } catch (Throwable thrown) {
                     throw rethrowUnchecked(thrown);
                 }
@@ -341,7 +342,7 @@ public final class ContinuationTask implements Invocable {
                         if (!FloatChecks.isNearZero(delta - handler.performScroll(target, delta))) {
                             running.setValue(Boolean.FALSE);
                             onStop.invoke();
-                            return UnitResult.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         // consumedTotal grows by the requested delta only after the target took
                         // all of it. A partial scroll leaves it unchanged and stops the tick.
@@ -353,7 +354,7 @@ public final class ContinuationTask implements Invocable {
                         running.setValue(Boolean.FALSE);
                         onStop.invoke();
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 } catch (Throwable thrown) {
                     throw rethrowUnchecked(thrown);
                 }
@@ -372,7 +373,7 @@ public final class ContinuationTask implements Invocable {
                     // throws.
                     navigated.value = true;
                     navigator.navigate(destination, arguments, options, NavigatorExtras.EMPTY);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 } catch (Throwable thrown) {
                     throw rethrowUnchecked(thrown);
                 }
@@ -393,7 +394,7 @@ public final class ContinuationTask implements Invocable {
                     final List list = (List) entries.getValue();
                     final KeyLambda keyLambda = new KeyLambda((byte) 27);
                     listScope.items(list.size(), new IndexedKeyLambda(keyLambda, list, (byte) 8), new ContentTypeLambda(list, (byte) 7), new ComposableBlock(802480018, true, new ItemLambda(list, model, selection, (byte) 2)));
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 } catch (Throwable thrown) {
                     throw rethrowUnchecked(thrown);
                 }
@@ -414,7 +415,7 @@ public final class ContinuationTask implements Invocable {
                     }
                     // Release runs only when onClose and close return normally.
                     pool.release(resource);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 } catch (Throwable thrown) {
                     throw rethrowUnchecked(thrown);
                 }

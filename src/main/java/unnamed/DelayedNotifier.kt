@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Waits for the given time in two steps and then passes the time on to the
  * owner, if the owner has a target for it.
@@ -8,13 +10,13 @@ class DelayedNotifier(
     val delayMillis: Long,
     val owner: tx3,
     completion: o70?
-) : nx3(2, completion), s21 {
+) : SuspendBlock(2, completion), s21 {
 
     var label: Byte = 0
 
     override fun g(p1: Any?, p2: Any?): Any? {
         val scope = p1 as g80
-        return (o(p2 as o70, scope) as DelayedNotifier).r(ib4.a)
+        return (o(p2 as o70, scope) as DelayedNotifier).r(Unit)
     }
 
     override fun o(p1: o70, p2: Any?): o70 {
@@ -26,7 +28,7 @@ class DelayedNotifier(
      * goes straight to notifying.
      */
     override fun r(result: Any?): Any? {
-        val suspended = h80.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (label.toInt()) {
             0 -> {
                 jn1.F(result)
@@ -61,9 +63,9 @@ class DelayedNotifier(
         // outcome.
         val target = owner.n
         if (target != null) {
-            target.h(d93(ty2(delayMillis)))
+            target.h(FailureResult(ty2(delayMillis)))
         }
 
-        return ib4.a
+        return Unit
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DrawableImage implements RenderableImage {
     public final Drawable drawable;
@@ -43,7 +44,7 @@ public final class DrawableImage implements RenderableImage {
     @Override
     public final boolean equals(Object other) {
         // Equality depends only on the drawable, because shareable is always false.
-        return (other instanceof DrawableImage) && Equality.areEqual(this.drawable, ((DrawableImage) other).drawable);
+        return (other instanceof DrawableImage) && Intrinsics.areEqual(this.drawable, ((DrawableImage) other).drawable);
     }
 
     @Override

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The home screen's intro effect (kind 1): once it has run, the saved intro flag says it has been played. The
  * settings screen's effects: 10 loads its data, 11 waits for the logout and hands on to onLoggedOut.
  */
-public final class EffectBlock extends nx3 implements s21 {
+public final class EffectBlock extends SuspendBlock implements s21 {
     public final byte kind;
     public final ReadableState introState;
     public final Object model;
@@ -29,7 +31,7 @@ public final class EffectBlock extends nx3 implements s21 {
 
     @Override
     public Object g(Object scope, Object continuation) {
-        return ((EffectBlock) o((o70) continuation, scope)).r(UnitValue.INSTANCE);
+        return ((EffectBlock) o((o70) continuation, scope)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -43,9 +45,9 @@ public final class EffectBlock extends nx3 implements s21 {
             if (label++ == 0) {
                 return SettingsModelKt.settingsEffect(kind, model, target, this);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         ((StateHolder) introState).setValue(Boolean.TRUE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds a value and its current number of entries in the table.
  */
@@ -24,7 +26,7 @@ public final class ElementCount {
     int i = this.index;
     // The cached index is trusted only while it is in range and still holds the same key.
     // Otherwise it is looked up again, and -1 means absent.
-    if (i == -1 || i >= table.size || !Equality.areEqual(key, table.keys[i])) {
+    if (i == -1 || i >= table.size || !Intrinsics.areEqual(key, table.keys[i])) {
       this.index = table.indexOf(key);
     }
     int current = this.index;
@@ -40,7 +42,7 @@ public final class ElementCount {
     if (other instanceof ElementCount) {
       ElementCount that = (ElementCount) other;
       // Equality and hash use the live count, so they change as the table changes.
-      if (count() == that.count() && Equality.areEqual(key, that.key)) {
+      if (count() == that.count() && Intrinsics.areEqual(key, that.key)) {
         return true;
       }
     }

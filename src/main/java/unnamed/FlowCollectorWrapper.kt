@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Variant 0 wraps the collector with wt tag 6. Every other variant value takes the second branch
  * with tag 7.
@@ -13,8 +15,8 @@ class FlowCollectorWrapper(
     override fun i(collector: ow0, continuation: o70): Any? {
         val variant = this.variant
         val upstream = this.upstream
-        val unit = ib4.a
-        val suspended = h80.COROUTINE_SUSPENDED
+        val unit = Unit
+        val suspended = COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {
                 val frame: py1

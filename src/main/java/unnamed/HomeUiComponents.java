@@ -9,6 +9,7 @@ import java.text.NumberFormat;
 import java.time.LocalTime;
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.Unit;
 
 /**
  * Home screen composables. Each function opens a restart group and merges the caller's changed
@@ -467,8 +468,8 @@ public abstract class HomeUiComponents {
                 objRememberedValue3 = new EffectBlock((byte) 1, null, introState);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            // The only key is UnitValue.instance, which is the same on every pass.
-            Effects.launched((SuspendBlock) objRememberedValue3, composer, UnitValue.instance);
+            // The only key is Unit.INSTANCE, which is the same on every pass.
+            Effects.launched((SuspendBlock) objRememberedValue3, composer, Unit.INSTANCE);
             // The pulse runs from 0 to 1 over 2400 ms with linear easing and repeats without end.
             AnimatedFloat pulse = Transitions.animateFloat(Transitions.infiniteTransition("live", composer, 0), 0.0f, 1.0f, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(2400, 0, Easings.linear, 2), null, 6), "pulse", composer, 29112, 0);
             WeakHashMap viewCache = InsetsHolder.viewCache;

@@ -8,6 +8,7 @@ import android.view.View;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Single-argument function whose behaviour is selected by {@link #kind}: offsets,
@@ -33,7 +34,7 @@ public final class IconDrawer implements Transformer {
         // here wraps it.
         try {
             byte kind = this.kind;
-            Object unit = UnitValue.INSTANCE;
+            Object unit = Unit.INSTANCE;
             switch (kind) {
                 case 0:
                     // Unary minus applies before the division, and int division truncates toward

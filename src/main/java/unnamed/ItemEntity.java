@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Row for one playlist item; all eleven fields take part in equals, hashCode and toString.
  */
@@ -52,37 +54,37 @@ public final class ItemEntity {
       return false;
     }
     ItemEntity other = (ItemEntity) o;
-    if (!ObjectCompare.isEqual(playlistId, other.playlistId)) {
+    if (!Intrinsics.areEqual(playlistId, other.playlistId)) {
       return false;
     }
     if (kind != other.kind) {
       return false;
     }
-    if (!ObjectCompare.isEqual(itemId, other.itemId)) {
+    if (!Intrinsics.areEqual(itemId, other.itemId)) {
       return false;
     }
-    if (!ObjectCompare.isEqual(name, other.name)) {
+    if (!Intrinsics.areEqual(name, other.name)) {
       return false;
     }
-    if (!ObjectCompare.isEqual(image, other.image)) {
+    if (!Intrinsics.areEqual(image, other.image)) {
       return false;
     }
-    if (!ObjectCompare.isEqual(categoryId, other.categoryId)) {
+    if (!Intrinsics.areEqual(categoryId, other.categoryId)) {
       return false;
     }
     if (sort != other.sort) {
       return false;
     }
-    if (!ObjectCompare.isEqual(rating, other.rating)) {
+    if (!Intrinsics.areEqual(rating, other.rating)) {
       return false;
     }
-    if (!ObjectCompare.isEqual(added, other.added)) {
+    if (!Intrinsics.areEqual(added, other.added)) {
       return false;
     }
-    if (!ObjectCompare.isEqual(ext, other.ext)) {
+    if (!Intrinsics.areEqual(ext, other.ext)) {
       return false;
     }
-    if (!ObjectCompare.isEqual(url, other.url)) {
+    if (!Intrinsics.areEqual(url, other.url)) {
       return false;
     }
     return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Arguments of the items queries of one kind: playlist, kind. */
 public final class KindQueryBinder implements Invocable {
     public final String playlistId;
@@ -15,6 +17,6 @@ public final class KindQueryBinder implements Invocable {
         java.util.List<String> list = (java.util.List<String>) args;
         list.add(playlistId);
         list.add(String.valueOf(kindCode));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class LifecycleCoroutineObserver implements LifecycleEventCallback {
   public final Scope scope;
@@ -22,7 +23,7 @@ public final class LifecycleCoroutineObserver implements LifecycleEventCallback 
   public final void onStateChanged(LifecycleOwnerRef lifecycleOwner, LifecycleEvent event) {
     switch (event) {
       case ON_CREATE:
-        Coroutines.launch(this.scope, null, StartMode.UNDISPATCHED,
+        Coroutines.launch(this.scope, null, CoroutineStart.UNDISPATCHED,
             new ObserverLaunchTask(this.handler, this.controller, lifecycleOwner, this, null, (byte) 10), 1);
         return;
       case ON_START: {

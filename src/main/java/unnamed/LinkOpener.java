@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
 
 public final class LinkOpener implements ValueFactory {
     public final byte kind;
@@ -43,6 +44,6 @@ public final class LinkOpener implements ValueFactory {
                 LinkLauncher.openWithDefaults(context, "https://portal.example/page.php?p=privacy_policy", url, false, 4);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

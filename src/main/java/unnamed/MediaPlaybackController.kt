@@ -9,6 +9,7 @@ import java.lang.ref.WeakReference
 import java.util.Collections
 import java.util.Locale
 import java.util.concurrent.CopyOnWriteArrayList
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Owns the player built in init. d() reports progress first and then releases the player.
@@ -299,7 +300,7 @@ class MediaPlaybackController(
         }
     }
 
-    fun loadSavedPosition(song: zu2, continuation: p70): Any? {
+    fun loadSavedPosition(song: zu2, continuation: o70): Any? {
         val frame: qx2
         // A set sign bit marks a resumed frame, which is reused after clearing the bit. Any other
         // continuation gets a new frame.
@@ -323,7 +324,7 @@ class MediaPlaybackController(
                     true,
                     false
                 )
-                if (result == h80.COROUTINE_SUSPENDED) {
+                if (result == COROUTINE_SUSPENDED) {
                     return result
                 }
             }

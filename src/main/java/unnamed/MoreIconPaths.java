@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The app's other icon paths (24-unit grid, stroked): 0 Unlock, 2 Flag, 3 Calendar, 4 Back, 6 Tune, 7 Folder. */
 public final class MoreIconPaths implements Transformer {
     public final byte kind;
@@ -39,6 +41,6 @@ public final class MoreIconPaths implements Transformer {
                 path.moveTo(3F, 7F).lineTo(9F, 7F).lineTo(11F, 9F).lineTo(21F, 9F).lineTo(21F, 19F).lineTo(3F, 19F).close();
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

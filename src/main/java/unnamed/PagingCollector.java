@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 /**
  * The section screen's paging effects: kind 0 collects the pages of the items, kind 1 their load states.
  */
-public final class PagingCollector extends nx3 implements s21 {
+public final class PagingCollector extends SuspendBlock implements s21 {
     public final PagingItems items;
     public final byte kind;
     private int label;
@@ -16,7 +19,7 @@ public final class PagingCollector extends nx3 implements s21 {
 
     @Override
     public Object g(Object scope, Object continuation) {
-        return ((PagingCollector) o((o70) continuation, scope)).r(UnitValue.INSTANCE);
+        return ((PagingCollector) o((o70) continuation, scope)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -29,12 +32,12 @@ public final class PagingCollector extends nx3 implements s21 {
         if (label == 0) {
             label = 1;
             Object done = kind == 0 ? items.collectPagingData(this) : items.collectLoadState(this);
-            if (done == h80.COROUTINE_SUSPENDED) {
+            if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return done;
             }
         } else {
             kotlin.ResultKt.throwOnFailure(result);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

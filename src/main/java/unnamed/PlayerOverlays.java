@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PlayerOverlays {
    /**
@@ -408,9 +409,9 @@ public abstract class PlayerOverlays {
          ah0 density = (ah0)composer.j(i40.h);
          ao wrapAlignment = c5.q;
          uj4 wrapModifier;
-         if (tj1.j(wrapAlignment, wrapAlignment)) {
+         if (Intrinsics.areEqual(wrapAlignment, wrapAlignment)) {
             wrapModifier = qo3.h;
-         } else if (tj1.j(wrapAlignment, c5.m)) {
+         } else if (Intrinsics.areEqual(wrapAlignment, c5.m)) {
             wrapModifier = qo3.i;
          } else {
             e04 alignPosition = new e04(wrapAlignment, (byte)4);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerialModel
 public class PlaylistProfile {
     public final String id;
@@ -123,7 +125,7 @@ public class PlaylistProfile {
         }
         PlaylistProfile profile = (PlaylistProfile) other;
         // type is compared by reference. All other fields except addedAt allow null on both sides.
-        if (!Equality.areEqual(this.id, profile.id) || !Equality.areEqual(this.name, profile.name) || this.type != profile.type || !Equality.areEqual(this.server, profile.server) || !Equality.areEqual(this.username, profile.username) || !Equality.areEqual(this.passwordEnc, profile.passwordEnc) || !Equality.areEqual(this.url, profile.url) || !Equality.areEqual(this.expiresAt, profile.expiresAt) || !Equality.areEqual(this.maxConnections, profile.maxConnections)) {
+        if (!Intrinsics.areEqual(this.id, profile.id) || !Intrinsics.areEqual(this.name, profile.name) || this.type != profile.type || !Intrinsics.areEqual(this.server, profile.server) || !Intrinsics.areEqual(this.username, profile.username) || !Intrinsics.areEqual(this.passwordEnc, profile.passwordEnc) || !Intrinsics.areEqual(this.url, profile.url) || !Intrinsics.areEqual(this.expiresAt, profile.expiresAt) || !Intrinsics.areEqual(this.maxConnections, profile.maxConnections)) {
             return false;
         }
         return this.addedAt == profile.addedAt;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Arguments of the items queries with a third value: 1 a name search (playlist, kind, text, text), 2 a category (playlist, kind, category). */
 public final class QueryBinder implements Invocable {
     public final String playlistId;
@@ -23,6 +25,6 @@ public final class QueryBinder implements Invocable {
         if (tag == 1) {
             list.add(text);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 /**
  * Runs a sign-in check (kind 3) and acts on its outcome: a new playlist is stored and the app moves on; a failure
  * shows why. The screen stops being busy either way.
@@ -38,7 +40,7 @@ public final class RunnerBlock extends SuspendBlock implements s21 {
                 jn1.F(result);
                 label = 1;
                 result = ((s21) block).g(scope, this);
-                if (result == h80.COROUTINE_SUSPENDED) {
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
                 // fall through
@@ -58,7 +60,7 @@ public final class RunnerBlock extends SuspendBlock implements s21 {
                 }
                 label = 2;
                 result = viewModel.app.playlistStore().add(((ImportSucceeded) outcome).playlist, this);
-                if (result == h80.COROUTINE_SUSPENDED) {
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
             }

@@ -6,6 +6,7 @@ import com.renleno.player.model.SectionType;
 import com.renleno.tv.R;
 
 import java.util.WeakHashMap;
+import kotlin.Unit;
 
 /**
  * Screens for one section: header with search, folder panel and item area, plus empty, loading and
@@ -424,7 +425,7 @@ public abstract class SectionScreens {
                 contextEffect = new ContextEffect(sectionViewModel, context, null, (byte) 9);
                 composer.updateRememberedValue(contextEffect);
             }
-            Effects.launchedEffect((SuspendBlock) contextEffect, composer, UnitValue.INSTANCE);
+            Effects.launchedEffect((SuspendBlock) contextEffect, composer, Unit.INSTANCE);
             Transformer actionRunner = (Transformer) composer.consume(ActionLocals.handler);
             WeakHashMap viewCache = InsetsRegistry.views;
             InsetsSource imeInsets = InsetsHolders.current(composer).ime;

@@ -15,13 +15,17 @@ import java.util.UUID;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.GCMParameterSpec;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One class serves eight bodies chosen by label: 0 to 6, and anything else runs the last one.
  * state, source and target change type per label, so the casts in o and r must stay in step for
  * every label.
  */
-public final class SourceLoader extends nx3 implements s21 {
+public final class SourceLoader extends SuspendBlock implements s21 {
     public final byte label;
     public final Object source;
     public final Object target;
@@ -63,28 +67,28 @@ public final class SourceLoader extends nx3 implements s21 {
     @Override
     public final Object g(Object p1, Object p2) {
         // p1 is cast to id2 for labels 1 and 4 and to g80 for the rest. Labels 0, 1, 4 and 6 drop
-        // what r returns and give ib4.a; labels 2, 3, 5 and default return r's result.
+        // what r returns and give Unit.INSTANCE; labels 2, 3, 5 and default return r's result.
         return switch (this.label) {
             case 0 -> {
-                ((SourceLoader) o((o70) p2, (g80) p1)).r(ib4.a);
-                yield ib4.a;
+                ((SourceLoader) o((o70) p2, (g80) p1)).r(Unit.INSTANCE);
+                yield Unit.INSTANCE;
             }
             case 1 -> {
-                ((SourceLoader) o((o70) p2, (id2) p1)).r(ib4.a);
-                yield ib4.a;
+                ((SourceLoader) o((o70) p2, (id2) p1)).r(Unit.INSTANCE);
+                yield Unit.INSTANCE;
             }
-            case 2 -> ((SourceLoader) o((o70) p2, (g80) p1)).r(ib4.a);
-            case 3 -> ((SourceLoader) o((o70) p2, (g80) p1)).r(ib4.a);
+            case 2 -> ((SourceLoader) o((o70) p2, (g80) p1)).r(Unit.INSTANCE);
+            case 3 -> ((SourceLoader) o((o70) p2, (g80) p1)).r(Unit.INSTANCE);
             case 4 -> {
-                ((SourceLoader) o((o70) p2, (id2) p1)).r(ib4.a);
-                yield ib4.a;
+                ((SourceLoader) o((o70) p2, (id2) p1)).r(Unit.INSTANCE);
+                yield Unit.INSTANCE;
             }
-            case 5 -> ((SourceLoader) o((o70) p2, (g80) p1)).r(ib4.a);
+            case 5 -> ((SourceLoader) o((o70) p2, (g80) p1)).r(Unit.INSTANCE);
             case 6 -> {
-                ((SourceLoader) o((o70) p2, (g80) p1)).r(ib4.a);
-                yield ib4.a;
+                ((SourceLoader) o((o70) p2, (g80) p1)).r(Unit.INSTANCE);
+                yield Unit.INSTANCE;
             }
-            default -> ((SourceLoader) o((o70) p2, (g80) p1)).r(ib4.a);
+            default -> ((SourceLoader) o((o70) p2, (g80) p1)).r(Unit.INSTANCE);
         };
     }
 
@@ -178,7 +182,7 @@ public final class SourceLoader extends nx3 implements s21 {
         // Every branch runs inside one try, so checked exceptions from the network and the cipher
         // leave unchanged through sneakyThrow.
         try {
-            var unit = ib4.a;
+            var unit = Unit.INSTANCE;
             return switch (label) {
                 case 0 -> {
                     jn1.F(p1);
@@ -225,14 +229,14 @@ public final class SourceLoader extends nx3 implements s21 {
                                 String password = null;
                                 if (storedPassword != null) {
                                     Object maybeWrapped;
-                                    // A decrypt failure is wrapped as d93 and treated as no
+                                    // A decrypt failure is wrapped as FailureResult and treated as no
                                     // password, so the request is skipped rather than thrown.
                                     try {
                                         maybeWrapped = PasswordCipher.decrypt(storedPassword);
                                     } catch (Throwable th) {
-                                        maybeWrapped = new d93(th);
+                                        maybeWrapped = new FailureResult(th);
                                     }
-                                    password = (String) (maybeWrapped instanceof d93 ? null : maybeWrapped);
+                                    password = (String) (maybeWrapped instanceof FailureResult ? null : maybeWrapped);
                                 }
                                 if (password != null) {
 
@@ -257,20 +261,20 @@ public final class SourceLoader extends nx3 implements s21 {
                                         } catch (Throwable th) {
                                             // The response and the error are passed to ql.i before
                                             // rethrowing; the outer catch then turns the error
-                                            // into d93.
+                                            // into FailureResult.
                                             ql.i(response, th);
                                             throw th;
                                         }
                                         response.close();
                                     } catch (Throwable th) {
-                                        body = new d93(th);
+                                        body = new FailureResult(th);
                                     }
 
-                                    String text = (String) (body instanceof d93 ? null : body);
+                                    String text = (String) (body instanceof FailureResult ? null : body);
                                     if (text != null) {
                                         Object orFailure;
                                         try {
-                                            // Parse errors become d93, and a missing user_info
+                                            // Parse errors become FailureResult, and a missing user_info
                                             // gives null; either way the result is null.
                                             pl1 userInfo = (pl1) ql1.c(service.json.c(text)).get("user_info");
                                             if (userInfo != null) {
@@ -279,9 +283,9 @@ public final class SourceLoader extends nx3 implements s21 {
                                                 orFailure = null;
                                             }
                                         } catch (Throwable th) {
-                                            orFailure = new d93(th);
+                                            orFailure = new FailureResult(th);
                                         }
-                                        em1 info = (em1) (orFailure instanceof d93 ? null : orFailure);
+                                        em1 info = (em1) (orFailure instanceof FailureResult ? null : orFailure);
                                         if (info != null) {
                                             String status = PlaylistService.stringValue(info, "status");
                                             String expDateText = PlaylistService.stringValue(info, "exp_date");
@@ -445,14 +449,14 @@ public final class SourceLoader extends nx3 implements s21 {
                             if (!iterator.hasNext()) {
                                 yield unit;
                             }
-                        } while (!tj1.j(((Playlist) iterator.next()).id, updated.id));
+                        } while (!Intrinsics.areEqual(((Playlist) iterator.next()).id, updated.id));
                         el1 json = store.json;
                         // Rebuilds the list in its original order, putting updated in place of
                         // every entry with a matching id, then writes the whole list back under
                         // the same key.
                         ArrayList replaced = new ArrayList<>(gz.J0(playlists, 10));
                         for (Playlist playlist : (List<Playlist>) playlists) {
-                            if (tj1.j(playlist.id, updated.id)) {
+                            if (Intrinsics.areEqual(playlist.id, updated.id)) {
                                 playlist = updated;
                             }
                             replaced.add(playlist);
@@ -491,7 +495,7 @@ public final class SourceLoader extends nx3 implements s21 {
                             // The decoded value must be at least 12 bytes long, or the ciphertext
                             // length goes negative.
                             byte[] decrypted = cipher.doFinal(encrypted, 12, encrypted.length - 12);
-                            Charset charset = ex.a;
+                            Charset charset = Charsets.UTF_8;
                             urlBuilder.b("password", new String(decrypted, charset));
                             urlBuilder.b("action", "get_series_info");
                             urlBuilder.b("series_id", (String) source);
@@ -794,9 +798,9 @@ public final class SourceLoader extends nx3 implements s21 {
                     ControllerCallback callback = new ControllerCallback(controller, host, (byte) 16);
                     // The three tasks are launched in the listed order with the same start mode;
                     // the host and session tasks share one callback.
-                    v12.J(scope, null, j80.UNDISPATCHED, new ControllerTask(controller, session, null, (byte) 0), 1);
-                    v12.J(scope, null, j80.UNDISPATCHED, new HostTask(host, controller, session, callback, null, (byte) 9), 1);
-                    v12.J(scope, null, j80.UNDISPATCHED, new SessionTask(controller, session, callback, null, (byte) 2), 1);
+                    v12.J(scope, null, CoroutineStart.UNDISPATCHED, new ControllerTask(controller, session, null, (byte) 0), 1);
+                    v12.J(scope, null, CoroutineStart.UNDISPATCHED, new HostTask(host, controller, session, callback, null, (byte) 9), 1);
+                    v12.J(scope, null, CoroutineStart.UNDISPATCHED, new SessionTask(controller, session, callback, null, (byte) 2), 1);
                     yield unit;
                 }
                 default -> {
@@ -804,10 +808,10 @@ public final class SourceLoader extends nx3 implements s21 {
                     g80 scope = (g80) state;
                     Controller controller = (Controller) source;
                     Session session = (Session) target;
-                    v12.J(scope, null, j80.UNDISPATCHED, new ControllerTask(controller, session, null, (byte) 1), 1);
-                    v12.J(scope, null, j80.UNDISPATCHED, new ControllerTask(controller, session, null, (byte) 2), 1);
+                    v12.J(scope, null, CoroutineStart.UNDISPATCHED, new ControllerTask(controller, session, null, (byte) 1), 1);
+                    v12.J(scope, null, CoroutineStart.UNDISPATCHED, new ControllerTask(controller, session, null, (byte) 2), 1);
                     // Only this branch returns the launch result rather than unit.
-                    yield v12.J(scope, null, j80.UNDISPATCHED, new ControllerTask(session, controller, null), 1);
+                    yield v12.J(scope, null, CoroutineStart.UNDISPATCHED, new ControllerTask(session, controller, null), 1);
                 }
             };
         } catch (Throwable thrown) {

@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class SuspendingTask(
     val dataSource: tc2?,
     val listener: q24,
     completion: o70?
-) : nx3(3, completion), t21 {
+) : SuspendBlock(3, completion), t21 {
 
     var started = false
 
@@ -21,7 +23,7 @@ class SuspendingTask(
         val task = SuspendingTask(dataSource, listener, completion)
         task.info = receiver
         task.position = value
-        return task.r(ib4.a)
+        return task.r(Unit)
     }
 
     override fun r(result: Any?): Any? {
@@ -39,12 +41,12 @@ class SuspendingTask(
                 val block = r24(info, listener, position, source, null)
                 started = true
                 val outcome = v12.t(block, this)
-                val suspended = h80.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (outcome == suspended) {
                     return suspended
                 }
             }
         }
-        return ib4.a
+        return Unit
     }
 }

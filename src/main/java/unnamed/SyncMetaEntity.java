@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SyncMetaEntity {
     public final String playlistId;
     public final long syncedAt;
@@ -20,7 +22,7 @@ public final class SyncMetaEntity {
             return false;
         }
         SyncMetaEntity entity = (SyncMetaEntity) other;
-        if (!Equality.areEqual(this.playlistId, entity.playlistId)) {
+        if (!Intrinsics.areEqual(this.playlistId, entity.playlistId)) {
             return false;
         }
         return this.syncedAt == entity.syncedAt;

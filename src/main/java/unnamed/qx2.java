@@ -7,12 +7,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * The frame of MediaPlaybackController.loadSavedPosition: o the result handed back, q the label (sign bit set while
  * resuming). On resumption the song is no longer read, so the first item is passed in its place.
  */
-public final class qx2 extends ContinuationImpl implements p70 {
+public final class qx2 extends ContinuationImpl implements o70 {
     public final MediaPlaybackController vm;
     public Object o;
     public int q;
 
-    public qx2(MediaPlaybackController vm, p70 completion) {
+    public qx2(MediaPlaybackController vm, o70 completion) {
         super((Continuation) completion);
         this.vm = vm;
     }

@@ -10,6 +10,7 @@ import android.view.Window;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Dialogs;
 import unnamed.MainViewModel;
 import unnamed.Notice;
@@ -50,7 +51,6 @@ import unnamed.si4;
 import unnamed.t3;
 import unnamed.th3;
 import unnamed.ti4;
-import unnamed.tj1;
 import unnamed.tt1;
 import unnamed.u31;
 import unnamed.u63;
@@ -121,7 +121,7 @@ public final class MainActivity extends w10 implements u31 {
         // The panel must be set before any call. When it is null this never returns normally: if
         // the call before it returns, the throw raises NullPointerException.
         if (current == null) {
-            tj1.j0("panel");
+            Intrinsics.throwUninitializedPropertyAccessException("panel");
             throw null;
         }
         return current;
