@@ -1,4 +1,4 @@
-// Stand-in name for okhttp3.OkHttpClient (alias hk2): it is the real client.
+// Stand-in name for okhttp3.OkHttpClient: it is the real client.
 package unnamed;
 
 public class ApiClient extends okhttp3.OkHttpClient {

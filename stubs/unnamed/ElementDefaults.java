@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ElementDefaults {
-    public static final ym1 instance = JsonNodeSerializer.INSTANCE;
+    public static final JsonSerializer instance = JsonNodeSerializer.INSTANCE;
 
     private ElementDefaults() {
     }

@@ -5,6 +5,6 @@ public final class ElementWrapper {
     public final gg serializer;
 
     public ElementWrapper(Object elementSerializer, byte tag) {
-        this.serializer = new gg((ym1) elementSerializer, tag);
+        this.serializer = new gg((JsonSerializer) elementSerializer, tag);
     }
 }

@@ -8,6 +8,6 @@ public final class JsonExt {
 
     public static String stringOrNull(JsonObjectNode object, String key) {
         Object value = object.get(key);
-        return value instanceof jm1 ? ((jm1) value).a() : null;
+        return value instanceof JsonPrimitiveNode ? ((JsonPrimitiveNode) value).content() : null;
     }
 }

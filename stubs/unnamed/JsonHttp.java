@@ -9,7 +9,7 @@ public final class JsonHttp {
 
     public static HttpResponse execute(ApiClient client, RequestUrl url) throws IOException {
         gl builder = new gl((byte) 8);
-        builder.l = url instanceof rb1 ? (rb1) url : new rb1(url.url);
+        builder.l = url;
         return new g53(client, new g83(builder)).e();
     }
 

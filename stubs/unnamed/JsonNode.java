@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.serialization.json.JsonElement (alias pl1): a tree node over the real element,
-// which stays in `element`. of() builds the tree of em1 / gl1 / jm1 nodes.
+// Stand-in for kotlinx.serialization.json.JsonElement: a tree node over the real element,
+// which stays in `element`. of() builds the tree of JsonObjectNode / JsonArrayNode / JsonPrimitiveNode nodes.
 package unnamed;
 
 import java.util.ArrayList;
@@ -19,22 +19,22 @@ public abstract class JsonNode {
         this.element = element;
     }
 
-    public static pl1 of(JsonElement element) {
+    public static JsonNode of(JsonElement element) {
         if (element instanceof JsonObject) {
-            Map<String, pl1> fields = new LinkedHashMap<>();
+            Map<String, JsonNode> fields = new LinkedHashMap<>();
             for (Map.Entry<String, JsonElement> entry : ((JsonObject) element).entrySet()) {
                 fields.put(entry.getKey(), of(entry.getValue()));
             }
-            return new em1((JsonObject) element, fields);
+            return new JsonObjectNode((JsonObject) element, fields);
         }
         if (element instanceof JsonArray) {
-            List<pl1> items = new ArrayList<>();
+            List<JsonNode> items = new ArrayList<>();
             for (JsonElement item : (JsonArray) element) {
                 items.add(of(item));
             }
-            return new gl1((JsonArray) element, items);
+            return new JsonArrayNode((JsonArray) element, items);
         }
-        return new jm1((JsonPrimitive) element);
+        return new JsonPrimitiveNode((JsonPrimitive) element);
     }
 
     @Override

@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonElement;
 
-public final class JsonNodeSerializer implements ym1 {
+public final class JsonNodeSerializer implements JsonSerializer {
     public static final JsonNodeSerializer INSTANCE = new JsonNodeSerializer();
 
     private JsonNodeSerializer() {

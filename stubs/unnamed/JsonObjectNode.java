@@ -1,13 +1,13 @@
-// Stand-in for kotlinx.serialization.json.JsonObject (alias em1): a read-only map of child nodes.
+// Stand-in for kotlinx.serialization.json.JsonObject: a read-only map of child nodes.
 package unnamed;
 
 import java.util.Map;
 import java.util.Set;
 
-public class JsonObjectNode extends pl1 implements Map<String, pl1> {
-    private final Map<String, pl1> fields;
+public class JsonObjectNode extends JsonNode implements Map<String, JsonNode> {
+    private final Map<String, JsonNode> fields;
 
-    JsonObjectNode(kotlinx.serialization.json.JsonObject element, Map<String, pl1> fields) {
+    JsonObjectNode(kotlinx.serialization.json.JsonObject element, Map<String, JsonNode> fields) {
         super(element);
         this.fields = java.util.Collections.unmodifiableMap(fields);
     }
@@ -16,12 +16,12 @@ public class JsonObjectNode extends pl1 implements Map<String, pl1> {
     @Override public boolean isEmpty() { return fields.isEmpty(); }
     @Override public boolean containsKey(Object key) { return fields.containsKey(key); }
     @Override public boolean containsValue(Object value) { return fields.containsValue(value); }
-    @Override public pl1 get(Object key) { return fields.get(key); }
-    @Override public pl1 put(String key, pl1 value) { return fields.put(key, value); }
-    @Override public pl1 remove(Object key) { return fields.remove(key); }
-    @Override public void putAll(Map<? extends String, ? extends pl1> map) { fields.putAll(map); }
+    @Override public JsonNode get(Object key) { return fields.get(key); }
+    @Override public JsonNode put(String key, JsonNode value) { return fields.put(key, value); }
+    @Override public JsonNode remove(Object key) { return fields.remove(key); }
+    @Override public void putAll(Map<? extends String, ? extends JsonNode> map) { fields.putAll(map); }
     @Override public void clear() { fields.clear(); }
     @Override public Set<String> keySet() { return fields.keySet(); }
-    @Override public java.util.Collection<pl1> values() { return fields.values(); }
-    @Override public Set<Map.Entry<String, pl1>> entrySet() { return fields.entrySet(); }
+    @Override public java.util.Collection<JsonNode> values() { return fields.values(); }
+    @Override public Set<Map.Entry<String, JsonNode>> entrySet() { return fields.entrySet(); }
 }

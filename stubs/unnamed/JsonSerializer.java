@@ -1,4 +1,4 @@
-// Stand-in name for kotlinx.serialization.KSerializer (alias ym1); descriptor() = getDescriptor().
+// Stand-in name for kotlinx.serialization.KSerializer; descriptor() = getDescriptor().
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ModuleDefaults {
-    public static final a52 EMPTY = new a52(kotlinx.serialization.modules.SerializersModuleBuildersKt.EmptySerializersModule());
+    public static final SerializerRegistry EMPTY = new SerializerRegistry(kotlinx.serialization.modules.SerializersModuleBuildersKt.EmptySerializersModule());
 
     private ModuleDefaults() {
     }

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.EnumSerializer;
 
 /** kotlinx.serialization's EnumSerializer under a serial name (the real one does the work). */
-public final class NamedEnumSerializer implements ym1 {
+public final class NamedEnumSerializer implements JsonSerializer {
     private final EnumSerializer real;
 
     public NamedEnumSerializer(String serialName, Enum[] values) {

@@ -1,4 +1,4 @@
-// Stand-in name for okhttp3.HttpUrl (aliases rb1, ParsedUrl): holds the real, final HttpUrl; i = its text.
+// Stand-in name for okhttp3.HttpUrl: holds the real, final HttpUrl; i = its text.
 package unnamed;
 
 public class RequestUrl {

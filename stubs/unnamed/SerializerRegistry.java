@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.modules.SerializersModule (alias a52): holds the real module.
+// Stand-in for kotlinx.serialization.modules.SerializersModule: holds the real module.
 package unnamed;
 
 public class SerializerRegistry {

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class SharedInstances {
-    public static final ym1 instance = JsonNodeSerializer.INSTANCE;
+    public static final JsonSerializer instance = JsonNodeSerializer.INSTANCE;
 
     private SharedInstances() {
     }

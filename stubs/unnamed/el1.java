@@ -1,14 +1,14 @@
-// Alias of JsonFormat (kotlinx.serialization.json.Json) under the recovered short name:
+// Stand-in for kotlinx.serialization.json.Json, over JsonFormat, with the member names its callers use:
 // a(serializer, text) = decodeFromString, c = parseToJsonElement, b(serializer, value) = encodeToString, field b =
 // serializersModule.
 package unnamed;
 
 public abstract class el1 extends JsonParser {
-    public final a52 b;
+    public final SerializerRegistry b;
 
     protected el1(JsonSettings configuration, SerializerRegistry module) {
         super(configuration, module);
-        this.b = module instanceof a52 ? (a52) module : new a52(module.module);
+        this.b = module;
     }
 
     @SuppressWarnings("unchecked")
@@ -16,8 +16,8 @@ public abstract class el1 extends JsonParser {
         return (T) decode(deserializer, text);
     }
 
-    public final pl1 c(String text) {
-        return (pl1) parse(text);
+    public final JsonNode c(String text) {
+        return parse(text);
     }
 
     public final String b(JsonSerializer serializer, Object value) {

@@ -6,10 +6,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class gg implements ym1 {
+public final class gg implements JsonSerializer {
     private final KSerializer real;
 
-    public gg(ym1 element, byte tag) {
+    public gg(JsonSerializer element, byte tag) {
         this.real = kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(element);
     }
 

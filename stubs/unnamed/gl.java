@@ -11,7 +11,7 @@ public class gl {
     public Function0 factoryProducer;
     public Function0 extrasProducer;
     private ViewModel cached;
-    public rb1 l;
+    public RequestUrl l;
     public final okhttp3.Headers.Builder headers = new okhttp3.Headers.Builder();
 
     public gl(ux viewModelClass, Function0 storeProducer, Function0 factoryProducer, Function0 extrasProducer) {

@@ -6,13 +6,13 @@ public final class k12 {
     }
 
     /** HttpUrl.parse (toHttpUrlOrNull). */
-    public static rb1 y(String text) {
+    public static RequestUrl y(String text) {
         okhttp3.HttpUrl url = okhttp3.HttpUrl.parse(text);
-        return url == null ? null : new rb1(url);
+        return url == null ? null : new RequestUrl(url);
     }
 
     /** The same parse, for a URL the user typed (surrounding blanks left out). */
-    public static rb1 z(String text) {
+    public static RequestUrl z(String text) {
         return y(text.trim());
     }
 

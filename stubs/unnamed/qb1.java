@@ -31,7 +31,7 @@ public class qb1 {
         return this;
     }
 
-    public final rb1 c() {
-        return new rb1(builder.build());
+    public final RequestUrl c() {
+        return new RequestUrl(builder.build());
     }
 }

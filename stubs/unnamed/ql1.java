@@ -5,9 +5,9 @@ public final class ql1 {
     private ql1() {
     }
 
-    public static em1 c(Object element) {
-        if (element instanceof em1) {
-            return (em1) element;
+    public static JsonObjectNode c(Object element) {
+        if (element instanceof JsonObjectNode) {
+            return (JsonObjectNode) element;
         }
         throw new IllegalArgumentException("Element " + (element == null ? null : element.getClass()) + " is not a JsonObject");
     }

@@ -57,7 +57,7 @@ object ApiUrls {
 /** GET of an M3U playlist; a non-2xx answer fails. */
 fun openPlaylist(client: OkHttpClient, request: PlaylistRequest): HttpResponse {
     val url = k12.z(request.url ?: throw IOException("No playlist URL")) ?: throw IOException("Bad playlist URL")
-    val response = JsonHttp.execute(client as? ApiClient ?: hk2(client.newBuilder()), url)
+    val response = JsonHttp.execute(client as? ApiClient ?: ApiClient(client.newBuilder()), url)
     if (!response.response.isSuccessful) {
         response.close()
         throw IOException("HTTP " + response.response.code)

@@ -19,13 +19,13 @@ object InvalidUrlError
 object NotPlaylistError
 
 /** The playlist and Xtream account service: the HTTP client and JSON engine its calls use. */
-class PlaylistService(@JvmField val httpClient: hk2, @JvmField val json: el1) {
+class PlaylistService(@JvmField val httpClient: ApiClient, @JvmField val json: el1) {
     companion object {
         @JvmField
         val supportedTypes: Set<PlaylistType> = setOf(PlaylistType.XTREAM, PlaylistType.M3U)
 
         @JvmStatic
-        fun stringValue(json: em1, key: String): String? = JsonExt.stringOrNull(json, key)
+        fun stringValue(json: JsonObjectNode, key: String): String? = JsonExt.stringOrNull(json, key)
     }
 }
 
@@ -55,7 +55,7 @@ class ProviderApiCall(
         } catch (e: java.io.IOException) {
             return ImportFailed(NetworkError)
         }
-        val info = (runCatching { api.json.c(text) }.getOrNull() as? em1)?.get("user_info") as? em1
+        val info = (runCatching { api.json.c(text) }.getOrNull() as? JsonObjectNode)?.get("user_info") as? JsonObjectNode
             ?: return ImportFailed(NetworkError)
         if (JsonExt.stringOrNull(info, "auth") != "1") return ImportFailed(AuthError)
         return ImportSucceeded(

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.encodeStructure
 import kotlinx.serialization.builtins.serializer
 
 /** LoginRoute's serializer (what the compiler plugin would generate): one optional boolean, canGoBack. */
-object LoginRouteSerializer : ym1 {
+object LoginRouteSerializer : JsonSerializer {
     override val descriptor: SerialDescriptor = buildClassSerialDescriptor("com.renleno.player.navigation.LoginRoute") {
         element("canGoBack", Boolean.serializer().descriptor, isOptional = true)
     }
@@ -36,5 +36,5 @@ object LoginRouteSerializer : ym1 {
 
 /** LoginRoute.Companion: its serializer. */
 class LoginRouteCompanion {
-    fun serializer(): ym1 = LoginRouteSerializer
+    fun serializer(): JsonSerializer = LoginRouteSerializer
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
  * MainActivity's view model: the startup state, read once at start from the portal's startup.json (prompt_available,
  * prompt_level, prompt_required, prompt_url, notice_title, notice_message). Any failure leaves no prompt and no notice.
  */
-class MainViewModel(@JvmField val store: StateStore, context: Context, httpClient: hk2, json: el1) : ViewModel() {
+class MainViewModel(@JvmField val store: StateStore, context: Context, httpClient: ApiClient, json: el1) : ViewModel() {
     @JvmField
     val startupInfo = MutableStateFlow(StartupInfo(false, null, false, null, null))
 
@@ -20,7 +20,7 @@ class MainViewModel(@JvmField val store: StateStore, context: Context, httpClien
             withContext(Dispatchers.IO) {
                 runCatching {
                     val text = JsonHttp.execute(httpClient, k12.z(url)!!).use { check(it.response.isSuccessful); it.body.string() }
-                    val doc = json.c(text) as em1
+                    val doc = json.c(text) as JsonObjectNode
                     fun text(key: String) = JsonExt.stringOrNull(doc, key)
                     StartupInfo(text("prompt_available") == "true", text("prompt_level")?.toInt(), text("prompt_required") == "true",
                         text("prompt_url"), text("notice_message")?.let { Notice(text("notice_title"), it) })

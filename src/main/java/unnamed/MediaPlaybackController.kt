@@ -17,7 +17,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class MediaPlaybackController(
     context: Context,
     args: tc3,
-    client: hk2,
+    client: ApiClient,
     format: el1,
     val playerConfig: ky2,
     val dispatchers: l71,

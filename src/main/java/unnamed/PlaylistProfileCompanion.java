@@ -2,7 +2,7 @@ package unnamed;
 
 /** PlaylistProfile.Companion: its serializer. */
 public final class PlaylistProfileCompanion {
-    public final ym1 serializer() {
+    public final JsonSerializer serializer() {
         return PlaylistProfileSerializer.INSTANCE;
     }
 }

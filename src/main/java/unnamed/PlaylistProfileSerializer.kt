@@ -14,8 +14,8 @@ import kotlinx.serialization.builtins.serializer
  * PlaylistProfile's serializer (what the compiler plugin would generate): id, name, type and addedAt
  * are required (mask 519), the rest optional; decoding gives a Playlist.
  */
-object PlaylistProfileSerializer : ym1 {
-    private val typeSerializer get() = PlaylistProfile.`$childSerializers`[2].value as ym1
+object PlaylistProfileSerializer : JsonSerializer {
+    private val typeSerializer get() = PlaylistProfile.`$childSerializers`[2].value as JsonSerializer
 
     override val descriptor: SerialDescriptor = buildClassSerialDescriptor("com.renleno.player.data.playlist.Playlist") {
         element("id", String.serializer().descriptor)

@@ -9,8 +9,8 @@ public enum PlaylistType {
     public static final class Companion {
         private final LazyValue serializer = Helpers.lazy(LazyMode.PUBLICATION, new KeyedValueFactory((byte) 6));
 
-        public ym1 serializer() {
-            return (ym1) serializer.getValue();
+        public JsonSerializer serializer() {
+            return (JsonSerializer) serializer.getValue();
         }
     }
 }

@@ -33,7 +33,7 @@ class AccountInfo(
 )
 
 /** Series details from the provider: the HTTP client and JSON engine its call uses. */
-class SeriesRepository(@JvmField val httpClient: hk2, @JvmField val json: el1) {
+class SeriesRepository(@JvmField val httpClient: ApiClient, @JvmField val json: el1) {
     /** The details of one series of an Xtream playlist, fetched on IO. */
     suspend fun seriesInfo(playlist: Playlist, seriesId: String): SeriesInfo? =
         kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, SourceLoader(playlist, seriesId, this, null, 5.toByte()).asBlock())

@@ -220,7 +220,7 @@ public final class SourceLoader extends SuspendBlock implements s21 {
                         Set<?> types = PlaylistService.supportedTypes;
                         String serverUrl = playlist.serverUrl;
                         if (serverUrl != null) {
-                            rb1 url = k12.y(serverUrl);
+                            RequestUrl url = k12.y(serverUrl);
                             if (url != null) {
                                 qb1 urlBuilder = url.f();
                                 urlBuilder.a("player_api.php");
@@ -241,11 +241,11 @@ public final class SourceLoader extends SuspendBlock implements s21 {
                                 if (password != null) {
 
                                     urlBuilder.b("password", password);
-                                    rb1 requestUrl = urlBuilder.c();
+                                    RequestUrl requestUrl = urlBuilder.c();
                                     // any failure of the request or of reading the body becomes a wrapped failure
                                     Object body;
                                     try {
-                                        hk2 client = service.httpClient;
+                                        ApiClient client = service.httpClient;
                                         gl requestBuilder = new gl((byte) 8);
                                         requestBuilder.l = requestUrl;
                                         g83 request = new g83(requestBuilder);
@@ -276,7 +276,7 @@ public final class SourceLoader extends SuspendBlock implements s21 {
                                         try {
                                             // Parse errors become FailureResult, and a missing user_info
                                             // gives null; either way the result is null.
-                                            pl1 userInfo = (pl1) ql1.c(service.json.c(text)).get("user_info");
+                                            JsonNode userInfo = (JsonNode) ql1.c(service.json.c(text)).get("user_info");
                                             if (userInfo != null) {
                                                 orFailure = ql1.c(userInfo);
                                             } else {
@@ -285,7 +285,7 @@ public final class SourceLoader extends SuspendBlock implements s21 {
                                         } catch (Throwable th) {
                                             orFailure = new FailureResult(th);
                                         }
-                                        em1 info = (em1) (orFailure instanceof FailureResult ? null : orFailure);
+                                        JsonObjectNode info = (JsonObjectNode) (orFailure instanceof FailureResult ? null : orFailure);
                                         if (info != null) {
                                             String status = PlaylistService.stringValue(info, "status");
                                             String expDateText = PlaylistService.stringValue(info, "exp_date");
@@ -317,7 +317,7 @@ public final class SourceLoader extends SuspendBlock implements s21 {
                     Set<?> types = PlaylistService.supportedTypes;
                     // A URL that k12.z cannot parse fails as InvalidUrlError before any request is
                     // made.
-                    rb1 url = k12.z((String) state);
+                    RequestUrl url = k12.z((String) state);
                     Object result;
                     if (url == null) {
                         result = new ImportFailed(InvalidUrlError.INSTANCE);
@@ -326,7 +326,7 @@ public final class SourceLoader extends SuspendBlock implements s21 {
                         {
                             y83 response;
                             try {
-                                hk2 client = ((PlaylistService) source).httpClient;
+                                ApiClient client = ((PlaylistService) source).httpClient;
                                 gl requestBuilder = new gl((byte) 8);
                                 requestBuilder.l = url;
                                 // Requests only the first 2048 bytes (0 to 2047 inclusive), which
@@ -461,8 +461,8 @@ public final class SourceLoader extends SuspendBlock implements s21 {
                             }
                             replaced.add(playlist);
                         }
-                        a52 module = json.b;
-                        ym1 serializer = Playlist.Companion.serializer();
+                        SerializerRegistry module = json.b;
+                        JsonSerializer serializer = Playlist.Companion.serializer();
                         preferences.d(key, json.b(new gg(serializer, (byte) 0), replaced));
                     }
                     yield unit;
@@ -499,8 +499,8 @@ public final class SourceLoader extends SuspendBlock implements s21 {
                             urlBuilder.b("password", new String(decrypted, charset));
                             urlBuilder.b("action", "get_series_info");
                             urlBuilder.b("series_id", (String) source);
-                            rb1 requestUrl = urlBuilder.c();
-                            hk2 client = repository.httpClient;
+                            RequestUrl requestUrl = urlBuilder.c();
+                            ApiClient client = repository.httpClient;
                             gl requestBuilder = new gl((byte) 8);
                             requestBuilder.l = requestUrl;
                             g83 request = new g83(requestBuilder);
@@ -520,10 +520,10 @@ public final class SourceLoader extends SuspendBlock implements s21 {
                             }
                             response.close();
 
-                            pl1 root = repository.json.c(text);
-                            em1 series = null;
-                            if (root instanceof em1) {
-                                series = (em1) root;
+                            JsonNode root = repository.json.c(text);
+                            JsonObjectNode series = null;
+                            if (root instanceof JsonObjectNode) {
+                                series = (JsonObjectNode) root;
                             }
                             // A root that is not a JSON object throws Unknown; a missing info or
                             // seasons entry is tolerated.
@@ -531,14 +531,14 @@ public final class SourceLoader extends SuspendBlock implements s21 {
                                 throw new SourceException(ErrorKind.Unknown);
                             }
                             Object infoElement = series.get("info");
-                            em1 info = null;
-                            if (infoElement instanceof em1) {
-                                info = (em1) infoElement;
+                            JsonObjectNode info = null;
+                            if (infoElement instanceof JsonObjectNode) {
+                                info = (JsonObjectNode) infoElement;
                             }
                             Object seasonsElement = series.get("seasons");
                             Iterable seasonsArray = null;
-                            if (seasonsElement instanceof gl1) {
-                                seasonsArray = (gl1) seasonsElement;
+                            if (seasonsElement instanceof JsonArrayNode) {
+                                seasonsArray = (JsonArrayNode) seasonsElement;
                             }
                             Iterable episodeGroups = dp0.l;
                             // episodeGroups starts as dp0.l and also stands in for missing
@@ -546,10 +546,10 @@ public final class SourceLoader extends SuspendBlock implements s21 {
                             Iterable seasonSource = seasonsArray == null ? episodeGroups : seasonsArray;
 
                             ArrayList seasonObjects = new ArrayList<>();
-                            for (pl1 element : (Iterable<pl1>) seasonSource) {
-                                em1 seasonObject = null;
-                                if (element instanceof em1) {
-                                    seasonObject = (em1) element;
+                            for (JsonNode element : (Iterable<JsonNode>) seasonSource) {
+                                JsonObjectNode seasonObject = null;
+                                if (element instanceof JsonObjectNode) {
+                                    seasonObject = (JsonObjectNode) element;
                                 }
                                 if (seasonObject != null) {
                                     seasonObjects.add(seasonObject);
@@ -564,7 +564,7 @@ public final class SourceLoader extends SuspendBlock implements s21 {
                             // season number -> season name
                             LinkedHashMap seasonNames = new LinkedHashMap<>(capacity);
                             for (Object element : seasonObjects) {
-                                em1 seasonObject = (em1) element;
+                                JsonObjectNode seasonObject = (JsonObjectNode) element;
                                 String numberText = JsonExt.stringOrNull(seasonObject, "season_number");
                                 Integer parsed;
                                 int seasonNumber;
@@ -580,16 +580,16 @@ public final class SourceLoader extends SuspendBlock implements s21 {
                             }
 
                             // episodes come either keyed by season number or as an array ordered by season
-                            pl1 episodesElement = (pl1) series.get("episodes");
-                            if (episodesElement instanceof em1) {
+                            JsonNode episodesElement = (JsonNode) series.get("episodes");
+                            if (episodesElement instanceof JsonObjectNode) {
                                 ArrayList grouped = new ArrayList<>();
                                 episodeGroups = grouped;
                                 for (Map.Entry entry : (Set<Map.Entry>) ((Map) episodesElement).entrySet()) {
                                     String key = (String) entry.getKey();
-                                    pl1 value = (pl1) entry.getValue();
-                                    gl1 episodeArray = null;
-                                    if (value instanceof gl1) {
-                                        episodeArray = (gl1) value;
+                                    JsonNode value = (JsonNode) entry.getValue();
+                                    JsonArrayNode episodeArray = null;
+                                    if (value instanceof JsonArrayNode) {
+                                        episodeArray = (JsonArrayNode) value;
                                     }
                                     pp2 pair = null;
                                     if (episodeArray != null) {
@@ -602,7 +602,7 @@ public final class SourceLoader extends SuspendBlock implements s21 {
                                         grouped.add(pair);
                                     }
                                 }
-                            } else if (episodesElement instanceof gl1) {
+                            } else if (episodesElement instanceof JsonArrayNode) {
                                 ArrayList grouped = new ArrayList<>();
                                 episodeGroups = grouped;
                                 int index = 0;
@@ -613,10 +613,10 @@ public final class SourceLoader extends SuspendBlock implements s21 {
                                         vb0.C0();
                                         throw null;
                                     }
-                                    pl1 value = (pl1) element;
-                                    gl1 episodeArray = null;
-                                    if (value instanceof gl1) {
-                                        episodeArray = (gl1) value;
+                                    JsonNode value = (JsonNode) element;
+                                    JsonArrayNode episodeArray = null;
+                                    if (value instanceof JsonArrayNode) {
+                                        episodeArray = (JsonArrayNode) value;
                                     }
                                     pp2 pair = null;
                                     if (episodeArray != null) {
@@ -636,7 +636,7 @@ public final class SourceLoader extends SuspendBlock implements s21 {
                             ArrayList seasons = new ArrayList<>(gz.J0(sortedGroups, 10));
                             for (pp2 pair : (Iterable<pp2>) sortedGroups) {
                                 int seasonNumber = ((Number) pair.l).intValue();
-                                gl1 episodeArray = (gl1) pair.m;
+                                JsonArrayNode episodeArray = (JsonArrayNode) pair.m;
                                 // A season with no matching name gets an empty name.
                                 String seasonName = (String) seasonNames.get(Integer.valueOf(seasonNumber));
                                 if (seasonName == null) {
@@ -644,10 +644,10 @@ public final class SourceLoader extends SuspendBlock implements s21 {
                                 }
 
                                 ArrayList episodeObjects = new ArrayList<>();
-                                for (pl1 element : (List<pl1>) episodeArray.l) {
-                                    em1 episodeObject = null;
-                                    if (element instanceof em1) {
-                                        episodeObject = (em1) element;
+                                for (JsonNode element : (List<JsonNode>) episodeArray.items) {
+                                    JsonObjectNode episodeObject = null;
+                                    if (element instanceof JsonObjectNode) {
+                                        episodeObject = (JsonObjectNode) element;
                                     }
                                     if (episodeObject != null) {
                                         episodeObjects.add(episodeObject);
@@ -662,11 +662,11 @@ public final class SourceLoader extends SuspendBlock implements s21 {
                                         vb0.C0();
                                         throw null;
                                     }
-                                    em1 episodeObject = (em1) element;
+                                    JsonObjectNode episodeObject = (JsonObjectNode) element;
                                     Object episodeInfoElement = episodeObject.get("info");
-                                    em1 episodeInfo = null;
-                                    if (episodeInfoElement instanceof em1) {
-                                        episodeInfo = (em1) episodeInfoElement;
+                                    JsonObjectNode episodeInfo = null;
+                                    if (episodeInfoElement instanceof JsonObjectNode) {
+                                        episodeInfo = (JsonObjectNode) episodeInfoElement;
                                     }
                                     String id = JsonExt.stringOrNull(episodeObject, "id");
                                     Episode episode;
@@ -734,26 +734,26 @@ public final class SourceLoader extends SuspendBlock implements s21 {
                             if (info == null || (cover = JsonExt.stringOrNull(info, "cover")) == null || !iv3.Y(cover, "http", false)) {
                                 cover = null;
                             }
-                            pl1 backdropElement = null;
+                            JsonNode backdropElement = null;
                             if (info != null) {
-                                backdropElement = (pl1) info.get("backdrop_path");
+                                backdropElement = (JsonNode) info.get("backdrop_path");
                             }
-                            gl1 backdrops = null;
-                            if (backdropElement instanceof gl1) {
-                                backdrops = (gl1) backdropElement;
+                            JsonArrayNode backdrops = null;
+                            if (backdropElement instanceof JsonArrayNode) {
+                                backdrops = (JsonArrayNode) backdropElement;
                             }
                             String backdrop = null;
                             if (backdrops != null) {
                                 // Only the first backdrop entry is considered; if it is rejected,
                                 // later entries are not tried.
-                                pl1 firstBackdrop = (pl1) fz.V0(backdrops);
+                                JsonNode firstBackdrop = (JsonNode) fz.V0(backdrops);
                                 if (firstBackdrop != null) {
-                                    jm1 primitive = null;
-                                    if (firstBackdrop instanceof jm1) {
-                                        primitive = (jm1) firstBackdrop;
+                                    JsonPrimitiveNode primitive = null;
+                                    if (firstBackdrop instanceof JsonPrimitiveNode) {
+                                        primitive = (JsonPrimitiveNode) firstBackdrop;
                                     }
                                     if (primitive != null) {
-                                        backdrop = primitive.a();
+                                        backdrop = primitive.content();
                                     }
                                     if (backdrop == null || !iv3.Y(backdrop, "http", false)) {
                                         backdrop = null;

@@ -13,12 +13,12 @@ import com.renleno.player.data.content.RenlenoDatabase_Impl;
 public final class r90 implements ob3 {
     public final RenlenoApp app;
     /** The OkHttpClient. */
-    public final SingletonProvider c = new SingletonProvider(hk2::new);
+    public final SingletonProvider c = new SingletonProvider(ApiClient::new);
     public final SingletonProvider panel;
     public final SingletonProvider stateStore = new SingletonProvider(StateStore::new);
     public final SingletonProvider dataStore;
     public final SingletonProvider playlistStore;
-    public final SingletonProvider playlistService = new SingletonProvider(() -> new PlaylistService((hk2) c.get(), JsonFormat.DEFAULT));
+    public final SingletonProvider playlistService = new SingletonProvider(() -> new PlaylistService((ApiClient) c.get(), JsonFormat.DEFAULT));
     public final SingletonProvider panelController = new SingletonProvider(PanelController::new);
     /** The catalog database. */
     public final SingletonProvider database;
@@ -57,7 +57,7 @@ public final class r90 implements ob3 {
     public if4 viewModelFactory(if4 delegate) {
         return (modelClass, extras) -> {
             if (modelClass == MainViewModel.class) {
-                return new MainViewModel((StateStore) stateStore.get(), app, (hk2) c.get(), JsonFormat.DEFAULT);
+                return new MainViewModel((StateStore) stateStore.get(), app, (ApiClient) c.get(), JsonFormat.DEFAULT);
             }
             if (modelClass == AuthViewModel.class) {
                 return new AuthViewModel(this);
@@ -72,7 +72,7 @@ public final class r90 implements ob3 {
                 return new SectionViewModel((RenlenoDatabase) database.get());
             }
             if (modelClass == MediaPlaybackController.class) {
-                return new MediaPlaybackController(app, tc3.from(extras), (hk2) c.get(), JsonFormat.DEFAULT, new ky2(),
+                return new MediaPlaybackController(app, tc3.from(extras), (ApiClient) c.get(), JsonFormat.DEFAULT, new ky2(),
                         (l71) ((RenlenoDatabase_Impl) database.get()).getHistoryDao(), new i60(), new kj3(), activePlaylist,
                         (g80) appScope.get());
             }
@@ -84,11 +84,11 @@ public final class r90 implements ob3 {
     }
 
     public ContentRepository contentRepository() {
-        return new ContentRepository((hk2) c.get(), JsonFormat.DEFAULT, (RenlenoDatabase_Impl) database.get());
+        return new ContentRepository((ApiClient) c.get(), JsonFormat.DEFAULT, (RenlenoDatabase_Impl) database.get());
     }
 
     public SeriesRepository seriesRepository() {
-        return new SeriesRepository((hk2) c.get(), JsonFormat.DEFAULT);
+        return new SeriesRepository((ApiClient) c.get(), JsonFormat.DEFAULT);
     }
 
     public ProfileRepository profileRepository() {

@@ -47,7 +47,7 @@ public class CatalogSyncTest {
         provider.start();
         database = ItemDatabase.open(new RenlenoDatabase_Impl(), RuntimeEnvironment.getApplication(), "catalog.db",
                 RenlenoDatabase.MIGRATION_3_4, RenlenoDatabase.MIGRATION_4_5, RenlenoDatabase.MIGRATION_5_6);
-        repository = new ContentRepository(new hk2(), JsonFormat.DEFAULT, database);
+        repository = new ContentRepository(new ApiClient(), JsonFormat.DEFAULT, database);
     }
 
     @After
@@ -161,7 +161,7 @@ public class CatalogSyncTest {
 
     @Test
     public void accountStatusComesFromUserInfoAndIsNullForAWrongPassword() throws Exception {
-        PlaylistService service = new PlaylistService(new hk2(), JsonFormat.DEFAULT);
+        PlaylistService service = new PlaylistService(new ApiClient(), JsonFormat.DEFAULT);
         Playlist right = xtream("demo-pass");
         Playlist wrong = xtream("wrong");
         AccountInfo info = (AccountInfo) run((scope, c) -> SeriesModelsKt.accountStatus(service, right, (Continuation) c));
@@ -174,7 +174,7 @@ public class CatalogSyncTest {
 
     @Test
     public void m3uCheckAcceptsAPlaylistAndTellsWhyOthersFail() throws Exception {
-        PlaylistService service = new PlaylistService(new hk2(), JsonFormat.DEFAULT);
+        PlaylistService service = new PlaylistService(new ApiClient(), JsonFormat.DEFAULT);
         String url = provider.baseUrl() + "/get.php?username=demo&password=demo-pass";
         Playlist playlist = ((ImportSucceeded) run((scope, c) -> SeriesModelsKt.checkM3u(service, url, "Mine", (Continuation) c))).playlist;
         assertEquals(PlaylistType.M3U, playlist.type);
@@ -187,7 +187,7 @@ public class CatalogSyncTest {
 
     @Test
     public void seriesDetailsSortSeasonsAndEpisodes() throws Exception {
-        SeriesRepository series = new SeriesRepository(new hk2(), JsonFormat.DEFAULT);
+        SeriesRepository series = new SeriesRepository(new ApiClient(), JsonFormat.DEFAULT);
         Playlist playlist = xtream("demo-pass");
         SeriesInfo info = (SeriesInfo) run((scope, c) -> series.seriesInfo(playlist, "301", (Continuation) c));
         assertEquals("Lantern Street", info.name);

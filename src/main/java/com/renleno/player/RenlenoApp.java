@@ -10,7 +10,7 @@ import unnamed.ca2;
 import unnamed.dc4;
 import unnamed.go3;
 import unnamed.h6;
-import unnamed.hk2;
+import unnamed.ApiClient;
 import unnamed.kh2;
 import unnamed.lj;
 import unnamed.lt0;
@@ -32,7 +32,7 @@ import unnamed.ux;
  */
 public final class RenlenoApp extends Application implements go3, u31 {
 
-    public hk2 appComponent;
+    public ApiClient appComponent;
     public boolean initialized = false;
     public final nf lazyComponent = new nf(new rw0(this, (byte) 5));
 
@@ -69,7 +69,7 @@ public final class RenlenoApp extends Application implements go3, u31 {
         // The guard resolves the component only once, and before super.onCreate.
         if (!this.initialized) {
             this.initialized = true;
-            this.appComponent = (hk2) ((r90) (ob3) this.lazyComponent.d()).c.get();
+            this.appComponent = (ApiClient) ((r90) (ob3) this.lazyComponent.d()).c.get();
         }
         super.onCreate();
     }

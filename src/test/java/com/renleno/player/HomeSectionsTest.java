@@ -43,7 +43,7 @@ import unnamed.JsonFormat;
 import unnamed.Lambda1;
 import unnamed.SnapshotState;
 import unnamed.UiComposer;
-import unnamed.hk2;
+import unnamed.ApiClient;
 import unnamed.o70;
 import unnamed.r90;
 import unnamed.rs0;
@@ -77,7 +77,7 @@ public class HomeSectionsTest {
         host.click("Ana");
         waitFor(shown("What would you like to watch?"));
         r90 app = (r90) ((RenlenoApp) activity.getApplication()).d();
-        ContentRepository repository = new ContentRepository(new hk2(), JsonFormat.DEFAULT, (RenlenoDatabase) app.database.get());
+        ContentRepository repository = new ContentRepository(new ApiClient(), JsonFormat.DEFAULT, (RenlenoDatabase) app.database.get());
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (scope, continuation) ->
                 repository.refresh(app.playlistStore().playlists().get(0), (kind, count) -> { }, o70.of(continuation)));
     }
