@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt members under the recovered short name.
+// Stand-in for kotlin.text.StringsKt's toIntOrNull and toLongOrNull, as the account details' parse calls them.
 package unnamed;
 
 public final class iv3 {
@@ -13,10 +13,5 @@ public final class iv3 {
     /** toLongOrNull. */
     public static Long a0(String text) {
         return kotlin.text.StringsKt.toLongOrNull(text);
-    }
-
-    /** startsWith(prefix, ignoreCase). */
-    public static boolean Y(String text, String prefix, boolean ignoreCase) {
-        return TextMatch.startsWith(text, prefix, ignoreCase);
     }
 }

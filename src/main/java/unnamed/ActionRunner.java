@@ -8,6 +8,7 @@ import com.renleno.player.data.content.ContentKind;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * The label picks the action that invoke runs and how first, second and third are cast. Each label
@@ -193,8 +194,8 @@ public final class ActionRunner implements ValueFactory {
                     // code. Any other ordinal goes to WhenErrors.noBranch.
                     int ordinal = ((AuthMethod) viewModel.method.getValue()).ordinal();
                     if (ordinal == 0) {
-                        CharSequence user = TextOps.trim(viewModel.userField.snapshot().text.toString());
-                        String email = TextOps.trim(viewModel.emailField.snapshot().text.toString()).toString();
+                        CharSequence user = StringsKt.trim(viewModel.userField.snapshot().text.toString());
+                        String email = StringsKt.trim(viewModel.emailField.snapshot().text.toString()).toString();
                         String password = viewModel.passwordField.snapshot().text.toString();
                         String userText = user.toString();
                         if (userText.length() != 0 && email.length() != 0 && password.length() != 0) {
@@ -204,7 +205,7 @@ public final class ActionRunner implements ValueFactory {
                         WhenErrors.noBranch();
                         return null;
                     } else {
-                        CharSequence code = TextOps.trim(viewModel.codeField.snapshot().text.toString());
+                        CharSequence code = StringsKt.trim(viewModel.codeField.snapshot().text.toString());
                         String codeText = code.toString();
                         if (codeText.length() != 0) {
                             block = new AuthBlock(viewModel, str, codeText, null, (byte) 1);
@@ -334,7 +335,7 @@ public final class ActionRunner implements ValueFactory {
                 String title = link.title;
                 // A null title is passed as "". Matching link.target against "external" sets the
                 // last flag.
-                LinkLauncher.open(context, url, title == null ? "" : title, TextMatch.sameText(link.target, "external", true));
+                LinkLauncher.open(context, url, title == null ? "" : title, StringsKt.equals(link.target, "external", true));
                 // onOpened runs only after open returns.
                 onOpened.invoke();
                 return Unit.INSTANCE;
@@ -399,7 +400,7 @@ public final class ActionRunner implements ValueFactory {
                 return Unit.INSTANCE;
             }
             case 17: {
-                ((BiCallback) this.first).invoke(TextOps.trim(((TextInput) this.second).snapshot().text.toString()).toString(), TextOps.trim(((TextInput) this.third).snapshot().text.toString()).toString());
+                ((BiCallback) this.first).invoke(StringsKt.trim(((TextInput) this.second).snapshot().text.toString()).toString(), StringsKt.trim(((TextInput) this.third).snapshot().text.toString()).toString());
                 return Unit.INSTANCE;
             }
             // Any label not listed above lands here, and first must be a HostView.

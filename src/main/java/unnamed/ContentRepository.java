@@ -8,6 +8,7 @@ import com.renleno.player.data.content.RenlenoDatabase;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.text.StringsKt;
 
 public final class ContentRepository {
   public final ApiClient api;
@@ -42,10 +43,10 @@ public final class ContentRepository {
     if (itemId == null) {
       return null;
     }
-    String trim = TextTrim.trim(name).toString();
+    String trim = StringsKt.trim(name).toString();
     // streamUrl becomes the image only when it starts with "http", so "https" also matches.
     // Anything else stores no image.
-    String image = streamUrl != null && TextMatch.startsWith(streamUrl, "http", true) ? streamUrl : null;
+    String image = streamUrl != null && StringsKt.startsWith(streamUrl, "http", true) ? streamUrl : null;
     String categoryId2 = JsonHttp.optString(jsonObject, "category_id");
     String rating = JsonHttp.optString(jsonObject, "rating");
     // A rating of "0" is stored as null, the same as a missing rating.
@@ -101,7 +102,7 @@ public final class ContentRepository {
             String categoryId = JsonHttp.optString(map, "category_id");
             if (categoryId != null) {
               String categoryName = JsonHttp.optString(map, "category_name");
-              String trim = categoryName != null ? TextTrim.trim(categoryName).toString() : null;
+              String trim = categoryName != null ? StringsKt.trim(categoryName).toString() : null;
               if (trim == null) {
                 trim = "";
               }

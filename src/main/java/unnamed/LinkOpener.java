@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class LinkOpener implements ValueFactory {
     public final byte kind;
@@ -38,7 +39,7 @@ public final class LinkOpener implements ValueFactory {
                     break;
                 }
             case 3:
-                LinkLauncher.open(context, TextMatch.startsWith(url, "http", false) ? url : "https://".concat(url), url, true);
+                LinkLauncher.open(context, StringsKt.startsWith(url, "http", false) ? url : "https://".concat(url), url, true);
                 break;
             default:
                 LinkLauncher.openWithDefaults(context, "https://portal.example/page.php?p=privacy_policy", url, false, 4);

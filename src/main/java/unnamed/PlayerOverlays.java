@@ -15,7 +15,9 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class PlayerOverlays {
    /**
@@ -449,10 +451,10 @@ public abstract class PlayerOverlays {
             composer.W(1700037799);
             composer.p(false);
          }
-         // Cue text is drawn only when bv3.j0 is false for it. The font size is 10 in PiP and 20
+         // Cue text is drawn only when StringsKt.isBlank is false for it. The font size is 10 in PiP and 20
          // otherwise. Bottom padding is 110 while controls are visible outside PiP and 28
          // otherwise, which lifts the cue above the controls.
-         if (!bv3.j0((String)cueState.getValue())) {
+         if (!StringsKt.isBlank((String)cueState.getValue())) {
             composer.W(1700143757);
             String cueText = (String)cueState.getValue();
             d44 cueStyle = d44.a(((v94)composer.j(x94.a)).h, 0L, do1.A(inPip ? 10 : 20), null, null, 0L, 0L, null, 16777213);
@@ -777,8 +779,8 @@ public abstract class PlayerOverlays {
          on0 typography = x94.a;
          d44 titleMedium = ((v94)composer.j(typography)).g;
          l34.b(title, null, pb3.e, 0L, 0L, null, 0L, 2, false, 1, 0, titleMedium, composer, dirty & 0xe, 24960, 110586);
-         // The subtitle line is emitted only when subtitle is non-null and bv3.j0 is false for it.
-         if (subtitle != null && !bv3.j0(subtitle)) {
+         // The subtitle line is emitted only when subtitle is non-null and StringsKt.isBlank is false for it.
+         if (subtitle != null && !StringsKt.isBlank(subtitle)) {
             composer.W(947133071);
             d44 bodySmall = ((v94)composer.j(typography)).k;
             l34.b(subtitle, null, pb3.f, 0L, 0L, null, 0L, 2, false, 1, 0, bodySmall, composer, dirty >> 3 & 0xe, 24960, 110586);
@@ -1115,7 +1117,7 @@ public abstract class PlayerOverlays {
          d44 titleStyle = ((v94)composer.j(typography)).h;
          l34.b(title, null, pb3.e, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110586);
          String subtitle = upNext.b;
-         if (subtitle != null && !bv3.j0(subtitle)) {
+         if (subtitle != null && !StringsKt.isBlank(subtitle)) {
             composer.W(-1229916512);
             String subtitleText = upNext.b;
             d44 subtitleStyle = ((v94)composer.j(typography)).l;
@@ -1206,7 +1208,7 @@ public abstract class PlayerOverlays {
       ArrayList parts = pg.g0(new String[]{fmt.b, lang});
       // The LinkedHashSet drops a repeated part and keeps first-seen order, so a label equal to
       // the language name appears only once. The parts are joined with " · ".
-      String joined = fz.a1(fz.o1(new LinkedHashSet<>(parts)), " \u00b7 ", null, null, null, 62);
+      String joined = fz.a1(CollectionsKt.toList(new LinkedHashSet<>(parts)), " \u00b7 ", null, null, null, 62);
       // If nothing is left to show, the fallback is track_default plus a 1-based number;
       // trackIndex 2 gives "... 3".
       String label = joined.length() == 0 ? po1.y(R.string.track_default, composer) + " " + (trackIndex + 1) : joined;

@@ -16,8 +16,10 @@ import java.util.UUID;
 import javax.crypto.Cipher;
 import javax.crypto.spec.GCMParameterSpec;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
@@ -405,7 +407,7 @@ public final class SourceLoader extends SuspendBlock implements s21 {
 
                             // If every character of head is one of the skipped ones, charSequence
                             // keeps its initial value and is checked as is.
-                            if (!iv3.Y(charSequence.toString(), "#EXTM3U", false)) {
+                            if (!StringsKt.startsWith(charSequence.toString(), "#EXTM3U", false)) {
                                 yield new ImportFailed(NotPlaylistError.INSTANCE);
                             }
                             // Each import gets a new random id, so importing the same URL twice
@@ -454,7 +456,7 @@ public final class SourceLoader extends SuspendBlock implements s21 {
                         // Rebuilds the list in its original order, putting updated in place of
                         // every entry with a matching id, then writes the whole list back under
                         // the same key.
-                        ArrayList replaced = new ArrayList<>(gz.J0(playlists, 10));
+                        ArrayList replaced = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(playlists, 10));
                         for (Playlist playlist : (List<Playlist>) playlists) {
                             if (Intrinsics.areEqual(playlist.id, updated.id)) {
                                 playlist = updated;
@@ -555,7 +557,7 @@ public final class SourceLoader extends SuspendBlock implements s21 {
                                     seasonObjects.add(seasonObject);
                                 }
                             }
-                            int capacity = k12.w(gz.J0(seasonObjects, 10));
+                            int capacity = k12.w(CollectionsKt.collectionSizeOrDefault(seasonObjects, 10));
                             // The map capacity never goes below 16.
                             if (capacity < 16) {
                                 capacity = 16;
@@ -568,7 +570,7 @@ public final class SourceLoader extends SuspendBlock implements s21 {
                                 String numberText = JsonExt.stringOrNull(seasonObject, "season_number");
                                 Integer parsed;
                                 int seasonNumber;
-                                if (numberText != null && (parsed = iv3.Z(numberText)) != null) {
+                                if (numberText != null && (parsed = StringsKt.toIntOrNull(numberText)) != null) {
                                     seasonNumber = parsed;
                                 } else {
                                     // A missing or unparsable season_number files the name under
@@ -595,7 +597,7 @@ public final class SourceLoader extends SuspendBlock implements s21 {
                                     if (episodeArray != null) {
                                         // Keys that do not parse become season 0, and entries
                                         // whose value is not an array are dropped.
-                                        Integer parsed = iv3.Z(key);
+                                        Integer parsed = StringsKt.toIntOrNull(key);
                                         pair = new pp2(Integer.valueOf(parsed != null ? parsed : 0), episodeArray);
                                     }
                                     if (pair != null) {
@@ -632,8 +634,8 @@ public final class SourceLoader extends SuspendBlock implements s21 {
                                 }
                             }
 
-                            Iterable sortedGroups = fz.j1(episodeGroups, new Comparators((byte) 16));
-                            ArrayList seasons = new ArrayList<>(gz.J0(sortedGroups, 10));
+                            Iterable sortedGroups = CollectionsKt.sortedWith(episodeGroups, new Comparators((byte) 16));
+                            ArrayList seasons = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedGroups, 10));
                             for (pp2 pair : (Iterable<pp2>) sortedGroups) {
                                 int seasonNumber = ((Number) pair.l).intValue();
                                 JsonArrayNode episodeArray = (JsonArrayNode) pair.m;
@@ -678,7 +680,7 @@ public final class SourceLoader extends SuspendBlock implements s21 {
                                         String numberText = JsonExt.stringOrNull(episodeObject, "episode_num");
                                         Integer parsed;
                                         int episodeNumber;
-                                        if (numberText != null && (parsed = iv3.Z(numberText)) != null) {
+                                        if (numberText != null && (parsed = StringsKt.toIntOrNull(numberText)) != null) {
                                             episodeNumber = parsed;
                                         } else {
                                             // Falls back to the 1-based position among episode
@@ -687,21 +689,21 @@ public final class SourceLoader extends SuspendBlock implements s21 {
                                             episodeNumber = next;
                                         }
                                         String rawTitle = JsonExt.stringOrNull(episodeObject, "title");
-                                        String trimmedTitle = rawTitle != null ? bv3.x0(rawTitle).toString() : null;
+                                        String trimmedTitle = rawTitle != null ? StringsKt.trim(rawTitle).toString() : null;
                                         String title = trimmedTitle == null ? "" : trimmedTitle;
                                         String extension = JsonExt.stringOrNull(episodeObject, "container_extension");
                                         String image;
-                                        // An image is kept only when iv3.Y accepts it against
+                                        // An image is kept only when StringsKt.startsWith accepts it against
                                         // "http"; cover and backdrop are checked the same way.
                                         if (episodeInfo == null || (image = JsonExt.stringOrNull(episodeInfo, "movie_image")) == null
-                                                || !iv3.Y(image, "http", false)) {
+                                                || !StringsKt.startsWith(image, "http", false)) {
                                             image = null;
                                         }
                                         String plot = episodeInfo != null ? JsonExt.stringOrNull(episodeInfo, "plot") : null;
                                         String durationText;
                                         Integer duration;
                                         if (episodeInfo != null && (durationText = JsonExt.stringOrNull(episodeInfo, "duration_secs")) != null) {
-                                            duration = iv3.Z(durationText);
+                                            duration = StringsKt.toIntOrNull(durationText);
                                         } else {
                                             duration = null;
                                         }
@@ -713,7 +715,7 @@ public final class SourceLoader extends SuspendBlock implements s21 {
                                     position = next;
                                 }
 
-                                List sortedEpisodes = fz.j1(episodes, new Comparators((byte) 17));
+                                List sortedEpisodes = CollectionsKt.sortedWith(episodes, new Comparators((byte) 17));
                                 seasons.add(new Season(seasonNumber, seasonName, sortedEpisodes));
                             }
 
@@ -731,7 +733,7 @@ public final class SourceLoader extends SuspendBlock implements s21 {
                             }
                             String seriesName = name == null ? "" : name;
                             String cover;
-                            if (info == null || (cover = JsonExt.stringOrNull(info, "cover")) == null || !iv3.Y(cover, "http", false)) {
+                            if (info == null || (cover = JsonExt.stringOrNull(info, "cover")) == null || !StringsKt.startsWith(cover, "http", false)) {
                                 cover = null;
                             }
                             JsonNode backdropElement = null;
@@ -746,7 +748,7 @@ public final class SourceLoader extends SuspendBlock implements s21 {
                             if (backdrops != null) {
                                 // Only the first backdrop entry is considered; if it is rejected,
                                 // later entries are not tried.
-                                JsonNode firstBackdrop = (JsonNode) fz.V0(backdrops);
+                                JsonNode firstBackdrop = (JsonNode) CollectionsKt.firstOrNull(backdrops);
                                 if (firstBackdrop != null) {
                                     JsonPrimitiveNode primitive = null;
                                     if (firstBackdrop instanceof JsonPrimitiveNode) {
@@ -755,7 +757,7 @@ public final class SourceLoader extends SuspendBlock implements s21 {
                                     if (primitive != null) {
                                         backdrop = primitive.content();
                                     }
-                                    if (backdrop == null || !iv3.Y(backdrop, "http", false)) {
+                                    if (backdrop == null || !StringsKt.startsWith(backdrop, "http", false)) {
                                         backdrop = null;
                                     }
                                 }
@@ -774,9 +776,9 @@ public final class SourceLoader extends SuspendBlock implements s21 {
                             String year = null;
                             if (info != null) {
                                 String releaseDate = JsonExt.stringOrNull(info, "releaseDate");
-                                // When releaseDate is present, year comes from bv3.w0(releaseDate,
+                                // When releaseDate is present, year comes from StringsKt.take(releaseDate,
                                 // 4) and the year field is ignored.
-                                year = releaseDate != null ? bv3.w0(releaseDate, 4) : JsonExt.stringOrNull(info, "year");
+                                year = releaseDate != null ? StringsKt.take(releaseDate, 4) : JsonExt.stringOrNull(info, "year");
                             }
                             seriesInfo = new SeriesInfo(seriesName, cover, backdrop, plot, genre, rating, year, nonEmptySeasons);
                         } else {
