@@ -1,13 +1,13 @@
-// Stand-in for the ExoPlayerImpl part that ties audio focus to the player: g the focus manager (my3), b the player,
+// Stand-in for the ExoPlayerImpl part that ties audio focus to the player: g the focus manager (AudioFocusManager), b the player,
 // c the listener on it that asks for the focus while the player should play (only when the builder handles focus).
 package unnamed;
 
 public final class AudioFocusBinding {
-    public final my3 g;
+    public final AudioFocusManager g;
     public final PlayerImpl b;
     public final fv2 c;
 
-    public AudioFocusBinding(my3 focus, PlayerImpl player, boolean handleAudioFocus) {
+    public AudioFocusBinding(AudioFocusManager focus, PlayerImpl player, boolean handleAudioFocus) {
         g = focus;
         b = player;
         c = new fv2() {

@@ -7,17 +7,17 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public final class BandwidthMeter {
     /** the listeners' event dispatcher */
     public static final class Listeners {
-        public final CopyOnWriteArrayList<xl> a = new CopyOnWriteArrayList<>();
+        public final CopyOnWriteArrayList<HandlerAndListener> a = new CopyOnWriteArrayList<>();
     }
 
     public final Listeners c = new Listeners();
 
     public void addEventListener(HandlerWrapper handler, AnalyticsCollector listener) {
-        c.a.add(new xl(handler, listener));
+        c.a.add(new HandlerAndListener(handler, listener));
     }
 
     public void onTransfer(long elapsedMs, long bytes) {
-        for (xl entry : c.a) {
+        for (HandlerAndListener entry : c.a) {
             entry.a.e(() -> {
                 if (!entry.c) {
                     entry.b.onBandwidthSample(elapsedMs, bytes);

@@ -35,7 +35,7 @@ public final class PlaybackLoop implements Handler.Callback {
     }
 
     /** Opens the item's stream; the player hears of it on the main thread unless a later item replaced it. */
-    public void prepare(int generation, h42 item) {
+    public void prepare(int generation, MediaItem item) {
         r.c(MSG_PREPARE, new Object[] {generation, item}).b();
     }
 
@@ -45,9 +45,9 @@ public final class PlaybackLoop implements Handler.Callback {
             case MSG_PREPARE: {
                 Object[] request = (Object[]) msg.obj;
                 int generation = (Integer) request[0];
-                ue0 factory = (ue0) sourceFactory.get();
+                DefaultMediaSourceFactory factory = (DefaultMediaSourceFactory) sourceFactory.get();
                 try {
-                    long durationMs = factory.prepare((h42) request[1]);
+                    long durationMs = factory.prepare((MediaItem) request[1]);
                     player.j.e(() -> player.onSourcePrepared(generation, durationMs));
                 } catch (Exception e) {
                     PlaybackError error = new PlaybackError(e, e instanceof CodedException
@@ -61,7 +61,7 @@ public final class PlaybackLoop implements Handler.Callback {
                 return true;
             case MSG_RELEASE:
                 playbackThread.quit();
-                ((q40) msg.obj).a();
+                ((ConditionVariable) msg.obj).a();
                 return true;
             default:
                 return false;

@@ -19,7 +19,7 @@ public class PlayerImpl {
     public static final int STATE_ENDED = 4;
 
     static {
-        i42.registerModule("media3.exoplayer");
+        MediaLibraryInfo.registerModule("media3.exoplayer");
     }
 
     public final Looper applicationLooper;
@@ -48,34 +48,34 @@ public class PlayerImpl {
     /** ownedSurface */
     public Surface T;
     /** currentCueGroup */
-    public a90 d0 = a90.d;
+    public CueGroup d0 = CueGroup.d;
     /** playerReleased */
     public boolean h0;
     public VideoDimensions videoSize = VideoDimensions.UNKNOWN;
-    public q64 tracks = q64.EMPTY;
+    public Tracks tracks = Tracks.EMPTY;
     public PlaybackError playerError;
-    public final ArrayList<h42> mediaItems = new ArrayList<>();
+    public final ArrayList<MediaItem> mediaItems = new ArrayList<>();
     public int currentIndex;
     /** counts item loads, so the answer of a replaced one is dropped */
     public int generation;
     private final Runnable endOfItem = this::onItemEnded;
 
-    public PlayerImpl(as0 builder) {
+    public PlayerImpl(ExoPlayerBuilder builder) {
         applicationLooper = Looper.myLooper() != null ? Looper.myLooper() : Looper.getMainLooper();
         seekBackIncrementMs = builder.l;
         seekForwardIncrementMs = builder.m;
         handleAudioBecomingNoisy = builder.i;
         j = new HandlerWrapper(applicationLooper, null);
         ValueSupplier sourceFactory = builder.c != null ? builder.c
-            : new te0(new ue0(new ls0(new okhttp3.OkHttpClient()), new td0()), (byte) 1);
-        if (sourceFactory.get() instanceof ue0) {
-            ((ue0) sourceFactory.get()).bandwidthMeter = u;
+            : new te0(new DefaultMediaSourceFactory(new OkHttpDataSourceFactory(new okhttp3.OkHttpClient()), new DefaultExtractorsFactory()), (byte) 1);
+        if (sourceFactory.get() instanceof DefaultMediaSourceFactory) {
+            ((DefaultMediaSourceFactory) sourceFactory.get()).bandwidthMeter = u;
         }
         l = new PlaybackLoop(this, sourceFactory);
         s = new AnalyticsCollector(j);
         u.addEventListener(j, s);
         y = new NoisyAudioReceiver(builder.a, this);
-        D = new AudioFocusBinding(new my3(builder.a, this, builder.g), this, builder.h);
+        D = new AudioFocusBinding(new AudioFocusManager(builder.a, this, builder.g), this, builder.h);
     }
 
     public final void verifyApplicationThread() {
@@ -106,16 +106,16 @@ public class PlayerImpl {
     public final void A0() {
     }
 
-    public final void setMediaItem(h42 item) {
+    public final void setMediaItem(MediaItem item) {
         setMediaItems(Collections.singletonList(item), 0, 0);
     }
 
-    public final void setMediaItem(h42 item, long startPositionMs) {
+    public final void setMediaItem(MediaItem item, long startPositionMs) {
         setMediaItems(Collections.singletonList(item), 0, startPositionMs);
     }
 
     /** Replaces the playlist; a prepared player starts loading the start item at once. */
-    public final void setMediaItems(List<h42> items, int startIndex, long startPositionMs) {
+    public final void setMediaItems(List<MediaItem> items, int startIndex, long startPositionMs) {
         verifyApplicationThread();
         mediaItems.clear();
         mediaItems.addAll(items);
@@ -233,7 +233,7 @@ public class PlayerImpl {
         return getCurrentMediaItemIndex();
     }
 
-    public final h42 getCurrentMediaItem() {
+    public final MediaItem getCurrentMediaItem() {
         return mediaItems.isEmpty() ? null : mediaItems.get(currentIndex);
     }
 
@@ -253,7 +253,7 @@ public class PlayerImpl {
         return playerError;
     }
 
-    public final q64 getCurrentTracks() {
+    public final Tracks getCurrentTracks() {
         return tracks;
     }
 
@@ -261,17 +261,17 @@ public class PlayerImpl {
      * Selects one track of a group of the given type (1 audio, 3 text) among the current tracks; a null group turns
      * that type off.
      */
-    public final void setTrackSelection(int trackType, p64 group, int trackIndex) {
+    public final void setTrackSelection(int trackType, TracksGroup group, int trackIndex) {
         verifyApplicationThread();
         for (Object element : tracks.a) {
-            p64 each = (p64) element;
+            TracksGroup each = (TracksGroup) element;
             if (each.b.c == trackType) {
                 for (int i = 0; i < each.a; i++) {
                     each.e[i] = each == group && i == trackIndex;
                 }
             }
         }
-        q64 current = tracks;
+        Tracks current = tracks;
         listeners.sendEvent(2, listener -> listener.onTracksChanged(current));
     }
 
@@ -323,7 +323,7 @@ public class PlayerImpl {
     private void moveToItem(PlaybackInfo next, int index, long positionMs, int reason) {
         currentIndex = index;
         generation++;
-        h42 item = mediaItems.get(index);
+        MediaItem item = mediaItems.get(index);
         next.b = new MediaPeriodId(item);
         next.s = Math.max(0, positionMs) * 1000;
         next.q = next.s;
@@ -332,8 +332,8 @@ public class PlayerImpl {
         if (prepared) {
             next.e = STATE_BUFFERING;
         }
-        tracks = q64.EMPTY;
-        d0 = a90.d;
+        tracks = Tracks.EMPTY;
+        d0 = CueGroup.d;
         listeners.sendEvent(1, listener -> listener.onMediaItemTransition(item, reason));
         apply(next, 1);
         if (prepared) {

@@ -7,10 +7,10 @@ public interface PlayerListener {
     default void onTimelineChanged(Timeline timeline, int reason) {}
 
     /** EVENT_MEDIA_ITEM_TRANSITION 1; reason 1 = the previous item ended, 2 = seek, 3 = playlist changed. */
-    default void onMediaItemTransition(h42 mediaItem, int reason) {}
+    default void onMediaItemTransition(MediaItem mediaItem, int reason) {}
 
     /** EVENT_TRACKS_CHANGED 2 */
-    default void onTracksChanged(q64 tracks) {}
+    default void onTracksChanged(Tracks tracks) {}
 
     /** EVENT_PLAYBACK_STATE_CHANGED 4: 1 idle, 2 buffering, 3 ready, 4 ended. */
     default void onPlaybackStateChanged(int playbackState) {}
@@ -34,5 +34,5 @@ public interface PlayerListener {
     default void onVideoSizeChanged(VideoDimensions videoSize) {}
 
     /** EVENT_CUES 27 */
-    default void onCues(a90 cueGroup) {}
+    default void onCues(CueGroup cueGroup) {}
 }

@@ -12,7 +12,7 @@ public final class PlayerSession {
     }
 
     static {
-        i42.registerModule("media3.session");
+        MediaLibraryInfo.registerModule("media3.session");
     }
 
     public static final Object LOCK = new Object();

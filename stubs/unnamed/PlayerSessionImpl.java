@@ -72,7 +72,7 @@ public final class PlayerSessionImpl implements PlayerListener {
             .setActions(PlaybackState.ACTION_PLAY | PlaybackState.ACTION_PAUSE | PlaybackState.ACTION_PLAY_PAUSE
                 | PlaybackState.ACTION_SEEK_TO | PlaybackState.ACTION_REWIND | PlaybackState.ACTION_FAST_FORWARD | PlaybackState.ACTION_STOP)
             .build());
-        h42 item = player.getCurrentMediaItem();
+        MediaItem item = player.getCurrentMediaItem();
         MediaMetadata.Builder metadata = new MediaMetadata.Builder();
         if (item != null && item.mediaMetadata != null) {
             metadata.putText(MediaMetadata.METADATA_KEY_TITLE, item.mediaMetadata.title);
@@ -94,7 +94,7 @@ public final class PlayerSessionImpl implements PlayerListener {
     }
 
     @Override
-    public void onMediaItemTransition(h42 mediaItem, int reason) {
+    public void onMediaItemTransition(MediaItem mediaItem, int reason) {
         publish();
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for media3's Assertions.checkState (also named qo1 and BaseStatus.checkState).
+// Stand-in for media3's Assertions.checkState (also BaseStatus.checkState; Assertions extends it).
 package unnamed;
 
 public class StateChecks {

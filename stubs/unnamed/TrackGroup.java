@@ -3,9 +3,9 @@ package unnamed;
 
 public final class TrackGroup {
     public final int c;
-    public final c11[] d;
+    public final Format[] d;
 
-    public TrackGroup(int type, c11... formats) {
+    public TrackGroup(int type, Format... formats) {
         this.c = type;
         this.d = formats;
     }

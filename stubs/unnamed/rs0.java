@@ -2,7 +2,7 @@
 package unnamed;
 
 public class rs0 extends PlayerImpl {
-    public rs0(as0 builder) {
+    public rs0(ExoPlayerBuilder builder) {
         super(builder);
     }
 

@@ -39,7 +39,7 @@ public final class w03 implements PlayerListener {
     }
 
     @Override
-    public void onMediaItemTransition(h42 mediaItem, int reason) {
+    public void onMediaItemTransition(MediaItem mediaItem, int reason) {
         cover(true);
     }
 }

@@ -68,21 +68,21 @@ class MediaPlaybackController(
 
     init {
         // Every builder setter checks that the builder has not been used yet
-        val builder = as0(context)
-        val sourceFactory = ue0(ls0(client), td0())
-        qo1.t(!builder.q)
+        val builder = ExoPlayerBuilder(context)
+        val sourceFactory = DefaultMediaSourceFactory(OkHttpDataSourceFactory(client), DefaultExtractorsFactory())
+        Assertions.checkState(!builder.q)
         builder.c = te0(sourceFactory, 1.toByte())
-        val attributes = fi(3, 0, 1, 1, 0, false, true)
-        qo1.t(!builder.q)
+        val attributes = MediaAudioAttributes(3, 0, 1, 1, 0, false, true)
+        Assertions.checkState(!builder.q)
         builder.g = attributes
         builder.h = true
-        qo1.t(!builder.q)
+        Assertions.checkState(!builder.q)
         builder.i = true
-        qo1.t(!builder.q)
+        Assertions.checkState(!builder.q)
         builder.l = 10000
-        qo1.t(!builder.q)
+        Assertions.checkState(!builder.q)
         builder.m = 10000
-        qo1.t(!builder.q)
+        Assertions.checkState(!builder.q)
         // Setting q marks the builder as used, so every later setter check would fail. It must
         // stay the last assignment before rs0 is built.
         builder.q = true
@@ -119,8 +119,8 @@ class MediaPlaybackController(
         val player = this.player
         val builder = StringBuilder("Release ").append(Integer.toHexString(System.identityHashCode(player)))
             .append(" [AndroidXMedia3/1.11.1] [").append(lc4.a).append("] [")
-        val registered = synchronized(i42::class.java) {
-            i42.b
+        val registered = synchronized(MediaLibraryInfo::class.java) {
+            MediaLibraryInfo.b
         }
         op.z("ExoPlayerImpl", builder.append(registered).append("]").toString())
         player.P0()
@@ -135,7 +135,7 @@ class MediaPlaybackController(
             }
         }
         val ob1 = player.D
-        (ob1.g as my3).f()
+        (ob1.g as AudioFocusManager).f()
         (ob1.b as rs0).B(ob1.c as fv2)
         val internal = player.l
         val released: Boolean
@@ -143,7 +143,7 @@ class MediaPlaybackController(
         // 500 ms for confirmation, and a timeout raises event 10 on the listener set.
         if (!internal.R && internal.t.thread.isAlive) {
             internal.R = true
-            val condition = q40(0)
+            val condition = ConditionVariable(0)
             internal.r.c(7, condition).b()
             released = condition.b(500L)
         } else {
@@ -157,7 +157,7 @@ class MediaPlaybackController(
         val u = player.u
         val source = player.s
         @Suppress("UNCHECKED_CAST")
-        val listeners = u.c.a as CopyOnWriteArrayList<xl>
+        val listeners = u.c.a as CopyOnWriteArrayList<HandlerAndListener>
         // CopyOnWriteArrayList iterates a snapshot, so removing entries inside the loop is
         // allowed. Each removed entry is flagged through c.
         for (entry in listeners) {
@@ -186,7 +186,7 @@ class MediaPlaybackController(
             surface.release()
             player.T = null
         }
-        player.d0 = a90.d
+        player.d0 = CueGroup.d
         player.h0 = true
         // For a non-empty timeline, checks that the current period uid is still in it, reporting
         // the uid, timeline class and size.
@@ -194,7 +194,7 @@ class MediaPlaybackController(
             val info = player.o0
             val found = info.a.b(info.b.a) != -1
             val current = player.o0
-            qo1.s(
+            Assertions.s(
                 String.format(
                     Locale.US,
                     "periodUid %s not found in timeline %s with size %d",
@@ -241,7 +241,7 @@ class MediaPlaybackController(
         }
     }
 
-    fun createMediaItem(song: zu2): h42 {
+    fun createMediaItem(song: zu2): MediaItem {
         val p = session
         val urls = if (p != null) {
             su3.a(p, contentKind, song) ?: emptyList()
@@ -252,26 +252,26 @@ class MediaPlaybackController(
         // An index past the end of the URL list, or no session at all, yields a null URL. That is
         // parsed as an empty Uri.
         val sourceIndex = positions[song.a] ?: 0
-        val clipSettings = v32()
-        val drmSettings = y32()
+        val clipSettings = ClippingConfigurationBuilder()
+        val drmSettings = DrmConfigurationBuilder()
         val streamKeys = Collections.EMPTY_LIST
-        val defaultList = ue1.m
-        val trackList = c73.p
-        val liveSettings = a42()
-        val requestMetadata = d42.d
+        val defaultList = ImmutableList.m
+        val trackList = RegularImmutableList.p
+        val liveSettings = LiveConfigurationBuilder()
+        val requestMetadata = RequestMetadata.d
         val mediaId = song.a
         val url = urls.getOrNull(sourceIndex)
         val uri = Uri.parse(url ?: "")
-        val metadataBuilder = l42()
+        val metadataBuilder = MediaMetadataBuilder()
         metadataBuilder.a = song.b
         metadataBuilder.f = song.c
-        val metadata = m42(metadataBuilder)
-        qo1.t(drmSettings.e == null || drmSettings.d != null)
+        val metadata = MediaMetadata(metadataBuilder)
+        Assertions.checkState(drmSettings.e == null || drmSettings.d != null)
         val localConfiguration = if (uri != null) {
-            c42(
+            MediaItemLocalConfiguration(
                 uri,
                 null,
-                if (drmSettings.d != null) z32(drmSettings) else null,
+                if (drmSettings.d != null) DrmConfiguration(drmSettings) else null,
                 null,
                 streamKeys,
                 null,
@@ -282,7 +282,7 @@ class MediaPlaybackController(
             null
         }
 
-        return h42(mediaId, x32(clipSettings), localConfiguration, b42(liveSettings), metadata, requestMetadata)
+        return MediaItem(mediaId, ClippingProperties(clipSettings), localConfiguration, LiveConfiguration(liveSettings), metadata, requestMetadata)
     }
 
     fun playNext() {

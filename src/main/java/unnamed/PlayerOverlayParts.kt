@@ -38,11 +38,11 @@ class af2(private val engine: rs0, private val state: gv2, kind: Byte) : e21 {
                 state.c.value = engine.duration
             }
 
-            override fun onTracksChanged(tracks: q64) {
+            override fun onTracksChanged(tracks: Tracks) {
                 state.d.value = tracks
             }
 
-            override fun onCues(cueGroup: a90) {
+            override fun onCues(cueGroup: CueGroup) {
                 state.f.value = cueGroup.cues.joinToString("\n")
             }
         }
@@ -337,9 +337,9 @@ class ww2 private constructor(private val vm: rx2, private val uiState: sd2, pri
 /** The track panel's content: the dialog over the current tracks; a choice goes to the player. */
 class l91(private val state: gv2, private val engine: rs0, private val tracksVisible: sd2, kind: Byte) : t21 {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
-        PlayerOverlays.TrackSelectionDialog(state.d.value as q64, object : s21 {
+        PlayerOverlays.TrackSelectionDialog(state.d.value as Tracks, object : s21 {
             override fun invoke(group: Any?, index: Any?): Any {
-                engine.setTrackSelection((group as p64).b.c, group, index as Int)
+                engine.setTrackSelection((group as TracksGroup).b.c, group, index as Int)
                 return kotlin.Unit
             }
         }, c21 {
@@ -365,7 +365,7 @@ class ef2(
             list.add({ c: Any?, changed: Any? -> ComposeLambdaDispatcher(header.toByte()).invoke(null, c, changed) })
             if (off) list.add({ c: Any?, _: Any? -> PlayerOverlays.OptionRow(po1.y(R.string.player_subtitles_off, c as m31), noneSelected, onOff, c, 0); kotlin.Unit })
             for (group in groups) {
-                group as p64
+                group as TracksGroup
                 for (index in 0 until group.a) {
                     list.add({ c: Any?, _: Any? ->
                         PlayerOverlays.OptionRow(PlayerOverlays.trackLabel(group, index, c as m31), group.e[index], c21 {
@@ -436,7 +436,7 @@ class wi2(private val text: String, private val selected: Boolean, private val o
     }
 }
 
-class bn(private val tracks: q64, private val onTrackSelected: s21, private val onOff: c21, private val onCancel: c21, private val changed: Int, kind: Byte) : s21 {
+class bn(private val tracks: Tracks, private val onTrackSelected: s21, private val onOff: c21, private val onCancel: c21, private val changed: Int, kind: Byte) : s21 {
     override fun invoke(composer: Any?, ignored: Any?): Any {
         PlayerOverlays.TrackSelectionDialog(tracks, onTrackSelected, onOff, onCancel, composer as m31, changed or 1)
         return kotlin.Unit

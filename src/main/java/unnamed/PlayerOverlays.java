@@ -891,11 +891,11 @@ public abstract class PlayerOverlays {
       }
    }
 
-   public static final void TrackSelectionDialog(final q64 activity, final s21 onTrackSelected, final c21 subtitleBottomMargin, final c21 onCancel, m31 composer, final int $changed) {
+   public static final void TrackSelectionDialog(final Tracks activity, final s21 onTrackSelected, final c21 subtitleBottomMargin, final c21 onCancel, m31 composer, final int $changed) {
       composer.X(-1824258241);
       int dirty = $changed | (composer.h(activity) ? 4 : 2) | (composer.h(onTrackSelected) ? 32 : 16) | (composer.h(subtitleBottomMargin) ? 256 : 128);
       if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-         ue1 groups = activity.a;
+         ImmutableList groups = activity.a;
          ArrayList videoGroups = new ArrayList<>();
          int groupCount = groups.size();
          int groupIndex = 0;
@@ -904,19 +904,19 @@ public abstract class PlayerOverlays {
          while (groupIndex < groupCount) {
             Object element = groups.get(groupIndex);
             groupIndex++;
-            if (((p64)element).b.c == 1) {
+            if (((TracksGroup)element).b.c == 1) {
                videoGroups.add(element);
             }
          }
 
-         ue1 allGroups = activity.a;
+         ImmutableList allGroups = activity.a;
          ArrayList textGroups = new ArrayList<>();
          int allCount = allGroups.size();
          int allIndex = 0;
          while (allIndex < allCount) {
             Object element = allGroups.get(allIndex);
             allIndex++;
-            if (((p64)element).b.c == 3) {
+            if (((TracksGroup)element).b.c == 3) {
                textGroups.add(element);
             }
          }
@@ -937,7 +937,7 @@ public abstract class PlayerOverlays {
                while (textIndex < textCount) {
                   Object element = textGroups.get(textIndex);
                   textIndex++;
-                  p64 group = (p64)element;
+                  TracksGroup group = (TracksGroup)element;
                   li1 range = po1.B(0, group.a);
                   if (range instanceof Collection && ((Collection)range).isEmpty()) {
                      continue;
@@ -1190,8 +1190,8 @@ public abstract class PlayerOverlays {
     * Builds the display label for one track of a group. trackIndex must be a valid index into
     * group.b.d.
     */
-   public static final String trackLabel(p64 group, int trackIndex, m31 composer) {
-      c11 fmt = group.b.d[trackIndex];
+   public static final String trackLabel(TracksGroup group, int trackIndex, m31 composer) {
+      Format fmt = group.b.d[trackIndex];
       String language = fmt.d;
       String lang = null;
       if (language != null) {

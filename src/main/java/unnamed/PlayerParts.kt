@@ -100,7 +100,7 @@ class wt0(private val profileId: String, private val key: Long, private val kind
 
 /** The view model's player listener: item changes refresh the title, an item's end goes on, an error tries the next address. */
 class ox2(private val vm: MediaPlaybackController) : PlayerListener {
-    override fun onMediaItemTransition(mediaItem: h42?, reason: Int) = vm.updateCurrentItem()
+    override fun onMediaItemTransition(mediaItem: MediaItem?, reason: Int) = vm.updateCurrentItem()
 
     override fun onPlayWhenReadyChanged(playWhenReady: Boolean, reason: Int) {
         if (!playWhenReady && reason == 5 && !vm.upNextCancelled) vm.playNext()

@@ -4,13 +4,13 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-public final class a90 {
-    public static final a90 d = new a90(Collections.emptyList(), 0L);
+public final class CueGroup {
+    public static final CueGroup d = new CueGroup(Collections.emptyList(), 0L);
 
     public final List<CharSequence> cues;
     public final long presentationTimeUs;
 
-    public a90(List<CharSequence> cues, long presentationTimeUs) {
+    public CueGroup(List<CharSequence> cues, long presentationTimeUs) {
         this.cues = cues;
         this.presentationTimeUs = presentationTimeUs;
     }

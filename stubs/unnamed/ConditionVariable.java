@@ -1,11 +1,11 @@
 // Stand-in for media3's ConditionVariable: a() opens it; b(timeout) waits for it to open, true when it did.
 package unnamed;
 
-public final class q40 {
+public final class ConditionVariable {
     public final int clock;
     private boolean open;
 
-    public q40(int clock) {
+    public ConditionVariable(int clock) {
         this.clock = clock;
     }
 

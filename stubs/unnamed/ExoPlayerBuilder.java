@@ -5,17 +5,17 @@ package unnamed;
 
 import android.content.Context;
 
-public final class as0 {
+public final class ExoPlayerBuilder {
     public final Context a;
     public ValueSupplier c;
-    public fi g = fi.DEFAULT;
+    public MediaAudioAttributes g = MediaAudioAttributes.DEFAULT;
     public boolean h;
     public boolean i;
     public long l = 5000;
     public long m = 15000;
     public boolean q;
 
-    public as0(Context context) {
+    public ExoPlayerBuilder(Context context) {
         a = context;
     }
 }

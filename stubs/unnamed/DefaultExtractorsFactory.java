@@ -4,7 +4,7 @@ package unnamed;
 
 import okhttp3.Response;
 
-public final class td0 {
+public final class DefaultExtractorsFactory {
     public long durationMs(Response response) {
         String seconds = response.header("X-Content-Duration");
         if (seconds == null) {

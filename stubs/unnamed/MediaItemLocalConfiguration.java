@@ -4,17 +4,17 @@ package unnamed;
 import android.net.Uri;
 import java.util.List;
 
-public final class c42 {
+public final class MediaItemLocalConfiguration {
     public final Uri uri;
     public final String mimeType;
-    public final z32 drmConfiguration;
+    public final DrmConfiguration drmConfiguration;
     public final Object adsConfiguration;
     public final List streamKeys;
     public final String customCacheKey;
-    public final ue1 subtitleConfigurations;
+    public final ImmutableList subtitleConfigurations;
     public final long imageDurationMs;
 
-    public c42(Uri uri, String mimeType, z32 drmConfiguration, Object adsConfiguration, List streamKeys, String customCacheKey, ue1 subtitleConfigurations, long imageDurationMs) {
+    public MediaItemLocalConfiguration(Uri uri, String mimeType, DrmConfiguration drmConfiguration, Object adsConfiguration, List streamKeys, String customCacheKey, ImmutableList subtitleConfigurations, long imageDurationMs) {
         this.uri = uri;
         this.mimeType = mimeType;
         this.drmConfiguration = drmConfiguration;

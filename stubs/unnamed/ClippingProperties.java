@@ -1,11 +1,11 @@
 // Stand-in for media3's MediaItem.ClippingProperties; Long.MIN_VALUE as the end means the end of the media.
 package unnamed;
 
-public final class x32 {
+public final class ClippingProperties {
     public final long startPositionMs;
     public final long endPositionMs;
 
-    public x32(v32 builder) {
+    public ClippingProperties(ClippingConfigurationBuilder builder) {
         startPositionMs = builder.startPositionMs;
         endPositionMs = builder.endPositionMs;
     }

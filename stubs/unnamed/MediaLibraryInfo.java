@@ -1,7 +1,7 @@
 // Stand-in for media3's MediaLibraryInfo: b lists the modules that registered themselves (read under the class lock).
 package unnamed;
 
-public final class i42 {
+public final class MediaLibraryInfo {
     public static String b = "media3.common";
 
     public static synchronized void registerModule(String name) {

@@ -3,12 +3,12 @@ package unnamed;
 
 import java.util.AbstractList;
 
-public class ue1 extends AbstractList<Object> {
-    public static final ue1 m = new ue1(new Object[0]);
+public class ImmutableList extends AbstractList<Object> {
+    public static final ImmutableList m = new ImmutableList(new Object[0]);
 
     private final Object[] elements;
 
-    public ue1(Object[] elements) {
+    public ImmutableList(Object[] elements) {
         this.elements = elements.clone();
     }
 

@@ -1,10 +1,10 @@
 // Stand-in for media3's MediaItem.LiveConfiguration.
 package unnamed;
 
-public final class b42 {
+public final class LiveConfiguration {
     public final long targetOffsetMs;
 
-    public b42(a42 builder) {
+    public LiveConfiguration(LiveConfigurationBuilder builder) {
         targetOffsetMs = builder.targetOffsetMs;
     }
 }

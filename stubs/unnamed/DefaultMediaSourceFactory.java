@@ -9,19 +9,19 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 import okhttp3.Response;
 
-public final class ue0 {
+public final class DefaultMediaSourceFactory {
     public static final int ERROR_CODE_IO_FILE_NOT_FOUND = 2005;
 
-    public final ls0 dataSourceFactory;
-    public final td0 extractorsFactory;
+    public final OkHttpDataSourceFactory dataSourceFactory;
+    public final DefaultExtractorsFactory extractorsFactory;
     public BandwidthMeter bandwidthMeter;
 
-    public ue0(ls0 dataSourceFactory, td0 extractorsFactory) {
+    public DefaultMediaSourceFactory(OkHttpDataSourceFactory dataSourceFactory, DefaultExtractorsFactory extractorsFactory) {
         this.dataSourceFactory = dataSourceFactory;
         this.extractorsFactory = extractorsFactory;
     }
 
-    public long prepare(h42 item) throws IOException {
+    public long prepare(MediaItem item) throws IOException {
         Uri uri = item.localConfiguration == null ? Uri.EMPTY : item.localConfiguration.uri;
         String scheme = uri.getScheme();
         if ("http".equals(scheme) || "https".equals(scheme)) {

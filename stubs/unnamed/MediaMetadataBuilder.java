@@ -1,7 +1,7 @@
 // Stand-in for media3's MediaMetadata.Builder: a the title, f the second line.
 package unnamed;
 
-public final class l42 {
+public final class MediaMetadataBuilder {
     public CharSequence a;
     public CharSequence f;
 }

@@ -1,11 +1,11 @@
 // Stand-in for media3's MediaMetadata: the title and second line shown for an item (also by the media session).
 package unnamed;
 
-public final class m42 {
+public final class MediaMetadata {
     public final CharSequence title;
     public final CharSequence subtitle;
 
-    public m42(l42 builder) {
+    public MediaMetadata(MediaMetadataBuilder builder) {
         title = builder.a;
         subtitle = builder.f;
     }

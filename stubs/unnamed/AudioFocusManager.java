@@ -6,14 +6,14 @@ import android.content.Context;
 import android.media.AudioFocusRequest;
 import android.media.AudioManager;
 
-public final class my3 implements AudioManager.OnAudioFocusChangeListener {
+public final class AudioFocusManager implements AudioManager.OnAudioFocusChangeListener {
     public final AudioManager audioManager;
     public final PlayerImpl player;
     public final AudioFocusRequest request;
     public boolean hasFocus;
     public boolean released;
 
-    public my3(Context context, PlayerImpl player, fi attributes) {
+    public AudioFocusManager(Context context, PlayerImpl player, MediaAudioAttributes attributes) {
         this.audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
         this.player = player;
         this.request = new AudioFocusRequest.Builder(AudioManager.AUDIOFOCUS_GAIN)

@@ -3,8 +3,8 @@ package unnamed;
 
 import android.media.AudioAttributes;
 
-public final class fi {
-    public static final fi DEFAULT = new fi(0, 0, 1, 1, 0, false, false);
+public final class MediaAudioAttributes {
+    public static final MediaAudioAttributes DEFAULT = new MediaAudioAttributes(0, 0, 1, 1, 0, false, false);
 
     public final int contentType;
     public final int flags;
@@ -14,7 +14,7 @@ public final class fi {
     public final boolean hapticChannelsMuted;
     public final boolean isContentSpatialized;
 
-    public fi(int contentType, int flags, int usage, int allowedCapturePolicy, int spatializationBehavior, boolean hapticChannelsMuted, boolean isContentSpatialized) {
+    public MediaAudioAttributes(int contentType, int flags, int usage, int allowedCapturePolicy, int spatializationBehavior, boolean hapticChannelsMuted, boolean isContentSpatialized) {
         this.contentType = contentType;
         this.flags = flags;
         this.usage = usage;

@@ -7,13 +7,13 @@ import okhttp3.Call;
 import okhttp3.Request;
 import okhttp3.Response;
 
-public final class ls0 {
+public final class OkHttpDataSourceFactory {
     public static final int ERROR_CODE_IO_NETWORK_CONNECTION_FAILED = 2001;
     public static final int ERROR_CODE_IO_BAD_HTTP_STATUS = 2004;
 
     public final Call.Factory callFactory;
 
-    public ls0(Call.Factory callFactory) {
+    public OkHttpDataSourceFactory(Call.Factory callFactory) {
         this.callFactory = callFactory;
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 import android.net.Uri;
 import java.util.UUID;
 
-public final class y32 {
+public final class DrmConfigurationBuilder {
     public UUID d;
     public Uri e;
 }

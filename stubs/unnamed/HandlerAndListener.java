@@ -2,12 +2,12 @@
 // is removed.
 package unnamed;
 
-public final class xl {
+public final class HandlerAndListener {
     public final HandlerWrapper a;
     public final AnalyticsCollector b;
     public boolean c;
 
-    public xl(HandlerWrapper handler, AnalyticsCollector listener) {
+    public HandlerAndListener(HandlerWrapper handler, AnalyticsCollector listener) {
         a = handler;
         b = listener;
     }

@@ -4,11 +4,11 @@ package unnamed;
 import android.net.Uri;
 import java.util.UUID;
 
-public final class z32 {
+public final class DrmConfiguration {
     public final UUID scheme;
     public final Uri licenseUri;
 
-    public z32(y32 builder) {
+    public DrmConfiguration(DrmConfigurationBuilder builder) {
         scheme = builder.d;
         licenseUri = builder.e;
     }
