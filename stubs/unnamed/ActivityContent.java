@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 public final class ActivityContent {
-    public static ComposeView setContent(w10 activity, ComposableBlock content) {
+    public static ComposeView setContent(ComponentActivity activity, ComposableBlock content) {
         ComposeView view = new ComposeView(activity);
         view.content = content;
         view.parentLocals = LocalMap.EMPTY.plus(new ProvidedValue[] {

@@ -5,12 +5,12 @@ package unnamed;
 public final class AudioFocusBinding {
     public final AudioFocusManager g;
     public final PlayerImpl b;
-    public final fv2 c;
+    public final PlayerListener c;
 
     public AudioFocusBinding(AudioFocusManager focus, PlayerImpl player, boolean handleAudioFocus) {
         g = focus;
         b = player;
-        c = new fv2() {
+        c = new PlayerListener() {
             @Override
             public void onPlayWhenReadyChanged(boolean playWhenReady, int reason) {
                 if (handleAudioFocus) {

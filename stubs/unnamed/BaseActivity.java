@@ -1,15 +1,15 @@
-// Stand-in name for androidx.activity.ComponentActivity (activity) as PlayerActivity and WebActivity name it (w10
+// Stand-in name for androidx.activity.ComponentActivity (activity) as PlayerActivity and WebActivity name it (ComponentActivity
 // does the work): addContextListener = addOnContextAvailableListener, getViewModelFactory =
 // getDefaultViewModelProviderFactory.
 package unnamed;
 
-public abstract class BaseActivity extends w10 {
+public abstract class BaseActivity extends ComponentActivity {
     public final void addContextListener(Object listener) {
         i(listener);
     }
 
     public ViewModelFactory getViewModelFactory() {
-        if4 factory = e();
+        ViewModelProviderFactory factory = e();
         return factory::create;
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in name for dagger.hilt.internal.GeneratedComponentManager (hilt) as PlayerActivity names it (alias of u31).
+// Stand-in name for dagger.hilt.internal.GeneratedComponentManager (hilt) as PlayerActivity names it (alias of GeneratedComponentManager).
 package unnamed;
 
-public interface ComponentManager extends u31 {
+public interface ComponentManager extends GeneratedComponentManager {
     Object generatedComponent();
 
     @Override

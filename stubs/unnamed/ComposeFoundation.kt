@@ -104,12 +104,12 @@ object KeyHashHelper {
 
 /** hiltViewModel's remembered factory. */
 object Factories {
-    @JvmStatic fun remember(factory: if4?, composer: UiComposer): if4? = factory
+    @JvmStatic fun remember(factory: ViewModelProviderFactory?, composer: UiComposer): ViewModelProviderFactory? = factory
 }
 
 /** viewModel(KClass, owner, key = null, factory, extras). */
 object Models {
-    @JvmStatic fun obtain(type: ux, owner: Any, factory: if4?, extras: ViewModelExtras, composer: UiComposer): ViewModel =
+    @JvmStatic fun obtain(type: ux, owner: Any, factory: ViewModelProviderFactory?, extras: ViewModelExtras, composer: UiComposer): ViewModel =
         ViewModelProvider.get((owner as StoreOwner).viewModelStore, factory ?: owner.e(), extras, type.real.java)
 }
 

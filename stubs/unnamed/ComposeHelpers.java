@@ -20,12 +20,12 @@ public final class ComposeHelpers {
     }
 
     /** The owner's default view model factory (HasDefaultViewModelProviderFactory). */
-    public static if4 defaultFactory(Object owner) {
+    public static ViewModelProviderFactory defaultFactory(Object owner) {
         return ((StoreOwner) owner).e();
     }
 
     /** The owner's default creation extras, else empty ones. */
     public static ViewModelExtras defaultExtras(Object owner) {
-        return owner instanceof w10 ? ((w10) owner).getDefaultViewModelCreationExtras() : ViewModelExtras.EMPTY;
+        return owner instanceof ComponentActivity ? ((ComponentActivity) owner).getDefaultViewModelCreationExtras() : ViewModelExtras.EMPTY;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 public final class ComposeInterop {
     public static ViewModelFactory hiltFactory(Object delegate, UiComposer composer) {
-        if4 factory = (if4) delegate;
+        ViewModelProviderFactory factory = (ViewModelProviderFactory) delegate;
         return factory::create;
     }
 

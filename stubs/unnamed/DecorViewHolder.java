@@ -1,9 +1,9 @@
-// Stand-in name for androidx.core's SoftwareKeyboardControllerCompat (android-compat) as PlayerActivity names it (q13).
+// Stand-in name for androidx.core's SoftwareKeyboardControllerCompat (android-compat) as PlayerActivity names it (SoftwareKeyboardControllerCompat).
 package unnamed;
 
 import android.view.View;
 
-public final class DecorViewHolder extends q13 {
+public final class DecorViewHolder extends SoftwareKeyboardControllerCompat {
     public DecorViewHolder(View view) {
         super(view);
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.RoomDatabase (aliases ia3, TableDatabase) over android.database.sqlite:
+// Stand-in for androidx.room.RoomDatabase (alias TableDatabase) over android.database.sqlite:
 // opens the file through the open delegate (schema, version), runs the registered migrations, runs
 // transactions and tells the invalidation tracker which tables a write touched. The abstract members
 // are the Room 2.7 ones the generated _Impl overrides (b createAutoMigrations, c createInvalidationTracker,
@@ -16,13 +16,13 @@ import java.util.Set;
 
 public abstract class ItemDatabase {
     SQLiteOpenHelper helper;
-    gk1 tracker;
+    InvalidationTracker tracker;
 
     public abstract List b(LinkedHashMap autoMigrationSpecs);
 
-    public abstract gk1 c();
+    public abstract InvalidationTracker c();
 
-    public abstract ka3 d();
+    public abstract RoomOpenDelegate d();
 
     public abstract Set h();
 
@@ -30,7 +30,7 @@ public abstract class ItemDatabase {
 
     /** Room.databaseBuilder(context, name).addMigrations(migrations).build(): opens lazily on first use. */
     public static <T extends ItemDatabase> T open(T database, Context context, String name, DatabaseMigration... migrations) {
-        ka3 delegate = database.d();
+        RoomOpenDelegate delegate = database.d();
         database.tracker = database.c();
         database.helper = new SQLiteOpenHelper(context, name, null, delegate.version) {
             @Override
@@ -70,7 +70,7 @@ public abstract class ItemDatabase {
         return helper.getWritableDatabase();
     }
 
-    public final gk1 tracker() {
+    public final InvalidationTracker tracker() {
         return tracker;
     }
 

@@ -7,10 +7,10 @@ public enum LifecycleEvent implements EventKind {
     /** The state this event leads to. */
     public int targetState() {
         switch (this) {
-            case ON_CREATE: case ON_STOP: return du1.CREATED;
-            case ON_START: case ON_PAUSE: return du1.STARTED;
-            case ON_RESUME: return du1.RESUMED;
-            default: return du1.DESTROYED;
+            case ON_CREATE: case ON_STOP: return LifecycleRegistry.CREATED;
+            case ON_START: case ON_PAUSE: return LifecycleRegistry.STARTED;
+            case ON_RESUME: return LifecycleRegistry.RESUMED;
+            default: return LifecycleRegistry.DESTROYED;
         }
     }
 }

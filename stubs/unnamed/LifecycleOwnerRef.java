@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface LifecycleOwnerRef extends Event {
-    du1 getLifecycle();
+    LifecycleRegistry getLifecycle();
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.Lifecycle.State (lifecycle), in du1's order.
+// Stand-in for androidx.lifecycle.Lifecycle.State (lifecycle), in LifecycleRegistry's order.
 package unnamed;
 
 public enum LifecycleState {

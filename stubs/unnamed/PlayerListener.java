@@ -1,4 +1,4 @@
-// Stand-in for media3's Player.Listener: the player events the app listens to (fv2 is its short name). Each
+// Stand-in for media3's Player.Listener: the player events the app listens to. Each
 // callback runs on the main thread; event ids (ListenerSet) are media3's Player.EVENT_* numbers.
 package unnamed;
 

@@ -90,9 +90,9 @@ object SharedHelpers {
   /** Updater.reconcile: nothing to reuse, every node is new. */
   @JvmStatic fun checkReuse(composer: UiComposer) {}
   /** The owner's default view model factory. */
-  @JvmStatic fun defaultFactory(owner: Any): if4 = (owner as StoreOwner).e()
+  @JvmStatic fun defaultFactory(owner: Any): ViewModelProviderFactory = (owner as StoreOwner).e()
   @JvmStatic fun defaultExtras(owner: Any): ViewModelExtras =
-    if (owner is w10) owner.getDefaultViewModelCreationExtras() else ViewModelExtras.EMPTY
+    if (owner is ComponentActivity) owner.getDefaultViewModelCreationExtras() else ViewModelExtras.EMPTY
   @JvmStatic fun isStartTag(xpp: XmlPullParser, name: String): Boolean =
     xpp.eventType == XmlPullParser.START_TAG && xpp.name == name
   @JvmStatic fun isEndTag(xpp: XmlPullParser, name: String): Boolean =
@@ -258,7 +258,7 @@ object Widgets {
 
 object FrameworkHelpers {
   /** hiltViewModelFactory: the app's view model factory over the owner's default one. */
-  @JvmStatic fun rememberFactory(delegate: if4, composer: UiComposer): if4 =
+  @JvmStatic fun rememberFactory(delegate: ViewModelProviderFactory, composer: UiComposer): ViewModelProviderFactory =
     i50.p(composer.consume(AndroidLocals.LOCAL_CONTEXT) as Activity, delegate)
   @JvmStatic fun fileException(file: java.io.File, cause: java.io.IOException): java.io.IOException =
     java.io.IOException("Exception while reading file $file", cause)

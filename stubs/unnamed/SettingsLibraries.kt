@@ -2,7 +2,7 @@
 // AacUtil.Config, ParserException, MotionPhotoDescription, GlUtil.GlException, ConditionVariable), Guava
 // (ImmutableList, Ints.asList view, MathPreconditions, digit table), kotlin-stdlib (Result failure, ArrayAsCollection),
 // compose-ui text (clip-data span encoding pieces, edit buffer, paragraphs, packed constraints), Room (table flow over
-// the ia3 tracker), DataStore (CorruptionException), OkHttp (HttpUrl parsing) and the unused composable singletons.
+// the ItemDatabase tracker), DataStore (CorruptionException), OkHttp (HttpUrl parsing) and the unused composable singletons.
 package unnamed
 
 import android.content.Context
@@ -167,9 +167,9 @@ object TextRangeValue {
 class CorruptionException(message: String, cause: Throwable?) : java.io.IOException(message, cause)
 
 /** Room's table invalidation as a flow: emits Unit on each change of the tables (and once at start). */
-fun ItemDatabase.invalidationTracker(): gk1 = tracker()
+fun ItemDatabase.invalidationTracker(): InvalidationTracker = tracker()
 
-fun gk1.createFlow(tables: Array<String>, emitInitial: Boolean): Flow<Any?> = callbackFlow {
+fun InvalidationTracker.createFlow(tables: Array<String>, emitInitial: Boolean): Flow<Any?> = callbackFlow {
   val observer = Runnable { trySend(Unit) }
   addObserver(tables, observer)
   if (emitInitial) send(Unit)

@@ -5,5 +5,5 @@ public interface StoreOwner extends ViewModelOwner {
     ViewModelStore getViewModelStore();
 
     /** HasDefaultViewModelProviderFactory. */
-    if4 e();
+    ViewModelProviderFactory e();
 }

@@ -5,7 +5,7 @@ import android.app.Activity;
 
 public final class ViewModelFactories {
     public static ViewModelFactory activityFactory(Activity activity, ViewModelFactory delegate) {
-        if4 factory = i50.p(activity, delegate);
+        ViewModelProviderFactory factory = i50.p(activity, delegate);
         return factory::create;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in name for androidx.lifecycle.ViewModelProvider.Factory (lifecycle-viewmodel), alias of if4.
+// Stand-in name for androidx.lifecycle.ViewModelProvider.Factory (lifecycle-viewmodel), alias of ViewModelProviderFactory.
 package unnamed;
 
-public interface ViewModelFactory extends if4 {
+public interface ViewModelFactory extends ViewModelProviderFactory {
 }

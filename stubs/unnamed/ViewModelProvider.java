@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ViewModelProvider {
-    public static ViewModel get(ViewModelStore store, if4 factory, ViewModelExtras extras, Class modelClass) {
+    public static ViewModel get(ViewModelStore store, ViewModelProviderFactory factory, ViewModelExtras extras, Class modelClass) {
         String key = key(modelClass);
         ViewModel viewModel = store.get(key);
         if (!modelClass.isInstance(viewModel)) {

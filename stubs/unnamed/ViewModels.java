@@ -8,7 +8,7 @@ public final class ViewModels {
                 kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass instanceof ux ? ((ux) modelClass).getReal() : (kotlin.reflect.KClass) modelClass));
     }
 
-    public static Object get(Object modelClass, Object owner, if4 factory, Object extras, UiComposer composer) {
+    public static Object get(Object modelClass, Object owner, ViewModelProviderFactory factory, Object extras, UiComposer composer) {
         return ViewModelProvider.get(((StoreOwner) owner).getViewModelStore(), factory, (ViewModelExtras) extras,
                 kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) modelClass));
     }

@@ -26,7 +26,7 @@ public class gl {
 
     public ViewModel getValue() {
         if (cached == null) {
-            cached = ViewModelProvider.get((ViewModelStore) storeProducer.invoke(), (if4) factoryProducer.invoke(),
+            cached = ViewModelProvider.get((ViewModelStore) storeProducer.invoke(), (ViewModelProviderFactory) factoryProducer.invoke(),
                     (ViewModelExtras) extrasProducer.invoke(), kotlin.jvm.JvmClassMappingKt.getJavaClass(viewModelClass.getReal()));
         }
         return cached;

@@ -16,7 +16,7 @@ public final class h90 implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        ((tt1) target).register();
+        ((LifecycleCoroutineScopeImpl) target).register();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,8 +7,8 @@ import android.app.Activity;
 import kotlin.coroutines.CoroutineContext;
 
 public final class i50 {
-    public static if4 p(Activity activity, if4 delegate) {
-        return ((r90) ((u31) activity.getApplication()).d()).viewModelFactory(delegate);
+    public static ViewModelProviderFactory p(Activity activity, ViewModelProviderFactory delegate) {
+        return ((r90) ((GeneratedComponentManager) activity.getApplication()).d()).viewModelFactory(delegate);
     }
 
     public static x70 z(uw3 job, Object context) {

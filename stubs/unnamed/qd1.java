@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class qd1 {
-    public static final mt0 a = new mt0(null);
+    public static final ExtrasKey a = new ExtrasKey(null);
 }

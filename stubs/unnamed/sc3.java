@@ -24,7 +24,7 @@ public final class sc3 {
         return ba2.of(ModifierElements.record(modifier, "windowInsetsPadding", insets));
     }
 
-    public static void v(Activity activity, iy3 statusBarStyle, iy3 navigationBarStyle) {
+    public static void v(Activity activity, SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle) {
         Window window = activity.getWindow();
         window.setDecorFitsSystemWindows(false);
         window.setStatusBarColor(statusBarStyle.scrim(activity.getResources()));

@@ -6,9 +6,9 @@ import android.view.Window;
 
 public class si4 extends op1 {
     public final Window window;
-    public final q13 keyboard;
+    public final SoftwareKeyboardControllerCompat keyboard;
 
-    public si4(Window window, q13 keyboard) {
+    public si4(Window window, SoftwareKeyboardControllerCompat keyboard) {
         this.window = window;
         this.keyboard = keyboard;
     }

@@ -4,9 +4,9 @@ package unnamed;
 
 import android.app.Activity;
 
-public final class t3 implements u31 {
+public final class t3 implements GeneratedComponentManager {
     public final Activity activity;
-    public jy p;
+    public SavedStateHandleHolder p;
     private ActivityComponent component;
 
     public t3(Activity activity) {
@@ -16,7 +16,7 @@ public final class t3 implements u31 {
     @Override
     public synchronized Object d() {
         if (component == null) {
-            component = new ActivityComponent((r90) ((u31) activity.getApplication()).d(), activity);
+            component = new ActivityComponent((r90) ((GeneratedComponentManager) activity.getApplication()).d(), activity);
         }
         return component;
     }
@@ -24,7 +24,7 @@ public final class t3 implements u31 {
     /** initSavedStateHandleHolder. */
     public void b() {
         if (p == null) {
-            p = new jy(((w10) activity).getDefaultViewModelCreationExtras());
+            p = new SavedStateHandleHolder(((ComponentActivity) activity).getDefaultViewModelCreationExtras());
         }
     }
 }

@@ -7,9 +7,9 @@ import android.view.Window;
 
 public class ti4 extends op1 {
     public final Window window;
-    public final q13 keyboard;
+    public final SoftwareKeyboardControllerCompat keyboard;
 
-    public ti4(Window window, q13 keyboard) {
+    public ti4(Window window, SoftwareKeyboardControllerCompat keyboard) {
         this.window = window;
         this.keyboard = keyboard;
     }

@@ -4,7 +4,7 @@ package unnamed;
 import android.view.Window;
 
 public class ui4 extends ti4 {
-    public ui4(Window window, q13 keyboard) {
+    public ui4(Window window, SoftwareKeyboardControllerCompat keyboard) {
         super(window, keyboard);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class x10 {
-    public static void a(w10 activity, f20 content) {
+    public static void a(ComponentActivity activity, f20 content) {
         ActivityContent.setContent(activity, content);
     }
 }

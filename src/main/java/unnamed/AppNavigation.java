@@ -14,7 +14,7 @@ public final class AppNavigation {
 
     public static void render(MainActivity activity, UiComposer composer) {
         composer.startReplaceGroup(-1822190593);
-        r90 app = (r90) ((u31) activity.getApplication()).d();
+        r90 app = (r90) ((GeneratedComponentManager) activity.getApplication()).d();
         PlaylistStore store = app.playlistStore();
         id2 preferences = (id2) ComposeState.collectAsState(store.store.getData(), composer).getValue();
         List<Playlist> playlists = store.decodePlaylists((String) preferences.c(store.playlistsKey));

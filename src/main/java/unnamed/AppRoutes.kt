@@ -14,7 +14,7 @@ class SeriesEntry(@JvmField val args: SeriesArgs, private val app: r90, private 
 
     override fun getViewModelStore(): ViewModelStore = store
 
-    override fun e(): if4 = if4 { modelClass, extras ->
+    override fun e(): ViewModelProviderFactory = ViewModelProviderFactory { modelClass, extras ->
         if (modelClass == SeriesModel::class.java) {
             val handle = StateValues(hashMapOf("id" to args.id, "name" to args.name, "poster" to args.poster))
             val database = app.database()

@@ -18,7 +18,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
     }
 
     @Override
-    public final Object invoke(Object dc2, Object dc3, Object dc4) {
+    public final Object invoke(Object dc2, Object dc3, Object CoilUri) {
         // These locals are shared by several branches so each branch does not look them up again.
         EmptyMap noAlignmentLines = EmptyMap.INSTANCE;
         NodeConstructor nodeConstructor = LayoutNodes.CONSTRUCTOR;
@@ -29,7 +29,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
             case 0: {
                 MeasureScope measureScope = (MeasureScope) dc2;
                 Measurable measurable = (Measurable) dc3;
-                Constraints constraints = (Constraints) dc4;
+                Constraints constraints = (Constraints) CoilUri;
                 // Example: if 10 dp rounds to 20 px, doubledPadding is 40. A child measured 300 px
                 // wide then reports a layout width of 260.
                 int padding = measureScope.roundToPx(10.0F);
@@ -45,7 +45,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
             case 1: {
                 MeasureScope measureScope = (MeasureScope) dc2;
                 Measurable measurable = (Measurable) dc3;
-                Constraints constraints = (Constraints) dc4;
+                Constraints constraints = (Constraints) CoilUri;
                 // Same as case 0 but on the vertical axis: the offset and the subtraction both
                 // apply to height.
                 int padding = measureScope.roundToPx(10.0F);
@@ -58,7 +58,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
             }
             case 2: {
                 Composer c = (Composer) dc3;
-                int changed = (Integer) dc4;
+                int changed = (Integer) CoilUri;
                 // When shouldExecute returns false, skipToGroupEnd keeps this group's previous
                 // output instead of emitting it again.
                 if (c.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -79,7 +79,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
             case 3: {
                 DrawCallbackHolder holder = (DrawCallbackHolder) dc2;
                 Composer composer = (Composer) dc3;
-                int changed = (Integer) dc4;
+                int changed = (Integer) CoilUri;
                 // If bits 1 and 2 are both clear, the holder's change state is not yet known. It
                 // is taken from the composer: 4 means changed, 2 means unchanged. Mask 0x13 below
                 // depends on those bits being set.
@@ -102,7 +102,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                 return unit;
             case 5: {
                 Composer c = (Composer) dc3;
-                int changed = (Integer) dc4;
+                int changed = (Integer) CoilUri;
                 if (c.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     ModifierFactory rowFactory = ModifierFactory.ModifierFactoryStatic;
                     Modifier modifier = LayoutModifiers.paddingEdges(rowFactory, 0.0F, 8.0F, 0.0F, 0.0F, 13);
@@ -143,7 +143,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
             }
             case 6: {
                 Composer c = (Composer) dc3;
-                int changed = (Integer) dc4;
+                int changed = (Integer) CoilUri;
                 if (c.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Cases 6 to 18 each emit one bold detail text in a fixed color. Cases 7, 13,
                     // 15 and 18 have identical bodies.
@@ -157,7 +157,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
             }
             case 7: {
                 Composer c = (Composer) dc3;
-                int changed = (Integer) dc4;
+                int changed = (Integer) CoilUri;
                 if (c.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     TextComposables.text(StringResources.stringResource(R.string.player_cancel, c), null,
                             ColorPalette.secondary, 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -169,7 +169,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
             }
             case 8: {
                 Composer c = (Composer) dc3;
-                int changed = (Integer) dc4;
+                int changed = (Integer) CoilUri;
                 if (c.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     PlayerControls.PlayerControlTopLabel(StringResources.stringResource(R.string.player_audio, c), c, 0);
                 } else {
@@ -179,7 +179,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
             }
             case 9: {
                 Composer c = (Composer) dc3;
-                int changed = (Integer) dc4;
+                int changed = (Integer) CoilUri;
                 if (c.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     String label = StringResources.stringResource(R.string.track_default, c);
                     Object remembered = c.rememberedValue();
@@ -198,7 +198,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
             }
             case 10: {
                 Composer c = (Composer) dc3;
-                int changed = (Integer) dc4;
+                int changed = (Integer) CoilUri;
                 if (c.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     PlayerControls.PlayerControlTopLabel(StringResources.stringResource(R.string.player_subtitles, c), c, 0);
                 } else {
@@ -208,7 +208,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
             }
             case 11: {
                 Composer c = (Composer) dc3;
-                int changed = (Integer) dc4;
+                int changed = (Integer) CoilUri;
                 if (c.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     Modifier circle = Backgrounds.background(
                             LayoutDefaults.clip(SizeModifiers.size(modifierFactory, 44.0F), Shapes.CIRCLE),
@@ -240,7 +240,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
             }
             case 12: {
                 Composer c = (Composer) dc3;
-                int changed = (Integer) dc4;
+                int changed = (Integer) CoilUri;
                 if (c.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     TextComposables.text(StringResources.stringResource(R.string.profile_save, c), null,
                             ColorPalette.accent, 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -252,7 +252,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
             }
             case 13: {
                 Composer c = (Composer) dc3;
-                int changed = (Integer) dc4;
+                int changed = (Integer) CoilUri;
                 if (c.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     TextComposables.text(StringResources.stringResource(R.string.player_cancel, c), null,
                             ColorPalette.secondary, 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -264,7 +264,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
             }
             case 14: {
                 Composer c = (Composer) dc3;
-                int changed = (Integer) dc4;
+                int changed = (Integer) CoilUri;
                 if (c.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     TextComposables.text(StringResources.stringResource(R.string.logout_confirm_yes, c), null,
                             ColorPalette.danger, 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -276,7 +276,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
             }
             case 15: {
                 Composer c = (Composer) dc3;
-                int changed = (Integer) dc4;
+                int changed = (Integer) CoilUri;
                 if (c.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     TextComposables.text(StringResources.stringResource(R.string.player_cancel, c), null,
                             ColorPalette.secondary, 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -288,7 +288,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
             }
             case 16: {
                 Composer c = (Composer) dc3;
-                int changed = (Integer) dc4;
+                int changed = (Integer) CoilUri;
                 if (c.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     TextComposables.text(StringResources.stringResource(R.string.close, c), null,
                             ColorPalette.accent, 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -300,7 +300,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
             }
             case 17: {
                 Composer c = (Composer) dc3;
-                int changed = (Integer) dc4;
+                int changed = (Integer) CoilUri;
                 if (c.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     TextComposables.text(StringResources.stringResource(R.string.report_send, c), null,
                             ColorPalette.accent, 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -312,7 +312,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
             }
             case 18: {
                 Composer c = (Composer) dc3;
-                int changed = (Integer) dc4;
+                int changed = (Integer) CoilUri;
                 if (c.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     TextComposables.text(StringResources.stringResource(R.string.player_cancel, c), null,
                             ColorPalette.secondary, 0L, 0L, null, 0L, 0, false, 0, 0,

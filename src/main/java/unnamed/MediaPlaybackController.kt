@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  */
 class MediaPlaybackController(
     context: Context,
-    args: tc3,
+    args: SavedStateHandle,
     client: ApiClient,
     format: el1,
     val playerConfig: ky2,
@@ -136,7 +136,7 @@ class MediaPlaybackController(
         }
         val ob1 = player.D
         (ob1.g as AudioFocusManager).f()
-        (ob1.b as rs0).B(ob1.c as fv2)
+        (ob1.b as rs0).B(ob1.c as PlayerListener)
         val internal = player.l
         val released: Boolean
         // Release is requested once, and only while the playback thread is alive. It waits up to

@@ -15,7 +15,7 @@ import kotlinx.coroutines.delay
  */
 class gv2(engine: rs0) {
     @JvmField val a = xq2(engine.isPlaying)
-    @JvmField val b = uq2(engine.playbackState)
+    @JvmField val b = MutableIntState(engine.playbackState)
     @JvmField val c = xq2(engine.duration)
     @JvmField val d = xq2(engine.currentTracks)
     @JvmField val f = xq2("")
@@ -55,7 +55,7 @@ class af2(private val engine: rs0, private val state: gv2, kind: Byte) : e21 {
 }
 
 /** Releases the surface's presentation state (kind 5): waits until the overlays leave, then stops following the player. */
-class mi0(kind: Byte, continuation: Any?, private val presentation: w03) : SuspendTask() {
+class mi0(kind: Byte, continuation: Any?, private val presentation: PresentationState) : SuspendTask() {
     override suspend fun run(scope: CoroutineScope) {
         try {
             awaitCancellation()
@@ -108,7 +108,7 @@ private val brightnessIcon = icon("brightness_medium")
  */
 class zw2(
     private val engine: rs0, private val locked: sd2, private val uiState: sd2, private val scope: g80, private val seekStep: sd2,
-    private val seekStepJob: sd2, private val controlsVisible: sd2, private val counter: uq2
+    private val seekStepJob: sd2, private val controlsVisible: sd2, private val counter: MutableIntState
 ) : PointerInputEventHandler {
     override fun invoke(pointerInputScope: Any?, continuation: Any?): Any {
         val pointer = pointerInputScope as PointerInputScope
@@ -137,7 +137,7 @@ class zw2(
  */
 class dx2(
     private val locked: sd2, private val activity: Activity, private val audio: AudioManager, private val maxVolume: Float,
-    private val indicator: sd2, private val level: tq2
+    private val indicator: sd2, private val level: MutableFloatState
 ) : PointerInputEventHandler {
     override fun invoke(pointerInputScope: Any?, continuation: Any?): Any {
         val pointer = pointerInputScope as PointerInputScope
@@ -185,12 +185,12 @@ class j70(private val first: Any, private val second: Any, private val kind: Byt
         if (kind.toInt() == 1) {
             val type = (first as lt3).value as e41?
             if (type != null) {
-                PlayerOverlays.ShowProgress(if (type == SwipeAdjustType.Volume) volumeIcon else brightnessIcon, (second as tq2).h(), ui, 0)
+                PlayerOverlays.ShowProgress(if (type == SwipeAdjustType.Volume) volumeIcon else brightnessIcon, (second as MutableFloatState).h(), ui, 0)
             }
         } else {
             PlayerOverlays.IconLabel(vb3.j.value as vd1, po1.y(R.string.player_unlock, ui), 0, c21 {
                 (first as sd2).value = false
-                PlayerOverlays.incrementCounter(second as uq2)
+                PlayerOverlays.incrementCounter(second as MutableIntState)
                 kotlin.Unit
             }, ui, 0, 4)
         }
@@ -258,9 +258,9 @@ class tw2 private constructor(
  */
 class rw2(
     private val onBack: c21, private val onPip: c21, private val state: gv2, private val engine: rs0, private val scope: g80,
-    private val uiState: sd2, private val tracksVisible: sd2, private val counter: uq2, private val aspectIndex: uq2,
+    private val uiState: sd2, private val tracksVisible: sd2, private val counter: MutableIntState, private val aspectIndex: MutableIntState,
     private val locked: sd2, private val controlsVisible: sd2, private val seekStep: sd2, private val seekStepJob: sd2,
-    private val scrubPreview: sd2, private val scrubTarget: vq2
+    private val scrubPreview: sd2, private val scrubTarget: MutableLongState
 ) : t21 {
     private fun action(block: () -> Unit) = c21 {
         block()

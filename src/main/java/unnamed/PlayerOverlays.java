@@ -231,12 +231,12 @@ public abstract class PlayerOverlays {
          // that moment. A new engine does not recreate it; the effect just below receives both
          // objects and is keyed on engine.
          if (rememberedPresentation == empty) {
-            w03 created = new w03();
+            PresentationState created = new PresentationState();
             rememberedPresentation = created;
             created.e(engine);
             composer.f0(rememberedPresentation);
          }
-         w03 presentation = (w03)rememberedPresentation;
+         PresentationState presentation = (PresentationState)rememberedPresentation;
          boolean presentationChanged = composer.h(presentation) | composer.h(engine);
          Object presentationEffect = composer.K();
          if (presentationChanged || presentationEffect == empty) {
@@ -275,10 +275,10 @@ public abstract class PlayerOverlays {
          sd2 locked = (sd2)rememberedLocked;
          Object rememberedAspect = composer.K();
          if (rememberedAspect == empty) {
-            rememberedAspect = new uq2(0);
+            rememberedAspect = new MutableIntState(0);
             composer.f0(rememberedAspect);
          }
-         uq2 aspectIndex = (uq2)rememberedAspect;
+         MutableIntState aspectIndex = (MutableIntState)rememberedAspect;
          Object rememberedTracks = composer.K();
          if (rememberedTracks == empty) {
             rememberedTracks = cp1.E(falseKey);
@@ -287,16 +287,16 @@ public abstract class PlayerOverlays {
          sd2 tracksVisible = (sd2)rememberedTracks;
          Object rememberedCounter = composer.K();
          if (rememberedCounter == empty) {
-            rememberedCounter = new uq2(0);
+            rememberedCounter = new MutableIntState(0);
             composer.f0(rememberedCounter);
          }
-         uq2 interactionCounter = (uq2)rememberedCounter;
+         MutableIntState interactionCounter = (MutableIntState)rememberedCounter;
          Object rememberedScrub = composer.K();
          if (rememberedScrub == empty) {
-            rememberedScrub = new vq2(0L);
+            rememberedScrub = new MutableLongState(0L);
             composer.f0(rememberedScrub);
          }
-         vq2 scrubTarget = (vq2)rememberedScrub;
+         MutableLongState scrubTarget = (MutableLongState)rememberedScrub;
          Object rememberedPreview = composer.K();
          if (rememberedPreview == empty) {
             rememberedPreview = cp1.E(null);
@@ -311,10 +311,10 @@ public abstract class PlayerOverlays {
          sd2 gestureIndicator = (sd2)rememberedIndicator;
          Object rememberedLevel = composer.K();
          if (rememberedLevel == empty) {
-            rememberedLevel = new tq2(0.0F);
+            rememberedLevel = new MutableFloatState(0.0F);
             composer.f0(rememberedLevel);
          }
-         tq2 gestureLevel = (tq2)rememberedLevel;
+         MutableFloatState gestureLevel = (MutableFloatState)rememberedLevel;
          Object rememberedSeekStep = composer.K();
          if (rememberedSeekStep == empty) {
             rememberedSeekStep = cp1.E(null);
@@ -665,7 +665,7 @@ public abstract class PlayerOverlays {
     * increment. Past Integer.MAX_VALUE the count wraps to a negative number, which still counts as
     * a change.
     */
-   public static final void incrementCounter(uq2 counter) {
+   public static final void incrementCounter(MutableIntState counter) {
       counter.i(counter.h() + 1);
    }
 

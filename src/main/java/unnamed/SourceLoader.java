@@ -103,7 +103,7 @@ public final class SourceLoader extends SuspendBlock implements s21 {
         return switch (label) {
             case 0 -> new SourceLoader(
                     (sd2) state,
-                    (vh0) source,
+                    (DialogNavigator) source,
                     (yq3) target,
                     completion,
                     (byte) 0
@@ -188,11 +188,11 @@ public final class SourceLoader extends SuspendBlock implements s21 {
             return switch (label) {
                 case 0 -> {
                     jn1.F(p1);
-                    vh0 navigator = (vh0) source;
+                    DialogNavigator navigator = (DialogNavigator) source;
                     yq3 pending = (yq3) target;
                     // Adds each entry that is in neither navigator's list nor pending; entries
                     // already present in either are skipped.
-                    for (we2 entry : (Iterable<we2>) ((sd2) state).getValue()) {
+                    for (NavBackStackEntry entry : (Iterable<NavBackStackEntry>) ((sd2) state).getValue()) {
                         if (!((List<?>) navigator.b().e.l.getValue()).contains(entry)) {
                             if (!pending.contains(entry)) {
                                 navigator.b().c(entry);

@@ -54,7 +54,7 @@ public final class r90 implements ob3 {
     }
 
     /** The Hilt view model factory: the app's view models, others from the activity's default factory. */
-    public if4 viewModelFactory(if4 delegate) {
+    public ViewModelProviderFactory viewModelFactory(ViewModelProviderFactory delegate) {
         return (modelClass, extras) -> {
             if (modelClass == MainViewModel.class) {
                 return new MainViewModel((StateStore) stateStore.get(), app, (ApiClient) c.get(), JsonFormat.DEFAULT);
@@ -72,7 +72,7 @@ public final class r90 implements ob3 {
                 return new SectionViewModel((RenlenoDatabase) database.get());
             }
             if (modelClass == MediaPlaybackController.class) {
-                return new MediaPlaybackController(app, tc3.from(extras), (ApiClient) c.get(), JsonFormat.DEFAULT, new ky2(),
+                return new MediaPlaybackController(app, SavedStateHandle.from(extras), (ApiClient) c.get(), JsonFormat.DEFAULT, new ky2(),
                         (l71) ((RenlenoDatabase_Impl) database.get()).getHistoryDao(), new i60(), new kj3(), activePlaylist,
                         (g80) appScope.get());
             }

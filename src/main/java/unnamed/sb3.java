@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import com.renleno.player.data.content.RenlenoDatabase_Impl;
 
 /** Open delegate of RenlenoDatabase: the schema of version 6. */
-public final class sb3 extends ka3 {
+public final class sb3 extends RoomOpenDelegate {
     static final String CREATE_HISTORY = "CREATE TABLE IF NOT EXISTS history (playlistId TEXT NOT NULL, kind INTEGER NOT NULL,"
             + " itemId TEXT NOT NULL, name TEXT NOT NULL, image TEXT, positionMs INTEGER NOT NULL, durationMs INTEGER NOT NULL,"
             + " watchedAt INTEGER NOT NULL, PRIMARY KEY(playlistId, kind, itemId))";

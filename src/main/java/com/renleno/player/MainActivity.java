@@ -18,11 +18,11 @@ import unnamed.Panel;
 import unnamed.StartupInfo;
 import unnamed.StateStore;
 import unnamed.af0;
-import unnamed.bq2;
+import unnamed.SplashScreenImpl;
 import unnamed.c21;
 import unnamed.c63;
 import unnamed.cp1;
-import unnamed.du1;
+import unnamed.LifecycleRegistry;
 import unnamed.f20;
 import unnamed.f71;
 import unnamed.g02;
@@ -30,12 +30,12 @@ import unnamed.gj4;
 import unnamed.gl;
 import unnamed.h02;
 import unnamed.h90;
-import unnamed.hs3;
+import unnamed.SplashScreenImpl31;
 import unnamed.i50;
-import unnamed.if4;
-import unnamed.iy3;
+import unnamed.ViewModelProviderFactory;
+import unnamed.SystemBarStyle;
 import unnamed.j02;
-import unnamed.jy;
+import unnamed.SavedStateHandleHolder;
 import unnamed.k02;
 import unnamed.k30;
 import unnamed.k7;
@@ -44,21 +44,21 @@ import unnamed.m31;
 import unnamed.o02;
 import unnamed.op1;
 import unnamed.p9;
-import unnamed.q13;
+import unnamed.SoftwareKeyboardControllerCompat;
 import unnamed.sc3;
 import unnamed.sd2;
 import unnamed.si4;
 import unnamed.t3;
 import unnamed.th3;
 import unnamed.ti4;
-import unnamed.tt1;
-import unnamed.u31;
+import unnamed.LifecycleCoroutineScopeImpl;
+import unnamed.GeneratedComponentManager;
 import unnamed.u63;
 import unnamed.ui0;
 import unnamed.ui4;
 import unnamed.uw3;
 import unnamed.v12;
-import unnamed.w10;
+import unnamed.ComponentActivity;
 import unnamed.x10;
 import unnamed.x70;
 import unnamed.y62;
@@ -67,7 +67,7 @@ import unnamed.zj;
 /**
  * The app's single activity. Holds the activity-scoped [t3] and hosts the UI.
  */
-public final class MainActivity extends w10 implements u31 {
+public final class MainActivity extends ComponentActivity implements GeneratedComponentManager {
     public static final int STABILITY;
 
     public volatile t3 appComponent;
@@ -133,8 +133,8 @@ public final class MainActivity extends w10 implements u31 {
     }
 
     @Override
-    public final if4 e() {
-        if4 e = super.e();
+    public final ViewModelProviderFactory e() {
+        ViewModelProviderFactory e = super.e();
         return i50.p(this, e);
     }
 
@@ -158,12 +158,12 @@ public final class MainActivity extends w10 implements u31 {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        bq2 splash;
-        // API 31 and later use hs3. Both branches assign a bq2, so hs3 must be a bq2.
+        SplashScreenImpl splash;
+        // API 31 and later use SplashScreenImpl31. Both branches assign a SplashScreenImpl, so SplashScreenImpl31 must be a SplashScreenImpl.
         if (Build.VERSION.SDK_INT >= 31) {
-            splash = new hs3(this);
+            splash = new SplashScreenImpl31(this);
         } else {
-            splash = new bq2(this);
+            splash = new SplashScreenImpl(this);
         }
 
         // These calls run before super.onCreate inside initCore at 167; keep that order when
@@ -172,14 +172,14 @@ public final class MainActivity extends w10 implements u31 {
 
         splash.Y(new zj(this, (byte) 19));
         th3 statusBarDetector = new th3((byte) 12);
-        iy3 statusBarStyle = new iy3(0, 0, 2, statusBarDetector);
+        SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, 2, statusBarDetector);
         th3 navigationBarDetector = new th3((byte) 12);
-        sc3.v(this, statusBarStyle, new iy3(0, 0, 2, navigationBarDetector));
+        sc3.v(this, statusBarStyle, new SystemBarStyle(0, 0, 2, navigationBarDetector));
 
         initCore(savedInstanceState);
         Window window = getWindow();
         View decorView = getWindow().getDecorView();
-        q13 decorViewHolder = new q13(decorView);
+        SoftwareKeyboardControllerCompat decorViewHolder = new SoftwareKeyboardControllerCompat(decorView);
         int sdk = Build.VERSION.SDK_INT;
         op1 insetsController;
         // Three tiers: API 35+, API 30–34, and older.
@@ -192,21 +192,21 @@ public final class MainActivity extends w10 implements u31 {
         }
         insetsController.m();
         insetsController.y();
-        du1 lifecycle = this.l;
+        LifecycleRegistry lifecycle = this.l;
         y62 lifecycleState = lifecycle.a;
-        tt1 scope;
+        LifecycleCoroutineScopeImpl scope;
         // Reuse the lifecycle's coroutine scope, creating and publishing it once if absent.
         outer:
         while (true) {
             // Reuses the scope already published for this lifecycle.
-            scope = (tt1) ((AtomicReference) lifecycleState.m).get();
+            scope = (LifecycleCoroutineScopeImpl) ((AtomicReference) lifecycleState.m).get();
             if (scope != null) {
                 break;
             }
             uw3 job = op1.b();
             af0 defaultDispatcher = ui0.a;
             x70 context = i50.z(job, o02.a.q);
-            scope = new tt1(lifecycle, context);
+            scope = new LifecycleCoroutineScopeImpl(lifecycle, context);
             AtomicReference scopeRef = (AtomicReference) lifecycleState.m;
             do {
                 // Only the thread whose compareAndSet wins publishes its scope and launches the
@@ -315,7 +315,7 @@ public final class MainActivity extends w10 implements u31 {
         super.onDestroy();
         // getComponent creates the component if it was never built, so the field read here always
         // has a component behind it.
-        jy holder = getComponent().p;
+        SavedStateHandleHolder holder = getComponent().p;
         if (holder != null) {
             holder.m = null;
         }

@@ -5,55 +5,55 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
-import unnamed.b20;
+import unnamed.ComponentRegistry;
 import unnamed.ca2;
-import unnamed.dc4;
-import unnamed.go3;
+import unnamed.CoilUri;
+import unnamed.SingletonImageLoaderFactory;
 import unnamed.h6;
 import unnamed.ApiClient;
-import unnamed.kh2;
-import unnamed.lj;
-import unnamed.lt0;
-import unnamed.mt0;
-import unnamed.nf;
+import unnamed.OkHttpNetworkFetcherFactory;
+import unnamed.ImageLoaderBuilder;
+import unnamed.ExtrasBuilder;
+import unnamed.ExtrasKey;
+import unnamed.ApplicationComponentManager;
 import unnamed.ob3;
-import unnamed.p53;
+import unnamed.ImageLoader;
 import unnamed.qd1;
 import unnamed.r90;
 import unnamed.rw0;
 import unnamed.sj1;
-import unnamed.u31;
+import unnamed.GeneratedComponentManager;
 import unnamed.u63;
-import unnamed.u80;
+import unnamed.CrossfadeTransitionFactory;
 import unnamed.ux;
 
 /**
  * The Application. Owns the dependency component, resolved lazily through [d].
  */
-public final class RenlenoApp extends Application implements go3, u31 {
+public final class RenlenoApp extends Application implements SingletonImageLoaderFactory, GeneratedComponentManager {
 
     public ApiClient appComponent;
     public boolean initialized = false;
-    public final nf lazyComponent = new nf(new rw0(this, (byte) 5));
+    public final ApplicationComponentManager lazyComponent = new ApplicationComponentManager(new rw0(this, (byte) 5));
 
     @Override
-    public final p53 a(Context context) {
+    public final ImageLoader a(Context context) {
         // Only the fourth list gets an entry; the other four stay empty.
-        lj builder = new lj(context, (byte) 7);
+        ImageLoaderBuilder builder = new ImageLoaderBuilder(context, (byte) 7);
         ArrayList arrayList = new ArrayList<>();
         ArrayList arrayList2 = new ArrayList<>();
         ArrayList arrayList3 = new ArrayList<>();
         ArrayList arrayList4 = new ArrayList<>();
         ArrayList arrayList5 = new ArrayList<>();
         ca2 provider = new ca2(this, (byte) 17);
-        kh2 factory = new kh2(new ca2(provider, (byte) 6));
-        ux keyClass = u63.a(dc4.class);
+        OkHttpNetworkFetcherFactory factory = new OkHttpNetworkFetcherFactory(new ca2(provider, (byte) 6));
+        ux keyClass = u63.a(CoilUri.class);
         arrayList4.add(new h6(factory, keyClass, (byte) 11));
-        builder.o = new b20(sj1.s0(arrayList), sj1.s0(arrayList2), sj1.s0(arrayList3), sj1.s0(arrayList4), sj1.s0(arrayList5));
-        mt0 key = qd1.a;
-        u80 value = new u80((byte) 0);
-        lt0 settings = (lt0) builder.p;
-        mt0 sameKey = qd1.a;
+        builder.o = new ComponentRegistry(sj1.s0(arrayList), sj1.s0(arrayList2), sj1.s0(arrayList3), sj1.s0(arrayList4), sj1.s0(arrayList5));
+        ExtrasKey key = qd1.a;
+        CrossfadeTransitionFactory value = new CrossfadeTransitionFactory((byte) 0);
+        ExtrasBuilder settings = (ExtrasBuilder) builder.p;
+        ExtrasKey sameKey = qd1.a;
         // Puts under the same key each time, replacing any earlier value.
         settings.a.put(sameKey, value);
         return builder.m();

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.ActivityContent;
-import unnamed.du1;
+import unnamed.LifecycleRegistry;
 
 /** The app starts: application created, MainActivity resumed past the splash, the login screen shown in Arabic (and printed). */
 @RunWith(RobolectricTestRunner.class)
@@ -23,7 +23,7 @@ public class StartTest {
         assertTrue(RuntimeEnvironment.getApplication() instanceof RenlenoApp);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(du1.RESUMED, activity.l.getCurrentState());
+        assertEquals(LifecycleRegistry.RESUMED, activity.l.getCurrentState());
         assertTrue(activity.ready);
         String screen = ActivityContent.of(activity).screenText();
         System.out.println(screen);

@@ -5,12 +5,12 @@ import unnamed.DatabaseMigration;
 import unnamed.FavoriteDao;
 import unnamed.HistoryDao;
 import unnamed.ProfileDao;
-import unnamed.ia3;
+import unnamed.ItemDatabase;
 
 /**
  * The catalog database: categories, items, sync metadata, history, profiles and favorites.
  */
-public abstract class RenlenoDatabase extends ia3 {
+public abstract class RenlenoDatabase extends ItemDatabase {
 
     public abstract FavoriteDao getFavoriteDao();
     public abstract HistoryDao getHistoryDao();

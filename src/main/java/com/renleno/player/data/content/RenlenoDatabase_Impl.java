@@ -12,8 +12,8 @@ import unnamed.HistoryDao;
 import unnamed.ProfileDao;
 import unnamed.dp0;
 import unnamed.dy3;
-import unnamed.gk1;
-import unnamed.ka3;
+import unnamed.InvalidationTracker;
+import unnamed.RoomOpenDelegate;
 import unnamed.rb3;
 import unnamed.sb3;
 import unnamed.u63;
@@ -45,15 +45,15 @@ public final class RenlenoDatabase_Impl extends RenlenoDatabase {
     }
 
     @Override
-    public final gk1 c() {
+    public final InvalidationTracker c() {
         LinkedHashMap shadowTablesMap = new LinkedHashMap();
         LinkedHashMap viewsMap = new LinkedHashMap();
         // These six table names must match the tables the schema creates.
-        return new gk1(this, shadowTablesMap, viewsMap, "categories", "items", "sync_meta", "history", "profiles", "favorites");
+        return new InvalidationTracker(this, shadowTablesMap, viewsMap, "categories", "items", "sync_meta", "history", "profiles", "favorites");
     }
 
     @Override
-    public final ka3 d() {
+    public final RoomOpenDelegate d() {
         return new sb3(this);
     }
 

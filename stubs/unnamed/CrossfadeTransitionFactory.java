@@ -1,10 +1,10 @@
 // Stand-in name for coil3.transition.CrossfadeTransition.Factory (coil).
 package unnamed;
 
-public final class u80 {
+public final class CrossfadeTransitionFactory {
     public final byte kind;
 
-    public u80(byte kind) {
+    public CrossfadeTransitionFactory(byte kind) {
         this.kind = kind;
     }
 }

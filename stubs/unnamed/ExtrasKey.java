@@ -1,10 +1,10 @@
 // Stand-in name for coil3.Extras.Key (coil).
 package unnamed;
 
-public final class mt0 {
+public final class ExtrasKey {
     public final Object defaultValue;
 
-    public mt0(Object defaultValue) {
+    public ExtrasKey(Object defaultValue) {
         this.defaultValue = defaultValue;
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 
 import android.view.View;
 
-public class q13 {
+public class SoftwareKeyboardControllerCompat {
     public final View view;
 
-    public q13(View view) {
+    public SoftwareKeyboardControllerCompat(View view) {
         this.view = view;
     }
 }

@@ -23,10 +23,10 @@ import java.util.concurrent.Executors;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 
-public class p53 {
+public class ImageLoader {
     public final Context context;
-    public final b20 components;
-    public final lt0 extras;
+    public final ComponentRegistry components;
+    public final ExtrasBuilder extras;
     public final LruCache<String, ImageModel> memoryCache;
     public final ExecutorService executor = Executors.newFixedThreadPool(2, task -> {
         Thread thread = new Thread(task, "coil-loader");
@@ -37,7 +37,7 @@ public class p53 {
     private DiskLruCache diskCache;
     private ConnectivityMonitor connectivity;
 
-    public p53(Context context, b20 components, lt0 extras) {
+    public ImageLoader(Context context, ComponentRegistry components, ExtrasBuilder extras) {
         this.context = context;
         this.components = components;
         this.extras = extras;
@@ -104,7 +104,7 @@ public class p53 {
         if (!connectivity().isOnline()) {
             throw new IOException("Offline and not cached: " + address);
         }
-        byte[] bytes = networkFetcher().fetch(new dc4(address));
+        byte[] bytes = networkFetcher().fetch(new CoilUri(address));
         DiskLruEditor editor = disk.edit(key);
         if (editor != null) {
             try {
@@ -119,11 +119,11 @@ public class p53 {
     }
 
     /** The network fetcher among the components' fetcher factories (lazy entries of factory-and-type pairs). */
-    private kh2 networkFetcher() throws IOException {
+    private OkHttpNetworkFetcherFactory networkFetcher() throws IOException {
         for (Object entry : components.fetcherFactories) {
             for (Object pair : (Iterable<?>) ((Function0<?>) entry).invoke()) {
-                if (((Pair<?, ?>) pair).getFirst() instanceof kh2) {
-                    return (kh2) ((Pair<?, ?>) pair).getFirst();
+                if (((Pair<?, ?>) pair).getFirst() instanceof OkHttpNetworkFetcherFactory) {
+                    return (OkHttpNetworkFetcherFactory) ((Pair<?, ?>) pair).getFirst();
                 }
             }
         }

@@ -1,10 +1,10 @@
 // Stand-in for androidx.navigation.NavBackStackEntry: one destination on a back stack.
 package unnamed;
 
-public final class we2 {
+public final class NavBackStackEntry {
     public final String route;
 
-    public we2(String route) {
+    public NavBackStackEntry(String route) {
         this.route = route;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for dagger.hilt.internal.GeneratedComponentManager (hilt): d() = generatedComponent().
 package unnamed;
 
-public interface u31 {
+public interface GeneratedComponentManager {
     Object d();
 }

@@ -8,13 +8,13 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public final class gk1 {
+public final class InvalidationTracker {
     public final ItemDatabase database;
     public final Set<String> tables;
     private final List<Object[]> observers = new CopyOnWriteArrayList<>();
     private final Set<String> pending = new LinkedHashSet<>();
 
-    public gk1(ItemDatabase database, Map shadowTables, Map viewTables, String... tables) {
+    public InvalidationTracker(ItemDatabase database, Map shadowTables, Map viewTables, String... tables) {
         this.database = database;
         this.tables = new LinkedHashSet<>(List.of(tables));
     }

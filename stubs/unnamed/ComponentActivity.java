@@ -7,13 +7,13 @@ import android.os.Bundle;
 
 import java.util.ArrayList;
 
-public abstract class w10 extends Activity implements LifecycleOwnerRef, StoreOwner {
-    public final du1 l = new du1(this);
+public abstract class ComponentActivity extends Activity implements LifecycleOwnerRef, StoreOwner {
+    public final LifecycleRegistry l = new LifecycleRegistry(this);
     private final ArrayList<ContextListener> contextListeners = new ArrayList<>();
     private ViewModelStore viewModelStore;
 
     @Override
-    public du1 getLifecycle() {
+    public LifecycleRegistry getLifecycle() {
         return l;
     }
 
@@ -38,7 +38,7 @@ public abstract class w10 extends Activity implements LifecycleOwnerRef, StoreOw
 
     /** getDefaultViewModelProviderFactory: a view model with a no-argument constructor. */
     @Override
-    public if4 e() {
+    public ViewModelProviderFactory e() {
         return (modelClass, extras) -> {
             try {
                 return (ViewModel) modelClass.getDeclaredConstructor().newInstance();

@@ -3,8 +3,8 @@ package unnamed;
 
 import android.app.Activity;
 
-public class hs3 extends bq2 {
-    public hs3(Activity activity) {
+public class SplashScreenImpl31 extends SplashScreenImpl {
+    public SplashScreenImpl31(Activity activity) {
         super(activity);
     }
 }

@@ -7,7 +7,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-public final class vh0 {
+public final class DialogNavigator {
     private final NavigatorState state = new NavigatorState();
 
     public NavigatorState b() {
@@ -16,10 +16,10 @@ public final class vh0 {
 
     public static final class NavigatorState {
         public final BackStack e = new BackStack();
-        public final Set<we2> transitionsInProgress = new LinkedHashSet<>();
+        public final Set<NavBackStackEntry> transitionsInProgress = new LinkedHashSet<>();
 
         /** markTransitionComplete. */
-        public void c(we2 entry) {
+        public void c(NavBackStackEntry entry) {
             transitionsInProgress.remove(entry);
         }
     }
@@ -30,7 +30,7 @@ public final class vh0 {
 
     /** The back stack's value. */
     public static final class ValueHolder {
-        public final List<we2> entries = new ArrayList<>();
+        public final List<NavBackStackEntry> entries = new ArrayList<>();
 
         public Object getValue() {
             return entries;

@@ -1,8 +1,8 @@
 // Stand-in name for MutableIntState (compose-runtime): h = getIntValue, i = setIntValue.
 package unnamed;
 
-public final class uq2 extends SnapshotState {
-    public uq2(int value) {
+public final class MutableIntState extends SnapshotState {
+    public MutableIntState(int value) {
         super(value);
     }
 

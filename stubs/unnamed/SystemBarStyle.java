@@ -1,13 +1,13 @@
 // Stand-in name for androidx.activity.SystemBarStyle (activity): scrims, night mode, dark-mode detector.
 package unnamed;
 
-public final class iy3 {
+public final class SystemBarStyle {
     public final int lightScrim;
     public final int darkScrim;
     public final int nightMode;
     public final th3 detectDarkMode;
 
-    public iy3(int lightScrim, int darkScrim, int nightMode, th3 detectDarkMode) {
+    public SystemBarStyle(int lightScrim, int darkScrim, int nightMode, th3 detectDarkMode) {
         this.lightScrim = lightScrim;
         this.darkScrim = darkScrim;
         this.nightMode = nightMode;

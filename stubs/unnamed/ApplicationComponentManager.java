@@ -4,11 +4,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class nf implements u31 {
+public final class ApplicationComponentManager implements GeneratedComponentManager {
     public final Function0 componentCreator;
     private volatile Object component;
 
-    public nf(Function0 componentCreator) {
+    public ApplicationComponentManager(Function0 componentCreator) {
         this.componentCreator = componentCreator;
     }
 

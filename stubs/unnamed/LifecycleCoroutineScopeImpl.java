@@ -6,14 +6,14 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;
 
-public final class tt1 implements CoroutineScope, LifecycleEventCallback {
-    public final du1 lifecycle;
+public final class LifecycleCoroutineScopeImpl implements CoroutineScope, LifecycleEventCallback {
+    public final LifecycleRegistry lifecycle;
     public final CoroutineContext coroutineContext;
 
-    public tt1(du1 lifecycle, x70 context) {
+    public LifecycleCoroutineScopeImpl(LifecycleRegistry lifecycle, x70 context) {
         this.lifecycle = lifecycle;
         this.coroutineContext = context.context;
-        if (lifecycle.getCurrentState() == du1.DESTROYED) {
+        if (lifecycle.getCurrentState() == LifecycleRegistry.DESTROYED) {
             JobKt.cancel(coroutineContext, null);
         }
     }
@@ -25,7 +25,7 @@ public final class tt1 implements CoroutineScope, LifecycleEventCallback {
 
     /** register(): observe the lifecycle while it lives, else cancel. */
     public void register() {
-        if (lifecycle.getCurrentState() >= du1.INITIALIZED) {
+        if (lifecycle.getCurrentState() >= LifecycleRegistry.INITIALIZED) {
             lifecycle.addObserver(this);
         } else {
             JobKt.cancel(coroutineContext, null);
@@ -34,7 +34,7 @@ public final class tt1 implements CoroutineScope, LifecycleEventCallback {
 
     @Override
     public void onStateChanged(LifecycleOwnerRef owner, LifecycleEvent event) {
-        if (lifecycle.getCurrentState() <= du1.DESTROYED) {
+        if (lifecycle.getCurrentState() <= LifecycleRegistry.DESTROYED) {
             lifecycle.removeObserver(this);
             JobKt.cancel(coroutineContext, null);
         }

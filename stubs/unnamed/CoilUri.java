@@ -1,10 +1,10 @@
 // Stand-in name for coil3.Uri (coil): the data type the network fetcher takes.
 package unnamed;
 
-public final class dc4 {
+public final class CoilUri {
     public final String value;
 
-    public dc4(String value) {
+    public CoilUri(String value) {
         this.value = value;
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in name for MutableLongState (compose-runtime): h = getLongValue, i = setLongValue.
 package unnamed;
 
-public final class vq2 extends SnapshotState {
-    public vq2(long value) {
+public final class MutableLongState extends SnapshotState {
+    public MutableLongState(long value) {
         super(value);
     }
 

@@ -8,14 +8,14 @@ import okhttp3.Call;
 import okhttp3.Request;
 import okhttp3.Response;
 
-public final class kh2 {
+public final class OkHttpNetworkFetcherFactory {
     public final Function0 networkClient;
 
-    public kh2(Function0 networkClient) {
+    public OkHttpNetworkFetcherFactory(Function0 networkClient) {
         this.networkClient = networkClient;
     }
 
-    public byte[] fetch(dc4 uri) throws IOException {
+    public byte[] fetch(CoilUri uri) throws IOException {
         Call.Factory client = (Call.Factory) networkClient.invoke();
         try (Response response = client.newCall(new Request.Builder().url(uri.value).build()).execute()) {
             if (!response.isSuccessful()) {

@@ -4,14 +4,14 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class du1 {
+public class LifecycleRegistry {
     public static final int DESTROYED = 0, INITIALIZED = 1, CREATED = 2, STARTED = 3, RESUMED = 4;
     public final y62 a = new y62();
     public final LifecycleOwnerRef owner;
     public int state = INITIALIZED;
     private final ArrayList<LifecycleEventCallback> observers = new ArrayList<>();
 
-    public du1(LifecycleOwnerRef owner) {
+    public LifecycleRegistry(LifecycleOwnerRef owner) {
         this.owner = owner;
     }
 

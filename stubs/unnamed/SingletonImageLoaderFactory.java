@@ -3,6 +3,6 @@ package unnamed;
 
 import android.content.Context;
 
-public interface go3 {
-    p53 a(Context context);
+public interface SingletonImageLoaderFactory {
+    ImageLoader a(Context context);
 }

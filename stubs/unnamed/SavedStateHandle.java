@@ -4,16 +4,16 @@ package unnamed;
 
 import android.os.Bundle;
 
-public final class tc3 {
+public final class SavedStateHandle {
     public final Bundle values;
 
-    public tc3(Bundle values) {
+    public SavedStateHandle(Bundle values) {
         this.values = values != null ? values : new Bundle();
     }
 
     /** createSavedStateHandle(): the default arguments the activity put in the creation extras. */
-    public static tc3 from(ViewModelExtras extras) {
-        return new tc3((Bundle) extras.map.get("default_args"));
+    public static SavedStateHandle from(ViewModelExtras extras) {
+        return new SavedStateHandle((Bundle) extras.map.get("default_args"));
     }
 
     @SuppressWarnings("unchecked")

@@ -1,6 +1,6 @@
 // Stand-in for androidx.lifecycle.ViewModelProvider.Factory (lifecycle-viewmodel).
 package unnamed;
 
-public interface if4 {
+public interface ViewModelProviderFactory {
     ViewModel create(Class modelClass, ViewModelExtras extras);
 }

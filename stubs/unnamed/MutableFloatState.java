@@ -1,8 +1,8 @@
 // Stand-in name for MutableFloatState (compose-runtime): h = getFloatValue, i = setFloatValue.
 package unnamed;
 
-public final class tq2 extends SnapshotState {
-    public tq2(float value) {
+public final class MutableFloatState extends SnapshotState {
+    public MutableFloatState(float value) {
         super(value);
     }
 

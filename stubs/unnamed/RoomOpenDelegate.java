@@ -4,10 +4,10 @@ package unnamed;
 
 import android.database.sqlite.SQLiteDatabase;
 
-public abstract class ka3 {
+public abstract class RoomOpenDelegate {
     public final int version;
 
-    protected ka3(int version) {
+    protected RoomOpenDelegate(int version) {
         this.version = version;
     }
 

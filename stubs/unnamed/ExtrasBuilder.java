@@ -3,6 +3,6 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public final class lt0 {
+public final class ExtrasBuilder {
     public final LinkedHashMap a = new LinkedHashMap();
 }

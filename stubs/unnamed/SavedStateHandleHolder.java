@@ -1,10 +1,10 @@
 // Stand-in name for Hilt's SavedStateHandleHolder (hilt): m = the creation extras the activity's view models read.
 package unnamed;
 
-public final class jy {
+public final class SavedStateHandleHolder {
     public Object m;
 
-    public jy(Object extras) {
+    public SavedStateHandleHolder(Object extras) {
         this.m = extras;
     }
 }

@@ -7,12 +7,12 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-public class bq2 {
+public class SplashScreenImpl {
     public final Activity activity;
     public boolean installed;
     public KeepOnScreenCondition condition = () -> false;
 
-    public bq2(Activity activity) {
+    public SplashScreenImpl(Activity activity) {
         this.activity = activity;
     }
 
@@ -28,7 +28,7 @@ public class bq2 {
         content.getViewTreeObserver().addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
             @Override
             public boolean onPreDraw() {
-                if (bq2.this.condition.shouldKeepOnScreen()) {
+                if (SplashScreenImpl.this.condition.shouldKeepOnScreen()) {
                     return false;
                 }
                 content.getViewTreeObserver().removeOnPreDrawListener(this);

@@ -3,7 +3,7 @@
 // player has its first frame, taken here as the player being ready; again when it is idle or changes item).
 package unnamed;
 
-public final class w03 implements PlayerListener {
+public final class PresentationState implements PlayerListener {
     public final MutableValue a = StateFactory.mutableValueOf(null);
     public final MutableValue b = StateFactory.mutableValueOf(Boolean.TRUE);
     public PlayerImpl player;

@@ -3,10 +3,10 @@ package unnamed;
 
 import java.util.List;
 
-public final class b20 {
+public final class ComponentRegistry {
     public final List interceptors, mappers, keyers, fetcherFactories, decoderFactories;
 
-    public b20(List interceptors, List mappers, List keyers, List fetcherFactories, List decoderFactories) {
+    public ComponentRegistry(List interceptors, List mappers, List keyers, List fetcherFactories, List decoderFactories) {
         this.interceptors = interceptors;
         this.mappers = mappers;
         this.keyers = keyers;

@@ -3,17 +3,17 @@ package unnamed;
 
 import android.content.Context;
 
-public final class lj {
+public final class ImageLoaderBuilder {
     public final Context context;
-    public Object o = new b20(new java.util.ArrayList(), new java.util.ArrayList(), new java.util.ArrayList(),
+    public Object o = new ComponentRegistry(new java.util.ArrayList(), new java.util.ArrayList(), new java.util.ArrayList(),
             new java.util.ArrayList(), new java.util.ArrayList());
-    public Object p = new lt0();
+    public Object p = new ExtrasBuilder();
 
-    public lj(Context context, byte kind) {
+    public ImageLoaderBuilder(Context context, byte kind) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
     }
 
-    public p53 m() {
-        return new p53(context, (b20) o, (lt0) p);
+    public ImageLoader m() {
+        return new ImageLoader(context, (ComponentRegistry) o, (ExtrasBuilder) p);
     }
 }
