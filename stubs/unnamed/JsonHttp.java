@@ -10,7 +10,7 @@ public final class JsonHttp {
     public static HttpResponse execute(ApiClient client, RequestUrl url) throws IOException {
         gl builder = new gl((byte) 8);
         builder.l = url;
-        return new g53(client, new g83(builder)).e();
+        return new RealCall(client, new HttpRequest(builder)).e();
     }
 
     public static String optString(JsonObjectNode object, String key) {

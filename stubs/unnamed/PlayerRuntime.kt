@@ -111,7 +111,7 @@ object f94 {
 object t52 {
     /** AnimatedVisibility: VisibilityAnimations.animatedVisibility. */
     @JvmStatic
-    fun d(visible: Boolean, modifier: ba2?, enter: gq0?, exit: vr0?, label: String?, content: ComposableBlock, composer: m31, changed: Int, defaults: Int) =
+    fun d(visible: Boolean, modifier: ba2?, enter: EnterTransition?, exit: ExitTransition?, label: String?, content: ComposableBlock, composer: m31, changed: Int, defaults: Int) =
         VisibilityAnimations.animatedVisibility(visible, modifier, enter, exit, label, content, composer as UiComposer, changed)
 
     /** viewModelScope. */

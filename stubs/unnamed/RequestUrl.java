@@ -11,8 +11,8 @@ public class RequestUrl {
     }
 
     /** newBuilder. */
-    public final qb1 f() {
-        return new qb1(url.newBuilder());
+    public final HttpUrlBuilder f() {
+        return new HttpUrlBuilder(url.newBuilder());
     }
 
     @Override

@@ -116,7 +116,7 @@ public class UiComposer extends m31 {
     @Override
     public RestartScope endRestartGroup() {
         endGroupFrame();
-        return new c63(host);
+        return new RecomposeScopeImpl(host);
     }
 
     @Override

@@ -6,17 +6,17 @@ package unnamed;
 
 public final class c5 {
     public static final c5 G = new c5();
-    public static final ao m = new ao("TopStart");
-    public static final ao n = new ao("TopCenter");
-    public static final ao p = new ao("CenterStart");
-    public static final ao q = new ao("Center");
-    public static final ao r = new ao("CenterEnd");
-    public static final ao t = new ao("BottomCenter");
-    public static final ao u = new ao("BottomEnd");
-    public static final ao v = new ao("Top");
-    public static final ao w = new ao("CenterVertically");
-    public static final ao y = new ao("Start");
-    public static final ao z = new ao("CenterHorizontally");
+    public static final BiasAlignment m = new BiasAlignment("TopStart");
+    public static final BiasAlignment n = new BiasAlignment("TopCenter");
+    public static final BiasAlignment p = new BiasAlignment("CenterStart");
+    public static final BiasAlignment q = new BiasAlignment("Center");
+    public static final BiasAlignment r = new BiasAlignment("CenterEnd");
+    public static final BiasAlignment t = new BiasAlignment("BottomCenter");
+    public static final BiasAlignment u = new BiasAlignment("BottomEnd");
+    public static final BiasAlignment v = new BiasAlignment("Top");
+    public static final BiasAlignment w = new BiasAlignment("CenterVertically");
+    public static final BiasAlignment y = new BiasAlignment("Start");
+    public static final BiasAlignment z = new BiasAlignment("CenterHorizontally");
     public static final mc K = new mc();
     public static final d30 L = new d30(NodeSetter.LOCALS);
     public static final d30 M = new d30(NodeSetter.MEASURE_POLICY);
@@ -26,7 +26,7 @@ public final class c5 {
     public static final s60 Y = new s60("FillBounds");
 
     /** BoxScope.align. */
-    public ba2 d(ba2 modifier, ao alignment) {
+    public ba2 d(ba2 modifier, BiasAlignment alignment) {
         return ba2.of(ModifierElements.record(modifier, "align", alignment.name));
     }
 }

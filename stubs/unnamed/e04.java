@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class e04 {
-    public final ao alignment;
+    public final BiasAlignment alignment;
 
-    public e04(ao alignment, byte kind) {
+    public e04(BiasAlignment alignment, byte kind) {
         this.alignment = alignment;
     }
 }

@@ -3,11 +3,11 @@
 package unnamed;
 
 public final class gt0 implements t21 {
-    public final ah0 density;
-    public final t60 contentScale;
+    public final Density density;
+    public final ContentScale contentScale;
     public final long size;
 
-    public gt0(ah0 density, t60 contentScale, long size) {
+    public gt0(Density density, ContentScale contentScale, long size) {
         this.density = density;
         this.contentScale = contentScale;
         this.size = size;

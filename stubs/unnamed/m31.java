@@ -16,7 +16,7 @@ public abstract class m31 extends Composer {
     public final boolean h(Object value) { return changed(value); }
     public final Object j(LocalKey key) { return consume(key); }
     public final void k(Object factory) { createNode(factory); }
-    public final ts2 l() { return new ts2(currentCompositionLocalMap()); }
+    public final PersistentCompositionLocalMap l() { return new PersistentCompositionLocalMap(currentCompositionLocalMap()); }
     public final void Z() { startReusableNode(); }
     public final void i0() { useNode(); }
     public final boolean N(int parametersChanged, boolean hasChanges) { return shouldExecute(parametersChanged, hasChanges); }
@@ -25,5 +25,5 @@ public abstract class m31 extends Composer {
     public final void W(int key) { startReplaceGroup(key); }
     public final void p(boolean isNode) { end(isNode); }
     public final void Q() { skipToGroupEnd(); }
-    public final c63 r() { return (c63) endRestartGroup(); }
+    public final RecomposeScopeImpl r() { return (RecomposeScopeImpl) endRestartGroup(); }
 }

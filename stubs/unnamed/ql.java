@@ -3,7 +3,7 @@ package unnamed;
 
 public final class ql {
     /** RectangleShape: no rounded corners, as ModifierExt.rectangle. */
-    public static final ba1 q = new sa3(0F);
+    public static final ba1 q = new RoundedCornerShape(0F);
 
     private ql() {
     }

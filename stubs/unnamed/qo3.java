@@ -5,8 +5,8 @@ package unnamed;
 public final class qo3 {
     public static final ba2 b = ba2.of(SizeModifiers.fillMaxHeight);
     public static final ba2 c = ba2.of(SizeModifiers.fillMaxSize);
-    public static final uj4 h = new uj4(gi0.Both, null, c5.q);
-    public static final uj4 i = new uj4(gi0.Both, null, c5.m);
+    public static final WrapContentElement h = new WrapContentElement(gi0.Both, null, c5.q);
+    public static final WrapContentElement i = new WrapContentElement(gi0.Both, null, c5.m);
 
     public static ba2 f(ba2 modifier, float dp) {
         return ba2.of(SizeModifiers.size(modifier, dp));

@@ -5,12 +5,12 @@ package unnamed;
 import kotlin.Unit;
 
 public final class r24 extends SuspendBlock implements s21 {
-    public final a13 scope;
+    public final PressGestureScope scope;
     public final q24 node;
     public final long position;
-    public final tc2 source;
+    public final MutableInteractionSource source;
 
-    public r24(a13 scope, q24 node, long position, tc2 source, o70 completion) {
+    public r24(PressGestureScope scope, q24 node, long position, MutableInteractionSource source, o70 completion) {
         super(2, completion);
         this.scope = scope;
         this.node = node;

@@ -1,4 +1,4 @@
-// Stand-in name for the type of px3.a (compose-ui SuspendingPointerInputFilter residue; unused).
+// Stand-in name for the type of SuspendingPointerInputFilterKt.a (compose-ui SuspendingPointerInputFilter residue; unused).
 package unnamed;
 
 public final class ry2 {

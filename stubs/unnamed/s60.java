@@ -1,7 +1,7 @@
 // Stand-in name for the ContentScale constants' class (compose-ui): named Fit, Crop, FillBounds.
 package unnamed;
 
-public final class s60 implements t60 {
+public final class s60 implements ContentScale {
     public final String name;
 
     public s60(String name) {

@@ -27,8 +27,8 @@ public final class y83 extends HttpResponse {
             return body.string();
         }
 
-        public vr F() {
-            return new vr(body.source());
+        public BufferedSource F() {
+            return new BufferedSource(body.source());
         }
     }
 }

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  */
 class DelayedNotifier(
     val delayMillis: Long,
-    val owner: tx3,
+    val owner: PointerEventHandlerCoroutine,
     completion: o70?
 ) : SuspendBlock(2, completion), s21 {
 
@@ -63,7 +63,7 @@ class DelayedNotifier(
         // outcome.
         val target = owner.n
         if (target != null) {
-            target.h(FailureResult(ty2(delayMillis)))
+            target.h(FailureResult(PointerEventTimeoutCancellationException(delayMillis)))
         }
 
         return Unit

@@ -14,11 +14,11 @@ import kotlinx.coroutines.delay
  * state (2 = buffering), c duration (ms, C.TIME_UNSET while unknown), d current tracks, f the subtitle cue text.
  */
 class gv2(engine: rs0) {
-    @JvmField val a = xq2(engine.isPlaying)
+    @JvmField val a = SnapshotMutableStateImpl(engine.isPlaying)
     @JvmField val b = MutableIntState(engine.playbackState)
-    @JvmField val c = xq2(engine.duration)
-    @JvmField val d = xq2(engine.currentTracks)
-    @JvmField val f = xq2("")
+    @JvmField val c = SnapshotMutableStateImpl(engine.duration)
+    @JvmField val d = SnapshotMutableStateImpl(engine.currentTracks)
+    @JvmField val f = SnapshotMutableStateImpl("")
 }
 
 /** The overlays' player listener (DisposableEffect, kind 6): keeps gv2 current; removed when the effect leaves. */
@@ -241,7 +241,7 @@ class tw2 private constructor(
         ComposeUi.column(modifier, ui) {
             if (seekable) PlayerOverlays.SeekStepIcon(rewindIcon, onRewind, ui, 0)
             if (isBuffering) {
-                i33.a(qo3.f(y92.l, 64f), pb3.h, 3f, 0L, 0, 0f, ui, 0, 56)
+                ProgressIndicatorKt.a(qo3.f(y92.l, 64f), pb3.h, 3f, 0L, 0, 0f, ui, 0, 56)
             } else {
                 PlayerOverlays.IconLabel(if (isPlaying) pauseIcon else playIcon,
                     po1.y(if (isPlaying) R.string.pip_pause else R.string.pip_play, ui), 84, onPlayPause, ui, 0, 0)
@@ -327,8 +327,8 @@ class ww2 private constructor(private val vm: rx2, private val uiState: sd2, pri
                 }, ui, 0)
             }
         } else if (info.f != null) {
-            l34.b(info.f, ql.F(ql.u(y92.l, ta3.a(14f), 1f), 16f, 10f), pb3.e, 0L, 0L, null, 0L, 0, false, 0, 0,
-                (ui.j(x94.a) as v94).k, ui, 0, 0, 131066)
+            TextKt.b(info.f, ql.F(ql.u(y92.l, RoundedCornerShapeKt.a(14f), 1f), 16f, 10f), pb3.e, 0L, 0L, null, 0L, 0, false, 0, 0,
+                (ui.j(TypographyKt.a) as Typography).k, ui, 0, 0, 131066)
         }
         return kotlin.Unit
     }

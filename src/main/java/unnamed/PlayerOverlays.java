@@ -24,7 +24,7 @@ public abstract class PlayerOverlays {
     * RenderPlayerPanel picks an entry by aspectIndex, so the position of each entry here decides
     * what each index value selects.
     */
-   public static final List menuItems = vb0.m0(new t60[]{c5.U, c5.T, c5.Y});
+   public static final List menuItems = vb0.m0(new ContentScale[]{c5.U, c5.T, c5.Y});
 
    public static final void ShowIndicator(final boolean show, final long icon, final long label, final e21 sub, final c21 modifier, final ba2 isBuffering, m31 composer, final int $changed) {
       composer.X(-424399545);
@@ -36,13 +36,13 @@ public abstract class PlayerOverlays {
       // slot. The body is skipped, with composer.Q(), only when N returns false for that test. For
       // example, 74898 (0x12492) means all six slots read unchanged.
       if (composer.N(dirty & 1, (0x12493 & dirty) != 74898)) {
-         v12.c(i40.n.a(eo1.Ltr), ql.L(1872875655, new pw2(isBuffering, show, icon, label, sub, modifier), composer), composer, 56);
+         v12.c(CompositionLocalsKt.n.a(LayoutDirection.Ltr), ql.L(1872875655, new pw2(isBuffering, show, icon, label, sub, modifier), composer), composer, 56);
       } else {
          composer.Q();
       }
       // If r() returns a restart object, its d receives a pw2 holding every argument and $changed.
       // Each function in this class ends this way.
-      c63 endRestartGroup = composer.r();
+      RecomposeScopeImpl endRestartGroup = composer.r();
       if (endRestartGroup != null) {
          endRestartGroup.d = new pw2(show, icon, label, sub, modifier, isBuffering, $changed);
       }
@@ -58,11 +58,11 @@ public abstract class PlayerOverlays {
          | (composer.h(onRewind) ? 131072 : 65536)
          | (composer.f(modifier) ? 1048576 : 524288);
       if (composer.N(dirty & 1, (0x92493 & dirty) != 599186)) {
-         v12.c(i40.n.a(eo1.Ltr), ql.L(-749417947, new tw2(modifier, isBuffering, onForward, onPlayPause, onRewind, showControls, isPlaying), composer), composer, 56);
+         v12.c(CompositionLocalsKt.n.a(LayoutDirection.Ltr), ql.L(-749417947, new tw2(modifier, isBuffering, onForward, onPlayPause, onRewind, showControls, isPlaying), composer), composer, 56);
       } else {
          composer.Q();
       }
-      c63 endRestartGroup = composer.r();
+      RecomposeScopeImpl endRestartGroup = composer.r();
       if (endRestartGroup != null) {
          endRestartGroup.d = new tw2(isPlaying, showControls, isBuffering, onPlayPause, onForward, onRewind, modifier, $changed);
       }
@@ -104,10 +104,10 @@ public abstract class PlayerOverlays {
          }
          float iconColor = tint;
          y92 base = y92.l;
-         ba2 clickableModifier = v12.r(ql.u(qo3.f(base, iconColor), ta3.a, 1.0F), false, null, modifier, 15);
-         g22 boxPolicy = aq.c(c5.q, false);
+         ba2 clickableModifier = v12.r(ql.u(qo3.f(base, iconColor), RoundedCornerShapeKt.a, 1.0F), false, null, modifier, 15);
+         BoxMeasurePolicy boxPolicy = BoxKt.c(c5.q, false);
          int hash = Long.hashCode(composer.T);
-         ts2 localMap = composer.l();
+         PersistentCompositionLocalMap localMap = composer.l();
          ba2 materialized = sj1.b0(composer, clickableModifier);
          composer.Z();
          if (composer.S) {
@@ -122,14 +122,14 @@ public abstract class PlayerOverlays {
          k12.C(composer);
          k12.G(c5.K, composer, materialized);
          long iconTint = pb3.e;
-         // dirty & 0x7e hands the icon and label slots on to lc1.a.
-         lc1.a(icon, label, qo3.f(base, iconColor * 0.48F), iconTint, composer, dirty & 0x7e, 0);
+         // dirty & 0x7e hands the icon and label slots on to IconKt.a.
+         IconKt.a(icon, label, qo3.f(base, iconColor * 0.48F), iconTint, composer, dirty & 0x7e, 0);
          composer.p(true);
       } else {
          composer.Q();
       }
 
-      c63 endRestartGroup = composer.r();
+      RecomposeScopeImpl endRestartGroup = composer.r();
       if (endRestartGroup != null) {
          endRestartGroup.d = new qw2(icon, label, tint, modifier, $changed, $default);
       }
@@ -139,13 +139,13 @@ public abstract class PlayerOverlays {
       composer.X(110252);
       int dirty = $changed | (composer.f(icon) ? 4 : 2) | (composer.c(brightness) ? 32 : 16);
       if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-         sa3 shape = ta3.a(24.0F);
+         RoundedCornerShape shape = RoundedCornerShapeKt.a(24.0F);
          y92 base = y92.l;
          ba2 rowModifier = ql.F(ql.u(base, shape, 1.0F), 18.0F, 12.0F);
          zn verticalAlignment = c5.w;
-         db3 rowPolicy = cb3.a(sc3.e, verticalAlignment, composer, 48);
+         db3 rowPolicy = RowKt.a(sc3.e, verticalAlignment, composer, 48);
          int hash = Long.hashCode(composer.T);
-         ts2 localMap = composer.l();
+         PersistentCompositionLocalMap localMap = composer.l();
          ba2 materialized = sj1.b0(composer, rowModifier);
          composer.Z();
          if (composer.S) {
@@ -161,19 +161,19 @@ public abstract class PlayerOverlays {
          k12.C(composer);
          k12.G(c5.K, composer, materialized);
          long contentColor = pb3.e;
-         lc1.a(icon, null, qo3.f(base, 24.0F), contentColor, composer, dirty & 0xe | 0x1b0, 0);
+         IconKt.a(icon, null, qo3.f(base, 24.0F), contentColor, composer, dirty & 0xe | 0x1b0, 0);
          yp1.f(composer, qo3.i(base, 12.0F));
-         v12.c(i40.n.a(eo1.Ltr), ql.L(-1900140080, new kw2(brightness), composer), composer, 56);
+         v12.c(CompositionLocalsKt.n.a(LayoutDirection.Ltr), ql.L(-1900140080, new kw2(brightness), composer), composer, 56);
          yp1.f(composer, qo3.i(base, 12.0F));
          // The label is 100 × brightness passed through v12.Q, followed by "%", so brightness is
          // taken as a fraction. For example, 0.5 becomes 50 before v12.Q.
-         l34.b(v12.Q(100.0F * brightness) + "%", null, contentColor, 0L, 0L, null, 0L, 0, false, 0, 0, ((v94)composer.j(x94.a)).m, composer, 0, 0, 131066);
+         TextKt.b(v12.Q(100.0F * brightness) + "%", null, contentColor, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.j(TypographyKt.a)).m, composer, 0, 0, 131066);
          composer.p(true);
       } else {
          composer.Q();
       }
 
-      c63 endRestartGroup = composer.r();
+      RecomposeScopeImpl endRestartGroup = composer.r();
       if (endRestartGroup != null) {
          endRestartGroup.d = new lw2(icon, brightness, $changed);
       }
@@ -183,24 +183,24 @@ public abstract class PlayerOverlays {
       composer.X(-744910817);
       int dirty = $changed | (composer.f(text) ? 4 : 2) | (composer.h(onClick) ? 256 : 128);
       if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-         d44 baseStyle = ((v94)composer.j(x94.a)).m;
+         d44 baseStyle = ((Typography)composer.j(TypographyKt.a)).m;
          long textColor = selected ? pb3.a : pb3.e;
-         sa3 shape = ta3.a(14.0F);
-         l34.b(text, ql.F(v12.r(op.h(sc3.p(y92.l, shape), selected ? pb3.h : mz.b(0.12F, mz.c), ql.q), false, null, onClick, 15), 16.0F,
+         RoundedCornerShape shape = RoundedCornerShapeKt.a(14.0F);
+         TextKt.b(text, ql.F(v12.r(op.h(sc3.p(y92.l, shape), selected ? pb3.h : Color.b(0.12F, Color.c), ql.q), false, null, onClick, 15), 16.0F,
             9.0F), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, baseStyle, composer, dirty & 0xe, 0, 131064);
       } else {
          composer.Q();
       }
 
-      c63 endRestartGroup = composer.r();
+      RecomposeScopeImpl endRestartGroup = composer.r();
       if (endRestartGroup != null) {
          endRestartGroup.d = new wi2(text, selected, onClick, $changed, (byte)1);
       }
    }
 
    public static final void RenderPlayerPanel(final rx2 viewModel, final boolean inPip, final c21 onBack, final c21 onSettings, m31 composer, int $changed) {
-      ao startAlignment = c5.p;
-      ao endAlignment = c5.r;
+      BiasAlignment startAlignment = c5.p;
+      BiasAlignment endAlignment = c5.r;
       composer.X(-561757279);
       int dirty = $changed | (composer.h(viewModel) ? 4 : 2) | (composer.g(inPip) ? 32 : 16) | (composer.h(onBack) ? 256 : 128) | (composer.h(onSettings) ? 2048 : 1024);
       if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -253,8 +253,8 @@ public abstract class PlayerOverlays {
          }
          // This effect is keyed on a constant, so later engine or state changes do not restart it.
          f94.e((s21)releaseEffect, composer, falseKey);
-         Activity activity = (Activity)composer.j(pw1.a);
-         Context context = (Context)composer.j(j7.b);
+         Activity activity = (Activity)composer.j(LocalActivityKt.a);
+         Context context = (Context)composer.j(AndroidCompositionLocals.b);
          Object rememberedScope = composer.K();
          if (rememberedScope == empty) {
             rememberedScope = f94.u(composer);
@@ -356,8 +356,8 @@ public abstract class PlayerOverlays {
          // Keys that restart the auto-hide timer of the controls.
          Object[] hideKeys = new Object[4];
          hideKeys[0] = ((Boolean)controlsVisible.getValue()).booleanValue();
-         xq2 playingState = playerState.a;
-         xq2 cueState = playerState.f;
+         SnapshotMutableStateImpl playingState = playerState.a;
+         SnapshotMutableStateImpl cueState = playerState.f;
          hideKeys[1] = (Boolean)playingState.getValue();
          // Bumping interactionCounter changes this key, so the timer restarts even when nothing
          // else changed.
@@ -371,12 +371,12 @@ public abstract class PlayerOverlays {
          }
          f94.g(hideKeys, (s21)hideEffect, composer);
          ba2 fillMaxSize = qo3.c;
-         long black = mz.b;
+         long black = Color.b;
          ba1 rectangle = ql.q;
          ba2 rootModifier = op.h(fillMaxSize, black, rectangle);
-         g22 rootPolicy = aq.c(c5.m, false);
+         BoxMeasurePolicy rootPolicy = BoxKt.c(c5.m, false);
          int hash = Long.hashCode(composer.T);
-         ts2 localMap = composer.l();
+         PersistentCompositionLocalMap localMap = composer.l();
          ba2 materialized = sj1.b0(composer, rootModifier);
          composer.Z();
          boolean inserting = composer.S;
@@ -401,16 +401,16 @@ public abstract class PlayerOverlays {
          // it; otherwise it is closed at the end of the else branch. Every W must meet exactly one
          // p(false) on each path.
          composer.W(1699961912);
-         ao center = c5.q;
+         BiasAlignment center = c5.q;
          y92 base = y92.l;
          ba2 surfaceAlign = boxScope.d(base, center);
          // aspectIndex is used directly as an index into menuItems, which has three entries. Any
          // value outside 0..2 makes get throw.
-         t60 contentScale = (t60)PlayerOverlays.menuItems.get(aspectIndex.h());
-         oo3 videoSize = (oo3)presentation.a.getValue();
-         ah0 density = (ah0)composer.j(i40.h);
-         ao wrapAlignment = c5.q;
-         uj4 wrapModifier;
+         ContentScale contentScale = (ContentScale)PlayerOverlays.menuItems.get(aspectIndex.h());
+         Size videoSize = (Size)presentation.a.getValue();
+         Density density = (Density)composer.j(CompositionLocalsKt.h);
+         BiasAlignment wrapAlignment = c5.q;
+         WrapContentElement wrapModifier;
          if (Intrinsics.areEqual(wrapAlignment, wrapAlignment)) {
             wrapModifier = qo3.h;
          } else if (Intrinsics.areEqual(wrapAlignment, c5.m)) {
@@ -418,7 +418,7 @@ public abstract class PlayerOverlays {
          } else {
             e04 alignPosition = new e04(wrapAlignment, (byte)4);
             gi0 direction = gi0.Both;
-            wrapModifier = new uj4(direction, alignPosition, wrapAlignment);
+            wrapModifier = new WrapContentElement(direction, alignPosition, wrapAlignment);
          }
          ba2 wrapped = fillMaxSize.M(wrapModifier);
          ba2 scaleModifier;
@@ -445,7 +445,7 @@ public abstract class PlayerOverlays {
          // the video surface.
          if ((Boolean)presentation.b.getValue()) {
             composer.W(1699895571);
-            aq.a(op.h(fillMaxSize, black, rectangle), composer, 6);
+            BoxKt.a(op.h(fillMaxSize, black, rectangle), composer, 6);
             composer.p(false);
          } else {
             composer.W(1700037799);
@@ -457,12 +457,12 @@ public abstract class PlayerOverlays {
          if (!StringsKt.isBlank((String)cueState.getValue())) {
             composer.W(1700143757);
             String cueText = (String)cueState.getValue();
-            d44 cueStyle = d44.a(((v94)composer.j(x94.a)).h, 0L, do1.A(inPip ? 10 : 20), null, null, 0L, 0L, null, 16777213);
-            long white = mz.c;
-            l34.b(cueText,
+            d44 cueStyle = d44.a(((Typography)composer.j(TypographyKt.a)).h, 0L, TextUnitKt.A(inPip ? 10 : 20), null, null, 0L, 0L, null, 16777213);
+            long white = Color.c;
+            TextKt.b(cueText,
                ql.F(op.h(sc3.p(ql.I(boxScope.d(base, c5.t), 48.0F, 0.0F, 48.0F,
-               ((Boolean)controlsVisible.getValue()).booleanValue() && !inPip ? 110.0F : 28.0F, 2), ta3.a(8.0F)),
-               mz.b(0.55F, black), rectangle), 12.0F, 4.0F), white, 0L, 0L, new oz3(3), 0L, 0, false, 0, 0, cueStyle, composer, 384, 0,
+               ((Boolean)controlsVisible.getValue()).booleanValue() && !inPip ? 110.0F : 28.0F, 2), RoundedCornerShapeKt.a(8.0F)),
+               Color.b(0.55F, black), rectangle), 12.0F, 4.0F), white, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, cueStyle, composer, 384, 0,
                130040);
             composer.p(false);
          } else {
@@ -484,10 +484,10 @@ public abstract class PlayerOverlays {
                composer.f0(tapHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler)tapHandler;
-            ry2 pointerKey = px3.a;
-            // locked and uiState.c are passed to ox3 along with the handler. The handler object
+            ry2 pointerKey = SuspendingPointerInputFilterKt.a;
+            // locked and uiState.c are passed to SuspendPointerInputElement along with the handler. The handler object
             // itself is rebuilt only when uiState, engine or scope change.
-            ba2 tapModifier = fillMaxSize.M(new ox3(lockedKey, stateKey, handler, 4));
+            ba2 tapModifier = fillMaxSize.M(new SuspendPointerInputElement(lockedKey, stateKey, handler, 4));
             Boolean lockedValue = (Boolean)locked.getValue();
             boolean dragChanged = composer.h(activity) | composer.h(audioManager);
             Object dragHandler = composer.K();
@@ -501,12 +501,12 @@ public abstract class PlayerOverlays {
                indicatorState = gestureIndicator;
                composer.f0(dragHandler);
             }
-            aq.a(px3.a(tapModifier, lockedValue, (PointerInputEventHandler)dragHandler), composer, 0);
+            BoxKt.a(SuspendingPointerInputFilterKt.a(tapModifier, lockedValue, (PointerInputEventHandler)dragHandler), composer, 0);
             // Buffering state of the player.
             if (playerState.b.h() == 2 && !((nx2)uiState.getValue()).d && (!(Boolean)controlsVisible.getValue() || (Boolean)locked.getValue())) {
                composer.W(1703691707);
                long accent = pb3.h;
-               i33.a(qo3.f(boxScope.d(base, center), 52.0F), accent, 3.0F, 0L, 0, 0.0F, composer, 384, 56);
+               ProgressIndicatorKt.a(qo3.f(boxScope.d(base, center), 52.0F), accent, 3.0F, 0L, 0, 0.0F, composer, 384, 56);
                composer.p(false);
             } else {
                composer.W(1703928423);
@@ -522,61 +522,61 @@ public abstract class PlayerOverlays {
                // Any positive step shows "+10" at the end edge. Zero or a negative step shows
                // "-10" at the start edge.
                String stepText = step > 0 ? "+10" : "-10";
-               d44 stepStyle = ((v94)composer.j(x94.a)).e;
+               d44 stepStyle = ((Typography)composer.j(TypographyKt.a)).e;
                long stepColor = pb3.e;
-               l34.b(stepText, ql.F(ql.u(ql.G(boxScope.d(base, step > 0 ? endAlignment : startAlignment), 96.0F, 0.0F, 2), ta3.a, 1.0F), 22.0F, 14.0F),
+               TextKt.b(stepText, ql.F(ql.u(ql.G(boxScope.d(base, step > 0 ? endAlignment : startAlignment), 96.0F, 0.0F, 2), RoundedCornerShapeKt.a, 1.0F), 22.0F, 14.0F),
                   stepColor, 0L, 0L, null, 0L, 0, false, 0, 0, stepStyle, composer, 0, 0, 131064);
                composer.p(false);
             }
             boolean indicatorVisible = (e41)indicatorState.getValue() != null;
-            gq0 indicatorEnter = bq0.e(sq2.K(120, 0, null, 6), 2);
-            vr0 indicatorExit = bq0.f(sq2.K(300, 0, null, 6), 2);
+            EnterTransition indicatorEnter = EnterExitTransitionKt.e(sq2.K(120, 0, null, 6), 2);
+            ExitTransition indicatorExit = EnterExitTransitionKt.f(sq2.K(300, 0, null, 6), 2);
             t52.d(indicatorVisible, boxScope.d(base, center), indicatorEnter, indicatorExit, null, ql.L(1231918979, new j70(indicatorState, gestureLevel, (byte)1), composer), composer, 200064, 16);
-            t52.d((Boolean)controlsVisible.getValue() && !(Boolean)locked.getValue(), null, bq0.e(sq2.K(180, 0, null, 6), 2),
-               bq0.f(sq2.K(260, 0, null, 6), 2), null,
+            t52.d((Boolean)controlsVisible.getValue() && !(Boolean)locked.getValue(), null, EnterExitTransitionKt.e(sq2.K(180, 0, null, 6), 2),
+               EnterExitTransitionKt.f(sq2.K(260, 0, null, 6), 2), null,
                ql.L(506425324, new rw2(onBack, onSettings, playerState, engine, scope, uiState, tracksVisible, interactionCounter, aspectIndex, locked, controlsVisible, seekStep, seekStepJob, scrubPreview, scrubTarget), composer), composer,
                200064, 18);
             // The controls need visible and unlocked, while this button needs visible and locked,
             // so at most one of the two appears.
             boolean lockButtonVisible = (Boolean)locked.getValue() && (Boolean)controlsVisible.getValue();
-            gq0 lockEnter = bq0.e(null, 3);
-            vr0 lockExit = bq0.f(null, 3);
+            EnterTransition lockEnter = EnterExitTransitionKt.e(null, 3);
+            ExitTransition lockExit = EnterExitTransitionKt.f(null, 3);
             ba2 lockAlign = boxScope.d(base, startAlignment);
             ad4 safeArea = sc3.B;
             t52.d(lockButtonVisible, ql.E(sc3.R(lockAlign, safeArea), 24.0F), lockEnter, lockExit, null, ql.L(-245123829, new j70(locked, interactionCounter, (byte)2), composer),
                composer, 200064, 16);
             // The top overlay needs uiState.f set and no error state.
             boolean topVisible = ((nx2)uiState.getValue()).f != null && !((nx2)uiState.getValue()).d;
-            gq0 topEnter = bq0.e(null, 3).a(bq0.g(null, 0.9F, 5));
-            vr0 topExit = bq0.f(null, 3);
+            EnterTransition topEnter = EnterExitTransitionKt.e(null, 3).a(EnterExitTransitionKt.g(null, 0.9F, 5));
+            ExitTransition topExit = EnterExitTransitionKt.f(null, 3);
             t52.d(topVisible, ql.I(sc3.R(boxScope.d(base, c5.n), safeArea), 0.0F, 70.0F, 0.0F, 0.0F, 13), topEnter, topExit, null,
                ql.L(-996672982, new ww2(viewModel, uiState), composer), composer, 200064, 16);
             boolean cornerVisible = ((nx2)uiState.getValue()).e != null;
-            gq0 cornerFade = bq0.e(null, 3);
+            EnterTransition cornerFade = EnterExitTransitionKt.e(null, 3);
             Object slideInOffset = composer.K();
             if (slideInOffset == empty) {
                slideInOffset = new gf2((byte)28);
                composer.f0(slideInOffset);
             }
-            gq0 cornerEnter = cornerFade.a(bq0.k((e21)slideInOffset));
-            vr0 cornerFadeOut = bq0.f(null, 3);
+            EnterTransition cornerEnter = cornerFade.a(EnterExitTransitionKt.k((e21)slideInOffset));
+            ExitTransition cornerFadeOut = EnterExitTransitionKt.f(null, 3);
             Object slideOutOffset = composer.K();
             if (slideOutOffset == empty) {
                slideOutOffset = new gf2((byte)29);
                composer.f0(slideOutOffset);
             }
-            vr0 cornerExit = cornerFadeOut.a(bq0.l((e21)slideOutOffset));
+            ExitTransition cornerExit = cornerFadeOut.a(EnterExitTransitionKt.l((e21)slideOutOffset));
             t52.d(cornerVisible, ql.E(sc3.R(boxScope.d(base, c5.u), safeArea), 24.0F), cornerEnter, cornerExit, null,
                ql.L(-1748222135, new ww2(uiState, viewModel), composer), composer, 200064, 16);
             // Error box. The two p(true) calls close the button row and the column opened here,
             // and the final p(false) closes the W group.
             if (((nx2)uiState.getValue()).d) {
                composer.W(1709756454);
-               ba2 errorModifier = ql.F(ql.u(boxScope.d(base, center), ta3.a(26.0F), 1.0F), 32.0F, 24.0F);
+               ba2 errorModifier = ql.F(ql.u(boxScope.d(base, center), RoundedCornerShapeKt.a(26.0F), 1.0F), 32.0F, 24.0F);
                yn horizontalAlignment = c5.z;
-               d00 errorPolicy = b00.a(sc3.f, horizontalAlignment, composer, 48);
+               ColumnMeasurePolicy errorPolicy = ColumnKt.a(sc3.f, horizontalAlignment, composer, 48);
                int errorHash = Long.hashCode(composer.T);
-               ts2 errorLocalMap = composer.l();
+               PersistentCompositionLocalMap errorLocalMap = composer.l();
                ba2 errorMaterialized = sj1.b0(composer, errorModifier);
                composer.Z();
                if (composer.S) {
@@ -589,18 +589,18 @@ public abstract class PlayerOverlays {
                q03.o(errorHash, composer, setHash, composer);
                k12.G(setModifier, composer, errorMaterialized);
                String errorTitle = po1.y(R.string.player_error, composer);
-               on0 typography = x94.a;
-               d44 titleStyle = ((v94)composer.j(typography)).f;
-               l34.b(errorTitle, null, pb3.e, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+               ProvidableCompositionLocal typography = TypographyKt.a;
+               d44 titleStyle = ((Typography)composer.j(typography)).f;
+               TextKt.b(errorTitle, null, pb3.e, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                yp1.f(composer, qo3.c(base, 6.0F));
                String errorBody = po1.y(R.string.player_error_body, composer);
-               d44 bodyStyle = ((v94)composer.j(typography)).k;
-               l34.b(errorBody, null, pb3.f, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+               d44 bodyStyle = ((Typography)composer.j(typography)).k;
+               TextKt.b(errorBody, null, pb3.f, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                yp1.f(composer, qo3.c(base, 18.0F));
                tq0 centered = new tq0((byte)4);
-               db3 buttonsPolicy = cb3.a(new bg(12.0F, centered), c5.v, composer, 6);
+               db3 buttonsPolicy = RowKt.a(new SpacedAligned(12.0F, centered), c5.v, composer, 6);
                int buttonsHash = Long.hashCode(composer.T);
-               ts2 buttonsLocalMap = composer.l();
+               PersistentCompositionLocalMap buttonsLocalMap = composer.l();
                ba2 buttonsMaterialized = sj1.b0(composer, base);
                composer.Z();
                if (composer.S) {
@@ -631,20 +631,20 @@ public abstract class PlayerOverlays {
                composer.p(false);
             }
             boolean showTracks = (Boolean)tracksVisible.getValue();
-            gq0 tracksFade = bq0.e(null, 3);
+            EnterTransition tracksFade = EnterExitTransitionKt.e(null, 3);
             Object tracksSlideIn = composer.K();
             if (tracksSlideIn == empty) {
                tracksSlideIn = new xw2((byte)0);
                composer.f0(tracksSlideIn);
             }
-            gq0 tracksEnter = tracksFade.a(bq0.k((e21)tracksSlideIn));
-            vr0 tracksFadeOut = bq0.f(null, 3);
+            EnterTransition tracksEnter = tracksFade.a(EnterExitTransitionKt.k((e21)tracksSlideIn));
+            ExitTransition tracksFadeOut = EnterExitTransitionKt.f(null, 3);
             Object tracksSlideOut = composer.K();
             if (tracksSlideOut == empty) {
                tracksSlideOut = new xw2((byte)1);
                composer.f0(tracksSlideOut);
             }
-            vr0 tracksExit = tracksFadeOut.a(bq0.l((e21)tracksSlideOut));
+            ExitTransition tracksExit = tracksFadeOut.a(EnterExitTransitionKt.l((e21)tracksSlideOut));
             t52.d(showTracks, boxScope.d(base, endAlignment), tracksEnter, tracksExit, null, ql.L(1795196008, new l91(playerState, engine, tracksVisible, (byte)1), composer), composer,
                200064, 16);
             composer.p(false);
@@ -654,7 +654,7 @@ public abstract class PlayerOverlays {
          composer.Q();
       }
 
-      c63 endRestartGroup = composer.r();
+      RecomposeScopeImpl endRestartGroup = composer.r();
       if (endRestartGroup != null) {
          endRestartGroup.d = new ey1(viewModel, inPip, onBack, onSettings, $changed);
       }
@@ -689,10 +689,10 @@ public abstract class PlayerOverlays {
       int dirty = $changed | (composer.f(icon) ? 4 : 2) | (composer.h(side) ? 32 : 16);
       if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
          y92 base = y92.l;
-         ba2 clickableModifier = v12.r(ql.u(qo3.f(base, 62.0F), ta3.a, 1.0F), false, null, side, 15);
-         g22 boxPolicy = aq.c(c5.q, false);
+         ba2 clickableModifier = v12.r(ql.u(qo3.f(base, 62.0F), RoundedCornerShapeKt.a, 1.0F), false, null, side, 15);
+         BoxMeasurePolicy boxPolicy = BoxKt.c(c5.q, false);
          int hash = Long.hashCode(composer.T);
-         ts2 localMap = composer.l();
+         PersistentCompositionLocalMap localMap = composer.l();
          ba2 materialized = sj1.b0(composer, clickableModifier);
          composer.Z();
          if (composer.S) {
@@ -708,16 +708,16 @@ public abstract class PlayerOverlays {
          k12.C(composer);
          k12.G(c5.K, composer, materialized);
          long tint = pb3.e;
-         lc1.a(icon, null, qo3.f(base, 38.0F), tint, composer, dirty & 0xe | 0x1b0, 0);
-         d44 labelStyle = d44.a(((v94)composer.j(x94.a)).o, 0L, do1.A(11), t01.s, null, 0L, 0L, null, 16777209);
+         IconKt.a(icon, null, qo3.f(base, 38.0F), tint, composer, dirty & 0xe | 0x1b0, 0);
+         d44 labelStyle = d44.a(((Typography)composer.j(TypographyKt.a)).o, 0L, TextUnitKt.A(11), t01.s, null, 0L, 0L, null, 16777209);
          // This fixed "10" matches the ±10 step text that RenderPlayerPanel shows.
-         l34.b("10", ql.I(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), tint, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 54, 0, 131064);
+         TextKt.b("10", ql.I(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), tint, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 54, 0, 131064);
          composer.p(true);
       } else {
          composer.Q();
       }
 
-      c63 endRestartGroup = composer.r();
+      RecomposeScopeImpl endRestartGroup = composer.r();
       if (endRestartGroup != null) {
          endRestartGroup.d = new k7((byte)27, $changed, icon, side);
       }
@@ -731,9 +731,9 @@ public abstract class PlayerOverlays {
       if (composer.N(dirty & 1, (dirty & 0x492493) != 4793490)) {
          ba2 rowModifier = qo3.b(intervalMs, 1.0F);
          zn verticalAlignment = c5.w;
-         db3 rowPolicy = cb3.a(sc3.e, verticalAlignment, composer, 48);
+         db3 rowPolicy = RowKt.a(sc3.e, verticalAlignment, composer, 48);
          int hash = Long.hashCode(composer.T);
-         ts2 localMap = composer.l();
+         PersistentCompositionLocalMap localMap = composer.l();
          ba2 materialized = sj1.b0(composer, rowModifier);
          composer.Z();
          boolean inserting = composer.S;
@@ -760,10 +760,10 @@ public abstract class PlayerOverlays {
          IconLabel(vb3.c(), po1.y(R.string.back, composer), 0, onBack, composer, dirty << 3 & 0x1c00, 4);
          y92 base = y92.l;
          yp1.f(composer, qo3.i(base, 14.0F));
-         pp1 weight = new pp1(1.0F, true);
-         d00 columnPolicy = b00.a(sc3.f, c5.y, composer, 0);
+         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+         ColumnMeasurePolicy columnPolicy = ColumnKt.a(sc3.f, c5.y, composer, 0);
          int columnHash = Long.hashCode(composer.T);
-         ts2 columnLocalMap = composer.l();
+         PersistentCompositionLocalMap columnLocalMap = composer.l();
          ba2 columnMaterialized = sj1.b0(composer, weight);
          composer.Z();
          if (composer.S) {
@@ -776,14 +776,14 @@ public abstract class PlayerOverlays {
          k12.G(setLocalMap, composer, columnLocalMap);
          q03.o(columnHash, composer, setHash, composer);
          k12.G(setModifier, composer, columnMaterialized);
-         on0 typography = x94.a;
-         d44 titleMedium = ((v94)composer.j(typography)).g;
-         l34.b(title, null, pb3.e, 0L, 0L, null, 0L, 2, false, 1, 0, titleMedium, composer, dirty & 0xe, 24960, 110586);
+         ProvidableCompositionLocal typography = TypographyKt.a;
+         d44 titleMedium = ((Typography)composer.j(typography)).g;
+         TextKt.b(title, null, pb3.e, 0L, 0L, null, 0L, 2, false, 1, 0, titleMedium, composer, dirty & 0xe, 24960, 110586);
          // The subtitle line is emitted only when subtitle is non-null and StringsKt.isBlank is false for it.
          if (subtitle != null && !StringsKt.isBlank(subtitle)) {
             composer.W(947133071);
-            d44 bodySmall = ((v94)composer.j(typography)).k;
-            l34.b(subtitle, null, pb3.f, 0L, 0L, null, 0L, 2, false, 1, 0, bodySmall, composer, dirty >> 3 & 0xe, 24960, 110586);
+            d44 bodySmall = ((Typography)composer.j(typography)).k;
+            TextKt.b(subtitle, null, pb3.f, 0L, 0L, null, 0L, 2, false, 1, 0, bodySmall, composer, dirty >> 3 & 0xe, 24960, 110586);
             composer.p(false);
          } else {
             composer.W(947280538);
@@ -791,9 +791,9 @@ public abstract class PlayerOverlays {
          }
 
          composer.p(true);
-         db3 actionsPolicy = cb3.a(new bg(10.0F, new tq0((byte)4)), c5.v, composer, 6);
+         db3 actionsPolicy = RowKt.a(new SpacedAligned(10.0F, new tq0((byte)4)), c5.v, composer, 6);
          int actionsHash = Long.hashCode(composer.T);
-         ts2 actionsLocalMap = composer.l();
+         PersistentCompositionLocalMap actionsLocalMap = composer.l();
          ba2 actionsMaterialized = sj1.b0(composer, base);
          composer.Z();
          if (composer.S) {
@@ -817,7 +817,7 @@ public abstract class PlayerOverlays {
          composer.Q();
       }
 
-      c63 endRestartGroup = composer.r();
+      RecomposeScopeImpl endRestartGroup = composer.r();
       if (endRestartGroup != null) {
          endRestartGroup.d = new sw2(title, subtitle, onBack, activity, onAspect, onPip, onLock, intervalMs, $changed);
       }
@@ -827,15 +827,15 @@ public abstract class PlayerOverlays {
       composer.X(-210159738);
       int dirty = $changed | (composer.f(title) ? 4 : 2);
       if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-         d44 labelStyle = ((v94)composer.j(x94.a)).m;
+         d44 labelStyle = ((Typography)composer.j(TypographyKt.a)).m;
          long titleColor = pb3.h;
-         l34.b(title, ql.I(y92.l, 0.0F, 12.0F, 0.0F, 4.0F, 5), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
+         TextKt.b(title, ql.I(y92.l, 0.0F, 12.0F, 0.0F, 4.0F, 5), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
             dirty & 0xe | 0x30, 0, 131064);
       } else {
          composer.Q();
       }
 
-      c63 endRestartGroup = composer.r();
+      RecomposeScopeImpl endRestartGroup = composer.r();
       if (endRestartGroup != null) {
          endRestartGroup.d = new vw2(title, $changed, (byte)0);
       }
@@ -854,14 +854,14 @@ public abstract class PlayerOverlays {
       }
       if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
          y92 base = y92.l;
-         ba2 clipped = sc3.p(qo3.b(base, 1.0F), ta3.a(12.0F));
-         long background = selected ? mz.b(0.18F, pb3.h) : mz.f;
+         ba2 clipped = sc3.p(qo3.b(base, 1.0F), RoundedCornerShapeKt.a(12.0F));
+         long background = selected ? Color.b(0.18F, pb3.h) : Color.f;
          ba1 rectangle = ql.q;
          ba2 rowModifier = ql.F(v12.r(op.h(clipped, background, rectangle), false, null, onClick, 15), 12.0F, 10.0F);
          zn verticalAlignment = c5.w;
-         db3 rowPolicy = cb3.a(sc3.e, verticalAlignment, composer, 48);
+         db3 rowPolicy = RowKt.a(sc3.e, verticalAlignment, composer, 48);
          int hash = Long.hashCode(composer.T);
-         ts2 localMap = composer.l();
+         PersistentCompositionLocalMap localMap = composer.l();
          ba2 materialized = sj1.b0(composer, rowModifier);
          composer.Z();
          if (composer.S) {
@@ -876,16 +876,16 @@ public abstract class PlayerOverlays {
          k12.G(c5.N, composer, hashKey);
          k12.C(composer);
          k12.G(c5.K, composer, materialized);
-         aq.a(op.h(sc3.p(qo3.f(base, 10.0F), ta3.a), selected ? pb3.h : mz.b(0.2F, mz.c), rectangle), composer, 0);
+         BoxKt.a(op.h(sc3.p(qo3.f(base, 10.0F), RoundedCornerShapeKt.a), selected ? pb3.h : Color.b(0.2F, Color.c), rectangle), composer, 0);
          yp1.f(composer, qo3.i(base, 12.0F));
-         d44 bodyLarge = ((v94)composer.j(x94.a)).j;
-         l34.b(text, null, pb3.e, 0L, 0L, null, 0L, 2, false, 1, 0, bodyLarge, composer, dirty & 0xe, 24960, 110586);
+         d44 bodyLarge = ((Typography)composer.j(TypographyKt.a)).j;
+         TextKt.b(text, null, pb3.e, 0L, 0L, null, 0L, 2, false, 1, 0, bodyLarge, composer, dirty & 0xe, 24960, 110586);
          composer.p(true);
       } else {
          composer.Q();
       }
 
-      c63 endRestartGroup = composer.r();
+      RecomposeScopeImpl endRestartGroup = composer.r();
       if (endRestartGroup != null) {
          endRestartGroup.d = new uw2(text, selected, onClick, $changed);
       }
@@ -959,10 +959,10 @@ public abstract class PlayerOverlays {
             noneSelected = true;
          }
 
-         ba2 columnModifier = ql.E(ql.u(ql.E(sc3.R(qo3.i(qo3.b, 330.0F), sc3.B), 16.0F), ta3.a(26.0F), 1.6F), 16.0F);
-         d00 columnPolicy = b00.a(sc3.f, c5.y, composer, 0);
+         ba2 columnModifier = ql.E(ql.u(ql.E(sc3.R(qo3.i(qo3.b, 330.0F), sc3.B), 16.0F), RoundedCornerShapeKt.a(26.0F), 1.6F), 16.0F);
+         ColumnMeasurePolicy columnPolicy = ColumnKt.a(sc3.f, c5.y, composer, 0);
          int hash = Long.hashCode(composer.T);
-         ts2 localMap = composer.l();
+         PersistentCompositionLocalMap localMap = composer.l();
          ba2 materialized = sj1.b0(composer, columnModifier);
          composer.Z();
          boolean inserting = composer.S;
@@ -984,9 +984,9 @@ public abstract class PlayerOverlays {
          mc setModifier = c5.K;
          k12.G(setModifier, composer, materialized);
          zn verticalAlignment = c5.w;
-         db3 headerPolicy = cb3.a(sc3.e, verticalAlignment, composer, 48);
+         db3 headerPolicy = RowKt.a(sc3.e, verticalAlignment, composer, 48);
          int headerHash = Long.hashCode(composer.T);
-         ts2 headerLocalMap = composer.l();
+         PersistentCompositionLocalMap headerLocalMap = composer.l();
          y92 base = y92.l;
          ba2 headerMaterialized = sj1.b0(composer, base);
          composer.Z();
@@ -1001,15 +1001,15 @@ public abstract class PlayerOverlays {
          q03.o(headerHash, composer, setHash, composer);
          k12.G(setModifier, composer, headerMaterialized);
          String heading = po1.y(R.string.player_tracks, composer);
-         d44 titleMedium = ((v94)composer.j(x94.a)).g;
+         d44 titleMedium = ((Typography)composer.j(TypographyKt.a)).g;
          long color = pb3.e;
-         l34.b(heading, new pp1(1.0F, true), color, 0L, 0L, null, 0L, 0, false, 0, 0, titleMedium, composer, 0, 0, 131064);
+         TextKt.b(heading, new LayoutWeightElement(1.0F, true), color, 0L, 0L, null, 0L, 0, false, 0, 0, titleMedium, composer, 0, 0, 131064);
          dy3 icons = vb3.a;
          // Cancel is drawn at size 40 because no default bit is set.
          IconLabel((vd1)vb3.q.getValue(), po1.y(R.string.player_cancel, composer), 40, onCancel, composer, 3456, 0);
          composer.p(true);
          ba2 listModifier = ql.I(base, 0.0F, 10.0F, 0.0F, 0.0F, 13);
-         bg spacing = new bg(4.0F, new tq0((byte)4));
+         SpacedAligned spacing = new SpacedAligned(4.0F, new tq0((byte)4));
          // The list content is rebuilt when either list changes, when noneSelected changes, or
          // when the onTrackSelected or subtitleBottomMargin slot reads changed (32 and 256).
          boolean contentChanged = composer.h(videoGroups) | (dirty & 0x70) == 32 | composer.g(noneSelected) | (dirty & 0x380) == 256 | composer.h(textGroups);
@@ -1020,13 +1020,13 @@ public abstract class PlayerOverlays {
             content = listContent;
          }
 
-         vp1.a(listModifier, null, null, spacing, null, null, false, null, (e21)content, composer, 24582, 494);
+         LazyDslKt.a(listModifier, null, null, spacing, null, null, false, null, (e21)content, composer, 24582, 494);
          composer.p(true);
       } else {
          composer.Q();
       }
 
-      c63 endRestartGroup = composer.r();
+      RecomposeScopeImpl endRestartGroup = composer.r();
       if (endRestartGroup != null) {
          endRestartGroup.d = new bn(activity, onTrackSelected, subtitleBottomMargin, onCancel, $changed, (byte)5);
       }
@@ -1037,11 +1037,11 @@ public abstract class PlayerOverlays {
       int dirty = $changed | (composer.f(upNext) ? 4 : 2) | (composer.h(onPlayNow) ? 32 : 16) | (composer.h(activity) ? 256 : 128);
       if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
          y92 base = y92.l;
-         ba2 cardModifier = ql.E(ql.u(qo3.i(base, 420.0F), ta3.a(22.0F), 1.0F), 12.0F);
+         ba2 cardModifier = ql.E(ql.u(qo3.i(base, 420.0F), RoundedCornerShapeKt.a(22.0F), 1.0F), 12.0F);
          zn verticalAlignment = c5.w;
-         db3 cardPolicy = cb3.a(sc3.e, verticalAlignment, composer, 48);
+         db3 cardPolicy = RowKt.a(sc3.e, verticalAlignment, composer, 48);
          int hash = Long.hashCode(composer.T);
-         ts2 localMap = composer.l();
+         PersistentCompositionLocalMap localMap = composer.l();
          ba2 materialized = sj1.b0(composer, cardModifier);
          composer.Z();
          boolean inserting = composer.S;
@@ -1062,10 +1062,10 @@ public abstract class PlayerOverlays {
          k12.C(composer);
          mc setModifier = c5.K;
          k12.G(setModifier, composer, materialized);
-         ba2 thumbModifier = op.h(sc3.p(rv.l(qo3.i(base, 78.0F), 0.6666667F), ta3.a(12.0F)), pb3.c, ql.q);
-         g22 thumbPolicy = aq.c(c5.m, false);
+         ba2 thumbModifier = op.h(sc3.p(AspectRatioKt.l(qo3.i(base, 78.0F), 0.6666667F), RoundedCornerShapeKt.a(12.0F)), pb3.c, ql.q);
+         BoxMeasurePolicy thumbPolicy = BoxKt.c(c5.m, false);
          int thumbHash = Long.hashCode(composer.T);
-         ts2 thumbLocalMap = composer.l();
+         PersistentCompositionLocalMap thumbLocalMap = composer.l();
          ba2 thumbMaterialized = sj1.b0(composer, thumbModifier);
          composer.Z();
          if (composer.S) {
@@ -1084,7 +1084,7 @@ public abstract class PlayerOverlays {
             composer.W(-1434774914);
             String thumbUrl = upNext.c;
             s60 crop = c5.T;
-            en1.a(thumbUrl, null, qo3.c, null, crop, 0.0F, composer, 1573296, 1976);
+            AsyncImageKt.a(thumbUrl, null, qo3.c, null, crop, 0.0F, composer, 1573296, 1976);
             composer.p(false);
          } else {
             composer.W(-1434667809);
@@ -1092,10 +1092,10 @@ public abstract class PlayerOverlays {
          }
          composer.p(true);
          yp1.f(composer, qo3.i(base, 14.0F));
-         pp1 weight = new pp1(1.0F, true);
-         d00 columnPolicy = b00.a(sc3.f, c5.y, composer, 0);
+         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+         ColumnMeasurePolicy columnPolicy = ColumnKt.a(sc3.f, c5.y, composer, 0);
          int columnHash = Long.hashCode(composer.T);
-         ts2 columnLocalMap = composer.l();
+         PersistentCompositionLocalMap columnLocalMap = composer.l();
          ba2 columnMaterialized = sj1.b0(composer, weight);
          composer.Z();
          if (composer.S) {
@@ -1110,18 +1110,18 @@ public abstract class PlayerOverlays {
          k12.G(setModifier, composer, columnMaterialized);
          // The heading is player_up_next formatted with upNext.d.
          String heading = po1.z(R.string.player_up_next, new Object[]{upNext.d}, composer);
-         on0 typography = x94.a;
-         d44 labelStyle = ((v94)composer.j(typography)).m;
-         l34.b(heading, null, pb3.h, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+         ProvidableCompositionLocal typography = TypographyKt.a;
+         d44 labelStyle = ((Typography)composer.j(typography)).m;
+         TextKt.b(heading, null, pb3.h, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
          String title = upNext.a;
-         d44 titleStyle = ((v94)composer.j(typography)).h;
-         l34.b(title, null, pb3.e, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110586);
+         d44 titleStyle = ((Typography)composer.j(typography)).h;
+         TextKt.b(title, null, pb3.e, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110586);
          String subtitle = upNext.b;
          if (subtitle != null && !StringsKt.isBlank(subtitle)) {
             composer.W(-1229916512);
             String subtitleText = upNext.b;
-            d44 subtitleStyle = ((v94)composer.j(typography)).l;
-            l34.b(subtitleText, null, pb3.f, 0L, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 24960, 110586);
+            d44 subtitleStyle = ((Typography)composer.j(typography)).l;
+            TextKt.b(subtitleText, null, pb3.f, 0L, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 24960, 110586);
             composer.p(false);
          } else {
             composer.W(-1229765201);
@@ -1129,9 +1129,9 @@ public abstract class PlayerOverlays {
          }
 
          yp1.f(composer, qo3.c(base, 10.0F));
-         db3 buttonsPolicy = cb3.a(new bg(8.0F, new tq0((byte)4)), c5.v, composer, 6);
+         db3 buttonsPolicy = RowKt.a(new SpacedAligned(8.0F, new tq0((byte)4)), c5.v, composer, 6);
          int buttonsHash = Long.hashCode(composer.T);
-         ts2 buttonsLocalMap = composer.l();
+         PersistentCompositionLocalMap buttonsLocalMap = composer.l();
          ba2 buttonsMaterialized = sj1.b0(composer, base);
          composer.Z();
          if (composer.S) {
@@ -1154,7 +1154,7 @@ public abstract class PlayerOverlays {
       } else {
          composer.Q();
       }
-      c63 endRestartGroup = composer.r();
+      RecomposeScopeImpl endRestartGroup = composer.r();
       if (endRestartGroup != null) {
          endRestartGroup.d = new fb(upNext, onPlayNow, activity, $changed, (byte)9);
       }

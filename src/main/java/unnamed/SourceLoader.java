@@ -104,7 +104,7 @@ public final class SourceLoader extends SuspendBlock implements s21 {
             case 0 -> new SourceLoader(
                     (sd2) state,
                     (DialogNavigator) source,
-                    (yq3) target,
+                    (SnapshotStateList) target,
                     completion,
                     (byte) 0
             );
@@ -189,7 +189,7 @@ public final class SourceLoader extends SuspendBlock implements s21 {
                 case 0 -> {
                     jn1.F(p1);
                     DialogNavigator navigator = (DialogNavigator) source;
-                    yq3 pending = (yq3) target;
+                    SnapshotStateList pending = (SnapshotStateList) target;
                     // Adds each entry that is in neither navigator's list nor pending; entries
                     // already present in either are skipped.
                     for (NavBackStackEntry entry : (Iterable<NavBackStackEntry>) ((sd2) state).getValue()) {
@@ -224,7 +224,7 @@ public final class SourceLoader extends SuspendBlock implements s21 {
                         if (serverUrl != null) {
                             RequestUrl url = k12.y(serverUrl);
                             if (url != null) {
-                                qb1 urlBuilder = url.f();
+                                HttpUrlBuilder urlBuilder = url.f();
                                 urlBuilder.a("player_api.php");
                                 urlBuilder.b("username", playlist.username);
                                 String storedPassword = playlist.password;
@@ -250,8 +250,8 @@ public final class SourceLoader extends SuspendBlock implements s21 {
                                         ApiClient client = service.httpClient;
                                         gl requestBuilder = new gl((byte) 8);
                                         requestBuilder.l = requestUrl;
-                                        g83 request = new g83(requestBuilder);
-                                        y83 response = new g53(client, request).e();
+                                        HttpRequest request = new HttpRequest(requestBuilder);
+                                        y83 response = new RealCall(client, request).e();
                                         try {
                                             // When response.A is false the body is not read, and
                                             // the whole result is null.
@@ -335,8 +335,8 @@ public final class SourceLoader extends SuspendBlock implements s21 {
                                 // is enough to look for the #EXTM3U header without fetching the
                                 // whole list.
                                 requestBuilder.q("Range", "bytes=0-2047");
-                                g83 request = new g83(requestBuilder);
-                                response = new g53(client, request).e();
+                                HttpRequest request = new HttpRequest(requestBuilder);
+                                response = new RealCall(client, request).e();
                             } catch (IOException e) {
                                 // An IOException while sending leaves the check block and ends as
                                 // NetworkError.
@@ -351,7 +351,7 @@ public final class SourceLoader extends SuspendBlock implements s21 {
                                     // as NetworkError, and only a 2xx response has its head read.
                                     if (code != 401 && code != 403) {
                                         if (200 <= code && code < 300) {
-                                            vr bodySource = response.r.F();
+                                            BufferedSource bodySource = response.r.F();
                                             // 2048 matches the byte count asked for in the Range
                                             // header.
                                             bodySource.h(2048L);
@@ -478,9 +478,9 @@ public final class SourceLoader extends SuspendBlock implements s21 {
                     if (serverUrl != null) {
                         // Unlike label 2, errors while building the URL, decrypting or parsing are
                         // not caught here; they leave through sneakyThrow.
-                        qb1 parser = new qb1();
+                        HttpUrlBuilder parser = new HttpUrlBuilder();
                         parser.e(null, serverUrl);
-                        qb1 urlBuilder = parser.c().f();
+                        HttpUrlBuilder urlBuilder = parser.c().f();
                         urlBuilder.a("player_api.php");
                         urlBuilder.b("username", playlist.username);
 
@@ -505,8 +505,8 @@ public final class SourceLoader extends SuspendBlock implements s21 {
                             ApiClient client = repository.httpClient;
                             gl requestBuilder = new gl((byte) 8);
                             requestBuilder.l = requestUrl;
-                            g83 request = new g83(requestBuilder);
-                            y83 response = new g53(client, request).e();
+                            HttpRequest request = new HttpRequest(requestBuilder);
+                            y83 response = new RealCall(client, request).e();
 
                             String text;
                             try {

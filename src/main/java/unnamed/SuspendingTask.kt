@@ -3,19 +3,19 @@ package unnamed
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class SuspendingTask(
-    val dataSource: tc2?,
+    val dataSource: MutableInteractionSource?,
     val listener: q24,
     completion: o70?
 ) : SuspendBlock(3, completion), t21 {
 
     var started = false
 
-    var info: a13? = null
+    var info: PressGestureScope? = null
 
     var position: Long = 0
 
     override fun e(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val receiver = p1 as a13
+        val receiver = p1 as PressGestureScope
         val value = (p2 as zj2).a
         val completion = p3 as o70
         // Each call builds a new task that carries the receiver and the unwrapped position, so

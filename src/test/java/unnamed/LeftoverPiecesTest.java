@@ -28,7 +28,7 @@ public class LeftoverPiecesTest {
     @Test(timeout = 10000)
     public void delayedNotifierResumesTheWaitingHandlerWithATimeout() throws Exception {
         Object[] resumed = {null};
-        tx3 owner = new tx3();
+        PointerEventHandlerCoroutine owner = new PointerEventHandlerCoroutine();
         owner.n = new o70() {
             @Override
             public CoroutineContext getContext() {
@@ -44,7 +44,7 @@ public class LeftoverPiecesTest {
         try {
             kotlin.ResultKt.throwOnFailure(resumed[0]);
             fail("resumed without a failure");
-        } catch (ty2 timeout) {
+        } catch (PointerEventTimeoutCancellationException timeout) {
             assertEquals(50L, timeout.time);
         }
     }

@@ -20,7 +20,7 @@ import unnamed.StateStore;
 import unnamed.af0;
 import unnamed.SplashScreenImpl;
 import unnamed.c21;
-import unnamed.c63;
+import unnamed.RecomposeScopeImpl;
 import unnamed.cp1;
 import unnamed.LifecycleRegistry;
 import unnamed.f20;
@@ -304,7 +304,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
                 composer.Q();
             }
         }
-        c63 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new k7((byte) 19, changed, this, state);
         }

@@ -1,0 +1,8 @@
+// Stand-in name for ColumnKt.columnMeasurePolicy (compose-foundation).
+package unnamed;
+
+public final class ColumnKt {
+    public static ColumnMeasurePolicy a(Object arrangement, yn alignment, m31 composer, int changed) {
+        return new ColumnMeasurePolicy(arrangement, alignment);
+    }
+}

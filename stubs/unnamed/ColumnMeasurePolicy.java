@@ -1,0 +1,8 @@
+// Stand-in name for ColumnMeasurePolicy (compose-foundation): ColumnPolicy.
+package unnamed;
+
+public final class ColumnMeasurePolicy extends ColumnPolicy {
+    public ColumnMeasurePolicy(Object arrangement, yn alignment) {
+        super(arrangement, alignment);
+    }
+}

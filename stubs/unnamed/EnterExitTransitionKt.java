@@ -1,0 +1,25 @@
+// Stand-in name for EnterExitTransitionKt (compose-animation), Transitions as PlayerOverlays names it: e fadeIn,
+// f fadeOut, g scaleIn, k slideInHorizontally, l slideOutHorizontally.
+package unnamed;
+
+public final class EnterExitTransitionKt {
+    public static EnterTransition e(Object spec, int mask) {
+        return new EnterTransition(Transitions.fadeIn(spec, mask));
+    }
+
+    public static ExitTransition f(Object spec, int mask) {
+        return new ExitTransition(Transitions.fadeOut(spec, mask));
+    }
+
+    public static EnterTransition g(Object spec, float initialScale, int mask) {
+        return new EnterTransition(Transitions.scaleIn(spec, initialScale, mask));
+    }
+
+    public static EnterTransition k(e21 initialOffset) {
+        return new EnterTransition(Transitions.slideIn(initialOffset));
+    }
+
+    public static ExitTransition l(e21 targetOffset) {
+        return new ExitTransition(Transitions.slideOut(targetOffset));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-foundation's PressGestureScope.
+package unnamed;
+
+public interface PressGestureScope {
+}

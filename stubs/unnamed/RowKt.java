@@ -1,0 +1,8 @@
+// Stand-in name for RowKt.rowMeasurePolicy (compose-foundation).
+package unnamed;
+
+public final class RowKt {
+    public static db3 a(Object arrangement, zn alignment, m31 composer, int changed) {
+        return new db3(arrangement, alignment);
+    }
+}

@@ -1,5 +1,0 @@
-// Stand-in for compose-foundation's PressGestureScope.
-package unnamed;
-
-public interface a13 {
-}

@@ -1,8 +1,0 @@
-// Stand-in name for TextUnitKt (compose-ui): A(n) = n.sp (TextUnits.sp).
-package unnamed;
-
-public final class do1 {
-    public static long A(int sp) {
-        return TextUnits.sp(sp);
-    }
-}

@@ -1,9 +1,0 @@
-// Stand-in name for coil-compose's AsyncImage (coil): RemoteImage.show.
-package unnamed;
-
-public final class en1 {
-    public static void a(String model, String contentDescription, ba2 modifier, Object transform, t60 contentScale, float alpha,
-            m31 composer, int changed, int defaults) {
-        RemoteImage.show(model, contentDescription, modifier, transform, contentScale, alpha, (UiComposer) composer, changed, defaults);
-    }
-}

@@ -1,8 +1,0 @@
-// Stand-in name for AspectRatioKt (compose-foundation): l = aspectRatio (AspectRatios).
-package unnamed;
-
-public final class rv {
-    public static ba2 l(ba2 modifier, float ratio) {
-        return ba2.of(AspectRatios.aspectRatio(modifier, ratio));
-    }
-}

@@ -1,5 +1,0 @@
-// Stand-in name for androidx.compose.ui.layout.ContentScale (compose-ui).
-package unnamed;
-
-public interface t60 {
-}

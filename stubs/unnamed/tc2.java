@@ -1,5 +1,0 @@
-// Stand-in for compose-foundation's MutableInteractionSource.
-package unnamed;
-
-public interface tc2 {
-}

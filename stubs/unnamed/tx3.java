@@ -1,7 +1,0 @@
-// Stand-in for compose-ui's SuspendingPointerInputModifierNodeImpl.PointerEventHandlerCoroutine: n = the
-// continuation waiting for the next pointer event.
-package unnamed;
-
-public final class tx3 {
-    public o70 n;
-}
