@@ -3,7 +3,7 @@ package unnamed;
 
 public final class AsyncImageKt {
     public static void a(String model, String contentDescription, ba2 modifier, Object transform, ContentScale contentScale, float alpha,
-            m31 composer, int changed, int defaults) {
+            ComposerImpl composer, int changed, int defaults) {
         RemoteImage.show(model, contentDescription, modifier, transform, contentScale, alpha, (UiComposer) composer, changed, defaults);
     }
 }

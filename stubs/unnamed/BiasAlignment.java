@@ -1,7 +1,7 @@
-// Stand-in name for androidx.compose.ui.Alignment (BiasAlignment, and its Horizontal yn / Vertical zn parts).
+// Stand-in for androidx.compose.ui.BiasAlignment (an Alignment that is also Horizontal and Vertical).
 package unnamed;
 
-public final class BiasAlignment implements yn, zn, BoxAlignment {
+public final class BiasAlignment implements HorizontalAlignment, VerticalAlignment, BoxAlignment {
     public final String name;
 
     public BiasAlignment(String name) {

@@ -6,7 +6,7 @@ public final class BoxKt {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
-    public static void a(ba2 modifier, m31 composer, int changed) {
+    public static void a(ba2 modifier, ComposerImpl composer, int changed) {
         Boxes.box(modifier, (UiComposer) composer, changed);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ColumnKt {
-    public static ColumnMeasurePolicy a(Object arrangement, yn alignment, m31 composer, int changed) {
+    public static ColumnMeasurePolicy a(Object arrangement, HorizontalAlignment alignment, ComposerImpl composer, int changed) {
         return new ColumnMeasurePolicy(arrangement, alignment);
     }
 }

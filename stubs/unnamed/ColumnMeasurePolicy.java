@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ColumnMeasurePolicy extends ColumnPolicy {
-    public ColumnMeasurePolicy(Object arrangement, yn alignment) {
+    public ColumnMeasurePolicy(Object arrangement, HorizontalAlignment alignment) {
         super(arrangement, alignment);
     }
 }

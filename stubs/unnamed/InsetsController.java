@@ -1,13 +1,13 @@
-// Stand-in name for WindowInsetsControllerCompat (android-compat) as PlayerActivity names it, implemented by op1's
+// Stand-in name for WindowInsetsControllerCompat (android-compat) as PlayerActivity names it, implemented by WindowInsetsControllerImpl's
 // impls: hideSystemBars() = m(), applyBarsBehavior() = y().
 package unnamed;
 
 public interface InsetsController {
     default void hideSystemBars() {
-        ((op1) this).m();
+        ((WindowInsetsControllerImpl) this).m();
     }
 
     default void applyBarsBehavior() {
-        ((op1) this).y();
+        ((WindowInsetsControllerImpl) this).y();
     }
 }

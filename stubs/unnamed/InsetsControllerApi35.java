@@ -1,7 +1,7 @@
-// Stand-in name for WindowInsetsControllerCompat's impl as PlayerActivity names it (ui4 does the work).
+// Stand-in name for WindowInsetsControllerCompat's impl as PlayerActivity names it (WindowInsetsControllerImpl35 does the work).
 package unnamed;
 
-public final class InsetsControllerApi35 extends ui4 implements InsetsController {
+public final class InsetsControllerApi35 extends WindowInsetsControllerImpl35 implements InsetsController {
     public InsetsControllerApi35(android.view.Window window, DecorViewHolder keyboard) {
         super(window, keyboard);
     }

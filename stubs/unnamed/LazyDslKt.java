@@ -7,7 +7,7 @@ import java.util.ArrayList;
 public final class LazyDslKt {
     @SuppressWarnings("unchecked")
     public static void a(ba2 modifier, Object state, Object contentPadding, SpacedAligned arrangement, Object horizontalAlignment, Object flingBehavior,
-            boolean userScrollEnabled, Object overscroll, e21 content, m31 composer, int changed, int defaults) {
+            boolean userScrollEnabled, Object overscroll, e21 content, ComposerImpl composer, int changed, int defaults) {
         ArrayList<Object> items = new ArrayList<>();
         content.invoke(items);
         ((UiComposer) composer).openNode(new UiNode()).setModifier(modifier);

@@ -42,7 +42,7 @@ object sq2 {
 object f94 {
     /** DisposableEffect(key) { effect }: the effect's answer (a function) runs when the call leaves or the key changes. */
     @JvmStatic
-    fun c(key: Any?, effect: e21, composer: m31) {
+    fun c(key: Any?, effect: e21, composer: ComposerImpl) {
         composer.startReplaceGroup(-1371986847)
         val slot = composer.rememberedValue()
         if (slot !is DisposableHolder || slot.key != key) composer.updateRememberedValue(DisposableHolder(key, effect))
@@ -64,15 +64,15 @@ object f94 {
 
     /** LaunchedEffect(key, block). */
     @JvmStatic
-    fun e(block: s21, composer: m31, key: Any?) = ComposeState.launchedEffect(key, block, composer)
+    fun e(block: s21, composer: ComposerImpl, key: Any?) = ComposeState.launchedEffect(key, block, composer)
 
     /** LaunchedEffect(vararg keys, block). */
     @JvmStatic
-    fun g(keys: Array<Any?>, block: s21, composer: m31) = ComposeState.launchedEffect(keys.toList(), block, composer)
+    fun g(keys: Array<Any?>, block: s21, composer: ComposerImpl) = ComposeState.launchedEffect(keys.toList(), block, composer)
 
     /** rememberCoroutineScope: a main-thread scope cancelled when the call leaves the composition. */
     @JvmStatic
-    fun u(composer: m31): g80 = CompositionScope()
+    fun u(composer: ComposerImpl): g80 = CompositionScope()
 
     private class CompositionScope : g80, RememberObserver {
         private val job = kotlinx.coroutines.SupervisorJob()
@@ -111,7 +111,7 @@ object f94 {
 object t52 {
     /** AnimatedVisibility: VisibilityAnimations.animatedVisibility. */
     @JvmStatic
-    fun d(visible: Boolean, modifier: ba2?, enter: EnterTransition?, exit: ExitTransition?, label: String?, content: ComposableBlock, composer: m31, changed: Int, defaults: Int) =
+    fun d(visible: Boolean, modifier: ba2?, enter: EnterTransition?, exit: ExitTransition?, label: String?, content: ComposableBlock, composer: ComposerImpl, changed: Int, defaults: Int) =
         VisibilityAnimations.animatedVisibility(visible, modifier, enter, exit, label, content, composer as UiComposer, changed)
 
     /** viewModelScope. */

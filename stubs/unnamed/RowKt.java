@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class RowKt {
-    public static db3 a(Object arrangement, zn alignment, m31 composer, int changed) {
+    public static db3 a(Object arrangement, VerticalAlignment alignment, ComposerImpl composer, int changed) {
         return new db3(arrangement, alignment);
     }
 }

@@ -2,7 +2,7 @@
 // live hosts for one more pass (on the main looper).
 package unnamed;
 
-public class SnapshotState implements sd2, ObservableValue, StateHolder, CollectedState {
+public class SnapshotState implements MutableState, ObservableValue, StateHolder, CollectedState {
     private volatile Object value;
 
     public SnapshotState(Object value) {

@@ -6,7 +6,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-public class UiComposer extends m31 {
+public class UiComposer extends ComposerImpl {
     /** One group of remembered slots; children keyed by group key and occurrence. */
     public static final class SlotGroup {
         public final int key;

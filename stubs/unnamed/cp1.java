@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class cp1 {
-    public static sd2 E(Object value) {
+    public static MutableState E(Object value) {
         return new SnapshotState(value);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class db3 extends RowPolicy {
-    public db3(Object arrangement, zn alignment) {
+    public db3(Object arrangement, VerticalAlignment alignment) {
         super(arrangement, alignment);
     }
 }

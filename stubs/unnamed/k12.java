@@ -17,12 +17,12 @@ public final class k12 {
     }
 
     /** Updater.set (compose-runtime): the setter records the value on the current node. */
-    public static void G(NodeSetter setter, m31 composer, Object value) {
+    public static void G(NodeSetter setter, ComposerImpl composer, Object value) {
         NodeUpdates.set(setter, (UiComposer) composer, value);
     }
 
     /** The composite-key-hash step before SetModifier. */
-    public static void C(m31 composer) {
+    public static void C(ComposerImpl composer) {
         NodeUpdates.reset((UiComposer) composer);
     }
 

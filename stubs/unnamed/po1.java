@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class po1 {
-    public static String y(int id, m31 composer) {
+    public static String y(int id, ComposerImpl composer) {
         return StringResources.stringResource(id, composer);
     }
 
-    public static String z(int id, Object[] args, m31 composer) {
+    public static String z(int id, Object[] args, ComposerImpl composer) {
         return StringResources.formattedStringResource(id, args, composer);
     }
 

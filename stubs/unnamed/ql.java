@@ -9,7 +9,7 @@ public final class ql {
     }
 
     /** rememberComposableLambda: the block under its key. */
-    public static ComposableBlock L(int key, Object block, m31 composer) {
+    public static ComposableBlock L(int key, Object block, ComposerImpl composer) {
         return new ComposableBlock(key, true, block);
     }
 

@@ -8,7 +8,7 @@ public final class sj1 {
     }
 
     /** ComposedModifierKt.materializeModifier (compose-ui). */
-    public static ba2 b0(m31 composer, ba2 modifier) {
+    public static ba2 b0(ComposerImpl composer, ba2 modifier) {
         return ba2.of(ComposedModifiers.materialize(composer, modifier));
     }
 

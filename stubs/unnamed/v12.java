@@ -10,7 +10,7 @@ public final class v12 {
     }
 
     /** CompositionLocalProvider(value, content). */
-    public static void c(ProvidedValue value, Function2 content, m31 composer, int changed) {
+    public static void c(ProvidedValue value, Function2 content, ComposerImpl composer, int changed) {
         UiComposer ui = (UiComposer) composer;
         ui.startProviders(new ProvidedValue[] {value});
         content.invoke(composer, 6);

@@ -18,7 +18,7 @@ public final class vb0 {
     }
 
     /** collectAsState (compose-runtime). */
-    public static sd2 N(Object flow, m31 composer) {
+    public static MutableState N(Object flow, ComposerImpl composer) {
         return ComposeState.collectAsState(flow, composer);
     }
 

@@ -3,11 +3,11 @@
 package unnamed;
 
 public final class yp1 {
-    public static void f(m31 composer, ba2 modifier) {
+    public static void f(ComposerImpl composer, ba2 modifier) {
         Spacers.spacer((UiComposer) composer, modifier);
     }
 
-    public static void c(rs0 player, ba2 modifier, m31 composer, int changed) {
+    public static void c(rs0 player, ba2 modifier, ComposerImpl composer, int changed) {
         UiNode node = ((UiComposer) composer).openNode(new UiNode());
         node.setModifier(modifier);
         node.properties.put("surface", player);

@@ -25,7 +25,7 @@ public final class PlayerContentLambda implements Function2 {
             activity.enterPictureInPictureMode(activity.buildPipParams());
             return kotlin.Unit.INSTANCE;
         };
-        PlayerOverlays.RenderPlayerPanel(activity.getViewModel(), (Boolean) activity.inPipState.getValue(), onBack, onPip, (m31) composer, 0);
+        PlayerOverlays.RenderPlayerPanel(activity.getViewModel(), (Boolean) activity.inPipState.getValue(), onBack, onPip, (ComposerImpl) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class PlayerControls {
     public static void PlayerControlTopLabel(String label, Composer composer, int changed) {
-        PlayerOverlays.SectionHeader(label, (m31) composer, changed);
+        PlayerOverlays.SectionHeader(label, (ComposerImpl) composer, changed);
     }
 
     public static void PlayerControlListItem(String label, boolean selected, Action onClick, Composer composer, int changed) {
-        PlayerOverlays.OptionRow(label, selected, onClick, (m31) composer, changed);
+        PlayerOverlays.OptionRow(label, selected, onClick, (ComposerImpl) composer, changed);
     }
 }

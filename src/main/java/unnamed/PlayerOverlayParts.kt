@@ -66,7 +66,7 @@ class mi0(kind: Byte, continuation: Any?, private val presentation: Presentation
 }
 
 /** Hides the controls by themselves (kind 19): shown, playing and no track panel, for 4 s. */
-class i(private val state: gv2, private val controlsVisible: sd2, private val tracksVisible: sd2, continuation: Any?, kind: Byte) : SuspendTask() {
+class i(private val state: gv2, private val controlsVisible: MutableState, private val tracksVisible: MutableState, continuation: Any?, kind: Byte) : SuspendTask() {
     override suspend fun run(scope: CoroutineScope) {
         if (controlsVisible.value == true && state.a.value == true && tracksVisible.value != true) {
             delay(4000L)
@@ -76,7 +76,7 @@ class i(private val state: gv2, private val controlsVisible: sd2, private val tr
 }
 
 /** Hides the ±10 bubble (kind 12) a moment after the last seek step. */
-class e90(kind: Byte, continuation: Any?, private val indicator: sd2) : SuspendTask() {
+class e90(kind: Byte, continuation: Any?, private val indicator: MutableState) : SuspendTask() {
     override suspend fun run(scope: CoroutineScope) {
         delay(800L)
         indicator.value = null
@@ -107,8 +107,8 @@ private val brightnessIcon = icon("brightness_medium")
  * step bubble.
  */
 class zw2(
-    private val engine: rs0, private val locked: sd2, private val uiState: sd2, private val scope: g80, private val seekStep: sd2,
-    private val seekStepJob: sd2, private val controlsVisible: sd2, private val counter: MutableIntState
+    private val engine: rs0, private val locked: MutableState, private val uiState: MutableState, private val scope: g80, private val seekStep: MutableState,
+    private val seekStepJob: MutableState, private val controlsVisible: MutableState, private val counter: MutableIntState
 ) : PointerInputEventHandler {
     override fun invoke(pointerInputScope: Any?, continuation: Any?): Any {
         val pointer = pointerInputScope as PointerInputScope
@@ -136,8 +136,8 @@ class zw2(
  * the screen's height dragged (up = more); the indicator shows which and the level. Nothing while locked.
  */
 class dx2(
-    private val locked: sd2, private val activity: Activity, private val audio: AudioManager, private val maxVolume: Float,
-    private val indicator: sd2, private val level: MutableFloatState
+    private val locked: MutableState, private val activity: Activity, private val audio: AudioManager, private val maxVolume: Float,
+    private val indicator: MutableState, private val level: MutableFloatState
 ) : PointerInputEventHandler {
     override fun invoke(pointerInputScope: Any?, continuation: Any?): Any {
         val pointer = pointerInputScope as PointerInputScope
@@ -181,15 +181,15 @@ class kw2(private val level: Float) : s21 {
 /** Animated contents: 1 the volume/brightness indicator; 2 the unlock button. */
 class j70(private val first: Any, private val second: Any, private val kind: Byte) : t21 {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
-        val ui = composer as m31
+        val ui = composer as ComposerImpl
         if (kind.toInt() == 1) {
-            val type = (first as lt3).value as e41?
+            val type = (first as ValueState).value as e41?
             if (type != null) {
                 PlayerOverlays.ShowProgress(if (type == SwipeAdjustType.Volume) volumeIcon else brightnessIcon, (second as MutableFloatState).h(), ui, 0)
             }
         } else {
             PlayerOverlays.IconLabel(vb3.j.value as vd1, po1.y(R.string.player_unlock, ui), 0, c21 {
-                (first as sd2).value = false
+                (first as MutableState).value = false
                 PlayerOverlays.incrementCounter(second as MutableIntState)
                 kotlin.Unit
             }, ui, 0, 4)
@@ -210,7 +210,7 @@ class pw2 private constructor(
 
     override fun invoke(composer: Any?, changed: Any?): Any {
         if (this.changed >= 0) {
-            PlayerOverlays.ShowIndicator(enabled, position, duration, onSeek, onSeekFinished, modifier, composer as m31, this.changed or 1)
+            PlayerOverlays.ShowIndicator(enabled, position, duration, onSeek, onSeekFinished, modifier, composer as ComposerImpl, this.changed or 1)
             return kotlin.Unit
         }
         val node = (composer as UiComposer).openNode(UiNode())
@@ -233,7 +233,7 @@ class tw2 private constructor(
         this(modifier, isBuffering, onForward, onPlayPause, onRewind, seekable, isPlaying, changed)
 
     override fun invoke(composer: Any?, changed: Any?): Any {
-        val ui = composer as m31
+        val ui = composer as ComposerImpl
         if (this.changed >= 0) {
             PlayerOverlays.ShowToggleRow(isPlaying, seekable, isBuffering, onPlayPause, onForward, onRewind, modifier, ui, this.changed or 1)
             return kotlin.Unit
@@ -258,9 +258,9 @@ class tw2 private constructor(
  */
 class rw2(
     private val onBack: c21, private val onPip: c21, private val state: gv2, private val engine: rs0, private val scope: g80,
-    private val uiState: sd2, private val tracksVisible: sd2, private val counter: MutableIntState, private val aspectIndex: MutableIntState,
-    private val locked: sd2, private val controlsVisible: sd2, private val seekStep: sd2, private val seekStepJob: sd2,
-    private val scrubPreview: sd2, private val scrubTarget: MutableLongState
+    private val uiState: MutableState, private val tracksVisible: MutableState, private val counter: MutableIntState, private val aspectIndex: MutableIntState,
+    private val locked: MutableState, private val controlsVisible: MutableState, private val seekStep: MutableState, private val seekStepJob: MutableState,
+    private val scrubPreview: MutableState, private val scrubTarget: MutableLongState
 ) : t21 {
     private fun action(block: () -> Unit) = c21 {
         block()
@@ -269,7 +269,7 @@ class rw2(
     }
 
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
-        val ui = composer as m31
+        val ui = composer as ComposerImpl
         val info = uiState.value as nx2
         ComposeUi.column(qo3.c, ui) {
             PlayerOverlays.TrackSelectionPanel(info.a, info.b, action { onBack.invoke() }, action { tracksVisible.value = true },
@@ -307,12 +307,12 @@ class rw2(
 }
 
 /** Corner and top contents: (vm, state) the passing error notice; (state, vm) the up-next card. */
-class ww2 private constructor(private val vm: rx2, private val uiState: sd2, private val upNext: Boolean) : t21 {
-    constructor(vm: rx2, uiState: sd2) : this(vm, uiState, false)
-    constructor(uiState: sd2, vm: rx2) : this(vm, uiState, true)
+class ww2 private constructor(private val vm: rx2, private val uiState: MutableState, private val upNext: Boolean) : t21 {
+    constructor(vm: rx2, uiState: MutableState) : this(vm, uiState, false)
+    constructor(uiState: MutableState, vm: rx2) : this(vm, uiState, true)
 
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
-        val ui = composer as m31
+        val ui = composer as ComposerImpl
         val info = uiState.value as nx2
         if (upNext) {
             val card = info.e
@@ -335,7 +335,7 @@ class ww2 private constructor(private val vm: rx2, private val uiState: sd2, pri
 }
 
 /** The track panel's content: the dialog over the current tracks; a choice goes to the player. */
-class l91(private val state: gv2, private val engine: rs0, private val tracksVisible: sd2, kind: Byte) : t21 {
+class l91(private val state: gv2, private val engine: rs0, private val tracksVisible: MutableState, kind: Byte) : t21 {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
         PlayerOverlays.TrackSelectionDialog(state.d.value as Tracks, object : s21 {
             override fun invoke(group: Any?, index: Any?): Any {
@@ -348,7 +348,7 @@ class l91(private val state: gv2, private val engine: rs0, private val tracksVis
         }, c21 {
             tracksVisible.value = false
             kotlin.Unit
-        }, composer as m31, 0)
+        }, composer as ComposerImpl, 0)
         return kotlin.Unit
     }
 }
@@ -363,12 +363,12 @@ class ef2(
         val list = items as MutableList<Any>
         fun section(header: Int, groups: ArrayList<*>, off: Boolean) {
             list.add({ c: Any?, changed: Any? -> ComposeLambdaDispatcher(header.toByte()).invoke(null, c, changed) })
-            if (off) list.add({ c: Any?, _: Any? -> PlayerOverlays.OptionRow(po1.y(R.string.player_subtitles_off, c as m31), noneSelected, onOff, c, 0); kotlin.Unit })
+            if (off) list.add({ c: Any?, _: Any? -> PlayerOverlays.OptionRow(po1.y(R.string.player_subtitles_off, c as ComposerImpl), noneSelected, onOff, c, 0); kotlin.Unit })
             for (group in groups) {
                 group as TracksGroup
                 for (index in 0 until group.a) {
                     list.add({ c: Any?, _: Any? ->
-                        PlayerOverlays.OptionRow(PlayerOverlays.trackLabel(group, index, c as m31), group.e[index], c21 {
+                        PlayerOverlays.OptionRow(PlayerOverlays.trackLabel(group, index, c as ComposerImpl), group.e[index], c21 {
                             onTrackSelected.invoke(group, index)
                             kotlin.Unit
                         }, c, 0)
@@ -386,21 +386,21 @@ class ef2(
 /** Restart blocks of the overlays' functions: each reruns its function with the same arguments. */
 class ey1(private val vm: rx2, private val inPip: Boolean, private val onBack: c21, private val onPip: c21, private val changed: Int) : s21 {
     override fun invoke(composer: Any?, ignored: Any?): Any {
-        PlayerOverlays.RenderPlayerPanel(vm, inPip, onBack, onPip, composer as m31, changed or 1)
+        PlayerOverlays.RenderPlayerPanel(vm, inPip, onBack, onPip, composer as ComposerImpl, changed or 1)
         return kotlin.Unit
     }
 }
 
 class qw2(private val icon: vd1, private val label: String, private val size: Int, private val onClick: c21, private val changed: Int, private val defaults: Int) : s21 {
     override fun invoke(composer: Any?, ignored: Any?): Any {
-        PlayerOverlays.IconLabel(icon, label, size, onClick, composer as m31, changed or 1, defaults)
+        PlayerOverlays.IconLabel(icon, label, size, onClick, composer as ComposerImpl, changed or 1, defaults)
         return kotlin.Unit
     }
 }
 
 class lw2(private val icon: vd1, private val level: Float, private val changed: Int) : s21 {
     override fun invoke(composer: Any?, ignored: Any?): Any {
-        PlayerOverlays.ShowProgress(icon, level, composer as m31, changed or 1)
+        PlayerOverlays.ShowProgress(icon, level, composer as ComposerImpl, changed or 1)
         return kotlin.Unit
     }
 }
@@ -410,42 +410,42 @@ class sw2(
     private val onPip: c21, private val onLock: c21, private val modifier: ba2, private val changed: Int
 ) : s21 {
     override fun invoke(composer: Any?, ignored: Any?): Any {
-        PlayerOverlays.TrackSelectionPanel(title, subtitle, onBack, onTracks, onAspect, onPip, onLock, modifier, composer as m31, changed or 1)
+        PlayerOverlays.TrackSelectionPanel(title, subtitle, onBack, onTracks, onAspect, onPip, onLock, modifier, composer as ComposerImpl, changed or 1)
         return kotlin.Unit
     }
 }
 
 class uw2(private val text: String, private val selected: Boolean, private val onClick: c21, private val changed: Int) : s21 {
     override fun invoke(composer: Any?, ignored: Any?): Any {
-        PlayerOverlays.OptionRow(text, selected, onClick, composer as m31, changed or 1)
+        PlayerOverlays.OptionRow(text, selected, onClick, composer as ComposerImpl, changed or 1)
         return kotlin.Unit
     }
 }
 
 class vw2(private val title: String, private val changed: Int, kind: Byte) : s21 {
     override fun invoke(composer: Any?, ignored: Any?): Any {
-        PlayerOverlays.SectionHeader(title, composer as m31, changed or 1)
+        PlayerOverlays.SectionHeader(title, composer as ComposerImpl, changed or 1)
         return kotlin.Unit
     }
 }
 
 class wi2(private val text: String, private val selected: Boolean, private val onClick: c21, private val changed: Int, kind: Byte) : s21 {
     override fun invoke(composer: Any?, ignored: Any?): Any {
-        PlayerOverlays.SelectableChip(text, selected, onClick, composer as m31, changed or 1)
+        PlayerOverlays.SelectableChip(text, selected, onClick, composer as ComposerImpl, changed or 1)
         return kotlin.Unit
     }
 }
 
 class bn(private val tracks: Tracks, private val onTrackSelected: s21, private val onOff: c21, private val onCancel: c21, private val changed: Int, kind: Byte) : s21 {
     override fun invoke(composer: Any?, ignored: Any?): Any {
-        PlayerOverlays.TrackSelectionDialog(tracks, onTrackSelected, onOff, onCancel, composer as m31, changed or 1)
+        PlayerOverlays.TrackSelectionDialog(tracks, onTrackSelected, onOff, onCancel, composer as ComposerImpl, changed or 1)
         return kotlin.Unit
     }
 }
 
 class fb(private val upNext: zb4, private val onPlayNow: c21, private val onCancel: c21, private val changed: Int, kind: Byte) : s21 {
     override fun invoke(composer: Any?, ignored: Any?): Any {
-        PlayerOverlays.UpNextCard(upNext, onPlayNow, onCancel, composer as m31, changed or 1)
+        PlayerOverlays.UpNextCard(upNext, onPlayNow, onCancel, composer as ComposerImpl, changed or 1)
         return kotlin.Unit
     }
 }

@@ -26,7 +26,7 @@ public abstract class PlayerOverlays {
     */
    public static final List menuItems = vb0.m0(new ContentScale[]{c5.U, c5.T, c5.Y});
 
-   public static final void ShowIndicator(final boolean show, final long icon, final long label, final e21 sub, final c21 modifier, final ba2 isBuffering, m31 composer, final int $changed) {
+   public static final void ShowIndicator(final boolean show, final long icon, final long label, final e21 sub, final c21 modifier, final ba2 isBuffering, ComposerImpl composer, final int $changed) {
       composer.X(-424399545);
       int dirty = $changed | (composer.g(show) ? 4 : 2) | (composer.e(icon) ? 32 : 16) | (composer.e(label) ? 256 : 128)
          | (composer.h(modifier) ? 16384 : 8192)
@@ -49,7 +49,7 @@ public abstract class PlayerOverlays {
    }
 
    public static final void ShowToggleRow(final boolean isPlaying, final boolean showControls, final boolean isBuffering, final c21 onPlayPause, final c21 onForward, final c21 onRewind, final ba2 modifier,
-      m31 composer, final int $changed) {
+      ComposerImpl composer, final int $changed) {
       composer.X(-824187547);
       int dirty = $changed | (composer.g(isPlaying) ? 4 : 2) | (composer.g(showControls) ? 32 : 16)
          | (composer.g(isBuffering) ? 256 : 128)
@@ -73,7 +73,7 @@ public abstract class PlayerOverlays {
     * With bit 4 of $default set, the value becomes 48, giving a 23.04 icon. TrackSelectionDialog
     * passes 40 with no default bit, giving a 19.2 icon.
     */
-   public static final void IconLabel(final vd1 icon, final String label, int tint, final c21 modifier, m31 composer, final int $changed,
+   public static final void IconLabel(final vd1 icon, final String label, int tint, final c21 modifier, ComposerImpl composer, final int $changed,
       final int $default) {
       composer.X(1696604212);
       int dirty;
@@ -135,14 +135,14 @@ public abstract class PlayerOverlays {
       }
    }
 
-   public static final void ShowProgress(final vd1 icon, final float brightness, m31 composer, final int $changed) {
+   public static final void ShowProgress(final vd1 icon, final float brightness, ComposerImpl composer, final int $changed) {
       composer.X(110252);
       int dirty = $changed | (composer.f(icon) ? 4 : 2) | (composer.c(brightness) ? 32 : 16);
       if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
          RoundedCornerShape shape = RoundedCornerShapeKt.a(24.0F);
          y92 base = y92.l;
          ba2 rowModifier = ql.F(ql.u(base, shape, 1.0F), 18.0F, 12.0F);
-         zn verticalAlignment = c5.w;
+         VerticalAlignment verticalAlignment = c5.w;
          db3 rowPolicy = RowKt.a(sc3.e, verticalAlignment, composer, 48);
          int hash = Long.hashCode(composer.T);
          PersistentCompositionLocalMap localMap = composer.l();
@@ -179,7 +179,7 @@ public abstract class PlayerOverlays {
       }
    }
 
-   public static final void SelectableChip(final String text, final boolean selected, final c21 onClick, m31 composer, final int $changed) {
+   public static final void SelectableChip(final String text, final boolean selected, final c21 onClick, ComposerImpl composer, final int $changed) {
       composer.X(-744910817);
       int dirty = $changed | (composer.f(text) ? 4 : 2) | (composer.h(onClick) ? 256 : 128);
       if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
@@ -198,14 +198,14 @@ public abstract class PlayerOverlays {
       }
    }
 
-   public static final void RenderPlayerPanel(final rx2 viewModel, final boolean inPip, final c21 onBack, final c21 onSettings, m31 composer, int $changed) {
+   public static final void RenderPlayerPanel(final rx2 viewModel, final boolean inPip, final c21 onBack, final c21 onSettings, ComposerImpl composer, int $changed) {
       BiasAlignment startAlignment = c5.p;
       BiasAlignment endAlignment = c5.r;
       composer.X(-561757279);
       int dirty = $changed | (composer.h(viewModel) ? 4 : 2) | (composer.g(inPip) ? 32 : 16) | (composer.h(onBack) ? 256 : 128) | (composer.h(onSettings) ? 2048 : 1024);
       if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
          rs0 engine = viewModel.r;
-         sd2 uiState = vb0.N(viewModel.t, composer);
+         MutableState uiState = vb0.N(viewModel.t, composer);
          boolean engineChanged = composer.f(engine);
          // Each K()/f0 pair reads and writes the next remembered slot in call order, and k30.a
          // marks a slot that has never been written. Adding, removing or reordering a pair, or
@@ -266,13 +266,13 @@ public abstract class PlayerOverlays {
             rememberedControls = cp1.E(Boolean.TRUE);
             composer.f0(rememberedControls);
          }
-         sd2 controlsVisible = (sd2)rememberedControls;
+         MutableState controlsVisible = (MutableState)rememberedControls;
          Object rememberedLocked = composer.K();
          if (rememberedLocked == empty) {
             rememberedLocked = cp1.E(falseKey);
             composer.f0(rememberedLocked);
          }
-         sd2 locked = (sd2)rememberedLocked;
+         MutableState locked = (MutableState)rememberedLocked;
          Object rememberedAspect = composer.K();
          if (rememberedAspect == empty) {
             rememberedAspect = new MutableIntState(0);
@@ -284,7 +284,7 @@ public abstract class PlayerOverlays {
             rememberedTracks = cp1.E(falseKey);
             composer.f0(rememberedTracks);
          }
-         sd2 tracksVisible = (sd2)rememberedTracks;
+         MutableState tracksVisible = (MutableState)rememberedTracks;
          Object rememberedCounter = composer.K();
          if (rememberedCounter == empty) {
             rememberedCounter = new MutableIntState(0);
@@ -302,13 +302,13 @@ public abstract class PlayerOverlays {
             rememberedPreview = cp1.E(null);
             composer.f0(rememberedPreview);
          }
-         sd2 scrubPreview = (sd2)rememberedPreview;
+         MutableState scrubPreview = (MutableState)rememberedPreview;
          Object rememberedIndicator = composer.K();
          if (rememberedIndicator == empty) {
             rememberedIndicator = cp1.E(null);
             composer.f0(rememberedIndicator);
          }
-         sd2 gestureIndicator = (sd2)rememberedIndicator;
+         MutableState gestureIndicator = (MutableState)rememberedIndicator;
          Object rememberedLevel = composer.K();
          if (rememberedLevel == empty) {
             rememberedLevel = new MutableFloatState(0.0F);
@@ -320,13 +320,13 @@ public abstract class PlayerOverlays {
             rememberedSeekStep = cp1.E(null);
             composer.f0(rememberedSeekStep);
          }
-         sd2 seekStep = (sd2)rememberedSeekStep;
+         MutableState seekStep = (MutableState)rememberedSeekStep;
          Object rememberedSeekJob = composer.K();
          if (rememberedSeekJob == empty) {
             rememberedSeekJob = cp1.E(null);
             composer.f0(rememberedSeekJob);
          }
-         sd2 seekStepJob = (sd2)rememberedSeekJob;
+         MutableState seekStepJob = (MutableState)rememberedSeekJob;
          Object rememberedAudio = composer.K();
          if (rememberedAudio == empty) {
             // This slot has no key, so the service from the first context is kept even if the
@@ -491,7 +491,7 @@ public abstract class PlayerOverlays {
             Boolean lockedValue = (Boolean)locked.getValue();
             boolean dragChanged = composer.h(activity) | composer.h(audioManager);
             Object dragHandler = composer.K();
-            lt3 indicatorState;
+            ValueState indicatorState;
             // The drag handler is rebuilt only for a new activity or audioManager. It reads locked
             // through the shared holder, so lock changes reach it without a rebuild.
             if (!dragChanged && dragHandler != empty) {
@@ -573,7 +573,7 @@ public abstract class PlayerOverlays {
             if (((nx2)uiState.getValue()).d) {
                composer.W(1709756454);
                ba2 errorModifier = ql.F(ql.u(boxScope.d(base, center), RoundedCornerShapeKt.a(26.0F), 1.0F), 32.0F, 24.0F);
-               yn horizontalAlignment = c5.z;
+               HorizontalAlignment horizontalAlignment = c5.z;
                ColumnMeasurePolicy errorPolicy = ColumnKt.a(sc3.f, horizontalAlignment, composer, 48);
                int errorHash = Long.hashCode(composer.T);
                PersistentCompositionLocalMap errorLocalMap = composer.l();
@@ -674,7 +674,7 @@ public abstract class PlayerOverlays {
     * passed e(null) before the new one from v12.J replaces it, so repeated calls leave only the
     * newest job tracked. The new job is handed indicator.
     */
-   public static final void updateAndRestartTimer(g80 overlayScope, sd2 indicator, sd2 hideJob, int value) {
+   public static final void updateAndRestartTimer(g80 overlayScope, MutableState indicator, MutableState hideJob, int value) {
       indicator.setValue(value);
       tk1 existing = (tk1)hideJob.getValue();
       if (existing != null) {
@@ -684,7 +684,7 @@ public abstract class PlayerOverlays {
       hideJob.setValue(v12.J(overlayScope, null, null, new e90((byte)12, null, indicator), 3));
    }
 
-   public static final void SeekStepIcon(final vd1 icon, final c21 side, m31 composer, int $changed) {
+   public static final void SeekStepIcon(final vd1 icon, final c21 side, ComposerImpl composer, int $changed) {
       composer.X(1738860721);
       int dirty = $changed | (composer.f(icon) ? 4 : 2) | (composer.h(side) ? 32 : 16);
       if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -723,14 +723,14 @@ public abstract class PlayerOverlays {
       }
    }
 
-   public static final void TrackSelectionPanel(final String title, final String subtitle, final c21 onBack, final c21 activity, final c21 onAspect, final c21 onPip, final c21 onLock, final ba2 intervalMs, m31 composer,
+   public static final void TrackSelectionPanel(final String title, final String subtitle, final c21 onBack, final c21 activity, final c21 onAspect, final c21 onPip, final c21 onLock, final ba2 intervalMs, ComposerImpl composer,
       final int $changed) {
       composer.X(-744070642);
       int dirty = $changed | (composer.f(title) ? 4 : 2) | (composer.f(subtitle) ? 32 : 16) | (composer.h(onBack) ? 256 : 128) | (composer.h(onPip) ? 131072 : 65536)
          | (composer.f(intervalMs) ? 8388608 : 4194304);
       if (composer.N(dirty & 1, (dirty & 0x492493) != 4793490)) {
          ba2 rowModifier = qo3.b(intervalMs, 1.0F);
-         zn verticalAlignment = c5.w;
+         VerticalAlignment verticalAlignment = c5.w;
          db3 rowPolicy = RowKt.a(sc3.e, verticalAlignment, composer, 48);
          int hash = Long.hashCode(composer.T);
          PersistentCompositionLocalMap localMap = composer.l();
@@ -823,7 +823,7 @@ public abstract class PlayerOverlays {
       }
    }
 
-   public static final void SectionHeader(final String title, m31 composer, final int $changed) {
+   public static final void SectionHeader(final String title, ComposerImpl composer, final int $changed) {
       composer.X(-210159738);
       int dirty = $changed | (composer.f(title) ? 4 : 2);
       if (composer.N(dirty & 1, (dirty & 3) != 2)) {
@@ -841,7 +841,7 @@ public abstract class PlayerOverlays {
       }
    }
 
-   public static final void OptionRow(final String text, final boolean selected, final c21 onClick, m31 composer, final int $changed) {
+   public static final void OptionRow(final String text, final boolean selected, final c21 onClick, ComposerImpl composer, final int $changed) {
       composer.X(268152155);
       int dirty = (composer.f(text) ? 4 : 2) | $changed;
       // Slots the caller already supplied in $changed are not queried again; text is always
@@ -858,7 +858,7 @@ public abstract class PlayerOverlays {
          long background = selected ? Color.b(0.18F, pb3.h) : Color.f;
          ba1 rectangle = ql.q;
          ba2 rowModifier = ql.F(v12.r(op.h(clipped, background, rectangle), false, null, onClick, 15), 12.0F, 10.0F);
-         zn verticalAlignment = c5.w;
+         VerticalAlignment verticalAlignment = c5.w;
          db3 rowPolicy = RowKt.a(sc3.e, verticalAlignment, composer, 48);
          int hash = Long.hashCode(composer.T);
          PersistentCompositionLocalMap localMap = composer.l();
@@ -891,7 +891,7 @@ public abstract class PlayerOverlays {
       }
    }
 
-   public static final void TrackSelectionDialog(final Tracks activity, final s21 onTrackSelected, final c21 subtitleBottomMargin, final c21 onCancel, m31 composer, final int $changed) {
+   public static final void TrackSelectionDialog(final Tracks activity, final s21 onTrackSelected, final c21 subtitleBottomMargin, final c21 onCancel, ComposerImpl composer, final int $changed) {
       composer.X(-1824258241);
       int dirty = $changed | (composer.h(activity) ? 4 : 2) | (composer.h(onTrackSelected) ? 32 : 16) | (composer.h(subtitleBottomMargin) ? 256 : 128);
       if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -983,7 +983,7 @@ public abstract class PlayerOverlays {
          k12.C(composer);
          mc setModifier = c5.K;
          k12.G(setModifier, composer, materialized);
-         zn verticalAlignment = c5.w;
+         VerticalAlignment verticalAlignment = c5.w;
          db3 headerPolicy = RowKt.a(sc3.e, verticalAlignment, composer, 48);
          int headerHash = Long.hashCode(composer.T);
          PersistentCompositionLocalMap headerLocalMap = composer.l();
@@ -1032,13 +1032,13 @@ public abstract class PlayerOverlays {
       }
    }
 
-   public static final void UpNextCard(final zb4 upNext, final c21 onPlayNow, final c21 activity, m31 composer, final int $changed) {
+   public static final void UpNextCard(final zb4 upNext, final c21 onPlayNow, final c21 activity, ComposerImpl composer, final int $changed) {
       composer.X(220834297);
       int dirty = $changed | (composer.f(upNext) ? 4 : 2) | (composer.h(onPlayNow) ? 32 : 16) | (composer.h(activity) ? 256 : 128);
       if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
          y92 base = y92.l;
          ba2 cardModifier = ql.E(ql.u(qo3.i(base, 420.0F), RoundedCornerShapeKt.a(22.0F), 1.0F), 12.0F);
-         zn verticalAlignment = c5.w;
+         VerticalAlignment verticalAlignment = c5.w;
          db3 cardPolicy = RowKt.a(sc3.e, verticalAlignment, composer, 48);
          int hash = Long.hashCode(composer.T);
          PersistentCompositionLocalMap localMap = composer.l();
@@ -1190,7 +1190,7 @@ public abstract class PlayerOverlays {
     * Builds the display label for one track of a group. trackIndex must be a valid index into
     * group.b.d.
     */
-   public static final String trackLabel(TracksGroup group, int trackIndex, m31 composer) {
+   public static final String trackLabel(TracksGroup group, int trackIndex, ComposerImpl composer) {
       Format fmt = group.b.d[trackIndex];
       String language = fmt.d;
       String lang = null;

@@ -102,7 +102,7 @@ public final class SourceLoader extends SuspendBlock implements s21 {
         // same branch, and any unknown label becomes 7.
         return switch (label) {
             case 0 -> new SourceLoader(
-                    (sd2) state,
+                    (MutableState) state,
                     (DialogNavigator) source,
                     (SnapshotStateList) target,
                     completion,
@@ -192,7 +192,7 @@ public final class SourceLoader extends SuspendBlock implements s21 {
                     SnapshotStateList pending = (SnapshotStateList) target;
                     // Adds each entry that is in neither navigator's list nor pending; entries
                     // already present in either are skipped.
-                    for (NavBackStackEntry entry : (Iterable<NavBackStackEntry>) ((sd2) state).getValue()) {
+                    for (NavBackStackEntry entry : (Iterable<NavBackStackEntry>) ((MutableState) state).getValue()) {
                         if (!((List<?>) navigator.b().e.l.getValue()).contains(entry)) {
                             if (!pending.contains(entry)) {
                                 navigator.b().c(entry);

@@ -7,10 +7,10 @@ import com.renleno.player.MainActivity;
  */
 public final class g02 implements c21 {
     public final MainActivity activity;
-    public final sd2 shown;
+    public final MutableState shown;
     public final byte kind;
 
-    public g02(MainActivity activity, sd2 shown, byte kind) {
+    public g02(MainActivity activity, MutableState shown, byte kind) {
         this.activity = activity;
         this.shown = shown;
         this.kind = kind;

@@ -24,10 +24,10 @@ public final class k7 implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (kind == 27) {
-            PlayerOverlays.SeekStepIcon((vd1) first, (c21) second, (m31) composer, changed | 1);
+            PlayerOverlays.SeekStepIcon((vd1) first, (c21) second, (ComposerImpl) composer, changed | 1);
             return kotlin.Unit.INSTANCE;
         }
-        ((MainActivity) first).RenderContent((StartupInfo) second, (m31) composer, changed | 1);
+        ((MainActivity) first).RenderContent((StartupInfo) second, (ComposerImpl) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

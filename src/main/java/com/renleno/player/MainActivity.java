@@ -40,22 +40,22 @@ import unnamed.k02;
 import unnamed.k30;
 import unnamed.k7;
 import unnamed.m02;
-import unnamed.m31;
+import unnamed.ComposerImpl;
 import unnamed.o02;
-import unnamed.op1;
+import unnamed.WindowInsetsControllerImpl;
 import unnamed.p9;
 import unnamed.SoftwareKeyboardControllerCompat;
 import unnamed.sc3;
-import unnamed.sd2;
-import unnamed.si4;
+import unnamed.MutableState;
+import unnamed.WindowInsetsControllerImpl20;
 import unnamed.t3;
 import unnamed.th3;
-import unnamed.ti4;
+import unnamed.WindowInsetsControllerImpl30;
 import unnamed.LifecycleCoroutineScopeImpl;
 import unnamed.GeneratedComponentManager;
 import unnamed.u63;
 import unnamed.ui0;
-import unnamed.ui4;
+import unnamed.WindowInsetsControllerImpl35;
 import unnamed.uw3;
 import unnamed.v12;
 import unnamed.ComponentActivity;
@@ -181,14 +181,14 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         View decorView = getWindow().getDecorView();
         SoftwareKeyboardControllerCompat decorViewHolder = new SoftwareKeyboardControllerCompat(decorView);
         int sdk = Build.VERSION.SDK_INT;
-        op1 insetsController;
+        WindowInsetsControllerImpl insetsController;
         // Three tiers: API 35+, API 30–34, and older.
         if (sdk >= 35) {
-            insetsController = new ui4(window, decorViewHolder);
+            insetsController = new WindowInsetsControllerImpl35(window, decorViewHolder);
         } else if (sdk >= 30) {
-            insetsController = new ti4(window, decorViewHolder);
+            insetsController = new WindowInsetsControllerImpl30(window, decorViewHolder);
         } else {
-            insetsController = new si4(window, decorViewHolder);
+            insetsController = new WindowInsetsControllerImpl20(window, decorViewHolder);
         }
         insetsController.m();
         insetsController.y();
@@ -203,7 +203,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
             if (scope != null) {
                 break;
             }
-            uw3 job = op1.b();
+            uw3 job = WindowInsetsControllerImpl.b();
             af0 defaultDispatcher = ui0.a;
             x70 context = i50.z(job, o02.a.q);
             scope = new LifecycleCoroutineScopeImpl(lifecycle, context);
@@ -225,7 +225,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
     }
 
     // Shows the prompt dialog or the notice dialog for the given state, at most one at a time.
-    public final void RenderContent(StartupInfo state, m31 composer, int changed) {
+    public final void RenderContent(StartupInfo state, ComposerImpl composer, int changed) {
         composer.X(1477862742);
         int dirty = (composer.h(state) ? 4 : 2) | changed | (composer.h(this) ? 32 : 16);
         boolean stateChanged = true;
@@ -242,13 +242,13 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
                     promptShownSlot = cp1.E(getPanel().promptShown);
                     composer.f0(promptShownSlot);
                 }
-                sd2 promptShown = (sd2) promptShownSlot;
+                MutableState promptShown = (MutableState) promptShownSlot;
                 Object noticeShownSlot = composer.K();
                 if (noticeShownSlot == empty) {
                     noticeShownSlot = cp1.E(getPanel().noticeShown);
                     composer.f0(noticeShownSlot);
                 }
-                sd2 noticeShown = (sd2) noticeShownSlot;
+                MutableState noticeShown = (MutableState) noticeShownSlot;
                 boolean promptAvailable = state.promptAvailable;
                 Notice notice = state.notice;
                 if (promptAvailable) {

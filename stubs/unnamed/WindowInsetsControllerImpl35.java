@@ -3,8 +3,8 @@ package unnamed;
 
 import android.view.Window;
 
-public class ui4 extends ti4 {
-    public ui4(Window window, SoftwareKeyboardControllerCompat keyboard) {
+public class WindowInsetsControllerImpl35 extends WindowInsetsControllerImpl30 {
+    public WindowInsetsControllerImpl35(Window window, SoftwareKeyboardControllerCompat keyboard) {
         super(window, keyboard);
     }
 }

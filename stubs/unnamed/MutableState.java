@@ -1,5 +1,5 @@
 // Stand-in name for androidx.compose.runtime.MutableState<Boolean> (compose-runtime) as MainActivity names it.
 package unnamed;
 
-public interface sd2 extends MutableValue, lt3 {
+public interface MutableState extends MutableValue, ValueState {
 }

@@ -2,7 +2,7 @@
 // aliases of Composer's members.
 package unnamed;
 
-public abstract class m31 extends Composer {
+public abstract class ComposerImpl extends Composer {
     /** inserting (always true in the stand-in) and compositeKeyHash, as PlayerOverlays reads them. */
     public boolean S = true;
     public long T;

@@ -4,11 +4,11 @@ package unnamed;
 import android.view.View;
 import android.view.Window;
 
-public class si4 extends op1 {
+public class WindowInsetsControllerImpl20 extends WindowInsetsControllerImpl {
     public final Window window;
     public final SoftwareKeyboardControllerCompat keyboard;
 
-    public si4(Window window, SoftwareKeyboardControllerCompat keyboard) {
+    public WindowInsetsControllerImpl20(Window window, SoftwareKeyboardControllerCompat keyboard) {
         this.window = window;
         this.keyboard = keyboard;
     }

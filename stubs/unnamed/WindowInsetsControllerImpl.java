@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlinx.coroutines.SupervisorKt;
 
-public abstract class op1 {
+public abstract class WindowInsetsControllerImpl {
     public abstract void m();
 
     public abstract void y();

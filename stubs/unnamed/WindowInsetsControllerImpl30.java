@@ -5,11 +5,11 @@ import android.view.WindowInsets;
 import android.view.WindowInsetsController;
 import android.view.Window;
 
-public class ti4 extends op1 {
+public class WindowInsetsControllerImpl30 extends WindowInsetsControllerImpl {
     public final Window window;
     public final SoftwareKeyboardControllerCompat keyboard;
 
-    public ti4(Window window, SoftwareKeyboardControllerCompat keyboard) {
+    public WindowInsetsControllerImpl30(Window window, SoftwareKeyboardControllerCompat keyboard) {
         this.window = window;
         this.keyboard = keyboard;
     }

@@ -1,5 +1,0 @@
-// Stand-in name for androidx.compose.ui.Alignment.Vertical (compose-ui): VerticalAlignment.
-package unnamed;
-
-public interface zn extends VerticalAlignment {
-}
