@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class IconKt {
-    public static void a(vd1 icon, String contentDescription, ba2 modifier, long tint, ComposerImpl composer, int changed, int defaults) {
+    public static void a(VectorIcon icon, String contentDescription, ba2 modifier, long tint, ComposerImpl composer, int changed, int defaults) {
         IconComposables.Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

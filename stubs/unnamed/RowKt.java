@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class RowKt {
-    public static db3 a(Object arrangement, VerticalAlignment alignment, ComposerImpl composer, int changed) {
-        return new db3(arrangement, alignment);
+    public static RowPolicy a(Object arrangement, VerticalAlignment alignment, ComposerImpl composer, int changed) {
+        return new RowPolicy(arrangement, alignment);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in name for mutableStateOf (compose-runtime) as PlayerActivity calls it (cp1.E).
+// Stand-in name for mutableStateOf (compose-runtime) as PlayerActivity calls it (SnapshotStateKt.E).
 package unnamed;
 
 public final class States {
     public static MutableValue mutableOf(Object value) {
-        return cp1.E(value);
+        return SnapshotStateKt.E(value);
     }
 }

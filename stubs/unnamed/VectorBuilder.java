@@ -27,8 +27,8 @@ public final class VectorBuilder {
         return builder;
     }
 
-    public vd1 build() {
-        return new vd1(name, width, height, autoMirror, List.copyOf(paths));
+    public VectorIcon build() {
+        return new VectorIcon(name, width, height, autoMirror, List.copyOf(paths));
     }
 
     public static final class VectorPath {

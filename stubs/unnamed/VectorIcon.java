@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (alias vd1): a named 24-unit icon
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector: a named 24-unit icon
 // made of paths; the node tree records it, there is no renderer.
 package unnamed;
 

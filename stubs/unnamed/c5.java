@@ -18,9 +18,9 @@ public final class c5 {
     public static final BiasAlignment y = new BiasAlignment("Start");
     public static final BiasAlignment z = new BiasAlignment("CenterHorizontally");
     public static final mc K = new mc();
-    public static final d30 L = new d30(NodeSetter.LOCALS);
-    public static final d30 M = new d30(NodeSetter.MEASURE_POLICY);
-    public static final d30 N = new d30(NodeSetter.KEY_HASH);
+    public static final NodeSetter L = new NodeSetter(NodeSetter.LOCALS);
+    public static final NodeSetter M = new NodeSetter(NodeSetter.MEASURE_POLICY);
+    public static final NodeSetter N = new NodeSetter(NodeSetter.KEY_HASH);
     public static final s60 T = new s60("Crop");
     public static final s60 U = new s60("Fit");
     public static final s60 Y = new s60("FillBounds");

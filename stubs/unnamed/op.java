@@ -5,7 +5,7 @@ import android.util.Log;
 
 public final class op {
     /** background(color, shape), recorded on the node. */
-    public static ba2 h(ba2 modifier, long color, ba1 shape) {
+    public static ba2 h(ba2 modifier, long color, ShapeSpec shape) {
         return ba2.of(Backgrounds.background(modifier, color, shape));
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class q03 {
-    public static void o(int hash, ComposerImpl composer, d30 setter, ComposerImpl sameComposer) {
+    public static void o(int hash, ComposerImpl composer, NodeSetter setter, ComposerImpl sameComposer) {
         NodeHelpers.setKeyHash(hash, (UiComposer) composer, setter, (UiComposer) sameComposer);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class ql {
     /** RectangleShape: no rounded corners, as ModifierExt.rectangle. */
-    public static final ba1 q = new RoundedCornerShape(0F);
+    public static final ShapeSpec q = new RoundedCornerShape(0F);
 
     private ql() {
     }
@@ -34,7 +34,7 @@ public final class ql {
     }
 
     /** The app's translucent panel background in a shape (strength: 1, 1.6 for the track dialog). */
-    public static ba2 u(ba2 modifier, ba1 shape, float strength) {
+    public static ba2 u(ba2 modifier, ShapeSpec shape, float strength) {
         return ba2.of(ModifierElements.record(modifier, "panel", shape + "/" + strength));
     }
 

@@ -16,7 +16,7 @@ public final class sc3 {
         }
     };
 
-    public static ba2 p(ba2 modifier, ba1 shape) {
+    public static ba2 p(ba2 modifier, ShapeSpec shape) {
         return ba2.of(LayoutDefaults.clip(modifier, shape));
     }
 

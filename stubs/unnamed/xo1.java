@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class xo1 {
-    public static final vi1 e0 = UiNode::new;
+    public static final NodeConstructor e0 = UiNode::new;
 }

@@ -7,7 +7,7 @@ public final class yp1 {
         Spacers.spacer((UiComposer) composer, modifier);
     }
 
-    public static void c(rs0 player, ba2 modifier, ComposerImpl composer, int changed) {
+    public static void c(ExoPlayerImpl player, ba2 modifier, ComposerImpl composer, int changed) {
         UiNode node = ((UiComposer) composer).openNode(new UiNode());
         node.setModifier(modifier);
         node.properties.put("surface", player);

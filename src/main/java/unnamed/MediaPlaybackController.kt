@@ -64,7 +64,7 @@ class MediaPlaybackController(
     val positions = mutableMapOf<String, Int>()
 
     @JvmField
-    val player: rs0
+    val player: ExoPlayerImpl
 
     init {
         // Every builder setter checks that the builder has not been used yet
@@ -84,9 +84,9 @@ class MediaPlaybackController(
         builder.m = 10000
         Assertions.checkState(!builder.q)
         // Setting q marks the builder as used, so every later setter check would fail. It must
-        // stay the last assignment before rs0 is built.
+        // stay the last assignment before ExoPlayerImpl is built.
         builder.q = true
-        player = rs0(builder)
+        player = ExoPlayerImpl(builder)
     }
 
     val uiStateFlow = sq2.i(
@@ -118,7 +118,7 @@ class MediaPlaybackController(
         reportProgress()
         val player = this.player
         val builder = StringBuilder("Release ").append(Integer.toHexString(System.identityHashCode(player)))
-            .append(" [AndroidXMedia3/1.11.1] [").append(lc4.a).append("] [")
+            .append(" [AndroidXMedia3/1.11.1] [").append(MediaUtil.DEVICE_INFO).append("] [")
         val registered = synchronized(MediaLibraryInfo::class.java) {
             MediaLibraryInfo.b
         }
@@ -136,7 +136,7 @@ class MediaPlaybackController(
         }
         val ob1 = player.D
         (ob1.g as AudioFocusManager).f()
-        (ob1.b as rs0).B(ob1.c as PlayerListener)
+        (ob1.b as ExoPlayerImpl).B(ob1.c as PlayerListener)
         val internal = player.l
         val released: Boolean
         // Release is requested once, and only while the playback thread is alive. It waits up to
@@ -171,7 +171,7 @@ class MediaPlaybackController(
             playbackInfo = playbackInfo.a()
             player.o0 = playbackInfo
         }
-        val masked = rs0.t0(playbackInfo, 1)
+        val masked = ExoPlayerImpl.t0(playbackInfo, 1)
         player.o0 = masked
         val copied = masked.c(masked.b)
         player.o0 = copied

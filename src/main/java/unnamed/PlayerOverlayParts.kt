@@ -13,7 +13,7 @@ import kotlinx.coroutines.delay
  * The player's state as the overlays show it, remembered per player and kept current by af2: a playing, b playback
  * state (2 = buffering), c duration (ms, C.TIME_UNSET while unknown), d current tracks, f the subtitle cue text.
  */
-class gv2(engine: rs0) {
+class gv2(engine: ExoPlayerImpl) {
     @JvmField val a = SnapshotMutableStateImpl(engine.isPlaying)
     @JvmField val b = MutableIntState(engine.playbackState)
     @JvmField val c = SnapshotMutableStateImpl(engine.duration)
@@ -22,7 +22,7 @@ class gv2(engine: rs0) {
 }
 
 /** The overlays' player listener (DisposableEffect, kind 6): keeps gv2 current; removed when the effect leaves. */
-class af2(private val engine: rs0, private val state: gv2, kind: Byte) : e21 {
+class af2(private val engine: ExoPlayerImpl, private val state: gv2, kind: Byte) : e21 {
     override fun invoke(scope: Any?): Any {
         val listener = object : PlayerListener {
             override fun onIsPlayingChanged(isPlaying: Boolean) {
@@ -92,7 +92,7 @@ class xw2(kind: Byte) : e21 {
     override fun invoke(fullWidth: Any?): Any? = fullWidth
 }
 
-private fun icon(name: String) = vd1(name, 24f, 24f, false, emptyList())
+private fun icon(name: String) = VectorIcon(name, 24f, 24f, false, emptyList())
 
 private val playIcon = icon("play_arrow")
 private val pauseIcon = icon("pause")
@@ -107,7 +107,7 @@ private val brightnessIcon = icon("brightness_medium")
  * step bubble.
  */
 class zw2(
-    private val engine: rs0, private val locked: MutableState, private val uiState: MutableState, private val scope: g80, private val seekStep: MutableState,
+    private val engine: ExoPlayerImpl, private val locked: MutableState, private val uiState: MutableState, private val scope: g80, private val seekStep: MutableState,
     private val seekStepJob: MutableState, private val controlsVisible: MutableState, private val counter: MutableIntState
 ) : PointerInputEventHandler {
     override fun invoke(pointerInputScope: Any?, continuation: Any?): Any {
@@ -171,7 +171,7 @@ class dx2(
 class kw2(private val level: Float) : s21 {
     override fun invoke(composer: Any?, changed: Any?): Any {
         val node = (composer as UiComposer).openNode(UiNode())
-        node.setModifier(qo3.i(y92.l, 120f))
+        node.setModifier(SizeKt.i(y92.l, 120f))
         node.properties["progress"] = level
         composer.end(true)
         return kotlin.Unit
@@ -188,7 +188,7 @@ class j70(private val first: Any, private val second: Any, private val kind: Byt
                 PlayerOverlays.ShowProgress(if (type == SwipeAdjustType.Volume) volumeIcon else brightnessIcon, (second as MutableFloatState).h(), ui, 0)
             }
         } else {
-            PlayerOverlays.IconLabel(vb3.j.value as vd1, po1.y(R.string.player_unlock, ui), 0, c21 {
+            PlayerOverlays.IconLabel(vb3.j.value as VectorIcon, po1.y(R.string.player_unlock, ui), 0, c21 {
                 (first as MutableState).value = false
                 PlayerOverlays.incrementCounter(second as MutableIntState)
                 kotlin.Unit
@@ -241,7 +241,7 @@ class tw2 private constructor(
         ComposeUi.column(modifier, ui) {
             if (seekable) PlayerOverlays.SeekStepIcon(rewindIcon, onRewind, ui, 0)
             if (isBuffering) {
-                ProgressIndicatorKt.a(qo3.f(y92.l, 64f), pb3.h, 3f, 0L, 0, 0f, ui, 0, 56)
+                ProgressIndicatorKt.a(SizeKt.f(y92.l, 64f), pb3.h, 3f, 0L, 0, 0f, ui, 0, 56)
             } else {
                 PlayerOverlays.IconLabel(if (isPlaying) pauseIcon else playIcon,
                     po1.y(if (isPlaying) R.string.pip_pause else R.string.pip_play, ui), 84, onPlayPause, ui, 0, 0)
@@ -257,7 +257,7 @@ class tw2 private constructor(
  * non-live items the seek bar between the position and the duration. Every action restarts the hide timer.
  */
 class rw2(
-    private val onBack: c21, private val onPip: c21, private val state: gv2, private val engine: rs0, private val scope: g80,
+    private val onBack: c21, private val onPip: c21, private val state: gv2, private val engine: ExoPlayerImpl, private val scope: g80,
     private val uiState: MutableState, private val tracksVisible: MutableState, private val counter: MutableIntState, private val aspectIndex: MutableIntState,
     private val locked: MutableState, private val controlsVisible: MutableState, private val seekStep: MutableState, private val seekStepJob: MutableState,
     private val scrubPreview: MutableState, private val scrubTarget: MutableLongState
@@ -271,7 +271,7 @@ class rw2(
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
         val ui = composer as ComposerImpl
         val info = uiState.value as nx2
-        ComposeUi.column(qo3.c, ui) {
+        ComposeUi.column(SizeKt.c, ui) {
             PlayerOverlays.TrackSelectionPanel(info.a, info.b, action { onBack.invoke() }, action { tracksVisible.value = true },
                 action { aspectIndex.i((aspectIndex.h() + 1) % PlayerOverlays.menuItems.size) }, action { onPip.invoke() },
                 action { locked.value = true }, ql.E(y92.l, 16f), ui, 0)
@@ -297,7 +297,7 @@ class rw2(
                         (scrubPreview.value as Long?)?.let { engine.seekTo(it) }
                         scrubPreview.value = null
                         kotlin.Unit
-                    }, qo3.b(y92.l, 1f), ui, 0)
+                    }, SizeKt.b(y92.l, 1f), ui, 0)
                     ComposeUi.text(PlayerOverlays.formatTime(duration.coerceAtLeast(0L)), ui)
                 }
             }
@@ -335,7 +335,7 @@ class ww2 private constructor(private val vm: rx2, private val uiState: MutableS
 }
 
 /** The track panel's content: the dialog over the current tracks; a choice goes to the player. */
-class l91(private val state: gv2, private val engine: rs0, private val tracksVisible: MutableState, kind: Byte) : t21 {
+class l91(private val state: gv2, private val engine: ExoPlayerImpl, private val tracksVisible: MutableState, kind: Byte) : t21 {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
         PlayerOverlays.TrackSelectionDialog(state.d.value as Tracks, object : s21 {
             override fun invoke(group: Any?, index: Any?): Any {
@@ -391,14 +391,14 @@ class ey1(private val vm: rx2, private val inPip: Boolean, private val onBack: c
     }
 }
 
-class qw2(private val icon: vd1, private val label: String, private val size: Int, private val onClick: c21, private val changed: Int, private val defaults: Int) : s21 {
+class qw2(private val icon: VectorIcon, private val label: String, private val size: Int, private val onClick: c21, private val changed: Int, private val defaults: Int) : s21 {
     override fun invoke(composer: Any?, ignored: Any?): Any {
         PlayerOverlays.IconLabel(icon, label, size, onClick, composer as ComposerImpl, changed or 1, defaults)
         return kotlin.Unit
     }
 }
 
-class lw2(private val icon: vd1, private val level: Float, private val changed: Int) : s21 {
+class lw2(private val icon: VectorIcon, private val level: Float, private val changed: Int) : s21 {
     override fun invoke(composer: Any?, ignored: Any?): Any {
         PlayerOverlays.ShowProgress(icon, level, composer as ComposerImpl, changed or 1)
         return kotlin.Unit

@@ -73,7 +73,7 @@ public abstract class PlayerOverlays {
     * With bit 4 of $default set, the value becomes 48, giving a 23.04 icon. TrackSelectionDialog
     * passes 40 with no default bit, giving a 19.2 icon.
     */
-   public static final void IconLabel(final vd1 icon, final String label, int tint, final c21 modifier, ComposerImpl composer, final int $changed,
+   public static final void IconLabel(final VectorIcon icon, final String label, int tint, final c21 modifier, ComposerImpl composer, final int $changed,
       final int $default) {
       composer.X(1696604212);
       int dirty;
@@ -104,7 +104,7 @@ public abstract class PlayerOverlays {
          }
          float iconColor = tint;
          y92 base = y92.l;
-         ba2 clickableModifier = v12.r(ql.u(qo3.f(base, iconColor), RoundedCornerShapeKt.a, 1.0F), false, null, modifier, 15);
+         ba2 clickableModifier = v12.r(ql.u(SizeKt.f(base, iconColor), RoundedCornerShapeKt.a, 1.0F), false, null, modifier, 15);
          BoxMeasurePolicy boxPolicy = BoxKt.c(c5.q, false);
          int hash = Long.hashCode(composer.T);
          PersistentCompositionLocalMap localMap = composer.l();
@@ -123,7 +123,7 @@ public abstract class PlayerOverlays {
          k12.G(c5.K, composer, materialized);
          long iconTint = pb3.e;
          // dirty & 0x7e hands the icon and label slots on to IconKt.a.
-         IconKt.a(icon, label, qo3.f(base, iconColor * 0.48F), iconTint, composer, dirty & 0x7e, 0);
+         IconKt.a(icon, label, SizeKt.f(base, iconColor * 0.48F), iconTint, composer, dirty & 0x7e, 0);
          composer.p(true);
       } else {
          composer.Q();
@@ -135,7 +135,7 @@ public abstract class PlayerOverlays {
       }
    }
 
-   public static final void ShowProgress(final vd1 icon, final float brightness, ComposerImpl composer, final int $changed) {
+   public static final void ShowProgress(final VectorIcon icon, final float brightness, ComposerImpl composer, final int $changed) {
       composer.X(110252);
       int dirty = $changed | (composer.f(icon) ? 4 : 2) | (composer.c(brightness) ? 32 : 16);
       if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -143,7 +143,7 @@ public abstract class PlayerOverlays {
          y92 base = y92.l;
          ba2 rowModifier = ql.F(ql.u(base, shape, 1.0F), 18.0F, 12.0F);
          VerticalAlignment verticalAlignment = c5.w;
-         db3 rowPolicy = RowKt.a(sc3.e, verticalAlignment, composer, 48);
+         RowPolicy rowPolicy = RowKt.a(sc3.e, verticalAlignment, composer, 48);
          int hash = Long.hashCode(composer.T);
          PersistentCompositionLocalMap localMap = composer.l();
          ba2 materialized = sj1.b0(composer, rowModifier);
@@ -161,10 +161,10 @@ public abstract class PlayerOverlays {
          k12.C(composer);
          k12.G(c5.K, composer, materialized);
          long contentColor = pb3.e;
-         IconKt.a(icon, null, qo3.f(base, 24.0F), contentColor, composer, dirty & 0xe | 0x1b0, 0);
-         yp1.f(composer, qo3.i(base, 12.0F));
+         IconKt.a(icon, null, SizeKt.f(base, 24.0F), contentColor, composer, dirty & 0xe | 0x1b0, 0);
+         yp1.f(composer, SizeKt.i(base, 12.0F));
          v12.c(CompositionLocalsKt.n.a(LayoutDirection.Ltr), ql.L(-1900140080, new kw2(brightness), composer), composer, 56);
-         yp1.f(composer, qo3.i(base, 12.0F));
+         yp1.f(composer, SizeKt.i(base, 12.0F));
          // The label is 100 × brightness passed through v12.Q, followed by "%", so brightness is
          // taken as a fraction. For example, 0.5 becomes 50 before v12.Q.
          TextKt.b(v12.Q(100.0F * brightness) + "%", null, contentColor, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.j(TypographyKt.a)).m, composer, 0, 0, 131066);
@@ -204,7 +204,7 @@ public abstract class PlayerOverlays {
       composer.X(-561757279);
       int dirty = $changed | (composer.h(viewModel) ? 4 : 2) | (composer.g(inPip) ? 32 : 16) | (composer.h(onBack) ? 256 : 128) | (composer.h(onSettings) ? 2048 : 1024);
       if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-         rs0 engine = viewModel.r;
+         ExoPlayerImpl engine = viewModel.r;
          MutableState uiState = vb0.N(viewModel.t, composer);
          boolean engineChanged = composer.f(engine);
          // Each K()/f0 pair reads and writes the next remembered slot in call order, and k30.a
@@ -263,13 +263,13 @@ public abstract class PlayerOverlays {
          g80 scope = (g80)rememberedScope;
          Object rememberedControls = composer.K();
          if (rememberedControls == empty) {
-            rememberedControls = cp1.E(Boolean.TRUE);
+            rememberedControls = SnapshotStateKt.E(Boolean.TRUE);
             composer.f0(rememberedControls);
          }
          MutableState controlsVisible = (MutableState)rememberedControls;
          Object rememberedLocked = composer.K();
          if (rememberedLocked == empty) {
-            rememberedLocked = cp1.E(falseKey);
+            rememberedLocked = SnapshotStateKt.E(falseKey);
             composer.f0(rememberedLocked);
          }
          MutableState locked = (MutableState)rememberedLocked;
@@ -281,7 +281,7 @@ public abstract class PlayerOverlays {
          MutableIntState aspectIndex = (MutableIntState)rememberedAspect;
          Object rememberedTracks = composer.K();
          if (rememberedTracks == empty) {
-            rememberedTracks = cp1.E(falseKey);
+            rememberedTracks = SnapshotStateKt.E(falseKey);
             composer.f0(rememberedTracks);
          }
          MutableState tracksVisible = (MutableState)rememberedTracks;
@@ -299,13 +299,13 @@ public abstract class PlayerOverlays {
          MutableLongState scrubTarget = (MutableLongState)rememberedScrub;
          Object rememberedPreview = composer.K();
          if (rememberedPreview == empty) {
-            rememberedPreview = cp1.E(null);
+            rememberedPreview = SnapshotStateKt.E(null);
             composer.f0(rememberedPreview);
          }
          MutableState scrubPreview = (MutableState)rememberedPreview;
          Object rememberedIndicator = composer.K();
          if (rememberedIndicator == empty) {
-            rememberedIndicator = cp1.E(null);
+            rememberedIndicator = SnapshotStateKt.E(null);
             composer.f0(rememberedIndicator);
          }
          MutableState gestureIndicator = (MutableState)rememberedIndicator;
@@ -317,13 +317,13 @@ public abstract class PlayerOverlays {
          MutableFloatState gestureLevel = (MutableFloatState)rememberedLevel;
          Object rememberedSeekStep = composer.K();
          if (rememberedSeekStep == empty) {
-            rememberedSeekStep = cp1.E(null);
+            rememberedSeekStep = SnapshotStateKt.E(null);
             composer.f0(rememberedSeekStep);
          }
          MutableState seekStep = (MutableState)rememberedSeekStep;
          Object rememberedSeekJob = composer.K();
          if (rememberedSeekJob == empty) {
-            rememberedSeekJob = cp1.E(null);
+            rememberedSeekJob = SnapshotStateKt.E(null);
             composer.f0(rememberedSeekJob);
          }
          MutableState seekStepJob = (MutableState)rememberedSeekJob;
@@ -370,9 +370,9 @@ public abstract class PlayerOverlays {
             composer.f0(hideEffect);
          }
          f94.g(hideKeys, (s21)hideEffect, composer);
-         ba2 fillMaxSize = qo3.c;
+         ba2 fillMaxSize = SizeKt.c;
          long black = Color.b;
-         ba1 rectangle = ql.q;
+         ShapeSpec rectangle = ql.q;
          ba2 rootModifier = op.h(fillMaxSize, black, rectangle);
          BoxMeasurePolicy rootPolicy = BoxKt.c(c5.m, false);
          int hash = Long.hashCode(composer.T);
@@ -380,18 +380,18 @@ public abstract class PlayerOverlays {
          ba2 materialized = sj1.b0(composer, rootModifier);
          composer.Z();
          boolean inserting = composer.S;
-         vi1 constructor = xo1.e0;
+         NodeConstructor constructor = xo1.e0;
          if (inserting) {
             composer.k(constructor);
          } else {
             composer.i0();
          }
-         d30 setMeasurePolicy = c5.M;
+         NodeSetter setMeasurePolicy = c5.M;
          k12.G(setMeasurePolicy, composer, rootPolicy);
-         d30 setLocalMap = c5.L;
+         NodeSetter setLocalMap = c5.L;
          k12.G(setLocalMap, composer, localMap);
          Integer hashKey = hash;
-         d30 setHash = c5.N;
+         NodeSetter setHash = c5.N;
          k12.G(setHash, composer, hashKey);
          k12.C(composer);
          mc setModifier = c5.K;
@@ -412,9 +412,9 @@ public abstract class PlayerOverlays {
          BiasAlignment wrapAlignment = c5.q;
          WrapContentElement wrapModifier;
          if (Intrinsics.areEqual(wrapAlignment, wrapAlignment)) {
-            wrapModifier = qo3.h;
+            wrapModifier = SizeKt.h;
          } else if (Intrinsics.areEqual(wrapAlignment, c5.m)) {
-            wrapModifier = qo3.i;
+            wrapModifier = SizeKt.i;
          } else {
             e04 alignPosition = new e04(wrapAlignment, (byte)4);
             gi0 direction = gi0.Both;
@@ -506,7 +506,7 @@ public abstract class PlayerOverlays {
             if (playerState.b.h() == 2 && !((nx2)uiState.getValue()).d && (!(Boolean)controlsVisible.getValue() || (Boolean)locked.getValue())) {
                composer.W(1703691707);
                long accent = pb3.h;
-               ProgressIndicatorKt.a(qo3.f(boxScope.d(base, center), 52.0F), accent, 3.0F, 0L, 0, 0.0F, composer, 384, 56);
+               ProgressIndicatorKt.a(SizeKt.f(boxScope.d(base, center), 52.0F), accent, 3.0F, 0L, 0, 0.0F, composer, 384, 56);
                composer.p(false);
             } else {
                composer.W(1703928423);
@@ -592,13 +592,13 @@ public abstract class PlayerOverlays {
                ProvidableCompositionLocal typography = TypographyKt.a;
                d44 titleStyle = ((Typography)composer.j(typography)).f;
                TextKt.b(errorTitle, null, pb3.e, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-               yp1.f(composer, qo3.c(base, 6.0F));
+               yp1.f(composer, SizeKt.c(base, 6.0F));
                String errorBody = po1.y(R.string.player_error_body, composer);
                d44 bodyStyle = ((Typography)composer.j(typography)).k;
                TextKt.b(errorBody, null, pb3.f, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
-               yp1.f(composer, qo3.c(base, 18.0F));
+               yp1.f(composer, SizeKt.c(base, 18.0F));
                tq0 centered = new tq0((byte)4);
-               db3 buttonsPolicy = RowKt.a(new SpacedAligned(12.0F, centered), c5.v, composer, 6);
+               RowPolicy buttonsPolicy = RowKt.a(new SpacedAligned(12.0F, centered), c5.v, composer, 6);
                int buttonsHash = Long.hashCode(composer.T);
                PersistentCompositionLocalMap buttonsLocalMap = composer.l();
                ba2 buttonsMaterialized = sj1.b0(composer, base);
@@ -684,12 +684,12 @@ public abstract class PlayerOverlays {
       hideJob.setValue(v12.J(overlayScope, null, null, new e90((byte)12, null, indicator), 3));
    }
 
-   public static final void SeekStepIcon(final vd1 icon, final c21 side, ComposerImpl composer, int $changed) {
+   public static final void SeekStepIcon(final VectorIcon icon, final c21 side, ComposerImpl composer, int $changed) {
       composer.X(1738860721);
       int dirty = $changed | (composer.f(icon) ? 4 : 2) | (composer.h(side) ? 32 : 16);
       if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
          y92 base = y92.l;
-         ba2 clickableModifier = v12.r(ql.u(qo3.f(base, 62.0F), RoundedCornerShapeKt.a, 1.0F), false, null, side, 15);
+         ba2 clickableModifier = v12.r(ql.u(SizeKt.f(base, 62.0F), RoundedCornerShapeKt.a, 1.0F), false, null, side, 15);
          BoxMeasurePolicy boxPolicy = BoxKt.c(c5.q, false);
          int hash = Long.hashCode(composer.T);
          PersistentCompositionLocalMap localMap = composer.l();
@@ -708,7 +708,7 @@ public abstract class PlayerOverlays {
          k12.C(composer);
          k12.G(c5.K, composer, materialized);
          long tint = pb3.e;
-         IconKt.a(icon, null, qo3.f(base, 38.0F), tint, composer, dirty & 0xe | 0x1b0, 0);
+         IconKt.a(icon, null, SizeKt.f(base, 38.0F), tint, composer, dirty & 0xe | 0x1b0, 0);
          d44 labelStyle = d44.a(((Typography)composer.j(TypographyKt.a)).o, 0L, TextUnitKt.A(11), t01.s, null, 0L, 0L, null, 16777209);
          // This fixed "10" matches the ±10 step text that RenderPlayerPanel shows.
          TextKt.b("10", ql.I(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), tint, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 54, 0, 131064);
@@ -729,27 +729,27 @@ public abstract class PlayerOverlays {
       int dirty = $changed | (composer.f(title) ? 4 : 2) | (composer.f(subtitle) ? 32 : 16) | (composer.h(onBack) ? 256 : 128) | (composer.h(onPip) ? 131072 : 65536)
          | (composer.f(intervalMs) ? 8388608 : 4194304);
       if (composer.N(dirty & 1, (dirty & 0x492493) != 4793490)) {
-         ba2 rowModifier = qo3.b(intervalMs, 1.0F);
+         ba2 rowModifier = SizeKt.b(intervalMs, 1.0F);
          VerticalAlignment verticalAlignment = c5.w;
-         db3 rowPolicy = RowKt.a(sc3.e, verticalAlignment, composer, 48);
+         RowPolicy rowPolicy = RowKt.a(sc3.e, verticalAlignment, composer, 48);
          int hash = Long.hashCode(composer.T);
          PersistentCompositionLocalMap localMap = composer.l();
          ba2 materialized = sj1.b0(composer, rowModifier);
          composer.Z();
          boolean inserting = composer.S;
-         vi1 constructor = xo1.e0;
+         NodeConstructor constructor = xo1.e0;
          if (inserting) {
             composer.k(constructor);
          } else {
             composer.i0();
          }
 
-         d30 setMeasurePolicy = c5.M;
+         NodeSetter setMeasurePolicy = c5.M;
          k12.G(setMeasurePolicy, composer, rowPolicy);
-         d30 setLocalMap = c5.L;
+         NodeSetter setLocalMap = c5.L;
          k12.G(setLocalMap, composer, localMap);
          Integer hashKey = hash;
-         d30 setHash = c5.N;
+         NodeSetter setHash = c5.N;
          k12.G(setHash, composer, hashKey);
          k12.C(composer);
          mc setModifier = c5.K;
@@ -759,7 +759,7 @@ public abstract class PlayerOverlays {
          // moves the onBack slot (bits 7–9) onto IconLabel's modifier slot (bits 10–12).
          IconLabel(vb3.c(), po1.y(R.string.back, composer), 0, onBack, composer, dirty << 3 & 0x1c00, 4);
          y92 base = y92.l;
-         yp1.f(composer, qo3.i(base, 14.0F));
+         yp1.f(composer, SizeKt.i(base, 14.0F));
          LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
          ColumnMeasurePolicy columnPolicy = ColumnKt.a(sc3.f, c5.y, composer, 0);
          int columnHash = Long.hashCode(composer.T);
@@ -791,7 +791,7 @@ public abstract class PlayerOverlays {
          }
 
          composer.p(true);
-         db3 actionsPolicy = RowKt.a(new SpacedAligned(10.0F, new tq0((byte)4)), c5.v, composer, 6);
+         RowPolicy actionsPolicy = RowKt.a(new SpacedAligned(10.0F, new tq0((byte)4)), c5.v, composer, 6);
          int actionsHash = Long.hashCode(composer.T);
          PersistentCompositionLocalMap actionsLocalMap = composer.l();
          ba2 actionsMaterialized = sj1.b0(composer, base);
@@ -806,11 +806,11 @@ public abstract class PlayerOverlays {
          k12.G(setLocalMap, composer, actionsLocalMap);
          q03.o(actionsHash, composer, setHash, composer);
          k12.G(setModifier, composer, actionsMaterialized);
-         IconLabel((vd1)vb3.n.getValue(), po1.y(R.string.player_tracks, composer), 0, activity, composer, 3072, 4);
-         IconLabel((vd1)vb3.m.getValue(), po1.y(R.string.player_aspect, composer), 0, onAspect, composer, 3072, 4);
+         IconLabel((VectorIcon)vb3.n.getValue(), po1.y(R.string.player_tracks, composer), 0, activity, composer, 3072, 4);
+         IconLabel((VectorIcon)vb3.m.getValue(), po1.y(R.string.player_aspect, composer), 0, onAspect, composer, 3072, 4);
          // dirty >> 6 & 0x1c00 moves the onPip slot (bits 16–18) onto IconLabel's modifier slot.
-         IconLabel((vd1)vb3.l.getValue(), po1.y(R.string.player_pip, composer), 0, onPip, composer, dirty >> 6 & 0x1c00, 4);
-         IconLabel((vd1)vb3.j.getValue(), po1.y(R.string.player_lock, composer), 0, onLock, composer, 3072, 4);
+         IconLabel((VectorIcon)vb3.l.getValue(), po1.y(R.string.player_pip, composer), 0, onPip, composer, dirty >> 6 & 0x1c00, 4);
+         IconLabel((VectorIcon)vb3.j.getValue(), po1.y(R.string.player_lock, composer), 0, onLock, composer, 3072, 4);
          composer.p(true);
          composer.p(true);
       } else {
@@ -854,12 +854,12 @@ public abstract class PlayerOverlays {
       }
       if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
          y92 base = y92.l;
-         ba2 clipped = sc3.p(qo3.b(base, 1.0F), RoundedCornerShapeKt.a(12.0F));
+         ba2 clipped = sc3.p(SizeKt.b(base, 1.0F), RoundedCornerShapeKt.a(12.0F));
          long background = selected ? Color.b(0.18F, pb3.h) : Color.f;
-         ba1 rectangle = ql.q;
+         ShapeSpec rectangle = ql.q;
          ba2 rowModifier = ql.F(v12.r(op.h(clipped, background, rectangle), false, null, onClick, 15), 12.0F, 10.0F);
          VerticalAlignment verticalAlignment = c5.w;
-         db3 rowPolicy = RowKt.a(sc3.e, verticalAlignment, composer, 48);
+         RowPolicy rowPolicy = RowKt.a(sc3.e, verticalAlignment, composer, 48);
          int hash = Long.hashCode(composer.T);
          PersistentCompositionLocalMap localMap = composer.l();
          ba2 materialized = sj1.b0(composer, rowModifier);
@@ -876,8 +876,8 @@ public abstract class PlayerOverlays {
          k12.G(c5.N, composer, hashKey);
          k12.C(composer);
          k12.G(c5.K, composer, materialized);
-         BoxKt.a(op.h(sc3.p(qo3.f(base, 10.0F), RoundedCornerShapeKt.a), selected ? pb3.h : Color.b(0.2F, Color.c), rectangle), composer, 0);
-         yp1.f(composer, qo3.i(base, 12.0F));
+         BoxKt.a(op.h(sc3.p(SizeKt.f(base, 10.0F), RoundedCornerShapeKt.a), selected ? pb3.h : Color.b(0.2F, Color.c), rectangle), composer, 0);
+         yp1.f(composer, SizeKt.i(base, 12.0F));
          d44 bodyLarge = ((Typography)composer.j(TypographyKt.a)).j;
          TextKt.b(text, null, pb3.e, 0L, 0L, null, 0L, 2, false, 1, 0, bodyLarge, composer, dirty & 0xe, 24960, 110586);
          composer.p(true);
@@ -959,32 +959,32 @@ public abstract class PlayerOverlays {
             noneSelected = true;
          }
 
-         ba2 columnModifier = ql.E(ql.u(ql.E(sc3.R(qo3.i(qo3.b, 330.0F), sc3.B), 16.0F), RoundedCornerShapeKt.a(26.0F), 1.6F), 16.0F);
+         ba2 columnModifier = ql.E(ql.u(ql.E(sc3.R(SizeKt.i(SizeKt.b, 330.0F), sc3.B), 16.0F), RoundedCornerShapeKt.a(26.0F), 1.6F), 16.0F);
          ColumnMeasurePolicy columnPolicy = ColumnKt.a(sc3.f, c5.y, composer, 0);
          int hash = Long.hashCode(composer.T);
          PersistentCompositionLocalMap localMap = composer.l();
          ba2 materialized = sj1.b0(composer, columnModifier);
          composer.Z();
          boolean inserting = composer.S;
-         vi1 constructor = xo1.e0;
+         NodeConstructor constructor = xo1.e0;
          if (inserting) {
             composer.k(constructor);
          } else {
             composer.i0();
          }
 
-         d30 setMeasurePolicy = c5.M;
+         NodeSetter setMeasurePolicy = c5.M;
          k12.G(setMeasurePolicy, composer, columnPolicy);
-         d30 setLocalMap = c5.L;
+         NodeSetter setLocalMap = c5.L;
          k12.G(setLocalMap, composer, localMap);
          Integer hashKey = hash;
-         d30 setHash = c5.N;
+         NodeSetter setHash = c5.N;
          k12.G(setHash, composer, hashKey);
          k12.C(composer);
          mc setModifier = c5.K;
          k12.G(setModifier, composer, materialized);
          VerticalAlignment verticalAlignment = c5.w;
-         db3 headerPolicy = RowKt.a(sc3.e, verticalAlignment, composer, 48);
+         RowPolicy headerPolicy = RowKt.a(sc3.e, verticalAlignment, composer, 48);
          int headerHash = Long.hashCode(composer.T);
          PersistentCompositionLocalMap headerLocalMap = composer.l();
          y92 base = y92.l;
@@ -1006,7 +1006,7 @@ public abstract class PlayerOverlays {
          TextKt.b(heading, new LayoutWeightElement(1.0F, true), color, 0L, 0L, null, 0L, 0, false, 0, 0, titleMedium, composer, 0, 0, 131064);
          dy3 icons = vb3.a;
          // Cancel is drawn at size 40 because no default bit is set.
-         IconLabel((vd1)vb3.q.getValue(), po1.y(R.string.player_cancel, composer), 40, onCancel, composer, 3456, 0);
+         IconLabel((VectorIcon)vb3.q.getValue(), po1.y(R.string.player_cancel, composer), 40, onCancel, composer, 3456, 0);
          composer.p(true);
          ba2 listModifier = ql.I(base, 0.0F, 10.0F, 0.0F, 0.0F, 13);
          SpacedAligned spacing = new SpacedAligned(4.0F, new tq0((byte)4));
@@ -1037,32 +1037,32 @@ public abstract class PlayerOverlays {
       int dirty = $changed | (composer.f(upNext) ? 4 : 2) | (composer.h(onPlayNow) ? 32 : 16) | (composer.h(activity) ? 256 : 128);
       if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
          y92 base = y92.l;
-         ba2 cardModifier = ql.E(ql.u(qo3.i(base, 420.0F), RoundedCornerShapeKt.a(22.0F), 1.0F), 12.0F);
+         ba2 cardModifier = ql.E(ql.u(SizeKt.i(base, 420.0F), RoundedCornerShapeKt.a(22.0F), 1.0F), 12.0F);
          VerticalAlignment verticalAlignment = c5.w;
-         db3 cardPolicy = RowKt.a(sc3.e, verticalAlignment, composer, 48);
+         RowPolicy cardPolicy = RowKt.a(sc3.e, verticalAlignment, composer, 48);
          int hash = Long.hashCode(composer.T);
          PersistentCompositionLocalMap localMap = composer.l();
          ba2 materialized = sj1.b0(composer, cardModifier);
          composer.Z();
          boolean inserting = composer.S;
-         vi1 constructor = xo1.e0;
+         NodeConstructor constructor = xo1.e0;
          if (inserting) {
             composer.k(constructor);
          } else {
             composer.i0();
          }
 
-         d30 setMeasurePolicy = c5.M;
+         NodeSetter setMeasurePolicy = c5.M;
          k12.G(setMeasurePolicy, composer, cardPolicy);
-         d30 setLocalMap = c5.L;
+         NodeSetter setLocalMap = c5.L;
          k12.G(setLocalMap, composer, localMap);
          Integer hashKey = hash;
-         d30 setHash = c5.N;
+         NodeSetter setHash = c5.N;
          k12.G(setHash, composer, hashKey);
          k12.C(composer);
          mc setModifier = c5.K;
          k12.G(setModifier, composer, materialized);
-         ba2 thumbModifier = op.h(sc3.p(AspectRatioKt.l(qo3.i(base, 78.0F), 0.6666667F), RoundedCornerShapeKt.a(12.0F)), pb3.c, ql.q);
+         ba2 thumbModifier = op.h(sc3.p(AspectRatioKt.l(SizeKt.i(base, 78.0F), 0.6666667F), RoundedCornerShapeKt.a(12.0F)), pb3.c, ql.q);
          BoxMeasurePolicy thumbPolicy = BoxKt.c(c5.m, false);
          int thumbHash = Long.hashCode(composer.T);
          PersistentCompositionLocalMap thumbLocalMap = composer.l();
@@ -1084,14 +1084,14 @@ public abstract class PlayerOverlays {
             composer.W(-1434774914);
             String thumbUrl = upNext.c;
             s60 crop = c5.T;
-            AsyncImageKt.a(thumbUrl, null, qo3.c, null, crop, 0.0F, composer, 1573296, 1976);
+            AsyncImageKt.a(thumbUrl, null, SizeKt.c, null, crop, 0.0F, composer, 1573296, 1976);
             composer.p(false);
          } else {
             composer.W(-1434667809);
             composer.p(false);
          }
          composer.p(true);
-         yp1.f(composer, qo3.i(base, 14.0F));
+         yp1.f(composer, SizeKt.i(base, 14.0F));
          LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
          ColumnMeasurePolicy columnPolicy = ColumnKt.a(sc3.f, c5.y, composer, 0);
          int columnHash = Long.hashCode(composer.T);
@@ -1128,8 +1128,8 @@ public abstract class PlayerOverlays {
             composer.p(false);
          }
 
-         yp1.f(composer, qo3.c(base, 10.0F));
-         db3 buttonsPolicy = RowKt.a(new SpacedAligned(8.0F, new tq0((byte)4)), c5.v, composer, 6);
+         yp1.f(composer, SizeKt.c(base, 10.0F));
+         RowPolicy buttonsPolicy = RowKt.a(new SpacedAligned(8.0F, new tq0((byte)4)), c5.v, composer, 6);
          int buttonsHash = Long.hashCode(composer.T);
          PersistentCompositionLocalMap buttonsLocalMap = composer.l();
          ba2 buttonsMaterialized = sj1.b0(composer, base);

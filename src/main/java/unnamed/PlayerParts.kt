@@ -155,17 +155,17 @@ class bw2 private constructor(private val kind: Int, private val model: MediaPla
     constructor(kind: Byte, continuation: Any?, vm: MediaPlaybackController) : this(kind.toInt(), vm, null)
     constructor(vm: MediaPlaybackController, row: m71, continuation: Any?, kind: Byte) : this(kind.toInt(), vm, row)
     /** The overlays' effect (kind 0): the presentation state follows this player. */
-    constructor(presentation: PresentationState, engine: rs0, continuation: Any?) : this(0, null, null, presentation, engine)
+    constructor(presentation: PresentationState, engine: ExoPlayerImpl, continuation: Any?) : this(0, null, null, presentation, engine)
     /** The overlays' effect (kind 1): the player's position read into the seek bar's state twice a second. */
-    constructor(engine: rs0, position: MutableLongState, continuation: Any?, kind: Byte) : this(kind.toInt(), null, null, engine, position)
+    constructor(engine: ExoPlayerImpl, position: MutableLongState, continuation: Any?, kind: Byte) : this(kind.toInt(), null, null, engine, position)
 
     private val vm get() = model!!
 
     override suspend fun run(scope: CoroutineScope) {
         when (kind) {
-            0 -> (first as PresentationState).e(second as rs0)
+            0 -> (first as PresentationState).e(second as ExoPlayerImpl)
             1 -> while (true) {
-                (second as MutableLongState).i((first as rs0).e0())
+                (second as MutableLongState).i((first as ExoPlayerImpl).e0())
                 delay(500L)
             }
             2 -> while (true) {

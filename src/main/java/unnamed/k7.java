@@ -24,7 +24,7 @@ public final class k7 implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (kind == 27) {
-            PlayerOverlays.SeekStepIcon((vd1) first, (c21) second, (ComposerImpl) composer, changed | 1);
+            PlayerOverlays.SeekStepIcon((VectorIcon) first, (c21) second, (ComposerImpl) composer, changed | 1);
             return kotlin.Unit.INSTANCE;
         }
         ((MainActivity) first).RenderContent((StartupInfo) second, (ComposerImpl) composer, changed | 1);

@@ -5,7 +5,7 @@ package unnamed;
  * state flow (nx2), retry after the error box.
  */
 public abstract class rx2 extends ef4 {
-    public rs0 r;
+    public ExoPlayerImpl r;
     public Object t;
 
     public abstract void retry();

@@ -15,11 +15,11 @@ public final class vb3 {
     public static final dy3 q = icon("close");
     private static final dy3 back = icon("arrow_back");
 
-    public static vd1 c() {
-        return (vd1) back.getValue();
+    public static VectorIcon c() {
+        return (VectorIcon) back.getValue();
     }
 
     static dy3 icon(String name) {
-        return new dy3(() -> new vd1(name, 24f, 24f, false, Collections.emptyList()));
+        return new dy3(() -> new VectorIcon(name, 24f, 24f, false, Collections.emptyList()));
     }
 }

@@ -21,9 +21,9 @@ import unnamed.af0;
 import unnamed.SplashScreenImpl;
 import unnamed.c21;
 import unnamed.RecomposeScopeImpl;
-import unnamed.cp1;
+import unnamed.SnapshotStateKt;
 import unnamed.LifecycleRegistry;
-import unnamed.f20;
+import unnamed.ComposableLambdaImpl;
 import unnamed.f71;
 import unnamed.g02;
 import unnamed.gj4;
@@ -59,7 +59,7 @@ import unnamed.WindowInsetsControllerImpl35;
 import unnamed.uw3;
 import unnamed.v12;
 import unnamed.ComponentActivity;
-import unnamed.x10;
+import unnamed.ComponentActivityKt;
 import unnamed.x70;
 import unnamed.y62;
 import unnamed.zj;
@@ -221,7 +221,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         }
         v12.J(scope, null, null, new k02(this, null, (byte) 1), 3);
         h02 content = new h02(this, (byte) 0);
-        x10.a(this, new f20(633901199, true, content));
+        ComponentActivityKt.a(this, new ComposableLambdaImpl(633901199, true, content));
     }
 
     // Shows the prompt dialog or the notice dialog for the given state, at most one at a time.
@@ -239,13 +239,13 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
                 Object promptShownSlot = composer.K();
                 gj4 empty = k30.a;
                 if (promptShownSlot == empty) {
-                    promptShownSlot = cp1.E(getPanel().promptShown);
+                    promptShownSlot = SnapshotStateKt.E(getPanel().promptShown);
                     composer.f0(promptShownSlot);
                 }
                 MutableState promptShown = (MutableState) promptShownSlot;
                 Object noticeShownSlot = composer.K();
                 if (noticeShownSlot == empty) {
-                    noticeShownSlot = cp1.E(getPanel().noticeShown);
+                    noticeShownSlot = SnapshotStateKt.E(getPanel().noticeShown);
                     composer.f0(noticeShownSlot);
                 }
                 MutableState noticeShown = (MutableState) noticeShownSlot;

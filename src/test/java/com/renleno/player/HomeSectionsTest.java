@@ -46,7 +46,7 @@ import unnamed.UiComposer;
 import unnamed.ApiClient;
 import unnamed.o70;
 import unnamed.r90;
-import unnamed.rs0;
+import unnamed.ExoPlayerImpl;
 
 /** After sign-in and a sync from the provider: home shows the counts; a section lists folders and items, a folder narrows them, search needs two characters; a watched episode continues from home. */
 @RunWith(RobolectricTestRunner.class)
@@ -152,7 +152,7 @@ public class HomeSectionsTest {
         host.click("Lantern Street");
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals("301", new JSONObject(started.getStringExtra("play_request")).getString("seriesId"));
-        rs0 again = Robolectric.buildActivity(PlayerActivity.class, started).setup().get().getViewModel().player;
+        ExoPlayerImpl again = Robolectric.buildActivity(PlayerActivity.class, started).setup().get().getViewModel().player;
         ScreenWaits.waitFor(host, again::isPlaying);
         assertEquals(provider.baseUrl() + "/series/demo/demo-pass/3011.mp4", again.getCurrentMediaItem().localConfiguration.uri.toString());
         assertTrue(again.getCurrentPosition() >= 12_000);

@@ -46,7 +46,7 @@ import unnamed.UiComposer;
 import unnamed.l71;
 import unnamed.m71;
 import unnamed.r90;
-import unnamed.rs0;
+import unnamed.ExoPlayerImpl;
 
 /**
  * After sign-in: the profiles screen (add, edit, delete but not the last one, pick) and the series details from the
@@ -144,7 +144,7 @@ public class ProfilesAndSeriesTest {
         assertEquals("3012", request.getJSONArray("sources").getJSONObject(1).getString("id"));
         assertEquals("301", request.getString("seriesId"));
         // The provider serves the .mkv episode with its length.
-        rs0 player = Robolectric.buildActivity(PlayerActivity.class, started).setup().get().getViewModel().player;
+        ExoPlayerImpl player = Robolectric.buildActivity(PlayerActivity.class, started).setup().get().getViewModel().player;
         ScreenWaits.waitFor(screen, player::isPlaying);
         assertEquals(provider.baseUrl() + "/series/demo/demo-pass/3012.mkv", player.getCurrentMediaItem().localConfiguration.uri.toString());
         assertEquals(2_600_000L, player.getDuration());

@@ -1,8 +1,8 @@
 // Stand-in name for media3's ExoPlayerImpl as MediaPlaybackController builds it; the player is PlayerImpl.
 package unnamed;
 
-public class rs0 extends PlayerImpl {
-    public rs0(ExoPlayerBuilder builder) {
+public class ExoPlayerImpl extends PlayerImpl {
+    public ExoPlayerImpl(ExoPlayerBuilder builder) {
         super(builder);
     }
 

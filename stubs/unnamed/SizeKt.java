@@ -2,7 +2,7 @@
 // b fillMaxHeight, c fillMaxSize, h wrapContentSize(Center), i wrapContentSize(TopStart).
 package unnamed;
 
-public final class qo3 {
+public final class SizeKt {
     public static final ba2 b = ba2.of(SizeModifiers.fillMaxHeight);
     public static final ba2 c = ba2.of(SizeModifiers.fillMaxSize);
     public static final WrapContentElement h = new WrapContentElement(gi0.Both, null, c5.q);
