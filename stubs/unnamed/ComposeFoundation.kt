@@ -114,7 +114,7 @@ object Models {
 }
 
 object Reflection {
-    @JvmStatic fun kotlinClass(type: Class<*>): ux = ClassRefs.of(type)
+    @JvmStatic fun kotlinClass(type: Class<*>): ux = KotlinClasses.of(type)
 }
 
 /** Modifier.materialize, verticalScroll, rememberScrollState and the app's close icon / dimmed-tile overlay. */

@@ -25,7 +25,7 @@ public class ControllerTask extends SuspendBlock implements s21 {
 
     @Override
     public Object r(Object result) {
-        jn1.F(result);
+        Results.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 }

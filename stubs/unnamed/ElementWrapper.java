@@ -1,10 +1,10 @@
-// Stand-in for kotlinx.serialization's ArrayListSerializer (alias of gg) as KeyedValueFactory 4 builds it.
+// Stand-in for kotlinx.serialization's ArrayListSerializer (alias of ArrayListSerializer) as KeyedValueFactory 4 builds it.
 package unnamed;
 
 public final class ElementWrapper {
-    public final gg serializer;
+    public final ArrayListSerializer serializer;
 
     public ElementWrapper(Object elementSerializer, byte tag) {
-        this.serializer = new gg((JsonSerializer) elementSerializer, tag);
+        this.serializer = new ArrayListSerializer((JsonSerializer) elementSerializer, tag);
     }
 }

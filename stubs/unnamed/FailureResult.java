@@ -1,5 +1,5 @@
 // Stand-in for kotlin.Result.Failure: a wrapped failure that callers build and test with instanceof.
-// o70.h and jn1.F turn it into / out of the real Result failure.
+// o70.h and Results.throwOnFailure turn it into / out of the real Result failure.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;

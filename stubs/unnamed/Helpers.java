@@ -10,7 +10,7 @@ public final class Helpers {
     }
 
     public static LazyValue lazy(LazyThreadSafetyMode mode, Function0<?> initializer) {
-        return new dy3(kotlin.LazyKt.lazy(mode, initializer));
+        return new SynchronizedLazyImpl(kotlin.LazyKt.lazy(mode, initializer));
     }
 
     public static int columnIndex(SqlStatement statement, String name) {

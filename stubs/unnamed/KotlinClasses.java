@@ -1,8 +1,13 @@
-// Stand-in name for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass (kotlin-stdlib), as u63.a.
+// Stand-in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass (kotlin-stdlib): the real class reference,
+// held by ux.
 package unnamed;
 
 public final class KotlinClasses {
+    private KotlinClasses() {
+    }
+
+    @SuppressWarnings("unchecked")
     public static ux of(Class type) {
-        return u63.a(type);
+        return new ux(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type));
     }
 }

@@ -1,4 +1,4 @@
-// Alias of dy3 (kotlin.LazyKt.lazy) under the name the recovered code uses.
+// Alias of SynchronizedLazyImpl (kotlin.LazyKt.lazy) under the name the recovered code uses.
 package unnamed;
 
 public final class Lazies {
@@ -6,6 +6,6 @@ public final class Lazies {
     }
 
     public static LazyValue create(kotlin.jvm.functions.Function0<?> initializer) {
-        return new dy3(initializer);
+        return new SynchronizedLazyImpl(initializer);
     }
 }

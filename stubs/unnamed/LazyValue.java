@@ -1,4 +1,4 @@
-// Stand-in name for kotlin.Lazy (implemented by dy3).
+// Stand-in name for kotlin.Lazy (implemented by SynchronizedLazyImpl).
 package unnamed;
 
 public interface LazyValue extends kotlin.Lazy<Object> {

@@ -7,7 +7,7 @@ public final class SuspendCalls {
     }
 
     public static Object execute(Object receiver, long time, Object block, ResumingContinuation frame) {
-        jn1.F(frame.result);
+        Results.throwOnFailure(frame.result);
         return frame.result;
     }
 }

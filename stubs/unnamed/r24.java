@@ -6,11 +6,11 @@ import kotlin.Unit;
 
 public final class r24 extends SuspendBlock implements s21 {
     public final PressGestureScope scope;
-    public final q24 node;
+    public final ClickableNode node;
     public final long position;
     public final MutableInteractionSource source;
 
-    public r24(PressGestureScope scope, q24 node, long position, MutableInteractionSource source, o70 completion) {
+    public r24(PressGestureScope scope, ClickableNode node, long position, MutableInteractionSource source, o70 completion) {
         super(2, completion);
         this.scope = scope;
         this.node = node;
@@ -30,7 +30,7 @@ public final class r24 extends SuspendBlock implements s21 {
 
     @Override
     public Object r(Object result) {
-        jn1.F(result);
+        Results.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 }

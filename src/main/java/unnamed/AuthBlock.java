@@ -33,7 +33,7 @@ public final class AuthBlock extends SuspendBlock implements s21 {
 
     @Override
     public Object r(Object result) {
-        jn1.F(result);
+        Results.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             return Coroutines.withContext(Dispatchers.getIO(),

@@ -31,7 +31,7 @@ class DelayedNotifier(
         val suspended = COROUTINE_SUSPENDED
         when (label.toInt()) {
             0 -> {
-                jn1.F(result)
+                Results.throwOnFailure(result)
                 label = 1
                 // The total wait is delayMillis, split as delayMillis − 8 then 8. For 1000 that
                 // means 992 ms, then 8 ms.
@@ -45,14 +45,14 @@ class DelayedNotifier(
             }
 
             1 -> {
-                jn1.F(result)
+                Results.throwOnFailure(result)
                 label = 2
                 if (vb0.T(8L, this) == suspended) {
                     return suspended
                 }
             }
 
-            2 -> jn1.F(result)
+            2 -> Results.throwOnFailure(result)
             else -> {
                 tq0.k("call to 'resume' before 'invoke' with coroutine")
                 return null

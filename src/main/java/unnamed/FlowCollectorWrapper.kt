@@ -31,7 +31,7 @@ class FlowCollectorWrapper(
                 val result = frame.o
                 return when (frame.p) {
                     0 -> {
-                        jn1.F(result)
+                        Results.throwOnFailure(result)
                         frame.p = 1
                         // If the upstream suspends, completion arrives later by
                         // resuming the frame with p = 1, which returns unit.
@@ -40,7 +40,7 @@ class FlowCollectorWrapper(
                     }
 
                     1 -> {
-                        jn1.F(result)
+                        Results.throwOnFailure(result)
                         unit
                     }
 
@@ -63,14 +63,14 @@ class FlowCollectorWrapper(
                 val result = frame.o
                 return when (frame.p) {
                     0 -> {
-                        jn1.F(result)
+                        Results.throwOnFailure(result)
                         frame.p = 1
                         if (upstream.i(wt(collector, 7.toByte()), frame) === suspended) return suspended
                         unit
                     }
 
                     1 -> {
-                        jn1.F(result)
+                        Results.throwOnFailure(result)
                         unit
                     }
 

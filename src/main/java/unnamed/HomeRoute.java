@@ -20,7 +20,7 @@ public final class HomeRoute {
         }
         SnapshotState openSection = (SnapshotState) slot;
         ViewModelFactory factory = ComposeInterop.hiltFactory(activity.e(), composer);
-        HomeViewModel home = (HomeViewModel) ViewModels.obtain(ClassRefs.of(HomeViewModel.class), activity, factory, ExtrasBundle.EMPTY, composer);
+        HomeViewModel home = (HomeViewModel) ViewModels.obtain(KotlinClasses.of(HomeViewModel.class), activity, factory, ExtrasBundle.EMPTY, composer);
         home.open(playlistId);
         Callback onDetails = entry -> {
             home.select((MediaEntry) entry);
@@ -52,7 +52,7 @@ public final class HomeRoute {
                 HomeUiComponents.homeScreen(onItemClick, () -> { openSection.setValue("settings"); return kotlin.Unit.INSTANCE; }, none, none, home, composer, 1);
             }
         } else {
-            SectionViewModel section = (SectionViewModel) ViewModels.obtain(ClassRefs.of(SectionViewModel.class), activity, factory, ExtrasBundle.EMPTY, composer);
+            SectionViewModel section = (SectionViewModel) ViewModels.obtain(KotlinClasses.of(SectionViewModel.class), activity, factory, ExtrasBundle.EMPTY, composer);
             section.open(type, playlistId);
             ValueFactory back = new ValueFactory() {
                 @Override

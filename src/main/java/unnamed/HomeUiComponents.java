@@ -431,7 +431,7 @@ public abstract class HomeUiComponents {
                 }
                 ViewModelFactory factory = ComposeInterop.hiltFactory(ComposerHelpers.factoryContext(owner), composer);
                 ExtrasBundle extras = ComposerHelpers.creationExtras(owner);
-                homeViewModel = (HomeViewModel) ViewModels.obtain(ClassRefs.of(HomeViewModel.class), owner, factory, extras, composer);
+                homeViewModel = (HomeViewModel) ViewModels.obtain(KotlinClasses.of(HomeViewModel.class), owner, factory, extras, composer);
                 iDefaults = iChanged & ~0xe000;
             }
             composer.endDefaults();

@@ -43,7 +43,7 @@ public final class KeyedValueFactory implements ValueFactory {
                 ArrayList resultList = new ArrayList();
                 for (Object item : list) {
                     resultList.add(new SerializerPair(new ElementSerializer(new LazyFactories((byte) 25)),
-                            ClassLookup.of(ContentItem.class)));
+                            KotlinClasses.of(ContentItem.class)));
                 }
                 return resultList;
             case 9:

@@ -313,7 +313,7 @@ class MediaPlaybackController(
         var result = frame.o
         when (frame.q) {
             0 -> {
-                jn1.F(result)
+                Results.throwOnFailure(result)
                 val profile = session ?: return null
                 val code = getContentKindCode() ?: return null
                 frame.q = 1
@@ -329,7 +329,7 @@ class MediaPlaybackController(
                 }
             }
 
-            1 -> jn1.F(result)
+            1 -> Results.throwOnFailure(result)
             else -> {
                 tq0.k("call to 'resume' before 'invoke' with coroutine")
                 return null

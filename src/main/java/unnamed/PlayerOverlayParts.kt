@@ -171,7 +171,7 @@ class dx2(
 class kw2(private val level: Float) : s21 {
     override fun invoke(composer: Any?, changed: Any?): Any {
         val node = (composer as UiComposer).openNode(UiNode())
-        node.setModifier(SizeKt.i(y92.l, 120f))
+        node.setModifier(SizeKt.i(ModifierCompanion.l, 120f))
         node.properties["progress"] = level
         composer.end(true)
         return kotlin.Unit
@@ -241,7 +241,7 @@ class tw2 private constructor(
         ComposeUi.column(modifier, ui) {
             if (seekable) PlayerOverlays.SeekStepIcon(rewindIcon, onRewind, ui, 0)
             if (isBuffering) {
-                ProgressIndicatorKt.a(SizeKt.f(y92.l, 64f), pb3.h, 3f, 0L, 0, 0f, ui, 0, 56)
+                ProgressIndicatorKt.a(SizeKt.f(ModifierCompanion.l, 64f), pb3.h, 3f, 0L, 0, 0f, ui, 0, 56)
             } else {
                 PlayerOverlays.IconLabel(if (isPlaying) pauseIcon else playIcon,
                     po1.y(if (isPlaying) R.string.pip_pause else R.string.pip_play, ui), 84, onPlayPause, ui, 0, 0)
@@ -274,7 +274,7 @@ class rw2(
         ComposeUi.column(SizeKt.c, ui) {
             PlayerOverlays.TrackSelectionPanel(info.a, info.b, action { onBack.invoke() }, action { tracksVisible.value = true },
                 action { aspectIndex.i((aspectIndex.h() + 1) % PlayerOverlays.menuItems.size) }, action { onPip.invoke() },
-                action { locked.value = true }, ql.E(y92.l, 16f), ui, 0)
+                action { locked.value = true }, ql.E(ModifierCompanion.l, 16f), ui, 0)
             PlayerOverlays.ShowToggleRow(state.a.value == true, !info.c, state.b.h() == 2, action {
                 if (engine.isPlaying) engine.pause() else engine.play()
             }, action {
@@ -283,11 +283,11 @@ class rw2(
             }, action {
                 engine.seekBack()
                 PlayerOverlays.updateAndRestartTimer(this.scope, seekStep, seekStepJob, -1)
-            }, y92.l, ui, 0)
+            }, ModifierCompanion.l, ui, 0)
             if (!info.c) {
                 val duration = state.c.value as Long
                 val position = scrubPreview.value as Long? ?: scrubTarget.h()
-                ComposeUi.column(ql.E(y92.l, 16f), ui) {
+                ComposeUi.column(ql.E(ModifierCompanion.l, 16f), ui) {
                     ComposeUi.text(PlayerOverlays.formatTime(position), ui)
                     PlayerOverlays.ShowIndicator(duration > 0L, position, duration.coerceAtLeast(0L), e21 {
                         scrubPreview.value = it
@@ -297,7 +297,7 @@ class rw2(
                         (scrubPreview.value as Long?)?.let { engine.seekTo(it) }
                         scrubPreview.value = null
                         kotlin.Unit
-                    }, SizeKt.b(y92.l, 1f), ui, 0)
+                    }, SizeKt.b(ModifierCompanion.l, 1f), ui, 0)
                     ComposeUi.text(PlayerOverlays.formatTime(duration.coerceAtLeast(0L)), ui)
                 }
             }
@@ -327,7 +327,7 @@ class ww2 private constructor(private val vm: rx2, private val uiState: MutableS
                 }, ui, 0)
             }
         } else if (info.f != null) {
-            TextKt.b(info.f, ql.F(ql.u(y92.l, RoundedCornerShapeKt.a(14f), 1f), 16f, 10f), pb3.e, 0L, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.b(info.f, ql.F(ql.u(ModifierCompanion.l, RoundedCornerShapeKt.a(14f), 1f), 16f, 10f), pb3.e, 0L, 0L, null, 0L, 0, false, 0, 0,
                 (ui.j(TypographyKt.a) as Typography).k, ui, 0, 0, 131066)
         }
         return kotlin.Unit

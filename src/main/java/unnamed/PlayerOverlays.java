@@ -103,7 +103,7 @@ public abstract class PlayerOverlays {
             tint = 48;
          }
          float iconColor = tint;
-         y92 base = y92.l;
+         ModifierCompanion base = ModifierCompanion.l;
          ba2 clickableModifier = v12.r(ql.u(SizeKt.f(base, iconColor), RoundedCornerShapeKt.a, 1.0F), false, null, modifier, 15);
          BoxMeasurePolicy boxPolicy = BoxKt.c(c5.q, false);
          int hash = Long.hashCode(composer.T);
@@ -111,7 +111,7 @@ public abstract class PlayerOverlays {
          ba2 materialized = sj1.b0(composer, clickableModifier);
          composer.Z();
          if (composer.S) {
-            composer.k(xo1.e0);
+            composer.k(ComposeUiNodeCompanion.e0);
          } else {
             composer.i0();
          }
@@ -140,7 +140,7 @@ public abstract class PlayerOverlays {
       int dirty = $changed | (composer.f(icon) ? 4 : 2) | (composer.c(brightness) ? 32 : 16);
       if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
          RoundedCornerShape shape = RoundedCornerShapeKt.a(24.0F);
-         y92 base = y92.l;
+         ModifierCompanion base = ModifierCompanion.l;
          ba2 rowModifier = ql.F(ql.u(base, shape, 1.0F), 18.0F, 12.0F);
          VerticalAlignment verticalAlignment = c5.w;
          RowPolicy rowPolicy = RowKt.a(sc3.e, verticalAlignment, composer, 48);
@@ -149,7 +149,7 @@ public abstract class PlayerOverlays {
          ba2 materialized = sj1.b0(composer, rowModifier);
          composer.Z();
          if (composer.S) {
-            composer.k(xo1.e0);
+            composer.k(ComposeUiNodeCompanion.e0);
          } else {
             composer.i0();
          }
@@ -186,7 +186,7 @@ public abstract class PlayerOverlays {
          d44 baseStyle = ((Typography)composer.j(TypographyKt.a)).m;
          long textColor = selected ? pb3.a : pb3.e;
          RoundedCornerShape shape = RoundedCornerShapeKt.a(14.0F);
-         TextKt.b(text, ql.F(v12.r(op.h(sc3.p(y92.l, shape), selected ? pb3.h : Color.b(0.12F, Color.c), ql.q), false, null, onClick, 15), 16.0F,
+         TextKt.b(text, ql.F(v12.r(op.h(sc3.p(ModifierCompanion.l, shape), selected ? pb3.h : Color.b(0.12F, Color.c), ql.q), false, null, onClick, 15), 16.0F,
             9.0F), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, baseStyle, composer, dirty & 0xe, 0, 131064);
       } else {
          composer.Q();
@@ -207,11 +207,11 @@ public abstract class PlayerOverlays {
          ExoPlayerImpl engine = viewModel.r;
          MutableState uiState = vb0.N(viewModel.t, composer);
          boolean engineChanged = composer.f(engine);
-         // Each K()/f0 pair reads and writes the next remembered slot in call order, and k30.a
+         // Each K()/f0 pair reads and writes the next remembered slot in call order, and ComposerCompanion.a
          // marks a slot that has never been written. Adding, removing or reordering a pair, or
          // putting one under a condition, shifts every later slot.
          Object rememberedState = composer.K();
-         gj4 empty = k30.a;
+         gj4 empty = ComposerCompanion.a;
          // playerState is created again whenever the engine is reported changed, so anything held
          // in it starts over for a new engine.
          if (engineChanged || rememberedState == empty) {
@@ -380,7 +380,7 @@ public abstract class PlayerOverlays {
          ba2 materialized = sj1.b0(composer, rootModifier);
          composer.Z();
          boolean inserting = composer.S;
-         NodeConstructor constructor = xo1.e0;
+         NodeConstructor constructor = ComposeUiNodeCompanion.e0;
          if (inserting) {
             composer.k(constructor);
          } else {
@@ -402,7 +402,7 @@ public abstract class PlayerOverlays {
          // p(false) on each path.
          composer.W(1699961912);
          BiasAlignment center = c5.q;
-         y92 base = y92.l;
+         ModifierCompanion base = ModifierCompanion.l;
          ba2 surfaceAlign = boxScope.d(base, center);
          // aspectIndex is used directly as an index into menuItems, which has three entries. Any
          // value outside 0..2 makes get throw.
@@ -688,7 +688,7 @@ public abstract class PlayerOverlays {
       composer.X(1738860721);
       int dirty = $changed | (composer.f(icon) ? 4 : 2) | (composer.h(side) ? 32 : 16);
       if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-         y92 base = y92.l;
+         ModifierCompanion base = ModifierCompanion.l;
          ba2 clickableModifier = v12.r(ql.u(SizeKt.f(base, 62.0F), RoundedCornerShapeKt.a, 1.0F), false, null, side, 15);
          BoxMeasurePolicy boxPolicy = BoxKt.c(c5.q, false);
          int hash = Long.hashCode(composer.T);
@@ -696,7 +696,7 @@ public abstract class PlayerOverlays {
          ba2 materialized = sj1.b0(composer, clickableModifier);
          composer.Z();
          if (composer.S) {
-            composer.k(xo1.e0);
+            composer.k(ComposeUiNodeCompanion.e0);
          } else {
             composer.i0();
          }
@@ -709,7 +709,7 @@ public abstract class PlayerOverlays {
          k12.G(c5.K, composer, materialized);
          long tint = pb3.e;
          IconKt.a(icon, null, SizeKt.f(base, 38.0F), tint, composer, dirty & 0xe | 0x1b0, 0);
-         d44 labelStyle = d44.a(((Typography)composer.j(TypographyKt.a)).o, 0L, TextUnitKt.A(11), t01.s, null, 0L, 0L, null, 16777209);
+         d44 labelStyle = d44.a(((Typography)composer.j(TypographyKt.a)).o, 0L, TextUnitKt.A(11), FontWeightCompanion.s, null, 0L, 0L, null, 16777209);
          // This fixed "10" matches the ±10 step text that RenderPlayerPanel shows.
          TextKt.b("10", ql.I(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), tint, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 54, 0, 131064);
          composer.p(true);
@@ -737,7 +737,7 @@ public abstract class PlayerOverlays {
          ba2 materialized = sj1.b0(composer, rowModifier);
          composer.Z();
          boolean inserting = composer.S;
-         NodeConstructor constructor = xo1.e0;
+         NodeConstructor constructor = ComposeUiNodeCompanion.e0;
          if (inserting) {
             composer.k(constructor);
          } else {
@@ -754,11 +754,11 @@ public abstract class PlayerOverlays {
          k12.C(composer);
          mc setModifier = c5.K;
          k12.G(setModifier, composer, materialized);
-         dy3 icons = vb3.a;
+         SynchronizedLazyImpl icons = vb3.a;
          // $default 4 makes IconLabel use 48 in place of the 0 passed here. dirty << 3 & 0x1c00
          // moves the onBack slot (bits 7–9) onto IconLabel's modifier slot (bits 10–12).
          IconLabel(vb3.c(), po1.y(R.string.back, composer), 0, onBack, composer, dirty << 3 & 0x1c00, 4);
-         y92 base = y92.l;
+         ModifierCompanion base = ModifierCompanion.l;
          yp1.f(composer, SizeKt.i(base, 14.0F));
          LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
          ColumnMeasurePolicy columnPolicy = ColumnKt.a(sc3.f, c5.y, composer, 0);
@@ -829,7 +829,7 @@ public abstract class PlayerOverlays {
       if (composer.N(dirty & 1, (dirty & 3) != 2)) {
          d44 labelStyle = ((Typography)composer.j(TypographyKt.a)).m;
          long titleColor = pb3.h;
-         TextKt.b(title, ql.I(y92.l, 0.0F, 12.0F, 0.0F, 4.0F, 5), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
+         TextKt.b(title, ql.I(ModifierCompanion.l, 0.0F, 12.0F, 0.0F, 4.0F, 5), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
             dirty & 0xe | 0x30, 0, 131064);
       } else {
          composer.Q();
@@ -853,7 +853,7 @@ public abstract class PlayerOverlays {
          dirty |= composer.h(onClick) ? 256 : 128;
       }
       if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-         y92 base = y92.l;
+         ModifierCompanion base = ModifierCompanion.l;
          ba2 clipped = sc3.p(SizeKt.b(base, 1.0F), RoundedCornerShapeKt.a(12.0F));
          long background = selected ? Color.b(0.18F, pb3.h) : Color.f;
          ShapeSpec rectangle = ql.q;
@@ -865,7 +865,7 @@ public abstract class PlayerOverlays {
          ba2 materialized = sj1.b0(composer, rowModifier);
          composer.Z();
          if (composer.S) {
-            composer.k(xo1.e0);
+            composer.k(ComposeUiNodeCompanion.e0);
          } else {
             composer.i0();
          }
@@ -966,7 +966,7 @@ public abstract class PlayerOverlays {
          ba2 materialized = sj1.b0(composer, columnModifier);
          composer.Z();
          boolean inserting = composer.S;
-         NodeConstructor constructor = xo1.e0;
+         NodeConstructor constructor = ComposeUiNodeCompanion.e0;
          if (inserting) {
             composer.k(constructor);
          } else {
@@ -987,7 +987,7 @@ public abstract class PlayerOverlays {
          RowPolicy headerPolicy = RowKt.a(sc3.e, verticalAlignment, composer, 48);
          int headerHash = Long.hashCode(composer.T);
          PersistentCompositionLocalMap headerLocalMap = composer.l();
-         y92 base = y92.l;
+         ModifierCompanion base = ModifierCompanion.l;
          ba2 headerMaterialized = sj1.b0(composer, base);
          composer.Z();
          if (composer.S) {
@@ -1004,7 +1004,7 @@ public abstract class PlayerOverlays {
          d44 titleMedium = ((Typography)composer.j(TypographyKt.a)).g;
          long color = pb3.e;
          TextKt.b(heading, new LayoutWeightElement(1.0F, true), color, 0L, 0L, null, 0L, 0, false, 0, 0, titleMedium, composer, 0, 0, 131064);
-         dy3 icons = vb3.a;
+         SynchronizedLazyImpl icons = vb3.a;
          // Cancel is drawn at size 40 because no default bit is set.
          IconLabel((VectorIcon)vb3.q.getValue(), po1.y(R.string.player_cancel, composer), 40, onCancel, composer, 3456, 0);
          composer.p(true);
@@ -1014,7 +1014,7 @@ public abstract class PlayerOverlays {
          // when the onTrackSelected or subtitleBottomMargin slot reads changed (32 and 256).
          boolean contentChanged = composer.h(videoGroups) | (dirty & 0x70) == 32 | composer.g(noneSelected) | (dirty & 0x380) == 256 | composer.h(textGroups);
          Object content = composer.K();
-         if (contentChanged || content == k30.a) {
+         if (contentChanged || content == ComposerCompanion.a) {
             ef2 listContent = new ef2(videoGroups, textGroups, onTrackSelected, noneSelected, subtitleBottomMargin, (byte)1);
             composer.f0(listContent);
             content = listContent;
@@ -1036,7 +1036,7 @@ public abstract class PlayerOverlays {
       composer.X(220834297);
       int dirty = $changed | (composer.f(upNext) ? 4 : 2) | (composer.h(onPlayNow) ? 32 : 16) | (composer.h(activity) ? 256 : 128);
       if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-         y92 base = y92.l;
+         ModifierCompanion base = ModifierCompanion.l;
          ba2 cardModifier = ql.E(ql.u(SizeKt.i(base, 420.0F), RoundedCornerShapeKt.a(22.0F), 1.0F), 12.0F);
          VerticalAlignment verticalAlignment = c5.w;
          RowPolicy cardPolicy = RowKt.a(sc3.e, verticalAlignment, composer, 48);
@@ -1045,7 +1045,7 @@ public abstract class PlayerOverlays {
          ba2 materialized = sj1.b0(composer, cardModifier);
          composer.Z();
          boolean inserting = composer.S;
-         NodeConstructor constructor = xo1.e0;
+         NodeConstructor constructor = ComposeUiNodeCompanion.e0;
          if (inserting) {
             composer.k(constructor);
          } else {

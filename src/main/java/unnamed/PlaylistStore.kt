@@ -7,7 +7,7 @@ class PlaylistStore(@JvmField val store: PreferencesDataStore, @JvmField val jso
 
     @Suppress("UNCHECKED_CAST")
     fun decodePlaylists(text: String?): List<Playlist> =
-        if (text == null) emptyList() else json.decode(gg(Playlist.Companion.serializer(), 0), text) as List<Playlist>
+        if (text == null) emptyList() else json.decode(ArrayListSerializer(Playlist.Companion.serializer(), 0), text) as List<Playlist>
 
     fun playlists(): List<Playlist> = decodePlaylists(store.data.value.c(playlistsKey) as String?)
 
@@ -15,7 +15,7 @@ class PlaylistStore(@JvmField val store: PreferencesDataStore, @JvmField val jso
     suspend fun add(playlist: Playlist) {
         store.edit { prefs ->
             val list = decodePlaylists(prefs.c(playlistsKey) as String?).filter { it.id != playlist.id } + playlist
-            prefs.d(playlistsKey, json.b(gg(Playlist.Companion.serializer(), 0), list))
+            prefs.d(playlistsKey, json.b(ArrayListSerializer(Playlist.Companion.serializer(), 0), list))
         }
     }
 
@@ -26,7 +26,7 @@ class PlaylistStore(@JvmField val store: PreferencesDataStore, @JvmField val jso
 
     suspend fun remove(id: String) {
         store.edit { prefs ->
-            prefs.d(playlistsKey, json.b(gg(Playlist.Companion.serializer(), 0), decodePlaylists(prefs.c(playlistsKey) as String?).filter { it.id != id }))
+            prefs.d(playlistsKey, json.b(ArrayListSerializer(Playlist.Companion.serializer(), 0), decodePlaylists(prefs.c(playlistsKey) as String?).filter { it.id != id }))
         }
     }
 }

@@ -37,7 +37,7 @@ public final class RunnerBlock extends SuspendBlock implements s21 {
     public Object r(Object result) {
         switch (label) {
             case 0:
-                jn1.F(result);
+                Results.throwOnFailure(result);
                 label = 1;
                 result = ((s21) block).g(scope, this);
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -46,7 +46,7 @@ public final class RunnerBlock extends SuspendBlock implements s21 {
                 // fall through
             case 1: {
                 try {
-                    jn1.F(result);
+                    Results.throwOnFailure(result);
                 } catch (Throwable failure) {
                     viewModel.setBusy(false);
                     viewModel.errorState.setValue(InputError.NETWORK);
@@ -66,7 +66,7 @@ public final class RunnerBlock extends SuspendBlock implements s21 {
             }
             // fall through
             default:
-                jn1.F(result);
+                Results.throwOnFailure(result);
                 viewModel.setBusy(false);
                 viewModel.mode.setValue(AuthMode.SIGNED_IN);
                 return kotlin.Unit.INSTANCE;

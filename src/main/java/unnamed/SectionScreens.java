@@ -377,7 +377,7 @@ public abstract class SectionScreens {
                 }
                 ViewModelFactory factory = ComposeExtras.rememberFactory(NodeUpdates.defaultFactoryOf(owner), composer);
                 ViewModelExtras extras = NodeUpdates.defaultExtrasOf(owner);
-                sectionViewModel = (SectionViewModel) ViewModels.obtain(KClasses.of(SectionViewModel.class), owner, factory, extras, composer);
+                sectionViewModel = (SectionViewModel) ViewModels.obtain(KotlinClasses.of(SectionViewModel.class), owner, factory, extras, composer);
                 dirty = flags & ~0x1c00;
             }
             composer.endDefaults();

@@ -187,7 +187,7 @@ public final class SourceLoader extends SuspendBlock implements s21 {
             var unit = Unit.INSTANCE;
             return switch (label) {
                 case 0 -> {
-                    jn1.F(p1);
+                    Results.throwOnFailure(p1);
                     DialogNavigator navigator = (DialogNavigator) source;
                     SnapshotStateList pending = (SnapshotStateList) target;
                     // Adds each entry that is in neither navigator's list nor pending; entries
@@ -203,7 +203,7 @@ public final class SourceLoader extends SuspendBlock implements s21 {
                 }
 
                 case 1 -> {
-                    jn1.F(p1);
+                    Results.throwOnFailure(p1);
                     id2 preferences = (id2) state;
                     SettingValue value = (SettingValue) target;
                     // Stores the value as text under the setting's key; value.value must be
@@ -212,7 +212,7 @@ public final class SourceLoader extends SuspendBlock implements s21 {
                     yield unit;
                 }
                 case 2 -> {
-                    jn1.F(p1);
+                    Results.throwOnFailure(p1);
                     PlaylistService service = (PlaylistService) target;
                     Playlist playlist = (Playlist) source;
                     // A request is made only for an XTREAM playlist with a server URL that parses
@@ -315,7 +315,7 @@ public final class SourceLoader extends SuspendBlock implements s21 {
 
                 case 3 -> {
                     NetworkError networkError = NetworkError.INSTANCE;
-                    jn1.F(p1);
+                    Results.throwOnFailure(p1);
                     Set<?> types = PlaylistService.supportedTypes;
                     // A URL that k12.z cannot parse fails as InvalidUrlError before any request is
                     // made.
@@ -437,7 +437,7 @@ public final class SourceLoader extends SuspendBlock implements s21 {
                 }
                 case 4 -> {
                     id2 preferences = (id2) state;
-                    jn1.F(p1);
+                    Results.throwOnFailure(p1);
                     PlaylistStore store = (PlaylistStore) source;
                     h03 key = store.playlistsKey;
                     List playlists = store.decodePlaylists((String) preferences.c(key));
@@ -465,13 +465,13 @@ public final class SourceLoader extends SuspendBlock implements s21 {
                         }
                         SerializerRegistry module = json.b;
                         JsonSerializer serializer = Playlist.Companion.serializer();
-                        preferences.d(key, json.b(new gg(serializer, (byte) 0), replaced));
+                        preferences.d(key, json.b(new ArrayListSerializer(serializer, (byte) 0), replaced));
                     }
                     yield unit;
                 }
                 case 5 -> {
                     SeriesRepository repository = (SeriesRepository) target;
-                    jn1.F(p1);
+                    Results.throwOnFailure(p1);
                     Playlist playlist = (Playlist) state;
                     SeriesInfo seriesInfo = null;
                     String serverUrl = playlist.serverUrl;
@@ -542,8 +542,8 @@ public final class SourceLoader extends SuspendBlock implements s21 {
                             if (seasonsElement instanceof JsonArrayNode) {
                                 seasonsArray = (JsonArrayNode) seasonsElement;
                             }
-                            Iterable episodeGroups = dp0.l;
-                            // episodeGroups starts as dp0.l and also stands in for missing
+                            Iterable episodeGroups = EmptyList.INSTANCE;
+                            // episodeGroups starts as EmptyList.INSTANCE and also stands in for missing
                             // seasons; it is replaced only when episodes is an object or an array.
                             Iterable seasonSource = seasonsArray == null ? episodeGroups : seasonsArray;
 
@@ -792,7 +792,7 @@ public final class SourceLoader extends SuspendBlock implements s21 {
                     yield seriesInfo;
                 }
                 case 6 -> {
-                    jn1.F(p1);
+                    Results.throwOnFailure(p1);
                     g80 scope = (g80) state;
                     Host host = (Host) source;
                     Controller controller = host.controller;
@@ -806,7 +806,7 @@ public final class SourceLoader extends SuspendBlock implements s21 {
                     yield unit;
                 }
                 default -> {
-                    jn1.F(p1);
+                    Results.throwOnFailure(p1);
                     g80 scope = (g80) state;
                     Controller controller = (Controller) source;
                     Session session = (Session) target;

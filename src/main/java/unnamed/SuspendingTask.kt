@@ -4,7 +4,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class SuspendingTask(
     val dataSource: MutableInteractionSource?,
-    val listener: q24,
+    val listener: ClickableNode,
     completion: o70?
 ) : SuspendBlock(3, completion), t21 {
 
@@ -30,9 +30,9 @@ class SuspendingTask(
         // started ensures the block is launched at most once. On resumption the task only checks
         // the result and returns unit.
         if (started) {
-            jn1.F(result)
+            Results.throwOnFailure(result)
         } else {
-            jn1.F(result)
+            Results.throwOnFailure(result)
             val info = this.info
             val position = this.position
             val source = dataSource

@@ -90,7 +90,7 @@ public final class VectorConverter implements Transformer {
                 {
                     Keyed entry = (Keyed) input;
                     entry.getClass();
-                    return ClassRefs.of(entry.getClass());
+                    return KotlinClasses.of(entry.getClass());
                 }
             case 7:
                 {

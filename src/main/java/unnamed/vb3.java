@@ -7,19 +7,19 @@ import java.util.Collections;
  * q close. Plain named icons (no artwork).
  */
 public final class vb3 {
-    public static final dy3 a = new dy3(() -> IconSet.INSTANCE);
-    public static final dy3 j = icon("lock");
-    public static final dy3 l = icon("picture_in_picture");
-    public static final dy3 m = icon("aspect_ratio");
-    public static final dy3 n = icon("subtitles");
-    public static final dy3 q = icon("close");
-    private static final dy3 back = icon("arrow_back");
+    public static final SynchronizedLazyImpl a = new SynchronizedLazyImpl(() -> IconSet.INSTANCE);
+    public static final SynchronizedLazyImpl j = icon("lock");
+    public static final SynchronizedLazyImpl l = icon("picture_in_picture");
+    public static final SynchronizedLazyImpl m = icon("aspect_ratio");
+    public static final SynchronizedLazyImpl n = icon("subtitles");
+    public static final SynchronizedLazyImpl q = icon("close");
+    private static final SynchronizedLazyImpl back = icon("arrow_back");
 
     public static VectorIcon c() {
         return (VectorIcon) back.getValue();
     }
 
-    static dy3 icon(String name) {
-        return new dy3(() -> new VectorIcon(name, 24f, 24f, false, Collections.emptyList()));
+    static SynchronizedLazyImpl icon(String name) {
+        return new SynchronizedLazyImpl(() -> new VectorIcon(name, 24f, 24f, false, Collections.emptyList()));
     }
 }

@@ -37,7 +37,7 @@ import unnamed.SystemBarStyle;
 import unnamed.j02;
 import unnamed.SavedStateHandleHolder;
 import unnamed.k02;
-import unnamed.k30;
+import unnamed.ComposerCompanion;
 import unnamed.k7;
 import unnamed.m02;
 import unnamed.ComposerImpl;
@@ -53,7 +53,7 @@ import unnamed.th3;
 import unnamed.WindowInsetsControllerImpl30;
 import unnamed.LifecycleCoroutineScopeImpl;
 import unnamed.GeneratedComponentManager;
-import unnamed.u63;
+import unnamed.KotlinClasses;
 import unnamed.ui0;
 import unnamed.WindowInsetsControllerImpl35;
 import unnamed.uw3;
@@ -93,7 +93,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
     public MainActivity() {
         i(new f71(this, (byte) 0));
         m02 factoryProducer = new m02(this, (byte) 0);
-        viewModelLazy = new gl(u63.a(MainViewModel.class), new m02(this, (byte) 1), factoryProducer, new m02(this, (byte) 2));
+        viewModelLazy = new gl(KotlinClasses.of(MainViewModel.class), new m02(this, (byte) 1), factoryProducer, new m02(this, (byte) 2));
     }
 
     // Double-checked lazy creation of the activity component.
@@ -237,7 +237,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
                 // Both shown-flags are read before any branch, so their slot order is the same on
                 // every pass.
                 Object promptShownSlot = composer.K();
-                gj4 empty = k30.a;
+                gj4 empty = ComposerCompanion.a;
                 if (promptShownSlot == empty) {
                     promptShownSlot = SnapshotStateKt.E(getPanel().promptShown);
                     composer.f0(promptShownSlot);

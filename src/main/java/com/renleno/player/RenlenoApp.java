@@ -23,7 +23,7 @@ import unnamed.r90;
 import unnamed.rw0;
 import unnamed.sj1;
 import unnamed.GeneratedComponentManager;
-import unnamed.u63;
+import unnamed.KotlinClasses;
 import unnamed.CrossfadeTransitionFactory;
 import unnamed.ux;
 
@@ -47,7 +47,7 @@ public final class RenlenoApp extends Application implements SingletonImageLoade
         ArrayList arrayList5 = new ArrayList<>();
         ca2 provider = new ca2(this, (byte) 17);
         OkHttpNetworkFetcherFactory factory = new OkHttpNetworkFetcherFactory(new ca2(provider, (byte) 6));
-        ux keyClass = u63.a(CoilUri.class);
+        ux keyClass = KotlinClasses.of(CoilUri.class);
         arrayList4.add(new h6(factory, keyClass, (byte) 11));
         builder.o = new ComponentRegistry(sj1.s0(arrayList), sj1.s0(arrayList2), sj1.s0(arrayList3), sj1.s0(arrayList4), sj1.s0(arrayList5));
         ExtrasKey key = qd1.a;

@@ -10,32 +10,32 @@ import unnamed.CategoryDao;
 import unnamed.FavoriteDao;
 import unnamed.HistoryDao;
 import unnamed.ProfileDao;
-import unnamed.dp0;
-import unnamed.dy3;
+import unnamed.EmptyList;
+import unnamed.SynchronizedLazyImpl;
 import unnamed.InvalidationTracker;
 import unnamed.RoomOpenDelegate;
 import unnamed.rb3;
 import unnamed.sb3;
-import unnamed.u63;
+import unnamed.KotlinClasses;
 import unnamed.ux;
 
 public final class RenlenoDatabase_Impl extends RenlenoDatabase {
-    public final dy3 categoryDaoLazy;
-    public final dy3 favoriteDaoLazy;
-    public final dy3 profileDaoLazy;
-    public final dy3 historyDaoLazy;
+    public final SynchronizedLazyImpl categoryDaoLazy;
+    public final SynchronizedLazyImpl favoriteDaoLazy;
+    public final SynchronizedLazyImpl profileDaoLazy;
+    public final SynchronizedLazyImpl historyDaoLazy;
 
     public RenlenoDatabase_Impl() {
         // Each rb3 tag must stay paired with the lazy field whose getter casts its result. Nothing
         // is built until the first getter call.
         rb3 categoryInit = new rb3(this, (byte) 0);
-        categoryDaoLazy = new dy3(categoryInit);
+        categoryDaoLazy = new SynchronizedLazyImpl(categoryInit);
         rb3 favoriteInit = new rb3(this, (byte) 1);
-        favoriteDaoLazy = new dy3(favoriteInit);
+        favoriteDaoLazy = new SynchronizedLazyImpl(favoriteInit);
         rb3 profileInit = new rb3(this, (byte) 2);
-        profileDaoLazy = new dy3(profileInit);
+        profileDaoLazy = new SynchronizedLazyImpl(profileInit);
         rb3 historyInit = new rb3(this, (byte) 3);
-        historyDaoLazy = new dy3(historyInit);
+        historyDaoLazy = new SynchronizedLazyImpl(historyInit);
     }
 
     @Override
@@ -65,15 +65,15 @@ public final class RenlenoDatabase_Impl extends RenlenoDatabase {
     @Override
     public final LinkedHashMap i() {
         LinkedHashMap typeConvertersMap = new LinkedHashMap();
-        // Every DAO key maps to the same dp0.l instance. A new DAO needs its own entry here too.
-        ux categoryKey = u63.a(CategoryDao.class);
-        dp0 emptyList = dp0.l;
+        // Every DAO key maps to the same EmptyList.INSTANCE instance. A new DAO needs its own entry here too.
+        ux categoryKey = KotlinClasses.of(CategoryDao.class);
+        EmptyList emptyList = EmptyList.INSTANCE;
         typeConvertersMap.put(categoryKey, emptyList);
-        ux favoriteKey = u63.a(FavoriteDao.class);
+        ux favoriteKey = KotlinClasses.of(FavoriteDao.class);
         typeConvertersMap.put(favoriteKey, emptyList);
-        ux profileKey = u63.a(ProfileDao.class);
+        ux profileKey = KotlinClasses.of(ProfileDao.class);
         typeConvertersMap.put(profileKey, emptyList);
-        ux historyKey = u63.a(HistoryDao.class);
+        ux historyKey = KotlinClasses.of(HistoryDao.class);
         typeConvertersMap.put(historyKey, emptyList);
         return typeConvertersMap;
     }

@@ -1,6 +1,6 @@
 // Stand-in name for Composer.Companion (compose-runtime): a = Composer.Empty.
 package unnamed;
 
-public final class k30 {
+public final class ComposerCompanion {
     public static final gj4 a = (gj4) EmptyMarker.INSTANCE;
 }

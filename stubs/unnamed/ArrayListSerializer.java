@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.internal.ArrayListSerializer (ListSerializer) under the recovered short name.
+// Stand-in for kotlinx.serialization.internal.ArrayListSerializer (ListSerializer).
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
@@ -6,10 +6,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class gg implements JsonSerializer {
+public final class ArrayListSerializer implements JsonSerializer {
     private final KSerializer real;
 
-    public gg(JsonSerializer element, byte tag) {
+    public ArrayListSerializer(JsonSerializer element, byte tag) {
         this.real = kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(element);
     }
 

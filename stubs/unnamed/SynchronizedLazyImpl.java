@@ -1,16 +1,16 @@
-// Stand-in for kotlin's lazy (SynchronizedLazyImpl) under the recovered short name; the work is the real lazy's.
+// Stand-in for kotlin's lazy (SynchronizedLazyImpl); the work is the real lazy's.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class dy3 implements LazyValue, java.io.Serializable {
+public final class SynchronizedLazyImpl implements LazyValue, java.io.Serializable {
     private final kotlin.Lazy<?> real;
 
-    public dy3(Function0<?> initializer) {
+    public SynchronizedLazyImpl(Function0<?> initializer) {
         this(kotlin.LazyKt.lazy(initializer));
     }
 
-    dy3(kotlin.Lazy<?> real) {
+    SynchronizedLazyImpl(kotlin.Lazy<?> real) {
         this.real = real;
     }
 

@@ -1,11 +1,11 @@
-// Stand-in for kotlin.ResultKt.throwOnFailure under the recovered short name.
+// Stand-in for kotlin.ResultKt.throwOnFailure that also takes a FailureResult.
 package unnamed;
 
-public final class jn1 {
-    private jn1() {
+public final class Results {
+    private Results() {
     }
 
-    public static void F(Object result) {
+    public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result instanceof FailureResult
                 ? kotlin.ResultKt.createFailure(((FailureResult) result).cause) : result);
     }

@@ -1,13 +1,13 @@
-// Stand-in for kotlin.collections.EmptyList under the recovered short name (the real one is internal and final).
+// Stand-in for kotlin.collections.EmptyList (the real one is internal and final).
 package unnamed;
 
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class dp0 extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
-    public static final dp0 l = new dp0();
+public final class EmptyList extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
+    public static final EmptyList INSTANCE = new EmptyList();
 
-    private dp0() {
+    private EmptyList() {
     }
 
     @Override

@@ -1,6 +1,6 @@
 // Stand-in name for ComposeUiNode.Companion (compose-ui): e0 = Constructor.
 package unnamed;
 
-public final class xo1 {
+public final class ComposeUiNodeCompanion {
     public static final NodeConstructor e0 = UiNode::new;
 }

@@ -1,6 +1,6 @@
 // Stand-in name for FontWeight's companion (compose-ui): s = SemiBold.
 package unnamed;
 
-public final class t01 {
+public final class FontWeightCompanion {
     public static final String s = "SemiBold";
 }
