@@ -1,4 +1,4 @@
-// Alias of ValueFactory (kotlin.jvm.functions.Function0) under the name the recovered code uses; a c21, as the
+// Alias of ValueFactory (kotlin.jvm.functions.Function0); a c21, as the
 // player's option row takes it.
 package unnamed;
 

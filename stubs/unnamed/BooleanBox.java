@@ -1,4 +1,4 @@
-// Alias of BooleanHolder (kotlin.jvm.internal.Ref.BooleanRef) under the recovered name.
+// Alias of BooleanHolder (kotlin.jvm.internal.Ref.BooleanRef).
 package unnamed;
 
 public final class BooleanBox extends BooleanHolder {

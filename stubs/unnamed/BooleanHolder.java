@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Ref.BooleanRef under the recovered name (aliases BooleanBox, TraversalState).
+// Stand-in for kotlin.jvm.internal.Ref.BooleanRef (aliases BooleanBox, TraversalState).
 package unnamed;
 
 public class BooleanHolder implements java.io.Serializable {

@@ -1,4 +1,4 @@
-// Stand-in for the context NodeFactory.create takes (origin not recovered).
+// Stand-in for the context NodeFactory.create takes (its library type is not known).
 package unnamed;
 
 public interface BuildContext {

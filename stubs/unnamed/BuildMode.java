@@ -1,4 +1,4 @@
-// Stand-in for the mode NodeFactory.create takes (origin not recovered).
+// Stand-in for the mode NodeFactory.create takes (its library type is not known).
 package unnamed;
 
 public enum BuildMode {

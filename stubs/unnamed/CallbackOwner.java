@@ -1,4 +1,4 @@
-// Stand-in for an owner that WeakCallbackHolder holds weakly (origin not recovered).
+// Stand-in for an owner that WeakCallbackHolder holds weakly (its library type is not known).
 package unnamed;
 
 public interface CallbackOwner {

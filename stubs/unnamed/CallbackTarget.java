@@ -1,4 +1,4 @@
-// Stand-in for a target that WeakCallbackHolder holds weakly (origin not recovered).
+// Stand-in for a target that WeakCallbackHolder holds weakly (its library type is not known).
 package unnamed;
 
 public interface CallbackTarget {

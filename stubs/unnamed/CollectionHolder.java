@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Ref.ObjectRef under the recovered name (the element is `values`).
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef (the element is `values`).
 package unnamed;
 
 public final class CollectionHolder implements java.io.Serializable {

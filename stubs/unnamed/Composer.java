@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.Composer (compose-runtime): the composer API under its full names, with the
-// other names the recovered files use for the same members as one-line aliases. UiComposer does the work.
+// other names the calling files use for the same members as one-line aliases. UiComposer does the work.
 package unnamed;
 
 public abstract class Composer {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.DefaultConstructorMarker under the recovered name.
+// Stand-in for kotlin.jvm.internal.DefaultConstructorMarker.
 package unnamed;
 
 public final class ConstructorMarker {

@@ -1,4 +1,4 @@
-// Alias of o70 (kotlin.coroutines.Continuation) under the name the recovered code uses.
+// Alias of o70 (kotlin.coroutines.Continuation).
 package unnamed;
 
 public interface ContinuationRef extends kotlin.coroutines.Continuation<Object> {

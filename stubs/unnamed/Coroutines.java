@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt (launch$default, withContext) under the recovered names
+// Stand-in for kotlinx.coroutines.BuildersKt (launch$default, withContext)
 // (aliases TaskLauncher.launch, v12.J). The work is done by the real kotlinx functions.
 package unnamed;
 

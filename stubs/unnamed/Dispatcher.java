@@ -1,4 +1,4 @@
-// Alias of TaskDispatcher (kotlinx.coroutines.CoroutineDispatcher) under the name the recovered code uses.
+// Alias of TaskDispatcher (kotlinx.coroutines.CoroutineDispatcher).
 package unnamed;
 
 public class Dispatcher extends TaskDispatcher {

@@ -1,4 +1,4 @@
-// Stand-in holder for kotlinx.coroutines.Dispatchers under the recovered names (SchedulerHolder,
+// Stand-in holder for kotlinx.coroutines.Dispatchers (SchedulerHolder,
 // IoDispatcherHolder, IoContext): the values hand on to the real dispatchers.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the library base of ErrorWrapper (origin not recovered): keeps the error details.
+// Stand-in for the library base of ErrorWrapper (its library type is not known): keeps the error details.
 package unnamed;
 
 public abstract class ErrorBase {

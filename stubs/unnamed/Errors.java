@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's throw helpers under the recovered name (alias WhenErrors).
+// Stand-in for Kotlin's throw helpers (alias WhenErrors).
 package unnamed;
 
 public final class Errors {

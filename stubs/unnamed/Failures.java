@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin throwers the recovered code calls (check/error -> IllegalStateException).
+// Stand-in for the Kotlin throwers the calling code calls (check/error -> IllegalStateException).
 package unnamed;
 
 public final class Failures implements kotlin.jvm.functions.Function2 {

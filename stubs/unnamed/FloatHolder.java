@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Ref.FloatRef under the recovered name.
+// Stand-in for kotlin.jvm.internal.Ref.FloatRef.
 package unnamed;
 
 public final class FloatHolder implements java.io.Serializable {

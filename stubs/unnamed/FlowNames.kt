@@ -1,4 +1,4 @@
-// Stand-ins for kotlinx.coroutines.flow names as the recovered flow operators use them: nw0 = Flow with collect in
+// Stand-ins for kotlinx.coroutines.flow names as the flow operators use them: nw0 = Flow with collect in
 // continuation-passing form (i), ow0 = FlowCollector, a53 = a flow over a real kotlinx Flow, wt = an operator's
 // collector, KeyedCollector = the collector of KeyedFlowMapper, UpdateSink/UpdateChannel = SendChannel/Channel,
 // IndexedUpdate/IndexedEmission = IndexedValue, EmissionPayload = a value a flow emits.

@@ -1,4 +1,4 @@
-// Alias of ObjectHelpers.mixHash (data-class hash step) under the name the recovered code uses.
+// Alias of ObjectHelpers.mixHash (data-class hash step).
 package unnamed;
 
 public final class HashUtils {

@@ -1,4 +1,4 @@
-// Stand-in holder under the recovered name: kotlin.LazyKt.lazy(mode, initializer); Room's
+// Stand-in holder: kotlin.LazyKt.lazy(mode, initializer); Room's
 // SQLiteStatementUtil.getColumnIndexOrThrow.
 package unnamed;
 

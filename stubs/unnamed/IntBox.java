@@ -1,4 +1,4 @@
-// Alias of IntHolder (kotlin.jvm.internal.Ref.IntRef) under the recovered name.
+// Alias of IntHolder (kotlin.jvm.internal.Ref.IntRef).
 package unnamed;
 
 public final class IntBox extends IntHolder {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Ref.IntRef under the recovered name (alias IntBox).
+// Stand-in for kotlin.jvm.internal.Ref.IntRef (alias IntBox).
 package unnamed;
 
 public class IntHolder implements java.io.Serializable {

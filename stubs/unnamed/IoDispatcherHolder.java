@@ -1,4 +1,4 @@
-// Alias of DispatcherHolder.IO (kotlinx Dispatchers.IO) under the name the recovered code uses.
+// Alias of DispatcherHolder.IO (kotlinx Dispatchers.IO).
 package unnamed;
 
 public final class IoDispatcherHolder {

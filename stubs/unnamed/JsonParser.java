@@ -1,4 +1,4 @@
-// Alias of JsonFormat (kotlinx.serialization.json.Json) under the name the recovered code uses.
+// Alias of JsonFormat (kotlinx.serialization.json.Json).
 package unnamed;
 
 public abstract class JsonParser extends JsonFormat {

@@ -1,4 +1,4 @@
-// Alias of PairFunction (kotlin.jvm.functions.Function2) under the name the recovered code uses.
+// Alias of PairFunction (kotlin.jvm.functions.Function2).
 package unnamed;
 
 public interface KeyMapper extends kotlin.jvm.functions.Function2<Object, Object, Object> {

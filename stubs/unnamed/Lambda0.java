@@ -1,4 +1,4 @@
-// Alias of ValueFactory (kotlin.jvm.functions.Function0) under the name the recovered code uses.
+// Alias of ValueFactory (kotlin.jvm.functions.Function0).
 package unnamed;
 
 public interface Lambda0 extends kotlin.jvm.functions.Function0<Object> {

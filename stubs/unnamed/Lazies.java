@@ -1,4 +1,4 @@
-// Alias of SynchronizedLazyImpl (kotlin.LazyKt.lazy) under the name the recovered code uses.
+// Alias of SynchronizedLazyImpl (kotlin.LazyKt.lazy).
 package unnamed;
 
 public final class Lazies {

@@ -1,4 +1,4 @@
-// Two things under one short name: kotlin.Lazy as ActionRunner reads it (getValue), and the holder of two lazily
+// Two things under one name: kotlin.Lazy as ActionRunner reads it (getValue), and the holder of two lazily
 // built lists KeyedValueFactory 8 and 9 filter (registered subclasses; none here).
 package unnamed;
 

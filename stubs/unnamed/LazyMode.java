@@ -1,4 +1,4 @@
-// Stand-in holder of kotlin.LazyThreadSafetyMode under the recovered name: the values are the real ones.
+// Stand-in holder of kotlin.LazyThreadSafetyMode: the values are the real ones.
 package unnamed;
 
 import kotlin.LazyThreadSafetyMode;

@@ -1,4 +1,4 @@
-// Alias of Lists.listOfArray (kotlin.collections.CollectionsKt.listOf) under the recovered name.
+// Alias of Lists.listOfArray (kotlin.collections.CollectionsKt.listOf).
 package unnamed;
 
 public final class ListFactory {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt list members under the recovered name.
+// Stand-in for kotlin.collections.CollectionsKt list members.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the listener type that EnableableGroup names (origin not recovered).
+// Stand-in for the listener type that EnableableGroup names (its library type is not known).
 package unnamed;
 
 public interface ListenerHandle {

@@ -1,4 +1,4 @@
-// Stand-in for the owner that CallbackHolder keeps (origin not recovered).
+// Stand-in for the owner that CallbackHolder keeps (its library type is not known).
 package unnamed;
 
 public interface ListenerHub {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt members under the recovered name (aliases ListOps,
+// Stand-in for kotlin.collections.CollectionsKt members (aliases ListOps,
 // ListFactory, sj1.s0); the work is the real functions'.
 package unnamed;
 

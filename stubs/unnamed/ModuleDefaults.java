@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.modules.EmptySerializersModule under the recovered name.
+// Stand-in for kotlinx.serialization.modules.EmptySerializersModule.
 package unnamed;
 
 public final class ModuleDefaults {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's internal EnumSerializer, under the recovered name.
+// Stand-in for kotlinx.serialization's internal EnumSerializer.
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.NotImplementedError (TODO(), a final class) under the recovered name; mask 0 keeps
+// Stand-in for kotlin.NotImplementedError (TODO(), a final class); mask 0 keeps
 // the default message.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Ref.ObjectRef under the recovered name (alias CollectionHolder).
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef (alias CollectionHolder).
 package unnamed;
 
 public class ObjectBox implements java.io.Serializable {

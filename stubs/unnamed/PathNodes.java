@@ -1,4 +1,4 @@
-// Alias of PathBuilder (compose vector PathBuilder) under the recovered name.
+// Alias of PathBuilder (compose vector PathBuilder).
 package unnamed;
 
 public final class PathNodes extends PathBuilder {

@@ -1,5 +1,5 @@
-// Stand-in for media3's ExoPlayerImpl (ExoPlayerImpl is its short name; MediaPlaybackController reaches its parts by those
-// short names, which are kept as fields here). It plays nothing: prepare opens each item's stream on the playback
+// Stand-in for media3's ExoPlayerImpl (the ExoPlayerImpl subclass; MediaPlaybackController reaches its parts by
+// the field names kept here). It plays nothing: prepare opens each item's stream on the playback
 // thread (PlaybackLoop) to learn whether it can be read and how long it is; from then on the position moves with the
 // main looper clock while playing, the item ends at its duration (pausing there when asked to), errors and seeks are
 // reported to the listeners as media3 does. No decoding, no surface, no tracks of its own.

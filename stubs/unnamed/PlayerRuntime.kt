@@ -1,4 +1,4 @@
-// Stand-ins under the recovered short names for the kotlinx.coroutines, lifecycle and Room runtime members the
+// Stand-ins for the kotlinx.coroutines, lifecycle and Room runtime members the
 // player's view model calls: ys3 = Job (e = cancel), sq2.i = MutableStateFlow (f = compareAndSet), f94.o =
 // asStateFlow, f94.M = Room's DBUtil.performSuspending, t52.A = viewModelScope; tk1 = Job as PlayerOverlays casts it;
 // compose-runtime's effects as PlayerOverlays calls them (f94.c DisposableEffect, e/g LaunchedEffect, u

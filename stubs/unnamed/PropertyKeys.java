@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsProperties keys the recovered code sets.
+// Stand-in for androidx.compose.ui.semantics.SemanticsProperties keys the calling code sets.
 package unnamed;
 
 public final class PropertyKeys {

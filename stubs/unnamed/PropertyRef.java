@@ -1,4 +1,4 @@
-// Stand-in for kotlin.reflect.KProperty of a semantics delegate (read only by the recovered code).
+// Stand-in for kotlin.reflect.KProperty of a semantics delegate (read only by the calling code).
 package unnamed;
 
 public final class PropertyRef {

@@ -1,4 +1,4 @@
-// Alias of MathUtil.clamp (kotlin.ranges.RangesKt.coerceIn) under the name the recovered code uses.
+// Alias of MathUtil.clamp (kotlin.ranges.RangesKt.coerceIn).
 package unnamed;
 
 public final class RangesKt {

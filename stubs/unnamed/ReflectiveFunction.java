@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under the recovered name; it is the real class.
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl; it is the real class.
 package unnamed;
 
 public abstract class ReflectiveFunction extends kotlin.jvm.internal.FunctionReferenceImpl {

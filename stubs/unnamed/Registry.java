@@ -1,4 +1,4 @@
-// Stand-in for the saved-state registry the recovered code reads before decoding (unused value).
+// Stand-in for the saved-state registry the calling code reads before decoding (unused value).
 package unnamed;
 
 public final class Registry {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.RecomposeScopeImpl (compose-runtime). The recovered code stores its restart
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl (compose-runtime). The calling code stores its restart
 // block under several names; the stand-in recomposes the whole host, so invalidate() asks the host for a new pass.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Alias of DispatcherHolder.DEFAULT (kotlinx Dispatchers.Default) under the name the recovered code uses.
+// Alias of DispatcherHolder.DEFAULT (kotlinx Dispatchers.Default).
 package unnamed;
 
 public final class SchedulerHolder {

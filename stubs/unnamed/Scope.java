@@ -1,4 +1,4 @@
-// Alias of g80 (kotlinx.coroutines.CoroutineScope) under the name the recovered code uses.
+// Alias of g80 (kotlinx.coroutines.CoroutineScope).
 package unnamed;
 
 public interface Scope extends kotlinx.coroutines.CoroutineScope {

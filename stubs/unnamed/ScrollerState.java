@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Ref.LongRef under the recovered name (the element is `value`).
+// Stand-in for kotlin.jvm.internal.Ref.LongRef (the element is `value`).
 package unnamed;
 
 public final class ScrollerState implements java.io.Serializable {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's PluginExceptionsKt, under the recovered name.
+// Stand-in for kotlinx.serialization's PluginExceptionsKt.
 package unnamed;
 
 /** kotlinx.serialization's missing-field failure (throwMissingFieldException). */

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's @Serializable annotation, under the recovered name.
+// Stand-in for kotlinx.serialization's @Serializable annotation.
 package unnamed;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in name for androidx.compose.runtime.MutableState as the recovered code reads and writes it.
+// Stand-in name for androidx.compose.runtime.MutableState as the calling code reads and writes it.
 package unnamed;
 
 public interface StateHolder extends MutableValue, ReadableState {

@@ -1,4 +1,4 @@
-// Alias of SuspendFrame (kotlin.coroutines.jvm.internal.ContinuationImpl) under the recovered name.
+// Alias of SuspendFrame (kotlin.coroutines.jvm.internal.ContinuationImpl).
 package unnamed;
 
 public abstract class SuspendStep extends SuspendFrame {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineDispatcher under the recovered names (aliases Dispatcher,
+// Stand-in for kotlinx.coroutines.CoroutineDispatcher (aliases Dispatcher,
 // DefaultScheduler): hands dispatching on to a real kotlinx dispatcher.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Alias of Coroutines.launch (kotlinx.coroutines launch$default) under the name the recovered code uses.
+// Alias of Coroutines.launch (kotlinx.coroutines launch$default).
 package unnamed;
 
 public class TaskLauncher {

@@ -1,4 +1,4 @@
-// Alias of DataClassHelpers (data-class toString steps) under the name the recovered code uses.
+// Alias of DataClassHelpers (data-class toString steps).
 package unnamed;
 
 public final class TextBuilders {

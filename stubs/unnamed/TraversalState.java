@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Ref.BooleanRef under the recovered name (the element is `changed`).
+// Stand-in for kotlin.jvm.internal.Ref.BooleanRef (the element is `changed`).
 package unnamed;
 
 public final class TraversalState implements java.io.Serializable {

@@ -1,4 +1,4 @@
-// Alias of t21 (kotlin.jvm.functions.Function3) under the name the recovered code uses.
+// Alias of t21 (kotlin.jvm.functions.Function3).
 package unnamed;
 
 public interface TriFunction extends t21 {

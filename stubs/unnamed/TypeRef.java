@@ -1,4 +1,4 @@
-// Alias of ux (kotlin.reflect.KClass) under the name the recovered code uses.
+// Alias of ux (kotlin.reflect.KClass).
 package unnamed;
 
 public interface TypeRef extends kotlin.reflect.KClass<Object> {

@@ -1,4 +1,4 @@
-// Stand-in name for kotlin.jvm.functions.Function0 (aliases c21, Action, Lambda0). Some recovered classes
+// Stand-in name for kotlin.jvm.functions.Function0 (aliases c21, Action, Lambda0). Some classes
 // implement it as create(), the rest as invoke(): each hands on to the other.
 package unnamed;
 

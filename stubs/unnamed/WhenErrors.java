@@ -1,4 +1,4 @@
-// Alias of Errors.noWhenBranchMatched (kotlin.NoWhenBranchMatchedException) under the recovered name.
+// Alias of Errors.noWhenBranchMatched (kotlin.NoWhenBranchMatchedException).
 package unnamed;
 
 public final class WhenErrors {

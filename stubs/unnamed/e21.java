@@ -1,4 +1,4 @@
-// Alias of Invocable (kotlin.jvm.functions.Function1) under the name the recovered code uses.
+// Alias of Invocable (kotlin.jvm.functions.Function1).
 package unnamed;
 
 public interface e21 extends kotlin.jvm.functions.Function1 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope as the recovered code names it (aliases Scope, TaskScope).
+// Stand-in for kotlinx.coroutines.CoroutineScope (aliases Scope, TaskScope).
 // of() wraps a scope made by kotlinx so it can be passed where these names are expected.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Two library classes share this short name: androidx.lifecycle.ViewModelLazy as MainActivity names it (the view
+// Two library classes share this name: androidx.lifecycle.ViewModelLazy as MainActivity names it (the view
 // model from the store, factory and extras producers, made on first use), and okhttp3.Request.Builder as the data
 // code uses it (field l = url, q(name, value) = header).
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Pair under the recovered short name (first = l, second = m).
+// Stand-in for kotlin.Pair (first = l, second = m).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;

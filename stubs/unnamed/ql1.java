@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.json.JsonElementKt (jsonObject) under the recovered short name.
+// Stand-in for kotlinx.serialization.json.JsonElementKt (jsonObject).
 package unnamed;
 
 public final class ql1 {

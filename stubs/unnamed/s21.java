@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function2 as the recovered code names it (g = invoke). When kotlinx
+// Stand-in for kotlin.jvm.functions.Function2 (g = invoke). When kotlinx
 // calls a suspend lambda directly, its scope and continuation are adapted to g80 and o70 first.
 package unnamed;
 

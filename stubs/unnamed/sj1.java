@@ -1,4 +1,4 @@
-// Stand-in holder under the recovered short name: library members merged by the minifier.
+// Stand-in holder of library members from several classes, kept together.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function3 as the recovered code names it (e = invoke).
+// Stand-in for kotlin.jvm.functions.Function3 (e = invoke).
 package unnamed;
 
 public interface t21 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {

@@ -1,8 +1,8 @@
-// Stand-in holder under the recovered short name: Kotlin's throw helpers merged by the minifier.
+// Stand-in holder of Kotlin's throw helpers from several classes, kept together.
 package unnamed;
 
 public class tq0 {
-    /** Arrangement's alignment residue (kind 4 = centre), as the recovered code makes it. */
+    /** Arrangement's alignment residue (kind 4 = centre), as the calling code makes it. */
     public final int kind;
 
     public tq0() {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.reflect.KClass under the recovered short name (alias TypeRef): the real class
+// Stand-in for kotlin.reflect.KClass (alias TypeRef): the real class
 // reference of kotlin.jvm.internal.Reflection, handed on by delegation.
 package unnamed
 

@@ -1,4 +1,4 @@
-// Stand-in holder under the recovered short name: kotlinx.coroutines members merged by the minifier, with the
+// Stand-in holder of kotlinx.coroutines members from several classes, kept together, with the
 // compose ones PlayerOverlays calls (c CompositionLocalProvider, r clickable, K layout, Q roundToInt).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in holder under the recovered short name: kotlin-stdlib and kotlinx members merged by the minifier.
+// Stand-in holder of kotlin-stdlib and kotlinx members from several classes, kept together.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Alias of HttpResponse (okhttp3.Response) under the recovered short name: A = isSuccessful, o = code,
+// Alias of HttpResponse (okhttp3.Response): A = isSuccessful, o = code,
 // r = body (i = string(), F = source()).
 package unnamed;
 
