@@ -1,5 +1,4 @@
-// Stand-in holder for kotlinx.coroutines.Dispatchers (SchedulerHolder,
-// IoDispatcherHolder, IoContext): the values hand on to the real dispatchers.
+// Stand-in holder for kotlinx.coroutines.Dispatchers: the values hand on to the real dispatchers.
 package unnamed;
 
 import kotlinx.coroutines.Dispatchers;

@@ -1,19 +1,11 @@
-// Stand-in for kotlin.collections.CollectionsKt members (aliases ListOps,
-// ListFactory, sj1.s0); the work is the real functions'.
+// Stand-in for kotlin.collections.CollectionsKt.filter and compose-foundation's LazyRow/LazyColumn as their
+// callers name them.
 package unnamed;
 
 import java.util.List;
 
 public final class Lists {
     private Lists() {
-    }
-
-    public static List listOf(Object item) {
-        return kotlin.collections.CollectionsKt.listOf(item);
-    }
-
-    public static List listOfArray(Object[] items) {
-        return kotlin.collections.CollectionsKt.listOf(items);
     }
 
     /** LazyRow (foundation) as ComposeUtils calls it. */

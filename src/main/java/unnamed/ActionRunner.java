@@ -7,6 +7,7 @@ import com.renleno.player.data.content.ContentKind;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -323,7 +324,7 @@ public final class ActionRunner implements ValueFactory {
                     Segment head = (Segment) ListOps.first(segments);
                     List rest = ListOps.withoutFirst(segments);
                     int start = head.start;
-                    segments = ListOps.plus(Lists.listOf(new Segment(start, null, end)), rest);
+                    segments = ListOps.plus(CollectionsKt.listOf(new Segment(start, null, end)), rest);
                 }
                 return new SegmentList(ListOps.plus(items, segments), source.hasMore());
             }
@@ -393,7 +394,7 @@ public final class ActionRunner implements ValueFactory {
                 // ContentKind.entries, so an out-of-range value throws.
                 if (kind != 2 || entry.link != null) {
                     PlaybackRequest.Companion.getClass();
-                    PlaybackLauncher.play(context, new PlaybackRequest((ContentKind) ContentKind.entries.get(kind), Lists.listOf(new PlaybackSource(entry.id, entry.name, null, entry.image, entry.path, entry.link, 4)), 0, null, null, entry.extra, Integer.valueOf(entry.number), 28));
+                    PlaybackLauncher.play(context, new PlaybackRequest((ContentKind) ContentKind.entries.get(kind), CollectionsKt.listOf(new PlaybackSource(entry.id, entry.name, null, entry.image, entry.path, entry.link, 4)), 0, null, null, entry.extra, Integer.valueOf(entry.number), 28));
                 } else {
                     onDetails.invoke(entry);
                 }

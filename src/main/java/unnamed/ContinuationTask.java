@@ -6,6 +6,8 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * One callable whose behaviour is picked by kind. The slots first to fourth hold captured values
@@ -247,7 +249,7 @@ public final class ContinuationTask implements Invocable {
                     // at the pulse-scaled radius.
                     stops[0] = new ColorBox(ColorBox.withAlpha(((Number) glow.state.currentValue.getValue()).floatValue() * 0.45f, highlight));
                     stops[1] = new ColorBox(ColorBox.TRANSPARENT);
-                    List stopList = ListFactory.of(stops);
+                    List stopList = CollectionsKt.listOf(stops);
                     final float glowRadius = (baseRadius * 2.2f);
                     scope.drawCircleBrush(new RadialShade(stopList, center, (((Number) pulse.value.getValue()).floatValue() * glowRadius)), (((Number) pulse.value.getValue()).floatValue() * glowRadius), center);
                     MutableValue progressValue = burst.state.currentValue;
@@ -276,7 +278,7 @@ public final class ContinuationTask implements Invocable {
                             // in the low 32.
                             final long position = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (center >> 32)) + (float) (distance * Math.cos(radians))) << 32 | Float.floatToRawIntBits(Float.intBitsToFloat((int) (center & 4294967295L)) + (float) (distance * Math.sin(radians))) & 4294967295L;
                             // Alpha falls linearly from 1 to 0 as progress reaches 1.
-                            final float alpha = MathUtil.clamp(1.0f - currentProgress, 0.0f, 1.0f);
+                            final float alpha = RangesKt.coerceIn(1.0f - currentProgress, 0.0f, 1.0f);
                             if (particle.isStar) {
                                 final float rotation = currentProgress * 180.0f;
                                 final DrawState drawState = scope.drawState();

@@ -9,7 +9,7 @@ public abstract class Defaults {
     public static final TaskDispatcher dispatcher;
 
     static {
-        DefaultScheduler scheduler = SchedulerHolder.scheduler;
-        dispatcher = IoDispatcherHolder.dispatcher;
+        DefaultScheduler scheduler = DispatcherHolder.DEFAULT;
+        dispatcher = DispatcherHolder.IO;
     }
 }

@@ -21,6 +21,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
+import kotlin.ranges.RangesKt;
 
 /**
  * One Invocable that picks its behaviour by kind, 0 to 23, with any other value reaching the web

@@ -4,6 +4,7 @@ package unnamed;
 import com.renleno.player.MainActivity;
 import com.renleno.player.data.content.ContentKind;
 import com.renleno.player.model.SectionType;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Home and the section screens of the signed-in playlist: home first; a section card opens its section (the
@@ -76,7 +77,7 @@ public final class HomeRoute {
 
     /** Plays a history row as the player recorded it (an episode with its series); the player resumes its saved position. */
     static Object play(MainActivity activity, HistoryEntity row) {
-        PlaybackLauncher.play(activity, new PlaybackRequest((ContentKind) ContentKind.entries.get(row.kind), Lists.listOf(new PlaybackSource(row.itemId,
+        PlaybackLauncher.play(activity, new PlaybackRequest((ContentKind) ContentKind.entries.get(row.kind), CollectionsKt.listOf(new PlaybackSource(row.itemId,
                 row.name, row.subtitle, row.image, row.path, row.link, 4)), 0, row.seriesId, null, row.extension, row.number, 28));
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
 @SerialModel
@@ -20,7 +21,7 @@ public class PlaylistProfile {
     static {
         // Only index 2, type, has a child serializer. It is created lazily in PUBLICATION mode.
         KeyedValueFactory typeSerializer = new KeyedValueFactory((byte) 5);
-        $childSerializers = new LazyValue[]{null, null, Helpers.lazy(LazyMode.PUBLICATION, typeSerializer), null, null, null, null, null, null, null};
+        $childSerializers = new LazyValue[]{null, null, Helpers.lazy(LazyThreadSafetyMode.PUBLICATION, typeSerializer), null, null, null, null, null, null, null};
     }
 
     /**

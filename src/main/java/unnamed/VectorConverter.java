@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.res.Resources;
+import kotlin.math.MathKt;
 
 /**
  * The variant selects one conversion. Each case casts the input to its own type, so a wrong type
@@ -184,7 +185,7 @@ public final class VectorConverter implements Transformer {
                             } else {
                                 animation.totalDuration = newDuration;
                                 if (animation.initialValue == null) {
-                                    animation.remainingDuration = MathUtil.roundToLong((1.0 - animation.values.get(0)) * seekState.totalDuration);
+                                    animation.remainingDuration = MathKt.roundToLong((1.0 - animation.values.get(0)) * seekState.totalDuration);
                                 }
                             }
                         } else if (newDuration != 0L) {

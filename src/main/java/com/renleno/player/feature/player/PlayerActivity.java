@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
 
+import kotlin.collections.CollectionsKt;
 import unnamed.ActivityCallbackLambda;
 import unnamed.ActivityComponentManager;
 import unnamed.ActivityContent;
@@ -441,7 +442,7 @@ public final class PlayerActivity extends BaseActivity implements ComponentManag
 		List actions;
 		// Live streams offer only play/pause; rewind and forward are left out.
 		if (((PlayerUiState) this.getViewModel().uiState.getValue()).isLive) {
-			actions = Lists.listOf(playPauseAction);
+			actions = CollectionsKt.listOf(playPauseAction);
 		} else {
 			RemoteAction[] actionArray = new RemoteAction[3];
 			String rewindLabel = this.getString(R.string.pip_rewind);
@@ -449,7 +450,7 @@ public final class PlayerActivity extends BaseActivity implements ComponentManag
 			actionArray[1] = playPauseAction;
 			String forwardLabel = this.getString(R.string.pip_forward);
 			actionArray[2] = this.createPipAction(R.drawable.ic_pip_forward, 3, forwardLabel);
-			actions = Lists.listOfArray(actionArray);
+			actions = CollectionsKt.listOf(actionArray);
 		}
 
 		PictureInPictureParams.Builder paramsBuilder = (new PictureInPictureParams.Builder())

@@ -1,9 +1,0 @@
-// Alias of DispatcherHolder.DEFAULT (kotlinx Dispatchers.Default).
-package unnamed;
-
-public final class SchedulerHolder {
-    public static final DefaultScheduler scheduler = DispatcherHolder.DEFAULT;
-
-    private SchedulerHolder() {
-    }
-}
