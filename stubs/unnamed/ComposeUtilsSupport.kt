@@ -26,7 +26,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 interface Callback0 : ValueFactory
 interface Callback1 : Function1<Any?, Any?> { fun call(arg: Any?): Any? = invoke(arg) }
 interface Callback2 : s21 { fun call(first: Any?, second: Any?): Any? = invoke(first, second) }
-interface Callback3 : TriFunction
+interface Callback3 : t21
 
 /** A bound reference `receiver::name` to a no-argument method, invoked reflectively. */
 class MethodRef(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, @JvmField val kind: Byte) :

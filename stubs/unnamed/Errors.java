@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's throw helpers (alias WhenErrors).
+// Stand-in for Kotlin's throw helpers.
 package unnamed;
 
 public final class Errors {

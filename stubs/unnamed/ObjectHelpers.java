@@ -1,5 +1,5 @@
 // Stand-in for the helpers Kotlin's data classes compile to (hash step, string concatenation);
-// aliases HashUtils.mix, DataClassHelpers, TextBuilders.
+// aliases DataClassHelpers, TextBuilders.
 package unnamed;
 
 public final class ObjectHelpers {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.Continuation (aliases Resumable, ContinuationRef, TaskFrame).
+// Stand-in for kotlin.coroutines.Continuation with the members its callers use (aliases ContinuationRef, TaskFrame).
 // h(result) is resumeWith; of() adapts a real continuation handed in by
 // kotlinx so that code casting it to these names keeps working.
 package unnamed;
@@ -6,7 +6,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public interface o70 extends Continuation<Object>, Resumable, ContinuationRef, TaskFrame {
+public interface o70 extends Continuation<Object>, ContinuationRef, TaskFrame {
     /** resumeWith; a FailureResult (FailureResult) becomes a real Result failure. */
     default void h(Object result) {
         resumeWith(result instanceof FailureResult ? kotlin.ResultKt.createFailure(((FailureResult) result).cause) : result);

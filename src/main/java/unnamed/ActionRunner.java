@@ -8,6 +8,7 @@ import com.renleno.player.data.content.ContentKind;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -192,7 +193,7 @@ public final class ActionRunner implements ValueFactory {
                     SuspendBlock block = null;
                     // Ordinal 0 needs user, email and password all non-empty. User and email are
                     // trimmed first, but the password is not. Ordinal 1 needs a non-empty trimmed
-                    // code. Any other ordinal goes to WhenErrors.noBranch.
+                    // code. Any other ordinal goes to Errors.noWhenBranchMatched.
                     int ordinal = ((AuthMethod) viewModel.method.getValue()).ordinal();
                     if (ordinal == 0) {
                         CharSequence user = StringsKt.trim(viewModel.userField.snapshot().text.toString());
@@ -203,7 +204,7 @@ public final class ActionRunner implements ValueFactory {
                             block = new CredentialsBlock(viewModel, str, userText, email, password, null);
                         }
                     } else if (ordinal != 1) {
-                        WhenErrors.noBranch();
+                        Errors.noWhenBranchMatched();
                         return null;
                     } else {
                         CharSequence code = StringsKt.trim(viewModel.codeField.snapshot().text.toString());
@@ -234,7 +235,7 @@ public final class ActionRunner implements ValueFactory {
                 return Unit.INSTANCE;
             }
             case 8: {
-                BiCallback callback = (BiCallback) this.first;
+                Function2 callback = (Function2) this.first;
                 ObjectBox ownerBox = (ObjectBox) this.second;
                 ScopeKey key = (ScopeKey) this.third;
                 ScopeOwner owner = (ScopeOwner) ownerBox.value;
@@ -401,7 +402,7 @@ public final class ActionRunner implements ValueFactory {
                 return Unit.INSTANCE;
             }
             case 17: {
-                ((BiCallback) this.first).invoke(StringsKt.trim(((TextInput) this.second).snapshot().text.toString()).toString(), StringsKt.trim(((TextInput) this.third).snapshot().text.toString()).toString());
+                ((Function2) this.first).invoke(StringsKt.trim(((TextInput) this.second).snapshot().text.toString()).toString(), StringsKt.trim(((TextInput) this.third).snapshot().text.toString()).toString());
                 return Unit.INSTANCE;
             }
             // Any label not listed above lands here, and first must be a HostView.

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import com.renleno.tv.R;
 
 // Shared body for several small composable and layout lambdas, selected by caseId.
-public final class ComposeLambdaDispatcher implements TriFunction {
+public final class ComposeLambdaDispatcher implements t21 {
 
     /**
      * Selects which branch of invoke runs. Values 0 to 20 have their own branch, and any other

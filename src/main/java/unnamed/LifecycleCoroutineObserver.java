@@ -3,16 +3,18 @@ package unnamed;
 import kotlin.Unit;
 
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class LifecycleCoroutineObserver implements LifecycleEventCallback {
-  public final Scope scope;
+  public final CoroutineScope scope;
   public final PausableClock callbacks;
   public final RecomposeController controller;
   public final StateHandle handler;
 
   public LifecycleCoroutineObserver(
-      Scope scope, PausableClock callbacks, RecomposeController controller, StateHandle handler) {
+      CoroutineScope scope, PausableClock callbacks, RecomposeController controller, StateHandle handler) {
     this.scope = scope;
     this.callbacks = callbacks;
     this.controller = controller;
@@ -46,7 +48,7 @@ public final class LifecycleCoroutineObserver implements LifecycleEventCallback 
               latch.isOpen = true;
               int size = awaiters.size();
               for (int i = 0; i < size; i++) {
-                ((Resumable) awaiters.get(i)).resumeWith(Unit.INSTANCE);
+                ((Continuation) awaiters.get(i)).resumeWith(Unit.INSTANCE);
               }
               awaiters.clear();
             }

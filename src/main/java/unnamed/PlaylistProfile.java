@@ -135,7 +135,7 @@ public class PlaylistProfile {
     public final int hashCode() {
         // Fields are folded in declaration order with a multiplier of 31. Null optional fields
         // contribute 0, but a null id throws.
-        int nameHash = HashUtils.mix(this.id.hashCode() * 31, 31, this.name);
+        int nameHash = ObjectHelpers.mixHash(this.id.hashCode() * 31, 31, this.name);
         int typeHash = (this.type.hashCode() + nameHash) * 31;
         String server = this.server;
         int serverHash = (typeHash + (server == null ? 0 : server.hashCode())) * 31;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumingContinuation extends SuspendStep {
     public Callback body;
     public Object result;
     public TaskScope scope;
     public int label;
 
-    public ResumingContinuation(Resumable completion) {
+    public ResumingContinuation(Continuation completion) {
         super(completion);
     }
 
