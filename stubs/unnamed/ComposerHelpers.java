@@ -2,6 +2,8 @@
 // names them.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ComposerHelpers {
     /** The step after the key hash is set (SetCompositeKeyHash's apply); the node has nothing more to take. */
     public static void apply(UiComposer composer) {
@@ -17,7 +19,7 @@ public final class ComposerHelpers {
     }
 
     /** rememberSaveable: the value made once by init and kept in the composition (no saved-state registry here). */
-    public static Object rememberSaveable(Object[] inputs, Lambda0 init, UiComposer composer) {
+    public static Object rememberSaveable(Object[] inputs, Function0 init, UiComposer composer) {
         composer.startReplaceGroup(-202053668);
         Object value = composer.rememberedValue();
         if (value == EmptyMarker.INSTANCE) {

@@ -4,8 +4,8 @@ package unnamed;
 import kotlinx.coroutines.Dispatchers;
 
 public final class DispatcherHolder {
-    public static final DefaultScheduler DEFAULT = new DefaultScheduler(Dispatchers.getDefault());
-    public static final Dispatcher IO = new Dispatcher(Dispatchers.getIO());
+    public static final TaskDispatcher DEFAULT = new TaskDispatcher(Dispatchers.getDefault());
+    public static final TaskDispatcher IO = new TaskDispatcher(Dispatchers.getIO());
 
     private DispatcherHolder() {
     }

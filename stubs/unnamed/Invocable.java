@@ -1,5 +1,5 @@
-// Stand-in name for kotlin.jvm.functions.Function1 (aliases e21, Callback, Lambda1, Transformer).
+// Stand-in name for kotlin.jvm.functions.Function1 (aliases e21, Transformer).
 package unnamed;
 
-public interface Invocable extends Transformer, e21, Callback, Lambda1 {
+public interface Invocable extends Transformer, e21 {
 }

@@ -3,6 +3,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 public final class LayoutHelpers {
     /** LazyListScope: the items of a lazy list, each a composable (LazyItemScope, composer, changed). */
@@ -19,7 +20,7 @@ public final class LayoutHelpers {
     }
 
     public static void lazyColumn(UiModifier modifier, Object state, ContentPadding padding, SpacedArrangement arrangement, Object horizontalAlignment, Object flingBehavior,
-            boolean userScrollEnabled, Object overscroll, Lambda1 content, UiComposer composer, int changed, int defaults) {
+            boolean userScrollEnabled, Object overscroll, Function1 content, UiComposer composer, int changed, int defaults) {
         LazyItems scope = new LazyItems();
         content.invoke(scope);
         composer.openNode(new UiNode()).setModifier(modifier);

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class MainDispatchers {
-    public static final Dispatcher main = new Dispatcher(kotlinx.coroutines.Dispatchers.getMain());
+    public static final TaskDispatcher main = new TaskDispatcher(kotlinx.coroutines.Dispatchers.getMain());
 }

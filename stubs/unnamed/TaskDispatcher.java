@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineDispatcher (aliases Dispatcher,
-// DefaultScheduler): hands dispatching on to a real kotlinx dispatcher.
+// Stand-in for kotlinx.coroutines.CoroutineDispatcher: hands dispatching on to a real kotlinx dispatcher.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,8 +1,8 @@
-// Stand-in name for kotlin.jvm.functions.Function0 (aliases c21, Action, Lambda0). Some classes
+// Stand-in name for kotlin.jvm.functions.Function0 (aliases c21, Action). Some classes
 // implement it as create(), the rest as invoke(): each hands on to the other.
 package unnamed;
 
-public interface ValueFactory extends c21, Action, Lambda0 {
+public interface ValueFactory extends c21, Action {
     default Object create() {
         throw new AbstractMethodError("ValueFactory: neither invoke() nor create() is implemented");
     }

@@ -8,6 +8,7 @@ import com.renleno.player.data.content.ContentKind;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -226,7 +227,7 @@ public final class ActionRunner implements ValueFactory {
                 return Unit.INSTANCE;
             }
             case 7: {
-                Callback callback = (Callback) this.first;
+                Function1 callback = (Function1) this.first;
                 ItemEntry item = (ItemEntry) this.second;
                 StateHolder state = (StateHolder) this.third;
                 callback.invoke(item);
@@ -258,7 +259,7 @@ public final class ActionRunner implements ValueFactory {
                 return Unit.INSTANCE;
             }
             case 9: {
-                Callback callback = (Callback) this.first;
+                Function1 callback = (Function1) this.first;
                 Coordinator coordinator = (Coordinator) this.second;
                 BooleanBox outlineChanged = (BooleanBox) this.third;
                 // The callback fills the shared scope, and its fields are read straight after. Do
@@ -387,7 +388,7 @@ public final class ActionRunner implements ValueFactory {
             case 16: {
                 Context context = (Context) this.first;
                 MediaEntry entry = (MediaEntry) this.second;
-                Callback onDetails = (Callback) this.third;
+                Function1 onDetails = (Function1) this.third;
                 context.getClass();
                 onDetails.getClass();
                 int kind = entry.kindIndex;

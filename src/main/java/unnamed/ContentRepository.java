@@ -56,7 +56,7 @@ public final class ContentRepository {
   }
 
   public final Object refresh(Playlist profile, ProgressSink progress, ContinuationRef continuation) {
-    Dispatcher dispatcher = DispatcherHolder.DEFAULT;
+    TaskDispatcher dispatcher = DispatcherHolder.DEFAULT;
     Object result = Coroutines.withContext(DispatcherHolder.IO, new RefreshTask(profile, this, progress, null), continuation);
     // The suspended marker is passed back unchanged so the caller suspends; otherwise Unit is
     // returned.

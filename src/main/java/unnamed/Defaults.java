@@ -9,7 +9,7 @@ public abstract class Defaults {
     public static final TaskDispatcher dispatcher;
 
     static {
-        DefaultScheduler scheduler = DispatcherHolder.DEFAULT;
+        TaskDispatcher scheduler = DispatcherHolder.DEFAULT;
         dispatcher = DispatcherHolder.IO;
     }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The home screen's backdrop (the first continue-watching image, faded) and the app's "open" action local
- * (a Lambda1 taking what to open, provided by the navigation).
+ * (a Function1 taking what to open, provided by the navigation).
  */
 public final class HomeBackdrop {
     public static final LocalKey localOpener = new LocalKey(() -> null);

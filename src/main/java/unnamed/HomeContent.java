@@ -7,29 +7,31 @@ import com.renleno.tv.R;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The home list's content (LazyColumn): the greeting with the search, notifications and settings buttons, the three
  * section cards with their counts, continue watching (or its empty state), favourites and live channels.
  */
-public final class HomeContent implements Lambda1 {
+public final class HomeContent implements Function1 {
     public final boolean playIntro;
-    public final Lambda0 onSearchClick;
-    public final Lambda0 onNotificationsClick;
+    public final Function0 onSearchClick;
+    public final Function0 onNotificationsClick;
     public final StateHolder notificationState;
-    public final Lambda0 onSettingsClick;
+    public final Function0 onSettingsClick;
     public final StateHolder liveState;
     public final StateHolder sectionState;
     public final HomeViewModel viewModel;
     public final AnimatedFloat pulse;
-    public final Lambda1 onItemClick;
+    public final Function1 onItemClick;
     public final StateHolder continueState;
     public final StateHolder favoriteState;
-    public final Lambda1 opener;
+    public final Function1 opener;
     public final Context context;
 
-    public HomeContent(boolean playIntro, Lambda0 onSearchClick, Lambda0 onNotificationsClick, StateHolder notificationState, Lambda0 onSettingsClick, StateHolder liveState,
-            StateHolder sectionState, HomeViewModel viewModel, AnimatedFloat pulse, Lambda1 onItemClick, StateHolder continueState, StateHolder favoriteState, Lambda1 opener,
+    public HomeContent(boolean playIntro, Function0 onSearchClick, Function0 onNotificationsClick, StateHolder notificationState, Function0 onSettingsClick, StateHolder liveState,
+            StateHolder sectionState, HomeViewModel viewModel, AnimatedFloat pulse, Function1 onItemClick, StateHolder continueState, StateHolder favoriteState, Function1 opener,
             Context context) {
         this.playIntro = playIntro;
         this.onSearchClick = onSearchClick;
@@ -72,7 +74,7 @@ public final class HomeContent implements Lambda1 {
         Map<SectionType, Integer> counts = (Map<SectionType, Integer>) sectionState.getValue();
         for (SectionType type : SectionType.values()) {
             item(scope, "section-" + type.name(), 2, c -> {
-                Lambda1 open = opener != null ? opener : onItemClick;
+                Function1 open = opener != null ? opener : onItemClick;
                 HomeUiComponents.sectionHeader(type, counts.get(type), pulse, open, BaseModifier.instance, null, (UiComposer) c, 0, 0x20);
                 return kotlin.Unit.INSTANCE;
             });

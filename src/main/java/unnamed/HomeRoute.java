@@ -5,6 +5,8 @@ import com.renleno.player.MainActivity;
 import com.renleno.player.data.content.ContentKind;
 import com.renleno.player.model.SectionType;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Home and the section screens of the signed-in playlist: home first; a section card opens its section (the
@@ -23,7 +25,7 @@ public final class HomeRoute {
         ViewModelFactory factory = ComposeInterop.hiltFactory(activity.e(), composer);
         HomeViewModel home = (HomeViewModel) ViewModels.obtain(KotlinClasses.of(HomeViewModel.class), activity, factory, ExtrasBundle.EMPTY, composer);
         home.open(playlistId);
-        Callback onDetails = entry -> {
+        Function1 onDetails = entry -> {
             home.select((MediaEntry) entry);
             return kotlin.Unit.INSTANCE;
         };
@@ -33,7 +35,7 @@ public final class HomeRoute {
                 return new ActionRunner(activity, entryOf((ItemEntity) item), onDetails, (byte) 16).invoke();
             }
         };
-        Lambda1 openSectionOf = type -> {
+        Function1 openSectionOf = type -> {
             openSection.setValue(type);
             return kotlin.Unit.INSTANCE;
         };
@@ -41,8 +43,8 @@ public final class HomeRoute {
         SectionType type = openSection.getValue() instanceof SectionType ? (SectionType) openSection.getValue() : null;
         composer.startReplaceGroup(type == null ? -1 : type.ordinal());
         if (type == null) {
-            Lambda0 none = () -> kotlin.Unit.INSTANCE;
-            Lambda1 onItemClick = item -> item instanceof ItemEntity ? openItem.invoke(item)
+            Function0 none = () -> kotlin.Unit.INSTANCE;
+            Function1 onItemClick = item -> item instanceof ItemEntity ? openItem.invoke(item)
                     : item instanceof ContinueItem ? play(activity, ((ContinueItem) item).entry) : kotlin.Unit.INSTANCE;
             kotlin.jvm.functions.Function0<kotlin.Unit> closeSettings = () -> { openSection.setValue(null); return kotlin.Unit.INSTANCE; };
             if ("settings".equals(openSection.getValue())) {

@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Restart block of homeScreen: reruns it with the same arguments.
  */
 public final class HomeScreenRestart implements kotlin.jvm.functions.Function2 {
-    public final Lambda1 onItemClick;
-    public final Lambda0 onSettingsClick;
-    public final Lambda0 onNotificationsClick;
-    public final Lambda0 onSearchClick;
+    public final Function1 onItemClick;
+    public final Function0 onSettingsClick;
+    public final Function0 onNotificationsClick;
+    public final Function0 onSearchClick;
     public final HomeViewModel viewModel;
     public final int changed;
     public final byte kind;
 
-    public HomeScreenRestart(Lambda1 onItemClick, Lambda0 onSettingsClick, Lambda0 onNotificationsClick, Lambda0 onSearchClick, HomeViewModel viewModel, int changed, byte kind) {
+    public HomeScreenRestart(Function1 onItemClick, Function0 onSettingsClick, Function0 onNotificationsClick, Function0 onSearchClick, HomeViewModel viewModel, int changed, byte kind) {
         this.onItemClick = onItemClick;
         this.onSettingsClick = onSettingsClick;
         this.onNotificationsClick = onNotificationsClick;

@@ -10,6 +10,8 @@ import java.time.LocalTime;
 import java.util.List;
 import java.util.WeakHashMap;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Home screen composables. Each function opens a restart group and merges the caller's changed
@@ -22,7 +24,7 @@ public abstract class HomeUiComponents {
      */
     public static final RoundedShape sectionShape = RoundedShapes.ofRadius(28.0f);
 
-    public static final void notificationsHeader(int unreadCount, int changed, Lambda0 onClick, UiComposer composer, UiModifier modifier) {
+    public static final void notificationsHeader(int unreadCount, int changed, Function0 onClick, UiComposer composer, UiModifier modifier) {
         composer.startRestartGroup(-1514190232);
         // Slot codes: unreadCount 4/2, onClick 32/16, modifier 256/128. The changed slot is not
         // compared.
@@ -136,7 +138,7 @@ public abstract class HomeUiComponents {
         }
     }
 
-    public static final void mediaItemDetails(ContinueItem item, Lambda0 onClick, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void mediaItemDetails(ContinueItem item, Function0 onClick, UiModifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(-1511782530);
         int iChanged = changed | (composer.changed(item) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         // 146 means item, onClick and modifier are all unchanged.
@@ -400,7 +402,7 @@ public abstract class HomeUiComponents {
         }
     }
 
-    public static final void homeScreen(Lambda1 onItemClick, Lambda0 onSettingsClick, Lambda0 onNotificationsClick, Lambda0 onSearchClick, HomeViewModel viewModel, UiComposer composer, int changed) {
+    public static final void homeScreen(Function1 onItemClick, Function0 onSettingsClick, Function0 onNotificationsClick, Function0 onSearchClick, HomeViewModel viewModel, UiComposer composer, int changed) {
         composer.startRestartGroup(324455906);
         // Each argument owns three bits, starting at bit 1. A compared argument adds 4, 32, 256 or
         // 2048 when it differs from the last pass, and 2, 16, 128 or 1024 when it matches. The
@@ -442,7 +444,7 @@ public abstract class HomeUiComponents {
             ReadableState backdropState = ComposeExtras.collectAsState(homeViewModel.backdropState, composer);
             StateHolder liveState = ComposeExtras.collectAsState(homeViewModel.liveState, composer);
             Context context = (Context) composer.consume(AndroidLocals.localContext);
-            Lambda1 opener = (Lambda1) composer.consume(HomeBackdrop.localOpener);
+            Function1 opener = (Function1) composer.consume(HomeBackdrop.localOpener);
             Object[] saveKeys = new Object[0];
             Object objRememberedValue = composer.rememberedValue();
             EmptyMarker empty = CompositionMarkers.empty;
@@ -450,7 +452,7 @@ public abstract class HomeUiComponents {
                 objRememberedValue = new IntroFlagFactory((byte) 24);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            ReadableState introState = (StateHolder) ComposerHelpers.rememberSaveable(saveKeys, (Lambda0) objRememberedValue, composer);
+            ReadableState introState = (StateHolder) ComposerHelpers.rememberSaveable(saveKeys, (Function0) objRememberedValue, composer);
             // Captured once: whether the intro still has to be played in this composition
             Object objRememberedValue2 = composer.rememberedValue();
             // Only the first pass stores a value. Later writes to introState do not flip playIntro
@@ -514,7 +516,7 @@ public abstract class HomeUiComponents {
                 objRememberedValue4 = new HomeContent(playIntro, onSearchClick, onNotificationsClick, notificationState, onSettingsClick, liveState, sectionState, homeViewModel, pulse, onItemClick, continueState, favoriteState, opener, context);
                 composer.updateRememberedValue(objRememberedValue4);
             }
-            LayoutHelpers.lazyColumn(modifierInsets, null, contentPadding, arrangement, null, null, false, null, (Lambda1) objRememberedValue4, composer, 24576, 490);
+            LayoutHelpers.lazyColumn(modifierInsets, null, contentPadding, arrangement, null, null, false, null, (Function1) objRememberedValue4, composer, 24576, 490);
             // Fade behind the status bar
             UiModifier modifierScrim = SizeModifiers.height(SizeModifiers.fillWidth(BaseModifier.instance, 1.0f), density.toDp(systemBars.current().top) + 18.0f);
             ColorBox[] colors = new ColorBox[2];
@@ -537,7 +539,7 @@ public abstract class HomeUiComponents {
         }
     }
 
-    public static final void sectionHeader(SectionType sectionType, Integer count, AnimatedFloat pulse, Lambda1 onSectionClick, UiModifier modifier, TrailingContent trailing, UiComposer composer, int changed, int defaults) {
+    public static final void sectionHeader(SectionType sectionType, Integer count, AnimatedFloat pulse, Function1 onSectionClick, UiModifier modifier, TrailingContent trailing, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(2133586665);
         // sectionType (slot 0) is compared unless the caller reports its bits.
         int iChanged = changed | ((changed & 6) == 0 ? (composer.changed(sectionType) ? 4 : 2) : 0) | (composer.changed(count) ? 32 : 16) | (composer.changed(pulse) ? 256 : 128) | (composer.changedInstance(onSectionClick) ? 2048 : 1024)
@@ -606,7 +608,7 @@ public abstract class HomeUiComponents {
                 objRememberedValue = new SectionClick(onSectionClick, sectionType, (byte) 21);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            Lambda0 onClick = (Lambda0) objRememberedValue;
+            Function0 onClick = (Function0) objRememberedValue;
             // Both tags are built from the enum constant name, so renaming a constant changes
             // them.
             String strWithPrefix = Strings.withPrefix("section-", sectionType.name());
@@ -625,7 +627,7 @@ public abstract class HomeUiComponents {
             }
             // A shift of 9 moves trailing's slot 5 bits (0x70000) to slot 8 (0xe000000), where
             // sectionCard takes it. 0x6000 fills slot 4 for the shared shape.
-            CommonComponents.sectionCard(title, subtitle, startColor, endColor, shape, onClick, modifierTagged, modifierTitleTag, trailingContent, (Lambda1) objRememberedValue2, composer, iChanged << 9 & 0xe000000 | 0x6000);
+            CommonComponents.sectionCard(title, subtitle, startColor, endColor, shape, onClick, modifierTagged, modifierTitleTag, trailingContent, (Function1) objRememberedValue2, composer, iChanged << 9 & 0xe000000 | 0x6000);
         } else {
             composer.skipToGroupEnd();
         }
@@ -683,7 +685,7 @@ public abstract class HomeUiComponents {
         }
     }
 
-    public static final void titledCard(String title, String imageUrl, int placeholderSeed, Lambda0 onClick, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void titledCard(String title, String imageUrl, int placeholderSeed, Function0 onClick, UiModifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(711555326);
         int iChanged = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(imageUrl) ? 32 : 16) | (composer.changedInt(placeholderSeed) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024)
                 | (composer.changed(modifier) ? 16384 : 8192);
@@ -780,7 +782,7 @@ public abstract class HomeUiComponents {
         }
     }
 
-    public static final void settingsHeader(Lambda0 onClick, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void settingsHeader(Function0 onClick, UiModifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(-1447665141);
         int iChanged = changed | (composer.changedInstance(onClick) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
         // 18 is 2+16: onClick and modifier both unchanged.

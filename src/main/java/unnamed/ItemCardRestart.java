@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Restart block of mediaItemDetails: reruns it with the same arguments.
  */
 public final class ItemCardRestart implements kotlin.jvm.functions.Function2 {
     public final ContinueItem item;
-    public final Lambda0 onClick;
+    public final Function0 onClick;
     public final UiModifier modifier;
     public final int changed;
     public final byte kind;
 
-    public ItemCardRestart(ContinueItem item, Lambda0 onClick, UiModifier modifier, int changed, byte kind) {
+    public ItemCardRestart(ContinueItem item, Function0 onClick, UiModifier modifier, int changed, byte kind) {
         this.item = item;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
- * Stores a pair of {@link AdItem} and {@link Callback}.
+ * Stores a pair of {@link AdItem} and {@link Function1}.
  */
 public final class Pending {
 
   public final AdItem ad;
-  public final Callback thenCallback;
+  public final Function1 thenCallback;
 
-  public Pending(AdItem ad, Callback thenCallback) {
+  public Pending(AdItem ad, Function1 thenCallback) {
     this.ad = ad;
     this.thenCallback = thenCallback;
   }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 public final class ResumingContinuation extends SuspendStep {
-    public Callback body;
+    public Function1 body;
     public Object result;
     public TaskScope scope;
     public int label;

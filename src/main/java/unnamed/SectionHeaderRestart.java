@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.renleno.player.model.SectionType;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart block of sectionHeader: reruns it with the same arguments.
@@ -9,13 +10,13 @@ public final class SectionHeaderRestart implements kotlin.jvm.functions.Function
     public final SectionType sectionType;
     public final Integer count;
     public final AnimatedFloat pulse;
-    public final Lambda1 onSectionClick;
+    public final Function1 onSectionClick;
     public final UiModifier modifier;
     public final TrailingContent trailing;
     public final int changed;
     public final int defaults;
 
-    public SectionHeaderRestart(SectionType sectionType, Integer count, AnimatedFloat pulse, Lambda1 onSectionClick, UiModifier modifier, TrailingContent trailing, int changed, int defaults) {
+    public SectionHeaderRestart(SectionType sectionType, Integer count, AnimatedFloat pulse, Function1 onSectionClick, UiModifier modifier, TrailingContent trailing, int changed, int defaults) {
         this.sectionType = sectionType;
         this.count = count;
         this.pulse = pulse;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.renleno.player.model.SectionType;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A section card's icon: the live section shows the LIVE pill, the others their icon.
  */
-public final class SectionIconContent implements Lambda1 {
+public final class SectionIconContent implements Function1 {
     public final SectionType sectionType;
     public final AnimatedFloat pulse;
     public final byte kind;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.renleno.player.model.SectionType;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The section's item area (AnimatedContent content) for its state: 0 the items of the chosen folder, each opening
@@ -46,7 +47,7 @@ public final class SectionItemsContent implements kotlin.jvm.functions.Function4
             for (int i = 0; i < count; i++) {
                 ItemEntity item = (ItemEntity) items.get(i);
                 composer.startReplaceGroup(item.itemId.hashCode());
-                Lambda0 open = () -> {
+                Function0 open = () -> {
                     host.hide();
                     return onAction.invoke(item);
                 };

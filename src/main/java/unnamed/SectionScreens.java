@@ -385,7 +385,7 @@ public abstract class SectionScreens {
             CollectedState foldersState = ComposeHelpers.collectAsState(sectionViewModel.foldersFlow, composer);
             ValueState uiState = ComposeHelpers.collectAsState(sectionViewModel.uiStateFlow, composer);
             PagedFlow pagedFlow = sectionViewModel.pagedFlow;
-            Dispatcher mainDispatcher = MainDispatchers.main;
+            TaskDispatcher mainDispatcher = MainDispatchers.main;
             boolean flowChanged = composer.changed(pagedFlow);
             // Each rememberedValue call reads the next stored slot, so these remember blocks must
             // keep their order. PagingItems is rebuilt only when the paged flow instance changes.

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Restart block of settingsHeader: reruns it with the same arguments.
  */
 public final class SettingsHeaderBlock implements kotlin.jvm.functions.Function2 {
-    public final Lambda0 onClick;
+    public final Function0 onClick;
     public final UiModifier modifier;
     public final int changed;
     public final byte kind;
 
-    public SettingsHeaderBlock(Lambda0 onClick, UiModifier modifier, int changed, byte kind) {
+    public SettingsHeaderBlock(Function0 onClick, UiModifier modifier, int changed, byte kind) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.changed = changed;

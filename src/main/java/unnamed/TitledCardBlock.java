@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Restart block of titledCard: reruns it with the same arguments.
  */
@@ -7,11 +9,11 @@ public final class TitledCardBlock implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final String imageUrl;
     public final int placeholderSeed;
-    public final Lambda0 onClick;
+    public final Function0 onClick;
     public final UiModifier modifier;
     public final int changed;
 
-    public TitledCardBlock(String title, String imageUrl, int placeholderSeed, Lambda0 onClick, UiModifier modifier, int changed) {
+    public TitledCardBlock(String title, String imageUrl, int placeholderSeed, Function0 onClick, UiModifier modifier, int changed) {
         this.title = title;
         this.imageUrl = imageUrl;
         this.placeholderSeed = placeholderSeed;

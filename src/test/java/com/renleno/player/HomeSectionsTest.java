@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
@@ -40,7 +41,6 @@ import unnamed.ComposeView;
 import unnamed.ContentRepository;
 import unnamed.HomeUiComponents;
 import unnamed.JsonFormat;
-import unnamed.Lambda1;
 import unnamed.SnapshotState;
 import unnamed.UiComposer;
 import unnamed.ApiClient;
@@ -179,7 +179,7 @@ public class HomeSectionsTest {
     public void aSectionHeaderGivenAnotherTypeOpensAndShowsThatType() throws Exception {
         SnapshotState type = new SnapshotState(SectionType.LIVE);
         List<Object> opened = new ArrayList<>();
-        Lambda1 open = opened::add;
+        Function1 open = opened::add;
         host = ActivityContent.setContent(activity, new ComposableBlock(1, true, (Function2<Object, Object, Object>) (c, changed) -> {
             HomeUiComponents.sectionHeader((SectionType) type.getValue(), 2, null, open, BaseModifier.instance, null, (UiComposer) c, 0, 0x20);
             return kotlin.Unit.INSTANCE;
