@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 public class LifecycleRegistry {
     public static final int DESTROYED = 0, INITIALIZED = 1, CREATED = 2, STARTED = 3, RESUMED = 4;
-    public final y62 a = new y62();
+    public final InternalScopeRef a = new InternalScopeRef();
     public final LifecycleOwnerRef owner;
     public int state = INITIALIZED;
     private final ArrayList<LifecycleEventCallback> observers = new ArrayList<>();

@@ -67,7 +67,7 @@ public class PlayerImpl {
         handleAudioBecomingNoisy = builder.i;
         j = new HandlerWrapper(applicationLooper, null);
         ValueSupplier sourceFactory = builder.c != null ? builder.c
-            : new te0(new DefaultMediaSourceFactory(new OkHttpDataSourceFactory(new okhttp3.OkHttpClient()), new DefaultExtractorsFactory()), (byte) 1);
+            : new SupplierLambda(new DefaultMediaSourceFactory(new OkHttpDataSourceFactory(new okhttp3.OkHttpClient()), new DefaultExtractorsFactory()), (byte) 1);
         if (sourceFactory.get() instanceof DefaultMediaSourceFactory) {
             ((DefaultMediaSourceFactory) sourceFactory.get()).bandwidthMeter = u;
         }

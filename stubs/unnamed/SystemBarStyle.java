@@ -5,9 +5,9 @@ public final class SystemBarStyle {
     public final int lightScrim;
     public final int darkScrim;
     public final int nightMode;
-    public final th3 detectDarkMode;
+    public final DetectDarkModeLambda detectDarkMode;
 
-    public SystemBarStyle(int lightScrim, int darkScrim, int nightMode, th3 detectDarkMode) {
+    public SystemBarStyle(int lightScrim, int darkScrim, int nightMode, DetectDarkModeLambda detectDarkMode) {
         this.lightScrim = lightScrim;
         this.darkScrim = darkScrim;
         this.nightMode = nightMode;

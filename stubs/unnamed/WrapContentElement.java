@@ -5,7 +5,7 @@ public final class WrapContentElement implements ba2 {
     public final gi0 direction;
     public final BiasAlignment alignment;
 
-    public WrapContentElement(gi0 direction, e04 alignmentCallback, BiasAlignment alignment) {
+    public WrapContentElement(gi0 direction, WrapContentAlignment alignmentCallback, BiasAlignment alignment) {
         this.direction = direction;
         this.alignment = alignment;
     }

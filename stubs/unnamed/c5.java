@@ -17,7 +17,7 @@ public final class c5 {
     public static final BiasAlignment w = new BiasAlignment("CenterVertically");
     public static final BiasAlignment y = new BiasAlignment("Start");
     public static final BiasAlignment z = new BiasAlignment("CenterHorizontally");
-    public static final mc K = new mc();
+    public static final ModifierSetter K = new ModifierSetter();
     public static final NodeSetter L = new NodeSetter(NodeSetter.LOCALS);
     public static final NodeSetter M = new NodeSetter(NodeSetter.MEASURE_POLICY);
     public static final NodeSetter N = new NodeSetter(NodeSetter.KEY_HASH);

@@ -71,7 +71,7 @@ class MediaPlaybackController(
         val builder = ExoPlayerBuilder(context)
         val sourceFactory = DefaultMediaSourceFactory(OkHttpDataSourceFactory(client), DefaultExtractorsFactory())
         Assertions.checkState(!builder.q)
-        builder.c = te0(sourceFactory, 1.toByte())
+        builder.c = SupplierLambda(sourceFactory, 1.toByte())
         val attributes = MediaAudioAttributes(3, 0, 1, 1, 0, false, true)
         Assertions.checkState(!builder.q)
         builder.g = attributes
@@ -131,7 +131,7 @@ class MediaPlaybackController(
         if (holder != null && Build.VERSION.SDK_INT >= 34) {
             val holderContext = (holder.m as WeakReference<*>).get() as Context?
             if (holderContext != null) {
-                holderContext.unregisterDeviceIdChangeListener(holder.n as qs0)
+                holderContext.unregisterDeviceIdChangeListener(holder.n as DeviceIdChangeListener)
             }
         }
         val ob1 = player.D
@@ -150,7 +150,7 @@ class MediaPlaybackController(
             released = true
         }
         if (!released) {
-            player.m.e(10, qc0(28.toByte()))
+            player.m.e(10, ListenerEventLambda(28.toByte()))
         }
         player.m.d()
         player.j.f()

@@ -394,7 +394,7 @@ public abstract class PlayerOverlays {
          NodeSetter setHash = c5.N;
          k12.G(setHash, composer, hashKey);
          k12.C(composer);
-         mc setModifier = c5.K;
+         ModifierSetter setModifier = c5.K;
          k12.G(setModifier, composer, materialized);
          c5 boxScope = c5.G;
          // This group is closed on both branches of inPip. In PiP the p(false) just below closes
@@ -416,7 +416,7 @@ public abstract class PlayerOverlays {
          } else if (Intrinsics.areEqual(wrapAlignment, c5.m)) {
             wrapModifier = SizeKt.i;
          } else {
-            e04 alignPosition = new e04(wrapAlignment, (byte)4);
+            WrapContentAlignment alignPosition = new WrapContentAlignment(wrapAlignment, (byte)4);
             gi0 direction = gi0.Both;
             wrapModifier = new WrapContentElement(direction, alignPosition, wrapAlignment);
          }
@@ -434,7 +434,7 @@ public abstract class PlayerOverlays {
             boolean scaleChanged = composer.f(density) | composer.e(sizeValue) | composer.f(contentScale);
             Object scaleLayout = composer.K();
             if (scaleChanged || scaleLayout == empty) {
-               scaleLayout = new gt0(density, contentScale, sizeValue);
+               scaleLayout = new ResizeWithContentScaleLambda(density, contentScale, sizeValue);
                composer.f0(scaleLayout);
             }
             scaleModifier = v12.K(base, (t21)scaleLayout);
@@ -752,7 +752,7 @@ public abstract class PlayerOverlays {
          NodeSetter setHash = c5.N;
          k12.G(setHash, composer, hashKey);
          k12.C(composer);
-         mc setModifier = c5.K;
+         ModifierSetter setModifier = c5.K;
          k12.G(setModifier, composer, materialized);
          SynchronizedLazyImpl icons = vb3.a;
          // $default 4 makes IconLabel use 48 in place of the 0 passed here. dirty << 3 & 0x1c00
@@ -981,7 +981,7 @@ public abstract class PlayerOverlays {
          NodeSetter setHash = c5.N;
          k12.G(setHash, composer, hashKey);
          k12.C(composer);
-         mc setModifier = c5.K;
+         ModifierSetter setModifier = c5.K;
          k12.G(setModifier, composer, materialized);
          VerticalAlignment verticalAlignment = c5.w;
          RowPolicy headerPolicy = RowKt.a(sc3.e, verticalAlignment, composer, 48);
@@ -1060,7 +1060,7 @@ public abstract class PlayerOverlays {
          NodeSetter setHash = c5.N;
          k12.G(setHash, composer, hashKey);
          k12.C(composer);
-         mc setModifier = c5.K;
+         ModifierSetter setModifier = c5.K;
          k12.G(setModifier, composer, materialized);
          ba2 thumbModifier = op.h(sc3.p(AspectRatioKt.l(SizeKt.i(base, 78.0F), 0.6666667F), RoundedCornerShapeKt.a(12.0F)), pb3.c, ql.q);
          BoxMeasurePolicy thumbPolicy = BoxKt.c(c5.m, false);

@@ -38,7 +38,7 @@ class SuspendingTask(
             val source = dataSource
             // The block only runs when a data source is present
             if (source != null) {
-                val block = r24(info, listener, position, source, null)
+                val block = PressInteractionBlock(info, listener, position, source, null)
                 started = true
                 val outcome = v12.t(block, this)
                 val suspended = COROUTINE_SUSPENDED

@@ -29,7 +29,7 @@ import unnamed.g02;
 import unnamed.gj4;
 import unnamed.gl;
 import unnamed.h02;
-import unnamed.h90;
+import unnamed.LifecycleScopeRegisterBlock;
 import unnamed.SplashScreenImpl31;
 import unnamed.i50;
 import unnamed.ViewModelProviderFactory;
@@ -49,7 +49,7 @@ import unnamed.sc3;
 import unnamed.MutableState;
 import unnamed.WindowInsetsControllerImpl20;
 import unnamed.t3;
-import unnamed.th3;
+import unnamed.DetectDarkModeLambda;
 import unnamed.WindowInsetsControllerImpl30;
 import unnamed.LifecycleCoroutineScopeImpl;
 import unnamed.GeneratedComponentManager;
@@ -61,7 +61,7 @@ import unnamed.v12;
 import unnamed.ComponentActivity;
 import unnamed.ComponentActivityKt;
 import unnamed.x70;
-import unnamed.y62;
+import unnamed.InternalScopeRef;
 import unnamed.zj;
 
 /**
@@ -171,9 +171,9 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         splash.R();
 
         splash.Y(new zj(this, (byte) 19));
-        th3 statusBarDetector = new th3((byte) 12);
+        DetectDarkModeLambda statusBarDetector = new DetectDarkModeLambda((byte) 12);
         SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, 2, statusBarDetector);
-        th3 navigationBarDetector = new th3((byte) 12);
+        DetectDarkModeLambda navigationBarDetector = new DetectDarkModeLambda((byte) 12);
         sc3.v(this, statusBarStyle, new SystemBarStyle(0, 0, 2, navigationBarDetector));
 
         initCore(savedInstanceState);
@@ -193,7 +193,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         insetsController.m();
         insetsController.y();
         LifecycleRegistry lifecycle = this.l;
-        y62 lifecycleState = lifecycle.a;
+        InternalScopeRef lifecycleState = lifecycle.a;
         LifecycleCoroutineScopeImpl scope;
         // Reuse the lifecycle's coroutine scope, creating and publishing it once if absent.
         outer:
@@ -214,7 +214,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
                 // leaves the do-while and rereads the winner's scope, discarding its own.
                 if (scopeRef.compareAndSet(null, scope)) {
                     af0 dispatcher = ui0.a;
-                    v12.J(scope, o02.a.q, null, new h90((byte) 4, null, scope), 2);
+                    v12.J(scope, o02.a.q, null, new LifecycleScopeRegisterBlock((byte) 4, null, scope), 2);
                     break outer;
                 }
             } while (scopeRef.get() == null);

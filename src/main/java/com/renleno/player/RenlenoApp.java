@@ -9,7 +9,7 @@ import unnamed.ComponentRegistry;
 import unnamed.ca2;
 import unnamed.CoilUri;
 import unnamed.SingletonImageLoaderFactory;
-import unnamed.h6;
+import unnamed.LazyFetcherEntry;
 import unnamed.ApiClient;
 import unnamed.OkHttpNetworkFetcherFactory;
 import unnamed.ImageLoaderBuilder;
@@ -48,7 +48,7 @@ public final class RenlenoApp extends Application implements SingletonImageLoade
         ca2 provider = new ca2(this, (byte) 17);
         OkHttpNetworkFetcherFactory factory = new OkHttpNetworkFetcherFactory(new ca2(provider, (byte) 6));
         ux keyClass = KotlinClasses.of(CoilUri.class);
-        arrayList4.add(new h6(factory, keyClass, (byte) 11));
+        arrayList4.add(new LazyFetcherEntry(factory, keyClass, (byte) 11));
         builder.o = new ComponentRegistry(sj1.s0(arrayList), sj1.s0(arrayList2), sj1.s0(arrayList3), sj1.s0(arrayList4), sj1.s0(arrayList5));
         ExtrasKey key = qd1.a;
         CrossfadeTransitionFactory value = new CrossfadeTransitionFactory((byte) 0);

@@ -3,12 +3,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class h90 implements Function2 {
+public final class LifecycleScopeRegisterBlock implements Function2 {
     public final byte kind;
     public final Object continuation;
     public final Object target;
 
-    public h90(byte kind, Object continuation, Object target) {
+    public LifecycleScopeRegisterBlock(byte kind, Object continuation, Object target) {
         this.kind = kind;
         this.continuation = continuation;
         this.target = target;

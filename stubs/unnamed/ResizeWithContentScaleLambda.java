@@ -2,12 +2,12 @@
 // are recorded on the node (no layout in the stand-in).
 package unnamed;
 
-public final class gt0 implements t21 {
+public final class ResizeWithContentScaleLambda implements t21 {
     public final Density density;
     public final ContentScale contentScale;
     public final long size;
 
-    public gt0(Density density, ContentScale contentScale, long size) {
+    public ResizeWithContentScaleLambda(Density density, ContentScale contentScale, long size) {
         this.density = density;
         this.contentScale = contentScale;
         this.size = size;

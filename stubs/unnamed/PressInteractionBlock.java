@@ -4,13 +4,13 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class r24 extends SuspendBlock implements s21 {
+public final class PressInteractionBlock extends SuspendBlock implements s21 {
     public final PressGestureScope scope;
     public final ClickableNode node;
     public final long position;
     public final MutableInteractionSource source;
 
-    public r24(PressGestureScope scope, ClickableNode node, long position, MutableInteractionSource source, o70 completion) {
+    public PressInteractionBlock(PressGestureScope scope, ClickableNode node, long position, MutableInteractionSource source, o70 completion) {
         super(2, completion);
         this.scope = scope;
         this.node = node;
@@ -20,12 +20,12 @@ public final class r24 extends SuspendBlock implements s21 {
 
     @Override
     public o70 o(o70 completion, Object value) {
-        return new r24(scope, node, position, source, completion);
+        return new PressInteractionBlock(scope, node, position, source, completion);
     }
 
     @Override
     public Object g(Object p1, Object p2) {
-        return ((r24) o((o70) p2, p1)).r(Unit.INSTANCE);
+        return ((PressInteractionBlock) o((o70) p2, p1)).r(Unit.INSTANCE);
     }
 
     @Override

@@ -4,10 +4,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class th3 implements Function1 {
+public final class DetectDarkModeLambda implements Function1 {
     public final byte kind;
 
-    public th3(byte kind) {
+    public DetectDarkModeLambda(byte kind) {
         this.kind = kind;
     }
 

@@ -6,12 +6,12 @@ import java.util.Collections;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 
-public final class h6 implements Function0 {
+public final class LazyFetcherEntry implements Function0 {
     public final Object factory;
     public final Object type;
     public final byte kind;
 
-    public h6(Object factory, Object type, byte kind) {
+    public LazyFetcherEntry(Object factory, Object type, byte kind) {
         this.factory = factory;
         this.type = type;
         this.kind = kind;

@@ -3,6 +3,6 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class y62 {
+public final class InternalScopeRef {
     public final Object m = new AtomicReference<>();
 }

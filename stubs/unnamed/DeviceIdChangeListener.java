@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.function.IntConsumer;
 
-public final class qs0 implements IntConsumer {
+public final class DeviceIdChangeListener implements IntConsumer {
     public int deviceId;
 
     @Override

@@ -1,11 +1,11 @@
 // Stand-in for media3's merged Supplier lambda; kind 1 hands back the media source factory it was given.
 package unnamed;
 
-public final class te0 implements ValueSupplier {
+public final class SupplierLambda implements ValueSupplier {
     public final Object value;
     public final byte kind;
 
-    public te0(Object value, byte kind) {
+    public SupplierLambda(Object value, byte kind) {
         this.value = value;
         this.kind = kind;
     }

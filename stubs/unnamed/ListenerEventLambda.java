@@ -3,10 +3,10 @@ package unnamed;
 
 import java.util.concurrent.TimeoutException;
 
-public final class qc0 implements ListenerEvent {
+public final class ListenerEventLambda implements ListenerEvent {
     public final byte kind;
 
-    public qc0(byte kind) {
+    public ListenerEventLambda(byte kind) {
         this.kind = kind;
     }
 
