@@ -10,9 +10,9 @@ public final class LifecycleCoroutineScopeImpl implements CoroutineScope, Lifecy
     public final LifecycleRegistry lifecycle;
     public final CoroutineContext coroutineContext;
 
-    public LifecycleCoroutineScopeImpl(LifecycleRegistry lifecycle, x70 context) {
+    public LifecycleCoroutineScopeImpl(LifecycleRegistry lifecycle, CoroutineContext context) {
         this.lifecycle = lifecycle;
-        this.coroutineContext = context.context;
+        this.coroutineContext = context;
         if (lifecycle.getCurrentState() == LifecycleRegistry.DESTROYED) {
             JobKt.cancel(coroutineContext, null);
         }

@@ -2,6 +2,7 @@
 // y() lets a swipe show them for a while. Also, merged under the same name, SupervisorJob() (kotlinx-coroutines).
 package unnamed;
 
+import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.SupervisorKt;
 
 public abstract class WindowInsetsControllerImpl {
@@ -9,7 +10,7 @@ public abstract class WindowInsetsControllerImpl {
 
     public abstract void y();
 
-    public static uw3 b() {
-        return new uw3(SupervisorKt.SupervisorJob(null));
+    public static CompletableJob b() {
+        return SupervisorKt.SupervisorJob(null);
     }
 }

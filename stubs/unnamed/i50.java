@@ -5,13 +5,14 @@ package unnamed;
 import android.app.Activity;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CompletableJob;
 
 public final class i50 {
     public static ViewModelProviderFactory p(Activity activity, ViewModelProviderFactory delegate) {
         return ((r90) ((GeneratedComponentManager) activity.getApplication()).d()).viewModelFactory(delegate);
     }
 
-    public static x70 z(uw3 job, Object context) {
-        return new x70(job.job.plus((CoroutineContext) context));
+    public static CoroutineContext z(CompletableJob job, Object context) {
+        return job.plus((CoroutineContext) context);
     }
 }

@@ -10,14 +10,17 @@ import android.view.Window;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import unnamed.Dialogs;
 import unnamed.MainViewModel;
 import unnamed.Notice;
 import unnamed.Panel;
 import unnamed.StartupInfo;
 import unnamed.StateStore;
-import unnamed.af0;
 import unnamed.SplashScreenImpl;
 import unnamed.c21;
 import unnamed.RecomposeScopeImpl;
@@ -41,7 +44,6 @@ import unnamed.ComposerCompanion;
 import unnamed.k7;
 import unnamed.m02;
 import unnamed.ComposerImpl;
-import unnamed.o02;
 import unnamed.WindowInsetsControllerImpl;
 import unnamed.p9;
 import unnamed.SoftwareKeyboardControllerCompat;
@@ -54,13 +56,10 @@ import unnamed.WindowInsetsControllerImpl30;
 import unnamed.LifecycleCoroutineScopeImpl;
 import unnamed.GeneratedComponentManager;
 import unnamed.KotlinClasses;
-import unnamed.ui0;
 import unnamed.WindowInsetsControllerImpl35;
-import unnamed.uw3;
 import unnamed.v12;
 import unnamed.ComponentActivity;
 import unnamed.ComponentActivityKt;
-import unnamed.x70;
 import unnamed.InternalScopeRef;
 import unnamed.zj;
 
@@ -203,9 +202,9 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
             if (scope != null) {
                 break;
             }
-            uw3 job = WindowInsetsControllerImpl.b();
-            af0 defaultDispatcher = ui0.a;
-            x70 context = i50.z(job, o02.a.q);
+            CompletableJob job = WindowInsetsControllerImpl.b();
+            CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+            CoroutineContext context = i50.z(job, Dispatchers.getMain().getImmediate());
             scope = new LifecycleCoroutineScopeImpl(lifecycle, context);
             AtomicReference scopeRef = (AtomicReference) lifecycleState.m;
             do {
@@ -213,8 +212,8 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
                 // job at 200, so that job starts once. A loser finds the reference non-null,
                 // leaves the do-while and rereads the winner's scope, discarding its own.
                 if (scopeRef.compareAndSet(null, scope)) {
-                    af0 dispatcher = ui0.a;
-                    v12.J(scope, o02.a.q, null, new LifecycleScopeRegisterBlock((byte) 4, null, scope), 2);
+                    CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                    v12.J(scope, Dispatchers.getMain().getImmediate(), null, new LifecycleScopeRegisterBlock((byte) 4, null, scope), 2);
                     break outer;
                 }
             } while (scopeRef.get() == null);
