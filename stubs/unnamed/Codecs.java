@@ -2,11 +2,12 @@
 package unnamed;
 
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.reflect.KClass;
 
 public final class Codecs {
     public static final ConcurrentHashMap<Class<?>, Codec> registered = new ConcurrentHashMap<>();
 
-    public static Codec lookup(TypeRef type) {
+    public static Codec lookup(KClass type) {
         return registered.get(Commons.javaClassOf(type));
     }
 }

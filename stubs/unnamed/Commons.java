@@ -2,13 +2,15 @@
 // the empty default dialog content, the unspecified vector, animation specs, Class of a KClass, nullable codecs.
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 public final class Commons {
     public static final ComposableBlock defaultContent = new ComposableBlock(-1, false,
             (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
 
     public static final Vector2 unspecifiedVector = new Vector2(Float.NaN, Float.NaN);
 
-    public static Class javaClassOf(TypeRef type) {
+    public static Class javaClassOf(KClass type) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(type instanceof ux ? ((ux) type).getReal() : (kotlin.reflect.KClass) type);
     }
 

@@ -2,6 +2,7 @@
 // SQLiteStatementUtil.getColumnIndexOrThrow.
 package unnamed;
 
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
@@ -9,7 +10,7 @@ public final class Helpers {
     private Helpers() {
     }
 
-    public static LazyValue lazy(LazyThreadSafetyMode mode, Function0<?> initializer) {
+    public static Lazy lazy(LazyThreadSafetyMode mode, Function0<?> initializer) {
         return new SynchronizedLazyImpl(kotlin.LazyKt.lazy(mode, initializer));
     }
 

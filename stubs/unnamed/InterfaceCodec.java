@@ -1,10 +1,12 @@
 // Stand-in for kotlinx.serialization.PolymorphicSerializer (kotlinx-serialization): the codec of an interface type.
 package unnamed;
 
-public final class InterfaceCodec implements Codec {
-    public final TypeRef type;
+import kotlin.reflect.KClass;
 
-    public InterfaceCodec(TypeRef type) {
+public final class InterfaceCodec implements Codec {
+    public final KClass type;
+
+    public InterfaceCodec(KClass type) {
         this.type = type;
     }
 

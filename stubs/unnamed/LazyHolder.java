@@ -2,9 +2,11 @@
 // built lists KeyedValueFactory 8 and 9 filter (registered subclasses; none here).
 package unnamed;
 
+import kotlin.Lazy;
+
 public abstract class LazyHolder {
-    public static final LazyValue ITEMS = Lazies.create(() -> kotlin.collections.CollectionsKt.emptyList());
-    public static final LazyValue OTHER_ITEMS = Lazies.create(() -> kotlin.collections.CollectionsKt.emptyList());
+    public static final Lazy ITEMS = Lazies.create(() -> kotlin.collections.CollectionsKt.emptyList());
+    public static final Lazy OTHER_ITEMS = Lazies.create(() -> kotlin.collections.CollectionsKt.emptyList());
 
     protected LazyHolder() {
     }

@@ -1,9 +1,10 @@
 // Stand-in for kotlin's lazy (SynchronizedLazyImpl); the work is the real lazy's.
 package unnamed;
 
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
-public final class SynchronizedLazyImpl implements LazyValue, java.io.Serializable {
+public final class SynchronizedLazyImpl implements Lazy, java.io.Serializable {
     private final kotlin.Lazy<?> real;
 
     public SynchronizedLazyImpl(Function0<?> initializer) {

@@ -1,10 +1,10 @@
-// Stand-in for kotlin.reflect.KClass (alias TypeRef): the real class
+// Stand-in for kotlin.reflect.KClass: the real class
 // reference of kotlin.jvm.internal.Reflection, handed on by delegation.
 package unnamed
 
 import kotlin.reflect.KClass
 
-class ux(val real: KClass<Any>) : TypeRef, KClass<Any> by real {
+class ux(val real: KClass<Any>) : KClass<Any> by real {
     override fun equals(other: Any?): Boolean = other is ux && other.real == real
 
     override fun hashCode(): Int = real.hashCode()

@@ -8,6 +8,7 @@ import com.renleno.player.data.content.ContentKind;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -45,7 +46,7 @@ public final class ActionRunner implements ValueFactory {
         Object result;
         switch (this.label) {
             case 0: {
-                ((Task) this.first).run();
+                ((Runnable) this.first).run();
                 StateCounter counter = (StateCounter) ((TaskSlot) this.second).counter;
                 int tag = ((IntBox) this.third).value;
                 int current;
@@ -62,7 +63,7 @@ public final class ActionRunner implements ValueFactory {
             }
             case 1: {
                 BringIntoViewNode node = (BringIntoViewNode) this.first;
-                Bounds rect = BringIntoViewNode.targetRect(node, (Coordinator) this.second, (BoundsSource) this.third);
+                Bounds rect = BringIntoViewNode.targetRect(node, (Coordinator) this.second, (Function0) this.third);
                 result = null;
                 if (rect != null) {
                     ScrollContentNode container = node.contentNode;
@@ -409,7 +410,7 @@ public final class ActionRunner implements ValueFactory {
             // Any label not listed above lands here, and first must be a HostView.
             default: {
                 View view = (HostView) this.first;
-                AttachListener attachListener = (AttachListener) this.second;
+                View.OnAttachStateChangeListener attachListener = (View.OnAttachStateChangeListener) this.second;
                 ContainerListener containerListener = (ContainerListener) this.third;
                 view.removeOnAttachStateChangeListener(attachListener);
                 ViewTags.listenersOf(view).listeners.remove(containerListener);

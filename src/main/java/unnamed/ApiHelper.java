@@ -8,7 +8,7 @@ import android.text.StaticLayout;
  * Thin wrappers over platform calls that exist only on newer Android levels.
  */
 public abstract class ApiHelper {
-    public static LoudnessCodecController createLoudnessController(int sessionId, LoudnessListener listener) {
+    public static LoudnessCodecController createLoudnessController(int sessionId, LoudnessCodecController.OnLoudnessCodecUpdateListener listener) {
         // Listener callbacks are dispatched through ImmediateExecutor.
         return LoudnessCodecController.create(sessionId, ImmediateExecutor.INSTANCE, listener);
     }

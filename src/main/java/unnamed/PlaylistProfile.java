@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,12 +17,12 @@ public class PlaylistProfile {
     public final Integer maxConnections;
     public final long addedAt;
     public static final PlaylistProfileCompanion Companion = new PlaylistProfileCompanion();
-    public static final LazyValue[] $childSerializers;
+    public static final Lazy[] $childSerializers;
 
     static {
         // Only index 2, type, has a child serializer. It is created lazily in PUBLICATION mode.
         KeyedValueFactory typeSerializer = new KeyedValueFactory((byte) 5);
-        $childSerializers = new LazyValue[]{null, null, Helpers.lazy(LazyThreadSafetyMode.PUBLICATION, typeSerializer), null, null, null, null, null, null, null};
+        $childSerializers = new Lazy[]{null, null, Helpers.lazy(LazyThreadSafetyMode.PUBLICATION, typeSerializer), null, null, null, null, null, null, null};
     }
 
     /**

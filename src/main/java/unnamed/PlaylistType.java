@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
 /** How a stored playlist is read: an Xtream account or an M3U playlist URL (serial name ...data.playlist.PlaylistType). */
@@ -9,7 +10,7 @@ public enum PlaylistType {
     public static final Companion Companion = new Companion();
 
     public static final class Companion {
-        private final LazyValue serializer = Helpers.lazy(LazyThreadSafetyMode.PUBLICATION, new KeyedValueFactory((byte) 6));
+        private final Lazy serializer = Helpers.lazy(LazyThreadSafetyMode.PUBLICATION, new KeyedValueFactory((byte) 6));
 
         public JsonSerializer serializer() {
             return (JsonSerializer) serializer.getValue();

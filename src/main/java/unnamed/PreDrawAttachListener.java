@@ -7,11 +7,11 @@ import android.view.ViewTreeObserver;
  * One-shot listener: on the first pre-draw it unregisters itself, then runs the callback.
  */
 public final class PreDrawAttachListener implements ViewTreeObserver.OnPreDrawListener, View.OnAttachStateChangeListener {
-    public final DrawCallback listener;
+    public final Runnable listener;
     public final View view;
     public ViewTreeObserver observer;
 
-    public PreDrawAttachListener(View view, DrawCallback listener) {
+    public PreDrawAttachListener(View view, Runnable listener) {
         this.view = view;
         this.observer = view.getViewTreeObserver();
         this.listener = listener;

@@ -6,6 +6,7 @@ import com.renleno.player.model.SectionType;
 import com.renleno.tv.R;
 
 import java.util.WeakHashMap;
+import kotlin.Lazy;
 import kotlin.Unit;
 
 /**
@@ -190,7 +191,7 @@ public abstract class SectionScreens {
                     modifier2 = empty;
                 }
                 if ((flags & 0x10) != 0) {
-                    LazyValue searchIcon = AppIcons.search;
+                    Lazy searchIcon = AppIcons.search;
                     brush2 = (VectorIcon) AppIcons.folder.getValue();
                     // The default icon is resolved here rather than passed in, so its caller bits
                     // must not reach the icon call.
@@ -578,7 +579,7 @@ public abstract class SectionScreens {
             NodeUpdates.set(UiConstants.setKeyHash, composer, keyHashValue);
             NodeUpdates.reset(composer);
             NodeUpdates.set(UiConstants.setModifier, composer, localModifier);
-            LazyValue searchIconValue = AppIcons.search;
+            Lazy searchIconValue = AppIcons.search;
             VectorIcon searchBrush = (VectorIcon) AppIcons.search.getValue();
             long textColor = Palette.textPrimary;
             EmptyModifier empty = EmptyModifier.INSTANCE;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.res.Resources;
 import kotlin.math.MathKt;
+import kotlin.reflect.KClass;
 
 /**
  * The variant selects one conversion. Each case casts the input to its own type, so a wrong type
@@ -51,7 +52,7 @@ public final class VectorConverter implements Transformer {
                 break;
             case 3:
                 {
-                    TypeRef type = (TypeRef) input;
+                    KClass type = (KClass) input;
                     type.getClass();
                     Codec found = Codecs.lookup(type);
                     // A registered codec comes first. Unregistered interfaces get an
@@ -67,7 +68,7 @@ public final class VectorConverter implements Transformer {
                 }
             case 4:
                 {
-                    TypeRef type = (TypeRef) input;
+                    KClass type = (KClass) input;
                     type.getClass();
                     Codec found = Codecs.lookup(type);
                     if (found == null) {

@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
 
+import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
 import unnamed.ActivityCallbackLambda;
 import unnamed.ActivityComponentManager;
@@ -43,7 +44,6 @@ import unnamed.InsetsControllerLegacy;
 import unnamed.IntArrayValue;
 import unnamed.KotlinClasses;
 import unnamed.Lazies;
-import unnamed.LazyValue;
 import unnamed.LifecycleState;
 import unnamed.Lists;
 import unnamed.MediaDefaults;
@@ -139,7 +139,7 @@ public final class PlayerActivity extends BaseActivity implements ComponentManag
 		super.attachBaseContext(ctx);
 	}
 
-	public static final LazyValue lazyFactory = Lazies.create(new SharedLambda((byte) 27));
+	public static final Lazy lazyFactory = Lazies.create(new SharedLambda((byte) 27));
 
 	public final ViewModelDelegate playerViewModelLazy;
 

@@ -1,5 +1,0 @@
-// Alias of ux (kotlin.reflect.KClass).
-package unnamed;
-
-public interface TypeRef extends kotlin.reflect.KClass<Object> {
-}
