@@ -1,4 +1,5 @@
-// Stand-in for AndroidCompositionLocals_androidKt.LocalContext and LocalConfiguration (compose-ui).
+// Stand-in for AndroidCompositionLocals_androidKt.LocalContext and LocalConfiguration (compose-ui). context also serves
+// as activity-compose's LocalActivity: the hosts provide their activity as the context.
 package unnamed;
 
 public final class AndroidLocals {

@@ -186,7 +186,7 @@ public final class ComposeLambdaDispatcher implements t21 {
                     // EMPTY means nothing is stored at this position yet. The action is created
                     // once and reused on every later recomposition, so the list item keeps
                     // receiving the same instance.
-                    if (remembered == ComposerMarkers.EMPTY) {
+                    if (remembered == EmptyMarker.INSTANCE) {
                         remembered = new ActionDispatcher((byte) 19);
                         c.updateRememberedValue(remembered);
                     }

@@ -21,7 +21,7 @@ public final class DialogLayout extends ComposeHostView implements InsetsListene
         super(context);
         this.window = window;
         this.content = StateFactory.mutableValueOf(Commons.defaultContent);
-        int level = InsetsSupport.level;
+        int level = Build.VERSION.SDK_INT;
         // Registers itself for both insets dispatch and insets animation callbacks.
         ViewInsets.setListener(this, this);
         InsetsAnimation.setCallback(this, new ViewInsetsCallback(this, (byte) 1));

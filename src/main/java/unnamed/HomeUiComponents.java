@@ -35,7 +35,7 @@ public abstract class HomeUiComponents {
             Object objRememberedValue = composer.rememberedValue();
             // The tracker is created once and reused, and it feeds both the press scale and the
             // click.
-            if (objRememberedValue == CompositionMarkers.empty) {
+            if (objRememberedValue == EmptyMarker.INSTANCE) {
                 objRememberedValue = new InteractionTracker();
                 composer.updateRememberedValue(objRememberedValue);
             }
@@ -144,7 +144,7 @@ public abstract class HomeUiComponents {
         // 146 means item, onClick and modifier are all unchanged.
         if (composer.shouldExecute(iChanged & 1, (iChanged & 0x93) != 146)) {
             Object objRememberedValue = composer.rememberedValue();
-            if (objRememberedValue == CompositionMarkers.empty) {
+            if (objRememberedValue == EmptyMarker.INSTANCE) {
                 objRememberedValue = new InteractionTracker();
                 composer.updateRememberedValue(objRememberedValue);
             }
@@ -447,7 +447,7 @@ public abstract class HomeUiComponents {
             Function1 opener = (Function1) composer.consume(HomeBackdrop.localOpener);
             Object[] saveKeys = new Object[0];
             Object objRememberedValue = composer.rememberedValue();
-            EmptyMarker empty = CompositionMarkers.empty;
+            EmptyMarker empty = EmptyMarker.INSTANCE;
             if (objRememberedValue == empty) {
                 objRememberedValue = new IntroFlagFactory((byte) 24);
                 composer.updateRememberedValue(objRememberedValue);
@@ -603,7 +603,7 @@ public abstract class HomeUiComponents {
             // sectionType did; only then is the click lambda rebuilt.
             int clickChanged = (iChanged & 0x1c00) == 2048 || (iChanged & 0xe) == 4 ? 1 : 0;
             Object objRememberedValue = composer.rememberedValue();
-            EmptyMarker empty = CompositionMarkers.empty;
+            EmptyMarker empty = EmptyMarker.INSTANCE;
             if (clickChanged != 0 || objRememberedValue == empty) {
                 objRememberedValue = new SectionClick(onSectionClick, sectionType, (byte) 21);
                 composer.updateRememberedValue(objRememberedValue);
@@ -694,7 +694,7 @@ public abstract class HomeUiComponents {
             // The tracker is created once, so press state survives recomposition. The same tracker
             // drives the press scale and the click.
             Object objRememberedValue = composer.rememberedValue();
-            if (objRememberedValue == CompositionMarkers.empty) {
+            if (objRememberedValue == EmptyMarker.INSTANCE) {
                 objRememberedValue = new InteractionTracker();
                 composer.updateRememberedValue(objRememberedValue);
             }
@@ -788,7 +788,7 @@ public abstract class HomeUiComponents {
         // 18 is 2+16: onClick and modifier both unchanged.
         if (composer.shouldExecute(iChanged & 1, (iChanged & 0x13) != 18)) {
             Object objRememberedValue = composer.rememberedValue();
-            if (objRememberedValue == CompositionMarkers.empty) {
+            if (objRememberedValue == EmptyMarker.INSTANCE) {
                 objRememberedValue = new InteractionTracker();
                 composer.updateRememberedValue(objRememberedValue);
             }

@@ -23,19 +23,19 @@ public final class KeyedValueFactory implements ValueFactory {
                 return null;
             case 1:
                 DefaultValue defaultValue = SharedDefaults.defaultValue;
-                return SharedInstances.instance;
+                return JsonNodeSerializer.INSTANCE;
             case 2:
                 return null;
             case 3:
                 return new NamedEnumSerializer("com.renleno.player.data.content.ContentKind", ContentKind.values());
             case 4:
-                return new ElementWrapper(ElementDefaults.instance, (byte) 0);
+                return new ElementWrapper(JsonNodeSerializer.INSTANCE, (byte) 0);
             case 5:
                 return PlaylistType.Companion.serializer();
             case 6:
                 return new NamedEnumSerializer("com.renleno.player.data.playlist.PlaylistType", PlaylistType.values());
             case 7:
-                return EmptyValue.instance;
+                return JsonNodeSerializer.INSTANCE;
             case 8:
                 // One pair is added per filtered item, but the pair never uses the item, so only
                 // the count of matches affects the result.

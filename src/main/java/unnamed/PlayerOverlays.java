@@ -253,8 +253,8 @@ public abstract class PlayerOverlays {
          }
          // This effect is keyed on a constant, so later engine or state changes do not restart it.
          f94.e((s21)releaseEffect, composer, falseKey);
-         Activity activity = (Activity)composer.j(LocalActivityKt.a);
-         Context context = (Context)composer.j(AndroidCompositionLocals.b);
+         Activity activity = (Activity)composer.j(AndroidLocals.context);
+         Context context = (Context)composer.j(AndroidLocals.context);
          Object rememberedScope = composer.K();
          if (rememberedScope == empty) {
             rememberedScope = f94.u(composer);

@@ -391,7 +391,7 @@ public abstract class SectionScreens {
             // Each rememberedValue call reads the next stored slot, so these remember blocks must
             // keep their order. PagingItems is rebuilt only when the paged flow instance changes.
             Object rememberedItems = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerConstants.Empty;
+            EmptyMarker emptyMarker = EmptyMarker.INSTANCE;
             if (flowChanged || rememberedItems == emptyMarker) {
                 rememberedItems = new PagingItems(pagedFlow);
                 composer.updateRememberedValue(rememberedItems);
@@ -428,7 +428,7 @@ public abstract class SectionScreens {
             }
             Effects.launchedEffect((SuspendBlock) contextEffect, composer, Unit.INSTANCE);
             Transformer actionRunner = (Transformer) composer.consume(ActionLocals.handler);
-            WeakHashMap viewCache = InsetsRegistry.views;
+            WeakHashMap viewCache = InsetsHolder.viewCache;
             InsetsSource imeInsets = InsetsHolders.current(composer).ime;
             // The keyboard inset bottom is converted from pixels to dp, then handed to both
             // content lambdas for bottom spacing.
@@ -651,7 +651,7 @@ public abstract class SectionScreens {
             // animation object changes.
             boolean changed3 = (dirty & 0xe) == 4 | composer.changed(pulseTransition);
             Object currentValue = composer.rememberedValue();
-            if (changed3 || currentValue == ComposerConstants.Empty) {
+            if (changed3 || currentValue == EmptyMarker.INSTANCE) {
                 currentValue = new HeaderLayerLambda(type, pulseTransition, (byte) 1);
                 composer.updateRememberedValue(currentValue);
             }
@@ -680,7 +680,7 @@ public abstract class SectionScreens {
             ModifierSetter setModifier = UiConstants.setModifier;
             NodeUpdates.set(setModifier, composer, localModifier);
             UiModifier rowModifier = LayoutDefaults.applyInsets(empty, LayoutDefaults.headerInsets);
-            WeakHashMap viewCache = InsetsRegistry.views;
+            WeakHashMap viewCache = InsetsHolder.viewCache;
             InsetsValue safeArea = InsetsHolders.current(composer).safeArea;
             // Safe-area padding applies before the fixed 64 height, then 12 of horizontal padding.
             UiModifier horizontalPaddedModifier = Layouts.paddingSymmetricDefault(SizeModifiers.height(ComposeExtras.insetsPadding(rowModifier, new InsetsPadding(safeArea)), 64.0F), 12.0F, 0.0F, 2);
