@@ -7,8 +7,6 @@ public final class AndroidLocals {
     public static final LocalKey context = new LocalKey(() -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     });
-    public static final LocalKey localContext = context;
-    public static final LocalKey LOCAL_CONTEXT = context;
     /** LocalResources: given by setContent. */
     public static final LocalKey LOCAL_RESOURCES = new LocalKey(() -> {
         throw new IllegalStateException("CompositionLocal LocalResources not present");

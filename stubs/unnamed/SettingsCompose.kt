@@ -259,7 +259,7 @@ object Widgets {
 object FrameworkHelpers {
   /** hiltViewModelFactory: the app's view model factory over the owner's default one. */
   @JvmStatic fun rememberFactory(delegate: ViewModelProviderFactory, composer: UiComposer): ViewModelProviderFactory =
-    i50.p(composer.consume(AndroidLocals.LOCAL_CONTEXT) as Activity, delegate)
+    i50.p(composer.consume(AndroidLocals.context) as Activity, delegate)
   @JvmStatic fun fileException(file: java.io.File, cause: java.io.IOException): java.io.IOException =
     java.io.IOException("Exception while reading file $file", cause)
 }

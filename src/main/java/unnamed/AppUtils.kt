@@ -702,7 +702,7 @@ fun ShowLoginDialog(viewModel: AboutInfo?, onDismiss: () -> Unit, composer: UiCo
   composer.startRestartGroup(-771237183)
   val dirty = changed or (if (composer.changedInstance(viewModel)) 4 else 2)
   if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-    val context = composer.consume(AndroidLocals.LOCAL_CONTEXT) as Context
+    val context = composer.consume(AndroidLocals.context) as Context
     val containerColor = AppColors.dialogContainer
     ScreenScaffold(
       onDismiss,
@@ -1390,7 +1390,7 @@ fun SettingsScreen(
     }
     val reportDialog = reportRemembered as MutableValue
     val aboutInfoState = ComposeExtras.collectState(screenModel.aboutInfo, composer)
-    val context = composer.consume(AndroidLocals.LOCAL_CONTEXT) as Context
+    val context = composer.consume(AndroidLocals.context) as Context
     val initChanged = composer.changedInstance(screenModel) or composer.changedInstance(context)
     var initEffect = composer.rememberedValue()
     if (initChanged || initEffect === emptyMarker) {

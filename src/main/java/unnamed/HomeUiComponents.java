@@ -443,7 +443,7 @@ public abstract class HomeUiComponents {
             StateHolder notificationState = ComposeExtras.collectAsState(homeViewModel.notificationState, composer);
             ReadableState backdropState = ComposeExtras.collectAsState(homeViewModel.backdropState, composer);
             StateHolder liveState = ComposeExtras.collectAsState(homeViewModel.liveState, composer);
-            Context context = (Context) composer.consume(AndroidLocals.localContext);
+            Context context = (Context) composer.consume(AndroidLocals.context);
             Function1 opener = (Function1) composer.consume(HomeBackdrop.localOpener);
             Object[] saveKeys = new Object[0];
             Object objRememberedValue = composer.rememberedValue();
