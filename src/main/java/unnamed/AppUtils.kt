@@ -841,7 +841,7 @@ fun AccountExpiryRow(expiresAt: Long?, loading: Boolean, composer: UiComposer, c
     val rowMaterialized = UiSupport.materialize(composer, rowModifier)
     composer.startReusableNode()
     val inserting = composer.inserting
-    val constructor = NodeFactories.CONSTRUCTOR
+    val constructor = NodeConstructor.DEFAULT
     if (inserting) {
       composer.createNode(constructor)
     } else {
@@ -896,13 +896,13 @@ fun AccountExpiryRow(expiresAt: Long?, loading: Boolean, composer: UiComposer, c
     if (loading && expiresAt == null) {
       composer.startReplaceGroup(1915553137)
       val label = StringRes.string(R.string.settings_loading_account, composer)
-      val style = (composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY) as TypeScale).bodyMedium
+      val style = (composer.consume(TypographyLocal.localTypography) as TypeScale).bodyMedium
       StyledText.render(label, null, AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066)
       composer.end(false)
     } else if (expiresAt == null) {
       composer.startReplaceGroup(1915745058)
       val label = StringRes.string(R.string.settings_expires, composer)
-      val typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY
+      val typographyKey = TypographyLocal.localTypography
       val labelStyle = (composer.consume(typographyKey) as TypeScale).labelSmall
       StyledText.render(label, null, AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066)
       val unlimited = StringRes.string(R.string.settings_unlimited, composer)
@@ -919,7 +919,7 @@ fun AccountExpiryRow(expiresAt: Long?, loading: Boolean, composer: UiComposer, c
       // negative count and the expired badge.
       val daysLeft = ChronoUnit.DAYS.between(LocalDate.now(), expiryDate)
       val label = StringRes.string(R.string.settings_expires, composer)
-      val typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY
+      val typographyKey = TypographyLocal.localTypography
       val labelStyle = (composer.consume(typographyKey) as TypeScale).labelSmall
       StyledText.render(label, null, AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066)
       val valueStyle = (composer.consume(typographyKey) as TypeScale).titleSmall
@@ -1005,7 +1005,7 @@ fun InfoRow(label: String, value: String, forceLtr: Boolean, composer: UiCompose
     val rowMaterialized = UiSupport.materialize(composer, rowModifier)
     composer.startReusableNode()
     if (composer.inserting) {
-      composer.createNode(NodeFactories.CONSTRUCTOR)
+      composer.createNode(NodeConstructor.DEFAULT)
     } else {
       composer.useNode()
     }
@@ -1014,7 +1014,7 @@ fun InfoRow(label: String, value: String, forceLtr: Boolean, composer: UiCompose
     SharedHelpers.applyValue(LayoutConstants.SET_COMPOSITE_HASH, composer, rowHash)
     SharedHelpers.checkReuse(composer)
     SharedHelpers.applyModifier(LayoutConstants.SET_MODIFIER, composer, rowMaterialized)
-    val style = (composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY) as TypeScale).bodyMedium
+    val style = (composer.consume(TypographyLocal.localTypography) as TypeScale).bodyMedium
     val secondary = AppColors.textSecondary
     StyledText.render(label, WeightModifiers.weight(empty, 1.0F), secondary, 0L, 0L, null, 0L, 2, false, 1, 0, style, composer, dirty and 0xe, 24960, 110584)
     Widgets.spacer(composer, SizeModifiers.width(empty, 10.0F))
@@ -1062,7 +1062,7 @@ fun LinkRow(label: String, value: String, onClick: () -> Unit, composer: UiCompo
     val rowMaterialized = UiSupport.materialize(composer, rowModifier)
     composer.startReusableNode()
     if (composer.inserting) {
-      composer.createNode(NodeFactories.CONSTRUCTOR)
+      composer.createNode(NodeConstructor.DEFAULT)
     } else {
       composer.useNode()
     }
@@ -1071,7 +1071,7 @@ fun LinkRow(label: String, value: String, onClick: () -> Unit, composer: UiCompo
     SharedHelpers.applyValue(LayoutConstants.SET_COMPOSITE_HASH, composer, rowHash)
     SharedHelpers.checkReuse(composer)
     SharedHelpers.applyModifier(LayoutConstants.SET_MODIFIER, composer, rowMaterialized)
-    val style = (composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY) as TypeScale).bodyMedium
+    val style = (composer.consume(TypographyLocal.localTypography) as TypeScale).bodyMedium
     val secondary = AppColors.textSecondary
     StyledText.render(label, WeightElement(1.0F, true), secondary, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty and 0xe, 0, 131064)
     StyleSupport.provide(LocalKeys.LAYOUT_DIRECTION.provides(LayoutDir.Ltr), MiscUtils.rememberLambda(353571673, ValueText(value, 4.toByte()), composer), composer, 56)
@@ -1206,7 +1206,7 @@ fun SettingsItem(
     val rowMaterialized = UiSupport.materialize(composer, rowModifier)
     composer.startReusableNode()
     val inserting = composer.inserting
-    val constructor = NodeFactories.CONSTRUCTOR
+    val constructor = NodeConstructor.DEFAULT
     if (inserting) {
       composer.createNode(constructor)
     } else {
@@ -1259,7 +1259,7 @@ fun SettingsItem(
     SharedHelpers.applyValue(setLocals, composer, columnLocals)
     StringHelpers.setCompositeHash(columnHash, composer, setHash, composer)
     SharedHelpers.applyModifier(setModifier, composer, columnMaterialized)
-    val typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY
+    val typographyKey = TypographyLocal.localTypography
     val titleStyle = (composer.consume(typographyKey) as TypeScale).bodyLarge
     StyledText.render(
       title, null, if (isDanger) AppColors.error else AppColors.textPrimary, 0L, 0L, null, 0L, 2, false, 1, 0,
@@ -1420,7 +1420,7 @@ fun SettingsScreen(
     val screenMaterialized = UiSupport.materialize(composer, screenModifier)
     composer.startReusableNode()
     val inserting = composer.inserting
-    val constructor = NodeFactories.CONSTRUCTOR
+    val constructor = NodeConstructor.DEFAULT
     if (inserting) {
       composer.createNode(constructor)
     } else {
@@ -1458,7 +1458,7 @@ fun SettingsScreen(
     ButtonSupport.iconButton((passed and 0xe) or 0x180000, SettingsSlots.BACK_ICON, onBack, composer, null, backModifier, null, false)
     Widgets.spacer(composer, SizeModifiers.width(empty, 14.0F))
     val settingsTitle = StringRes.string(R.string.settings, composer)
-    val typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY
+    val typographyKey = TypographyLocal.localTypography
     val headerStyle = (composer.consume(typographyKey) as TypeScale).titleLarge
     val primary = AppColors.textPrimary
     StyledText.render(settingsTitle, null, primary, 0L, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 0, 0, 131066)
@@ -1741,7 +1741,7 @@ fun SettingsScreen(
     }
     SettingsItem(logoutIcon, logoutTitle, null, openLogout as () -> Unit, true, false, null, composer, 28032, 96)
     val disclaimer = StringRes.string(R.string.login_disclaimer, composer)
-    val disclaimerStyle = (composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY) as TypeScale).bodySmall
+    val disclaimerStyle = (composer.consume(TypographyLocal.localTypography) as TypeScale).bodySmall
     val muted = AppColors.textMuted
     StyledText.render(
       disclaimer, MiscUtils.paddingSides(empty, 4.0F, 6.0F, 4.0F, 0.0F, 8), muted, 0L, 0L, null, 0L, 0, false, 0, 0,

@@ -21,7 +21,7 @@ public final class ComposeLambdaDispatcher implements t21 {
     public final Object invoke(Object dc2, Object dc3, Object CoilUri) {
         // These locals are shared by several branches so each branch does not look them up again.
         EmptyMap noAlignmentLines = EmptyMap.INSTANCE;
-        NodeConstructor nodeConstructor = LayoutNodes.CONSTRUCTOR;
+        NodeConstructor nodeConstructor = NodeConstructor.DEFAULT;
         String english = "English";
         ModifierFactory modifierFactory = ModifierFactory.ModifierFactoryStatic;
         Unit unit = Unit.INSTANCE;

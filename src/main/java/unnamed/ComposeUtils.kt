@@ -863,7 +863,7 @@ class ComposeUtils private constructor(
     // repeat this sequence for every row, column and box.
     composer.startNode()
     val inserting = composer.inserting
-    val nodeFactory = NodeFactories.layoutNode
+    val nodeFactory = NodeConstructor.DEFAULT
     if (inserting) {
      composer.createNode(nodeFactory)
     } else {
@@ -1088,7 +1088,7 @@ class ComposeUtils private constructor(
     val locals = composer.localMap()
     composer.startNode()
     if (composer.inserting) {
-     composer.createNode(NodeFactories.layoutNode)
+     composer.createNode(NodeConstructor.DEFAULT)
     } else {
      composer.useNode()
     }
@@ -1166,7 +1166,7 @@ class ComposeUtils private constructor(
     val materialized = UiHelpers.materialize(composer, rowModifier)
     composer.startNode()
     val inserting = composer.inserting
-    val nodeFactory = NodeFactories.layoutNode
+    val nodeFactory = NodeConstructor.DEFAULT
     if (inserting) {
      composer.createNode(nodeFactory)
     } else {
@@ -1386,7 +1386,7 @@ class ComposeUtils private constructor(
    // Skip test as in EpisodeRow: it runs unless all five slots read unchanged and bit 0 is clear.
    if (composer.shouldRun(dirty and 1, (dirty and 0x2493) != 9362)) {
     val noSeasons = series.seasons.isEmpty()
-    val nodeFactory = NodeFactories.layoutNode
+    val nodeFactory = NodeConstructor.DEFAULT
     // The empty branch closes its own node, replace group and restart group and returns early. It
     // still gives the scope a restart block built from the same arguments.
     if (noSeasons) {
@@ -1655,7 +1655,7 @@ class ComposeUtils private constructor(
     val materialized = UiHelpers.materialize(composer, modifier)
     composer.startNode()
     if (composer.inserting) {
-     composer.createNode(NodeFactories.layoutNode)
+     composer.createNode(NodeConstructor.DEFAULT)
     } else {
      composer.useNode()
     }
@@ -1720,7 +1720,7 @@ class ComposeUtils private constructor(
     val materialized = UiHelpers.materialize(composer, tileModifier)
     composer.startNode()
     val inserting = composer.inserting
-    val nodeFactory = NodeFactories.layoutNode
+    val nodeFactory = NodeConstructor.DEFAULT
     if (inserting) {
      composer.createNode(nodeFactory)
     } else {
@@ -1958,7 +1958,7 @@ class ComposeUtils private constructor(
     val materialized = UiHelpers.materialize(composer, screenModifier)
     composer.startNode()
     val inserting = composer.inserting
-    val nodeFactory = NodeFactories.layoutNode
+    val nodeFactory = NodeConstructor.DEFAULT
     if (inserting) {
      composer.createNode(nodeFactory)
     } else {
@@ -2259,7 +2259,7 @@ class ComposeUtils private constructor(
     val materialized = UiHelpers.materialize(composer, screenBackground)
     composer.startNode()
     val inserting = composer.inserting
-    val nodeFactory = NodeFactories.layoutNode
+    val nodeFactory = NodeConstructor.DEFAULT
     if (inserting) {
      composer.createNode(nodeFactory)
     } else {

@@ -50,7 +50,7 @@ public abstract class HomeUiComponents {
             // The first pass creates a node and later passes reuse the existing one. The setters
             // below update it either way.
             if (composer.inserting) {
-                composer.createNode(NodeFactories.ComposeUiNode);
+                composer.createNode(NodeConstructor.DEFAULT);
             } else {
                 composer.useNode();
             }
@@ -68,7 +68,7 @@ public abstract class HomeUiComponents {
             // The button scales to 92% while pressed.
             UiModifier modifierPressed = PressEffects.scaleOnPress(SizeModifiers.fillSize, interactions, 0.92f, composer, 438, 0);
             RoundedShape circle = RoundedShapes.circle;
-            UiModifier modifierClipped = LayoutKit.clip(modifierPressed, circle);
+            UiModifier modifierClipped = LayoutDefaults.clip(modifierPressed, circle);
             long surface = Palette.surface;
             ShapeSpec rectangle = ModifierExt.rectangle;
             UiModifier modifierClickable = CommonComponents.clickable(ComposeExtras.border(Backgrounds.background(modifierClipped, surface, rectangle), 1.0f, Palette.outline, circle), interactions, null, false, null, onClick, 28);
@@ -79,7 +79,7 @@ public abstract class HomeUiComponents {
             UiModifier modifierComposed2 = ModifierUtils.composed(composer, modifierClickable);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.ComposeUiNode);
+                composer.createNode(NodeConstructor.DEFAULT);
             } else {
                 composer.useNode();
             }
@@ -99,14 +99,14 @@ public abstract class HomeUiComponents {
                 composer.startReplaceableGroup(-1122749247);
                 // The badge is a 22 dp circle pinned to the top-end corner of the 58 dp box. For
                 // example, 7 shows "7" and 12 shows "9+".
-                UiModifier modifierBadge = Backgrounds.background(LayoutKit.clip(SizeModifiers.size(boxScope.align(base, LayoutSupport.topEnd), 22.0f), circle), Palette.primary, rectangle);
+                UiModifier modifierBadge = Backgrounds.background(LayoutDefaults.clip(SizeModifiers.size(boxScope.align(base, LayoutSupport.topEnd), 22.0f), circle), Palette.primary, rectangle);
                 BoxPolicy boxPolicy3 = Boxes.boxPolicy(center, false);
                 int iHashCode3 = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMapCurrentCompositionLocalMap3 = composer.currentCompositionLocalMap();
                 UiModifier modifierComposed3 = ModifierUtils.composed(composer, modifierBadge);
                 composer.startReusableNode();
                 if (composer.inserting) {
-                    composer.createNode(NodeFactories.ComposeUiNode);
+                    composer.createNode(NodeConstructor.DEFAULT);
                 } else {
                     composer.useNode();
                 }
@@ -152,13 +152,13 @@ public abstract class HomeUiComponents {
             // The card is 250 dp wide and scales to 96% while pressed. One tracker serves both the
             // press scale and the click.
             UiModifier modifierClickable = CommonComponents.clickable(PressEffects.scaleOnPress(SizeModifiers.width(modifier, 250.0f), interactions, 0.96f, composer, 432, 0), interactions, null, false, null, onClick, 28);
-            ColumnPolicy columnPolicy = Columns.columnPolicy(LayoutKit.verticalTop, LayoutSupport.start, composer, 0);
+            ColumnPolicy columnPolicy = Columns.columnPolicy(LayoutDefaults.top, LayoutSupport.start, composer, 0);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
             UiModifier modifierComposed = ModifierUtils.composed(composer, modifierClickable);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.ComposeUiNode);
+                composer.createNode(NodeConstructor.DEFAULT);
             } else {
                 composer.useNode();
             }
@@ -174,7 +174,7 @@ public abstract class HomeUiComponents {
             ComposerHelpers.set(modifierSetter, composer, modifierComposed);
             BaseModifier base = BaseModifier.instance;
             // 16:9 thumbnail
-            UiModifier modifierThumbnail = LayoutKit.clip(AspectRatios.aspectRatio(SizeModifiers.fillWidth(base, 1.0f), 1.7777778f), RoundedShapes.ofRadius(18.0f));
+            UiModifier modifierThumbnail = LayoutDefaults.clip(AspectRatios.aspectRatio(SizeModifiers.fillWidth(base, 1.0f), 1.7777778f), RoundedShapes.ofRadius(18.0f));
             long surface = Palette.surface;
             ShapeSpec rectangle = ModifierExt.rectangle;
             // At the 250 dp card width the thumbnail is about 140.6 dp tall (250 / 1.7777778). The
@@ -187,7 +187,7 @@ public abstract class HomeUiComponents {
             UiModifier modifierComposed2 = ModifierUtils.composed(composer, modifierThumbnailBackground);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.ComposeUiNode);
+                composer.createNode(NodeConstructor.DEFAULT);
             } else {
                 composer.useNode();
             }
@@ -228,7 +228,7 @@ public abstract class HomeUiComponents {
             UiModifier modifierComposed3 = ModifierUtils.composed(composer, modifierShadow);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.ComposeUiNode);
+                composer.createNode(NodeConstructor.DEFAULT);
             } else {
                 composer.useNode();
             }
@@ -242,14 +242,14 @@ public abstract class HomeUiComponents {
             IconComposables.icon(icon, null, SizeModifiers.size(base, 22.0f), onSurface, composer, 432, 0);
             composer.endGroup(true);
             // Progress track along the bottom of the thumbnail
-            UiModifier modifierTrack = Backgrounds.background(LayoutKit.clip(SizeModifiers.height(SizeModifiers.fillWidth(ModifierExt.padding(boxScope.align(base, LayoutSupport.bottomStart), 10.0f), 1.0f), 4.0f), circle), ColorBox.withAlpha(0.25f, ColorBox.white), rectangle);
+            UiModifier modifierTrack = Backgrounds.background(LayoutDefaults.clip(SizeModifiers.height(SizeModifiers.fillWidth(ModifierExt.padding(boxScope.align(base, LayoutSupport.bottomStart), 10.0f), 1.0f), 4.0f), circle), ColorBox.withAlpha(0.25f, ColorBox.white), rectangle);
             BoxPolicy boxPolicy3 = Boxes.boxPolicy(LayoutSupport.topStart, false);
             int iHashCode4 = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMapCurrentCompositionLocalMap4 = composer.currentCompositionLocalMap();
             UiModifier modifierComposed4 = ModifierUtils.composed(composer, modifierTrack);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.ComposeUiNode);
+                composer.createNode(NodeConstructor.DEFAULT);
             } else {
                 composer.useNode();
             }
@@ -294,15 +294,15 @@ public abstract class HomeUiComponents {
         // With a single argument, a code of 2 means modifier unchanged. With bit 0 also clear, the
         // body is skipped.
         if (composer.shouldExecute(iChanged & 1, (iChanged & 3) != 2)) {
-            UiModifier modifierPadded = ModifierExt.paddingHV(Backgrounds.background(LayoutKit.clip(SizeModifiers.fillWidth(modifier, 1.0f), RoundedShapes.ofRadius(24.0f)), Palette.surface, ModifierExt.rectangle), 16.0f, 14.0f);
+            UiModifier modifierPadded = ModifierExt.paddingHV(Backgrounds.background(LayoutDefaults.clip(SizeModifiers.fillWidth(modifier, 1.0f), RoundedShapes.ofRadius(24.0f)), Palette.surface, ModifierExt.rectangle), 16.0f, 14.0f);
             VerticalAlignment centerVertically = LayoutSupport.centerVertically;
-            RowPolicy rowPolicy = Rows.rowPolicy(LayoutKit.horizontalStart, centerVertically, composer, 48);
+            RowPolicy rowPolicy = Rows.rowPolicy(LayoutDefaults.START, centerVertically, composer, 48);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
             UiModifier modifierComposed = ModifierUtils.composed(composer, modifierPadded);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.ComposeUiNode);
+                composer.createNode(NodeConstructor.DEFAULT);
             } else {
                 composer.useNode();
             }
@@ -323,13 +323,13 @@ public abstract class HomeUiComponents {
             // Weight 1 with fill set gives the text column all the width left after the 104 dp
             // illustration and the 14 dp gap.
             WeightElement weight = new WeightElement(1.0f, true);
-            ColumnPolicy columnPolicy = Columns.columnPolicy(LayoutKit.verticalTop, LayoutSupport.start, composer, 0);
+            ColumnPolicy columnPolicy = Columns.columnPolicy(LayoutDefaults.top, LayoutSupport.start, composer, 0);
             int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMapCurrentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             UiModifier modifierComposed2 = ModifierUtils.composed(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.ComposeUiNode);
+                composer.createNode(NodeConstructor.DEFAULT);
             } else {
                 composer.useNode();
             }
@@ -367,13 +367,13 @@ public abstract class HomeUiComponents {
             // Morning from 05:00 until noon, evening otherwise
             int greetingRes = 5 <= hour && hour < 12 ? R.string.greeting_morning : R.string.greeting_evening;
             UiModifier modifierPadded = ModifierExt.paddingSides(modifier, 0.0f, 8.0f, 0.0f, 6.0f, 5);
-            ColumnPolicy columnPolicy = Columns.columnPolicy(LayoutKit.verticalTop, LayoutSupport.start, composer, 0);
+            ColumnPolicy columnPolicy = Columns.columnPolicy(LayoutDefaults.top, LayoutSupport.start, composer, 0);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
             UiModifier modifierComposed = ModifierUtils.composed(composer, modifierPadded);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.ComposeUiNode);
+                composer.createNode(NodeConstructor.DEFAULT);
             } else {
                 composer.useNode();
             }
@@ -484,7 +484,7 @@ public abstract class HomeUiComponents {
             UiModifier modifierComposed = ModifierUtils.composed(composer, fillSize);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.ComposeUiNode);
+                composer.createNode(NodeConstructor.DEFAULT);
             } else {
                 composer.useNode();
             }
@@ -646,20 +646,20 @@ public abstract class HomeUiComponents {
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             RoundedShape circle = RoundedShapes.circle;
             BaseModifier base = BaseModifier.instance;
-            UiModifier modifierClipped = LayoutKit.clip(base, circle);
+            UiModifier modifierClipped = LayoutDefaults.clip(base, circle);
             long shade = ColorBox.withAlpha(0.45f, Palette.background);
             ShapeSpec rectangle = ModifierExt.rectangle;
             // This is a pill on 45% background with 12 dp and 6 dp padding. It holds an 8 dp dot
             // and an 8 dp gap before the label.
             UiModifier modifierPadded = ModifierExt.paddingHV(Backgrounds.background(modifierClipped, shade, rectangle), 12.0f, 6.0f);
             VerticalAlignment centerVertically = LayoutSupport.centerVertically;
-            RowPolicy rowPolicy = Rows.rowPolicy(LayoutKit.horizontalStart, centerVertically, composer, 48);
+            RowPolicy rowPolicy = Rows.rowPolicy(LayoutDefaults.START, centerVertically, composer, 48);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
             UiModifier modifierComposed = ModifierUtils.composed(composer, modifierPadded);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.ComposeUiNode);
+                composer.createNode(NodeConstructor.DEFAULT);
             } else {
                 composer.useNode();
             }
@@ -670,7 +670,7 @@ public abstract class HomeUiComponents {
             ComposerHelpers.apply(composer);
             ComposerHelpers.set(LayoutSupport.setModifier, composer, modifierComposed);
             // Round indicator dot
-            Boxes.box(Backgrounds.background(LayoutKit.clip(SizeModifiers.size(base, 8.0f), circle), Palette.live, rectangle), composer, 0);
+            Boxes.box(Backgrounds.background(LayoutDefaults.clip(SizeModifiers.size(base, 8.0f), circle), Palette.live, rectangle), composer, 0);
             Spacers.spacer(composer, SizeModifiers.width(base, 8.0f));
             String label = StringResources.stringResource(R.string.live_badge, composer);
             TextStyleSpec textStyleLabelSmall = ((TypeScale) composer.consume(TypographyLocal.localTypography)).labelSmall;
@@ -702,16 +702,16 @@ public abstract class HomeUiComponents {
             // This is a 58 dp tall pill that scales to 95% while pressed.
             UiModifier modifierPressed = PressEffects.scaleOnPress(SizeModifiers.height(modifier, 58.0f), interactions, 0.95f, composer, 432, 0);
             RoundedShape circle = RoundedShapes.circle;
-            UiModifier modifierClickable = ModifierExt.paddingSides(CommonComponents.clickable(ComposeExtras.border(Backgrounds.background(LayoutKit.clip(modifierPressed, circle), Palette.surface, ModifierExt.rectangle), 1.0f, Palette.outline, circle), interactions, null, false, null, onClick, 28),
+            UiModifier modifierClickable = ModifierExt.paddingSides(CommonComponents.clickable(ComposeExtras.border(Backgrounds.background(LayoutDefaults.clip(modifierPressed, circle), Palette.surface, ModifierExt.rectangle), 1.0f, Palette.outline, circle), interactions, null, false, null, onClick, 28),
                     6.0f, 0.0f, 18.0f, 0.0f, 10);
             VerticalAlignment centerVertically = LayoutSupport.centerVertically;
-            RowPolicy rowPolicy = Rows.rowPolicy(LayoutKit.horizontalStart, centerVertically, composer, 48);
+            RowPolicy rowPolicy = Rows.rowPolicy(LayoutDefaults.START, centerVertically, composer, 48);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
             UiModifier modifierComposed = ModifierUtils.composed(composer, modifierClickable);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.ComposeUiNode);
+                composer.createNode(NodeConstructor.DEFAULT);
             } else {
                 composer.useNode();
             }
@@ -749,13 +749,13 @@ public abstract class HomeUiComponents {
         // 18 is 2+16: text and modifier both unchanged.
         if (composer.shouldExecute(iChanged & 1, (iChanged & 0x13) != 18)) {
             VerticalAlignment centerVertically = LayoutSupport.centerVertically;
-            RowPolicy rowPolicy = Rows.rowPolicy(LayoutKit.horizontalStart, centerVertically, composer, 48);
+            RowPolicy rowPolicy = Rows.rowPolicy(LayoutDefaults.START, centerVertically, composer, 48);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
             UiModifier modifierComposed = ModifierUtils.composed(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.ComposeUiNode);
+                composer.createNode(NodeConstructor.DEFAULT);
             } else {
                 composer.useNode();
             }
@@ -797,14 +797,14 @@ public abstract class HomeUiComponents {
             // button.
             UiModifier modifierPressed = PressEffects.scaleOnPress(SizeModifiers.size(modifier, 58.0f), interactions, 0.92f, composer, 432, 0);
             RoundedShape circle = RoundedShapes.circle;
-            UiModifier modifierClickable = CommonComponents.clickable(ComposeExtras.border(Backgrounds.background(LayoutKit.clip(modifierPressed, circle), Palette.surface, ModifierExt.rectangle), 1.0f, Palette.outline, circle), interactions, null, false, null, onClick, 28);
+            UiModifier modifierClickable = CommonComponents.clickable(ComposeExtras.border(Backgrounds.background(LayoutDefaults.clip(modifierPressed, circle), Palette.surface, ModifierExt.rectangle), 1.0f, Palette.outline, circle), interactions, null, false, null, onClick, 28);
             BoxPolicy boxPolicy = Boxes.boxPolicy(LayoutSupport.center, false);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
             UiModifier modifierComposed = ModifierUtils.composed(composer, modifierClickable);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.ComposeUiNode);
+                composer.createNode(NodeConstructor.DEFAULT);
             } else {
                 composer.useNode();
             }

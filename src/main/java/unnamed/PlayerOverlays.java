@@ -111,7 +111,7 @@ public abstract class PlayerOverlays {
          ba2 materialized = sj1.b0(composer, clickableModifier);
          composer.Z();
          if (composer.S) {
-            composer.k(ComposeUiNodeCompanion.e0);
+            composer.k(NodeConstructor.DEFAULT);
          } else {
             composer.i0();
          }
@@ -149,7 +149,7 @@ public abstract class PlayerOverlays {
          ba2 materialized = sj1.b0(composer, rowModifier);
          composer.Z();
          if (composer.S) {
-            composer.k(ComposeUiNodeCompanion.e0);
+            composer.k(NodeConstructor.DEFAULT);
          } else {
             composer.i0();
          }
@@ -380,7 +380,7 @@ public abstract class PlayerOverlays {
          ba2 materialized = sj1.b0(composer, rootModifier);
          composer.Z();
          boolean inserting = composer.S;
-         NodeConstructor constructor = ComposeUiNodeCompanion.e0;
+         NodeConstructor constructor = NodeConstructor.DEFAULT;
          if (inserting) {
             composer.k(constructor);
          } else {
@@ -696,7 +696,7 @@ public abstract class PlayerOverlays {
          ba2 materialized = sj1.b0(composer, clickableModifier);
          composer.Z();
          if (composer.S) {
-            composer.k(ComposeUiNodeCompanion.e0);
+            composer.k(NodeConstructor.DEFAULT);
          } else {
             composer.i0();
          }
@@ -737,7 +737,7 @@ public abstract class PlayerOverlays {
          ba2 materialized = sj1.b0(composer, rowModifier);
          composer.Z();
          boolean inserting = composer.S;
-         NodeConstructor constructor = ComposeUiNodeCompanion.e0;
+         NodeConstructor constructor = NodeConstructor.DEFAULT;
          if (inserting) {
             composer.k(constructor);
          } else {
@@ -865,7 +865,7 @@ public abstract class PlayerOverlays {
          ba2 materialized = sj1.b0(composer, rowModifier);
          composer.Z();
          if (composer.S) {
-            composer.k(ComposeUiNodeCompanion.e0);
+            composer.k(NodeConstructor.DEFAULT);
          } else {
             composer.i0();
          }
@@ -966,7 +966,7 @@ public abstract class PlayerOverlays {
          ba2 materialized = sj1.b0(composer, columnModifier);
          composer.Z();
          boolean inserting = composer.S;
-         NodeConstructor constructor = ComposeUiNodeCompanion.e0;
+         NodeConstructor constructor = NodeConstructor.DEFAULT;
          if (inserting) {
             composer.k(constructor);
          } else {
@@ -1045,7 +1045,7 @@ public abstract class PlayerOverlays {
          ba2 materialized = sj1.b0(composer, cardModifier);
          composer.Z();
          boolean inserting = composer.S;
-         NodeConstructor constructor = ComposeUiNodeCompanion.e0;
+         NodeConstructor constructor = NodeConstructor.DEFAULT;
          if (inserting) {
             composer.k(constructor);
          } else {

@@ -74,7 +74,7 @@ public abstract class SectionScreens {
             UiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = LayoutNodes.constructor;
+            NodeConstructor constructor = NodeConstructor.DEFAULT;
             // The first composition creates the layout node; later passes reuse the existing one.
             // Measure policy, locals, key hash and modifier are then written to it in that order.
             if (inserting) {
@@ -112,7 +112,7 @@ public abstract class SectionScreens {
             NodeHelpers.setKeyHash(keyHash2, composer, setKeyHash, composer);
             NodeUpdates.set(setModifier, composer, localModifier2);
             String titleText = Strings.resource(titleRes, composer);
-            LocalKey typographyKey = TypographyLocals.local;
+            LocalKey typographyKey = TypographyLocal.localTypography;
             AppTextStyle headlineSmall = ((AppTypography) composer.consume(typographyKey)).headlineSmall;
             Texts.text(titleText, null, Palette.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, headlineSmall, composer, 0, 0, 131066);
             Spacers.spacer(composer, SizeModifiers.height(empty, 8.0F));
@@ -218,7 +218,7 @@ public abstract class SectionScreens {
             UiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNodes.constructor);
+                composer.createNode(NodeConstructor.DEFAULT);
             } else {
                 composer.useNode();
             }
@@ -235,7 +235,7 @@ public abstract class SectionScreens {
             // brush as the first argument. For example, 16384 >> 12 = 4, which means changed.
             IconViews.icon(brush2, null, SizeModifiers.size(empty, 18.0F), tint, composer, dirty >> 12 & 0xe | 0x1b0, 0);
             Spacers.spacer(composer, SizeModifiers.width(empty, 10.0F));
-            LocalKey typographyKey = TypographyLocals.local;
+            LocalKey typographyKey = TypographyLocal.localTypography;
             AppTextStyle labelLarge = ((AppTypography) composer.consume(typographyKey)).labelLarge;
             long color = ((ColorValue) foreground.getValue()).value;
             // Passes str's change bits (0xe) straight through, since the label is the first
@@ -282,7 +282,7 @@ public abstract class SectionScreens {
             UiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNodes.constructor);
+                composer.createNode(NodeConstructor.DEFAULT);
             } else {
                 composer.useNode();
             }
@@ -295,7 +295,7 @@ public abstract class SectionScreens {
             ProgressIndicators.circular(null, Palette.accent, 3.0F, 0L, 0, 0.0F, composer, 384, 57);
             Spacers.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 16.0F));
             String loadingText = Strings.resource(R.string.section_loading, composer);
-            AppTextStyle bodyLarge = ((AppTypography) composer.consume(TypographyLocals.local)).bodyLarge;
+            AppTextStyle bodyLarge = ((AppTypography) composer.consume(TypographyLocal.localTypography)).bodyLarge;
             Texts.text(loadingText, null, Palette.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyLarge, composer, 0, 0, 131066);
             composer.endNode(true);
         } else {
@@ -321,7 +321,7 @@ public abstract class SectionScreens {
             UiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNodes.constructor);
+                composer.createNode(NodeConstructor.DEFAULT);
             } else {
                 composer.useNode();
             }
@@ -338,7 +338,7 @@ public abstract class SectionScreens {
             // The query is trimmed before it goes into the message, so leading and trailing spaces
             // don't show in the title.
             String titleText = Strings.resourceWithArgs(R.string.search_no_results, new Object[]{CharSequences.trim(str).toString()}, composer);
-            AppTextStyle headlineSmall = ((AppTypography) composer.consume(TypographyLocals.local)).headlineSmall;
+            AppTextStyle headlineSmall = ((AppTypography) composer.consume(TypographyLocal.localTypography)).headlineSmall;
             Texts.text(titleText, null, Palette.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, headlineSmall, composer, 0, 0, 131066);
             composer.endNode(true);
         } else {
@@ -441,7 +441,7 @@ public abstract class SectionScreens {
             UiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = LayoutNodes.constructor;
+            NodeConstructor constructor = NodeConstructor.DEFAULT;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -569,7 +569,7 @@ public abstract class SectionScreens {
             UiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNodes.constructor);
+                composer.createNode(NodeConstructor.DEFAULT);
             } else {
                 composer.useNode();
             }
@@ -585,7 +585,7 @@ public abstract class SectionScreens {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             IconViews.icon(searchBrush, null, SizeModifiers.size(empty, 20.0F), textColor, composer, 432, 0);
             Spacers.spacer(composer, SizeModifiers.width(empty, 10.0F));
-            AppTextStyle fieldStyle = AppTextStyle.copy(((AppTypography) composer.consume(TypographyLocals.local)).bodyLarge, textColor, 0L, null, null, 0L, 0L, null, 16777214);
+            AppTextStyle fieldStyle = AppTextStyle.copy(((AppTypography) composer.consume(TypographyLocal.localTypography)).bodyLarge, textColor, 0L, null, null, 0L, 0L, null, 16777214);
             SolidBrush selection = new SolidBrush(Palette.accent);
             LineLimitsSpec lineLimits = LineLimitsSpec.singleLine;
             KeyboardSettings keyboardOptions = new KeyboardSettings(0, 3, 119);
@@ -663,7 +663,7 @@ public abstract class SectionScreens {
             UiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = LayoutNodes.constructor;
+            NodeConstructor constructor = NodeConstructor.DEFAULT;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -707,7 +707,7 @@ public abstract class SectionScreens {
             IconButtons.iconButton(dirty >> 9 & 0xe | 0x180000, backIcon, onBack, composer, null, backgroundedModifier, null, false);
             Spacers.spacer(composer, SizeModifiers.width(empty, 14.0F));
             String titleText = Strings.resource(titleRes, composer);
-            AppTextStyle titleStyle = AppTextStyle.copy(((AppTypography) composer.consume(TypographyLocals.local)).headlineMedium, Palette.textPrimary, 0L, null, null, 0L, 0L, null, 16777214);
+            AppTextStyle titleStyle = AppTextStyle.copy(((AppTypography) composer.consume(TypographyLocal.localTypography)).headlineMedium, Palette.textPrimary, 0L, null, null, 0L, 0L, null, 16777214);
             // The title is sized between 18 and 26 sp in 0.25 sp steps, which gives 32 steps
             // across the range.
             long minSize = TextUnits.sp(18);

@@ -294,7 +294,7 @@ class SyncProgressContent(@JvmField val progress: SyncProgress?, @JvmField val k
 class ValueText(@JvmField val value: String, @JvmField val kind: Byte) : (Any?, Any?) -> Any? {
   override fun invoke(composer: Any?, changed: Any?): Any? {
     val c = composer as UiComposer
-    val style = (c.consume(TypographyLocals.LOCAL_TYPOGRAPHY) as TypeScale).bodyMedium
+    val style = (c.consume(TypographyLocal.localTypography) as TypeScale).bodyMedium
     StyledText.render(value, null, if (kind.toInt() == 4) AppColors.accent else AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, style, c, 0, 0, 131066)
     return Unit
   }
