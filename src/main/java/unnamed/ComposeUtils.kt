@@ -869,14 +869,14 @@ class ComposeUtils private constructor(
     } else {
      composer.useNode()
     }
-    val setPolicy = UiConstants.setMeasurePolicy
+    val setPolicy = LayoutSupport.setMeasurePolicy
     ComposeHelpers.set(setPolicy, composer, columnPolicy)
-    val setLocals = UiConstants.setLocals
+    val setLocals = LayoutSupport.setLocalMap
     ComposeHelpers.set(setLocals, composer, locals)
-    val setKeyHash = UiConstants.setKeyHash
+    val setKeyHash = LayoutSupport.setCompoundHash
     ComposeHelpers.set(setKeyHash, composer, keyHash)
     ComposeHelpers.finishUpdate(composer)
-    val setModifier = UiConstants.setModifier
+    val setModifier = LayoutSupport.setModifier
     ComposeHelpers.set(setModifier, composer, materialized)
     // Reading the chain from the inside out: size 118, padding 6, clip to a rounded shape with
     // radius 28, an outline border of width 2 in the same shape, and finally the surface
@@ -888,7 +888,7 @@ class ComposeUtils private constructor(
      ),
      Palette.surface, Layouts.rectangle,
     )
-    val boxPolicy = Boxes.boxPolicy(UiConstants.center, false)
+    val boxPolicy = Boxes.boxPolicy(LayoutSupport.center, false)
     val boxKeyHash = composer.keyHash.hashCode()
     val boxLocals = composer.localMap()
     val boxMaterialized = UiHelpers.materialize(composer, circleModifier)
@@ -1092,11 +1092,11 @@ class ComposeUtils private constructor(
     } else {
      composer.useNode()
     }
-    ComposeHelpers.set(UiConstants.setMeasurePolicy, composer, policy)
-    ComposeHelpers.set(UiConstants.setLocals, composer, locals)
+    ComposeHelpers.set(LayoutSupport.setMeasurePolicy, composer, policy)
+    ComposeHelpers.set(LayoutSupport.setLocalMap, composer, locals)
     ComposeHelpers.finishUpdate(composer)
-    ComposeHelpers.set(UiConstants.setModifier, composer, materialized)
-    ComposeHelpers.set(UiConstants.setKeyHash, composer, keyHash)
+    ComposeHelpers.set(LayoutSupport.setModifier, composer, materialized)
+    ComposeHelpers.set(LayoutSupport.setCompoundHash, composer, keyHash)
     composer.end(true)
    } else {
     // On a skipped pass, extras is passed through unresolved, and overflow, softWrap and minLines
@@ -1159,7 +1159,7 @@ class ComposeUtils private constructor(
     val rowModifier = Layouts.padding(
      UiUtils.clickable(Backgrounds.background(rowBase, rowBackground, rect), false, null, onClick, 15), 8.0f,
     )
-    val vertical = UiConstants.centerVertically
+    val vertical = LayoutSupport.centerVertically
     val rowPolicy = Rows.policy(DEFAULT_ROW_ARRANGEMENT, vertical, composer, 48)
     val keyHash = composer.keyHash.hashCode()
     val locals = composer.localMap()
@@ -1172,21 +1172,21 @@ class ComposeUtils private constructor(
     } else {
      composer.useNode()
     }
-    val setPolicy = UiConstants.setMeasurePolicy
+    val setPolicy = LayoutSupport.setMeasurePolicy
     ComposeHelpers.set(setPolicy, composer, rowPolicy)
-    val setLocals = UiConstants.setLocals
+    val setLocals = LayoutSupport.setLocalMap
     ComposeHelpers.set(setLocals, composer, locals)
-    val setKeyHash = UiConstants.setKeyHash
+    val setKeyHash = LayoutSupport.setCompoundHash
     ComposeHelpers.set(setKeyHash, composer, keyHash)
     ComposeHelpers.finishUpdate(composer)
-    val setModifier = UiConstants.setModifier
+    val setModifier = LayoutSupport.setModifier
     ComposeHelpers.set(setModifier, composer, materialized)
     val base = BaseModifier.instance
     val thumbModifier = Backgrounds.background(
      clip(DialogHelpers.aspectRatio(SizeModifiers.width(base, 150.0f), 1.7777778f), Shapes.rounded(12.0f)),
      Palette.surfaceVariant, rect,
     )
-    val center = UiConstants.center
+    val center = LayoutSupport.center
     val thumbPolicy = Boxes.boxPolicy(center, false)
     val thumbKeyHash = composer.keyHash.hashCode()
     val thumbLocals = composer.localMap()
@@ -1250,7 +1250,7 @@ class ComposeUtils private constructor(
       SizeModifiers.height(SizeModifiers.fillMaxWidth(boxScope.align(base, UiConstants.bottomStart), 1.0f), 4.0f),
       UiColor.withAlpha(0.25f, black), rect,
      )
-     val barPolicy = Boxes.boxPolicy(UiConstants.topStart, false)
+     val barPolicy = Boxes.boxPolicy(LayoutSupport.topStart, false)
      val barKeyHash = composer.keyHash.hashCode()
      val barLocals = composer.localMap()
      val barMaterialized = UiHelpers.materialize(composer, barModifier)
@@ -1284,7 +1284,7 @@ class ComposeUtils private constructor(
     // Weight 1 lets the text column take whatever row width is left after the 150 thumbnail and
     // the 14 spacer.
     val weight = WeightModifier(1.0f, true)
-    val columnPolicy = Columns.policy(DEFAULT_COLUMN_ARRANGEMENT, UiConstants.start, composer, 0)
+    val columnPolicy = Columns.policy(DEFAULT_COLUMN_ARRANGEMENT, LayoutSupport.start, composer, 0)
     val columnKeyHash = composer.keyHash.hashCode()
     val columnLocals = composer.localMap()
     val columnMaterialized = UiHelpers.materialize(composer, weight)
@@ -1373,10 +1373,10 @@ class ComposeUtils private constructor(
    composer: UiComposer,
    changed: Int,
   ) {
-   val setModifier = UiConstants.setModifier
-   val setKeyHash = UiConstants.setKeyHash
-   val setLocals = UiConstants.setLocals
-   val setPolicy = UiConstants.setMeasurePolicy
+   val setModifier = LayoutSupport.setModifier
+   val setKeyHash = LayoutSupport.setCompoundHash
+   val setLocals = LayoutSupport.setLocalMap
+   val setPolicy = LayoutSupport.setMeasurePolicy
    composer.startRestart(-951974184)
    val dirty = changed or (if (composer.changedInstance(series)) 4 else 2) or
     (if (composer.changedInt(selectedSeason)) 32 else 16) or
@@ -1392,7 +1392,7 @@ class ComposeUtils private constructor(
     if (noSeasons) {
      composer.startReplace(-593644201)
      val fill = SizeModifiers.fillMaxSize
-     val boxPolicy = Boxes.boxPolicy(UiConstants.center, false)
+     val boxPolicy = Boxes.boxPolicy(LayoutSupport.center, false)
      val keyHash = composer.keyHash.hashCode()
      val locals = composer.localMap()
      val materialized = UiHelpers.materialize(composer, fill)
@@ -1421,7 +1421,7 @@ class ComposeUtils private constructor(
     composer.startReplace(-593410678)
     composer.end(false)
     val fill = SizeModifiers.fillMaxSize
-    val columnPolicy = Columns.policy(DEFAULT_COLUMN_ARRANGEMENT, UiConstants.start, composer, 0)
+    val columnPolicy = Columns.policy(DEFAULT_COLUMN_ARRANGEMENT, LayoutSupport.start, composer, 0)
     val keyHash = composer.keyHash.hashCode()
     val locals = composer.localMap()
     val materialized = UiHelpers.materialize(composer, fill)
@@ -1659,11 +1659,11 @@ class ComposeUtils private constructor(
     } else {
      composer.useNode()
     }
-    ComposeHelpers.set(UiConstants.setMeasurePolicy, composer, layoutPolicy)
-    ComposeHelpers.set(UiConstants.setLocals, composer, locals)
-    ComposeHelpers.set(UiConstants.setKeyHash, composer, keyHash)
+    ComposeHelpers.set(LayoutSupport.setMeasurePolicy, composer, layoutPolicy)
+    ComposeHelpers.set(LayoutSupport.setLocalMap, composer, locals)
+    ComposeHelpers.set(LayoutSupport.setCompoundHash, composer, keyHash)
     ComposeHelpers.finishUpdate(composer)
-    ComposeHelpers.set(UiConstants.setModifier, composer, materialized)
+    ComposeHelpers.set(LayoutSupport.setModifier, composer, materialized)
     // Children are emitted inside the node, after its properties are set and before end(true)
     // closes it.
     combined.render(composer, 0)
@@ -1726,16 +1726,16 @@ class ComposeUtils private constructor(
     } else {
      composer.useNode()
     }
-    val setPolicy = UiConstants.setMeasurePolicy
+    val setPolicy = LayoutSupport.setMeasurePolicy
     ComposeHelpers.set(setPolicy, composer, columnPolicy)
-    val setLocals = UiConstants.setLocals
+    val setLocals = LayoutSupport.setLocalMap
     ComposeHelpers.set(setLocals, composer, locals)
-    val setKeyHash = UiConstants.setKeyHash
+    val setKeyHash = LayoutSupport.setCompoundHash
     ComposeHelpers.set(setKeyHash, composer, keyHash)
     ComposeHelpers.finishUpdate(composer)
-    val setModifier = UiConstants.setModifier
+    val setModifier = LayoutSupport.setModifier
     ComposeHelpers.set(setModifier, composer, materialized)
-    val boxPolicy = Boxes.boxPolicy(UiConstants.center, false)
+    val boxPolicy = Boxes.boxPolicy(LayoutSupport.center, false)
     val boxKeyHash = composer.keyHash.hashCode()
     val boxLocals = composer.localMap()
     val base = BaseModifier.instance
@@ -1952,7 +1952,7 @@ class ComposeUtils private constructor(
     // background before the dim effect and CALLBACK_8 are applied.
     val withGlow = Backgrounds.backgroundBrush(backdrop, RadialBrush(glowColors, 9205357640488583168L, 1400.0f), null, 6)
     val screenModifier = withNodeCallback(Effects.apply(withGlow, DimEffect(0.3f)), CALLBACK_8)
-    val screenPolicy = Boxes.boxPolicy(UiConstants.topStart, false)
+    val screenPolicy = Boxes.boxPolicy(LayoutSupport.topStart, false)
     val keyHash = composer.keyHash.hashCode()
     val locals = composer.localMap()
     val materialized = UiHelpers.materialize(composer, screenModifier)
@@ -1964,14 +1964,14 @@ class ComposeUtils private constructor(
     } else {
      composer.useNode()
     }
-    val setPolicy = UiConstants.setMeasurePolicy
+    val setPolicy = LayoutSupport.setMeasurePolicy
     ComposeHelpers.set(setPolicy, composer, screenPolicy)
-    val setLocals = UiConstants.setLocals
+    val setLocals = LayoutSupport.setLocalMap
     ComposeHelpers.set(setLocals, composer, locals)
-    val setKeyHash = UiConstants.setKeyHash
+    val setKeyHash = LayoutSupport.setCompoundHash
     ComposeHelpers.set(setKeyHash, composer, keyHash)
     ComposeHelpers.finishUpdate(composer)
-    val setModifier = UiConstants.setModifier
+    val setModifier = LayoutSupport.setModifier
     ComposeHelpers.set(setModifier, composer, materialized)
     val base = BaseModifier.instance
     if (showBack) {
@@ -2252,7 +2252,7 @@ class ComposeUtils private constructor(
     val backgroundColor = Palette.background
     val rect = Layouts.rectangle
     val screenBackground = Backgrounds.background(fill, backgroundColor, rect)
-    val topStart = UiConstants.topStart
+    val topStart = LayoutSupport.topStart
     val screenPolicy = Boxes.boxPolicy(topStart, false)
     val keyHash = composer.keyHash.hashCode()
     val locals = composer.localMap()
@@ -2265,14 +2265,14 @@ class ComposeUtils private constructor(
     } else {
      composer.useNode()
     }
-    val setPolicy = UiConstants.setMeasurePolicy
+    val setPolicy = LayoutSupport.setMeasurePolicy
     ComposeHelpers.set(setPolicy, composer, screenPolicy)
-    val setLocals = UiConstants.setLocals
+    val setLocals = LayoutSupport.setLocalMap
     ComposeHelpers.set(setLocals, composer, locals)
-    val setKeyHash = UiConstants.setKeyHash
+    val setKeyHash = LayoutSupport.setCompoundHash
     ComposeHelpers.set(setKeyHash, composer, keyHash)
     ComposeHelpers.finishUpdate(composer)
-    val setModifier = UiConstants.setModifier
+    val setModifier = LayoutSupport.setModifier
     ComposeHelpers.set(setModifier, composer, materialized)
     if (backdrop != null) {
      composer.startReplace(-1415949445)
@@ -2311,7 +2311,7 @@ class ComposeUtils private constructor(
      SizeModifiers.width(base, 320.0f).then(SizeModifiers.fillMaxHeight), UiHelpers.rememberScroll(composer),
     )
     val sidebarModifier = Layouts.paddingEach(sidebarScroll, 16.0f, 8.0f, 12.0f, 16.0f)
-    val startAlign = UiConstants.start
+    val startAlign = LayoutSupport.start
     val columnArrangement = DEFAULT_COLUMN_ARRANGEMENT
     val sidebarPolicy = Columns.policy(columnArrangement, startAlign, composer, 0)
     val sidebarKeyHash = composer.keyHash.hashCode()
@@ -2327,7 +2327,7 @@ class ComposeUtils private constructor(
     ComposeHelpers.set(setLocals, composer, sidebarLocals)
     KeyHashHelper.applyKeyHash(sidebarKeyHash, composer, setKeyHash, composer)
     ComposeHelpers.set(setModifier, composer, sidebarMaterialized)
-    val toolbarPolicy = Rows.policy(rowArrangement, UiConstants.centerVertically, composer, 48)
+    val toolbarPolicy = Rows.policy(rowArrangement, LayoutSupport.centerVertically, composer, 48)
     val toolbarKeyHash = composer.keyHash.hashCode()
     val toolbarLocals = composer.localMap()
     val toolbarMaterialized = UiHelpers.materialize(composer, base)

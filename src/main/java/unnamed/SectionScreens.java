@@ -66,7 +66,7 @@ public abstract class SectionScreens {
             // Layout: a centred row with 32 of horizontal padding. It holds a 180 illustration, a
             // 20 gap and a 300-wide text column.
             UiModifier rowModifier = Layouts.paddingSymmetricDefault(SizeModifiers.fillWholeSize, 32.0F, 0.0F, 2);
-            VerticalAlignment vertical = UiConstants.centerVertically;
+            VerticalAlignment vertical = LayoutSupport.centerVertically;
             RowPolicy rowPolicy = Rows.rowPolicy(LayoutDefaults.center, vertical, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalScope localScope = composer.currentCompositionLocalScope();
@@ -82,22 +82,22 @@ public abstract class SectionScreens {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiConstants.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = LayoutSupport.setMeasurePolicy;
             NodeUpdates.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocalMap = UiConstants.setLocalMap;
+            NodeSetter setLocalMap = LayoutSupport.setLocalMap;
             NodeUpdates.set(setLocalMap, composer, localScope);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = UiConstants.setKeyHash;
+            NodeSetter setKeyHash = LayoutSupport.setCompoundHash;
             NodeUpdates.set(setKeyHash, composer, keyHashValue);
             NodeUpdates.reset(composer);
-            ModifierSetter setModifier = UiConstants.setModifier;
+            ModifierSetter setModifier = LayoutSupport.setModifier;
             NodeUpdates.set(setModifier, composer, localModifier);
             EmptyModifier empty = EmptyModifier.INSTANCE;
             UiModifier illusModifier = SizeModifiers.size(empty, 180.0F);
             Illustrations.illustration(R.drawable.illus_empty_favorites, IllustrationMotion.Pulse, illusModifier, false, composer, 432, 8);
             Spacers.spacer(composer, SizeModifiers.width(empty, 20.0F));
             UiModifier columnModifier = SizeModifiers.width(empty, 300.0F);
-            ColumnPolicy columnPolicy = Columns.columnPolicy(LayoutDefaults.top, UiConstants.start, composer, 0);
+            ColumnPolicy columnPolicy = Columns.columnPolicy(LayoutDefaults.top, LayoutSupport.start, composer, 0);
             int keyHash2 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalScope localScope2 = composer.currentCompositionLocalScope();
             UiModifier localModifier2 = ComposedModifiers.materialize(composer, columnModifier);
@@ -210,7 +210,7 @@ public abstract class SectionScreens {
             // 14/12 inner padding. The padding sits inside the click area.
             UiModifier m = Layouts.paddingSymmetric(ModifierExtensions.clickable(Backgrounds.background(LayoutDefaults.clip(SizeModifiers.fillMaxWidth(modifier2, 1.0F), CornerShapes.rounded(14.0F)), ((ColorValue) background.getValue()).value, Layouts.rectangle), false, null,
                     valueFactory, 15), 14.0F, 12.0F);
-            VerticalAlignment vertical = UiConstants.centerVertically;
+            VerticalAlignment vertical = LayoutSupport.centerVertically;
             RowPolicy measurePolicy = Rows.rowPolicy(LayoutDefaults.start, vertical, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalScope localScope = composer.currentCompositionLocalScope();
@@ -222,12 +222,12 @@ public abstract class SectionScreens {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(UiConstants.setMeasurePolicy, composer, measurePolicy);
-            NodeUpdates.set(UiConstants.setLocalMap, composer, localScope);
+            NodeUpdates.set(LayoutSupport.setMeasurePolicy, composer, measurePolicy);
+            NodeUpdates.set(LayoutSupport.setLocalMap, composer, localScope);
             Integer keyHashValue = keyHash;
-            NodeUpdates.set(UiConstants.setKeyHash, composer, keyHashValue);
+            NodeUpdates.set(LayoutSupport.setCompoundHash, composer, keyHashValue);
             NodeUpdates.reset(composer);
-            NodeUpdates.set(UiConstants.setModifier, composer, localModifier);
+            NodeUpdates.set(LayoutSupport.setModifier, composer, localModifier);
             // Unselected icons use the accent at 80% alpha. Selected icons use the background
             // colour to stand out on the accent fill.
             long tint = selected ? Palette.background : ColorValue.withAlpha(0.8F, Palette.accent);
@@ -286,12 +286,12 @@ public abstract class SectionScreens {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(UiConstants.setMeasurePolicy, composer, measurePolicy);
-            NodeUpdates.set(UiConstants.setLocalMap, composer, localScope);
+            NodeUpdates.set(LayoutSupport.setMeasurePolicy, composer, measurePolicy);
+            NodeUpdates.set(LayoutSupport.setLocalMap, composer, localScope);
             Integer keyHashValue = keyHash;
-            NodeUpdates.set(UiConstants.setKeyHash, composer, keyHashValue);
+            NodeUpdates.set(LayoutSupport.setCompoundHash, composer, keyHashValue);
             NodeUpdates.reset(composer);
-            NodeUpdates.set(UiConstants.setModifier, composer, localModifier);
+            NodeUpdates.set(LayoutSupport.setModifier, composer, localModifier);
             ProgressIndicators.circular(null, Palette.accent, 3.0F, 0L, 0, 0.0F, composer, 384, 57);
             Spacers.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 16.0F));
             String loadingText = Strings.resource(R.string.section_loading, composer);
@@ -313,7 +313,7 @@ public abstract class SectionScreens {
         int dirty = changed | (composer.changed(str) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             UiModifier base = Layouts.paddingSymmetricDefault(SizeModifiers.fillWholeSize, 32.0F, 0.0F, 2);
-            VerticalAlignment upperCenter = UiConstants.centerVertically;
+            VerticalAlignment upperCenter = LayoutSupport.centerVertically;
             RowPolicy measurePolicy = Rows.rowPolicy(LayoutDefaults.center, upperCenter, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalScope localScope = composer.currentCompositionLocalScope();
@@ -325,12 +325,12 @@ public abstract class SectionScreens {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(UiConstants.setMeasurePolicy, composer, measurePolicy);
-            NodeUpdates.set(UiConstants.setLocalMap, composer, localScope);
+            NodeUpdates.set(LayoutSupport.setMeasurePolicy, composer, measurePolicy);
+            NodeUpdates.set(LayoutSupport.setLocalMap, composer, localScope);
             Integer keyHashValue = keyHash;
-            NodeUpdates.set(UiConstants.setKeyHash, composer, keyHashValue);
+            NodeUpdates.set(LayoutSupport.setCompoundHash, composer, keyHashValue);
             NodeUpdates.reset(composer);
-            NodeUpdates.set(UiConstants.setModifier, composer, localModifier);
+            NodeUpdates.set(LayoutSupport.setModifier, composer, localModifier);
             EmptyModifier empty = EmptyModifier.INSTANCE;
             UiModifier illusModifier = SizeModifiers.size(empty, 170.0F);
             Illustrations.illustration(R.drawable.illus_no_results, IllustrationMotion.Sway, illusModifier, false, composer, 432, 8);
@@ -434,7 +434,7 @@ public abstract class SectionScreens {
             // content lambdas for bottom spacing.
             float bottomInset = ((ScreenDensity) composer.consume(UiLocals.density)).toDp(imeInsets.current().bottom);
             FillModifier base = SizeModifiers.fillWholeSize;
-            ColumnPolicy columnPolicy = Columns.columnPolicy(LayoutDefaults.top, UiConstants.start, composer, 0);
+            ColumnPolicy columnPolicy = Columns.columnPolicy(LayoutDefaults.top, LayoutSupport.start, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalScope localScope = composer.currentCompositionLocalScope();
             UiModifier localModifier = ComposedModifiers.materialize(composer, base);
@@ -447,15 +447,15 @@ public abstract class SectionScreens {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiConstants.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = LayoutSupport.setMeasurePolicy;
             NodeUpdates.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = UiConstants.setLocalMap;
+            NodeSetter setLocalMap = LayoutSupport.setLocalMap;
             NodeUpdates.set(setLocalMap, composer, localScope);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = UiConstants.setKeyHash;
+            NodeSetter setKeyHash = LayoutSupport.setCompoundHash;
             NodeUpdates.set(setKeyHash, composer, keyHashValue);
             NodeUpdates.reset(composer);
-            ModifierSetter setModifier = UiConstants.setModifier;
+            ModifierSetter setModifier = LayoutSupport.setModifier;
             NodeUpdates.set(setModifier, composer, localModifier);
             QueryFieldState searchQuery = sectionViewModel.searchQuery;
             boolean viewModelChanged = composer.changedInstance(sectionViewModel);
@@ -494,13 +494,13 @@ public abstract class SectionScreens {
             ThresholdVector enterThreshold = Thresholds.intSize;
             SpringAnim enterSpring = Animations.spring(0.0F, 400.0F, new IntSizeValue(4294967297L), 1);
             HorizontalAlignment enterFrom = UiConstants.end;
-            EnterEffect enterTransition = fadeIn.plus(Transitions.expandIn(enterFrom.equals(UiConstants.start) ? UiConstants.centerStart : enterFrom.equals(enterFrom) ? UiConstants.centerEnd : UiConstants.center, new SizeLambda(1, (byte) 15), enterSpring));
+            EnterEffect enterTransition = fadeIn.plus(Transitions.expandIn(enterFrom.equals(LayoutSupport.start) ? UiConstants.centerStart : enterFrom.equals(enterFrom) ? UiConstants.centerEnd : LayoutSupport.center, new SizeLambda(1, (byte) 15), enterSpring));
             ExitEffect fadeOut = Transitions.fadeOut(null, 3);
             ThresholdVector exitThreshold = Thresholds.intSize;
             SpringAnim exitSpring = Animations.spring(0.0F, 400.0F, new IntSizeValue(4294967297L), 1);
             HorizontalAlignment exitTo = UiConstants.end;
             VisibilityAnimations.animatedVisibility(foldersVisible, null, enterTransition,
-                    fadeOut.plus(Transitions.shrinkOut(exitTo.equals(UiConstants.start) ? UiConstants.centerStart : exitTo.equals(exitTo) ? UiConstants.centerEnd : UiConstants.center, new SizeLambda(1, (byte) 17), exitSpring)),
+                    fadeOut.plus(Transitions.shrinkOut(exitTo.equals(LayoutSupport.start) ? UiConstants.centerStart : exitTo.equals(exitTo) ? UiConstants.centerEnd : LayoutSupport.center, new SizeLambda(1, (byte) 17), exitSpring)),
                     null, Layouts.composableLambda(1520322467, new SectionBodyContent(bottomInset, sectionViewModel, foldersState, selectionState, bannerState), composer), composer, 1600518);
             // Empty means no items, and either the UI state or the paging refresh has settled. No
             // items while both are still loading is not empty.
@@ -561,7 +561,7 @@ public abstract class SectionScreens {
             // 1-wide border of white at 18% alpha, then 14 of horizontal padding.
             UiModifier paddedModifier = Layouts.paddingSymmetricDefault(ComposeHelpers.border(Backgrounds.background(LayoutDefaults.clip(SizeModifiers.height(modifier, 46.0F), fieldShape), ColorValue.withAlpha(0.45F, Palette.background), Layouts.rectangle), 1.0F, ColorValue.withAlpha(0.18F, ColorValue.white),
                     fieldShape), 14.0F, 0.0F, 2);
-            VerticalAlignment upperCenter = UiConstants.centerVertically;
+            VerticalAlignment upperCenter = LayoutSupport.centerVertically;
             RowPolicy measurePolicy = Rows.rowPolicy(LayoutDefaults.start, upperCenter, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalScope localScope = composer.currentCompositionLocalScope();
@@ -573,12 +573,12 @@ public abstract class SectionScreens {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(UiConstants.setMeasurePolicy, composer, measurePolicy);
-            NodeUpdates.set(UiConstants.setLocalMap, composer, localScope);
+            NodeUpdates.set(LayoutSupport.setMeasurePolicy, composer, measurePolicy);
+            NodeUpdates.set(LayoutSupport.setLocalMap, composer, localScope);
             Integer keyHashValue = keyHash;
-            NodeUpdates.set(UiConstants.setKeyHash, composer, keyHashValue);
+            NodeUpdates.set(LayoutSupport.setCompoundHash, composer, keyHashValue);
             NodeUpdates.reset(composer);
-            NodeUpdates.set(UiConstants.setModifier, composer, localModifier);
+            NodeUpdates.set(LayoutSupport.setModifier, composer, localModifier);
             Lazy searchIconValue = AppIcons.search;
             VectorIcon searchBrush = (VectorIcon) AppIcons.search.getValue();
             long textColor = Palette.textPrimary;
@@ -656,7 +656,7 @@ public abstract class SectionScreens {
                 composer.updateRememberedValue(currentValue);
             }
             UiModifier movementModifier = Animations.graphicsLayer(padded, (Transformer) currentValue);
-            BoxPolicy boxPolicy = Boxes.boxPolicy(UiConstants.topStart, false);
+            BoxPolicy boxPolicy = Boxes.boxPolicy(LayoutSupport.topStart, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalScope localScope = composer.currentCompositionLocalScope();
             UiModifier localModifier = ComposedModifiers.materialize(composer, movementModifier);
@@ -669,22 +669,22 @@ public abstract class SectionScreens {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiConstants.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = LayoutSupport.setMeasurePolicy;
             NodeUpdates.set(setMeasurePolicy, composer, boxPolicy);
-            NodeSetter setLocalMap = UiConstants.setLocalMap;
+            NodeSetter setLocalMap = LayoutSupport.setLocalMap;
             NodeUpdates.set(setLocalMap, composer, localScope);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = UiConstants.setKeyHash;
+            NodeSetter setKeyHash = LayoutSupport.setCompoundHash;
             NodeUpdates.set(setKeyHash, composer, keyHashValue);
             NodeUpdates.reset(composer);
-            ModifierSetter setModifier = UiConstants.setModifier;
+            ModifierSetter setModifier = LayoutSupport.setModifier;
             NodeUpdates.set(setModifier, composer, localModifier);
             UiModifier rowModifier = LayoutDefaults.applyInsets(empty, LayoutDefaults.headerInsets);
             WeakHashMap viewCache = InsetsHolder.viewCache;
             InsetsValue safeArea = InsetsHolders.current(composer).safeArea;
             // Safe-area padding applies before the fixed 64 height, then 12 of horizontal padding.
             UiModifier horizontalPaddedModifier = Layouts.paddingSymmetricDefault(SizeModifiers.height(ComposeExtras.insetsPadding(rowModifier, new InsetsPadding(safeArea)), 64.0F), 12.0F, 0.0F, 2);
-            VerticalAlignment centerVertical = UiConstants.centerVertically;
+            VerticalAlignment centerVertical = LayoutSupport.centerVertically;
             RowPolicy measurePolicy = Rows.rowPolicy(LayoutDefaults.start, centerVertical, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalScope rowLocalScope = composer.currentCompositionLocalScope();
