@@ -3,7 +3,6 @@
 package unnamed;
 
 public final class ColorBox extends ColorValue {
-    public static final long TRANSPARENT = transparent;
 
     public ColorBox(long value) {
         super(value);

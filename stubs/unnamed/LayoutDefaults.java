@@ -7,7 +7,6 @@ public final class LayoutDefaults {
     public static final Object center = "center";
     /** The header row's own element (its full width). */
     public static final UiModifier headerInsets = new FillModifier();
-    public static final Object start = START;
     public static final Object top = "top";
 
     public static UiModifier applyInsets(UiModifier modifier, Object element) {

@@ -3,7 +3,6 @@ package unnamed;
 
 public final class Shapes {
     public static final Shape CIRCLE = new Shape("circle");
-    public static final Shape circle = CIRCLE;
 
     public static Shape rounded(float radius) {
         return new Shape("rounded(" + radius + ")");

@@ -2,14 +2,8 @@
 package unnamed;
 
 public final class SizeModifiers {
-    public static final FillModifier fillSize = new FillModifier();
-    public static final FillModifier fillHeight = new FillModifier();
-    public static final FillModifier fillWholeSize = fillSize;
-    public static final FillModifier fillWholeHeight = fillHeight;
-    public static final UiModifier fillMaxSize = fillSize;
-    public static final UiModifier fillMaxHeight = fillHeight;
-    public static final UiModifier FILL_MAX_HEIGHT = fillHeight;
-    public static final UiModifier FILL_MAX_SIZE = fillSize;
+    public static final FillModifier fillMaxSize = new FillModifier();
+    public static final FillModifier fillMaxHeight = new FillModifier();
 
     public static UiModifier size(Modifier modifier, float dp) {
         return ModifierElements.record(modifier, "size", dp);

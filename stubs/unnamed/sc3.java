@@ -7,7 +7,7 @@ import android.app.Activity;
 import android.view.Window;
 
 public final class sc3 {
-    public static final Object e = LayoutDefaults.start;
+    public static final Object e = LayoutDefaults.START;
     public static final Object f = LayoutDefaults.top;
     public static final ad4 B = new ad4() {
         @Override

@@ -1408,7 +1408,7 @@ fun SettingsScreen(
     }
     Effects.launched(logoutEffect as (Any?, Any?) -> Any?, composer, screenModel)
 
-    val fillSize = SizeModifiers.FILL_MAX_SIZE
+    val fillSize = SizeModifiers.fillMaxSize
     val background = AppColors.background
     val rectangle = MiscUtils.RECTANGLE
     val screenModifier = LayoutSupport.insetsPadding(UiOps.background(fillSize, background, rectangle), LayoutSupport.SYSTEM_BARS)
@@ -1481,7 +1481,7 @@ fun SettingsScreen(
     SharedHelpers.applyModifier(setModifier, composer, contentMaterialized)
 
     val cardClip = LayoutSupport.clip(
-      FocusModifiers.focusGroup(WeightModifiers.weight(empty, 0.95F).then(SizeModifiers.FILL_MAX_HEIGHT), 0, false, composer, 48, 2),
+      FocusModifiers.focusGroup(WeightModifiers.weight(empty, 0.95F).then(SizeModifiers.fillMaxHeight), 0, false, composer, 48, 2),
       Shapes.rounded(28.0F),
     )
     val gradient = arrayOf(ColorValue(AppColors.surfaceHighlight), ColorValue(surface))
@@ -1623,7 +1623,7 @@ fun SettingsScreen(
     composer.end(true)
 
     val listModifier = FocusModifiers.focusGroup(
-      UiSupport.verticalScroll(WeightModifiers.weight(empty, 1.0F).then(SizeModifiers.FILL_MAX_HEIGHT), UiSupport.rememberScroll(composer)),
+      UiSupport.verticalScroll(WeightModifiers.weight(empty, 1.0F).then(SizeModifiers.fillMaxHeight), UiSupport.rememberScroll(composer)),
       1, false, composer, 48, 2,
     )
     val listPolicy = ColumnPolicies.columnPolicy(SpacedArrangement(10.0F, SpacingAlign(4.toByte())), start, composer, 6)

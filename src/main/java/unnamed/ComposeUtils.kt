@@ -1221,7 +1221,7 @@ class ComposeUtils private constructor(
     // The play badge is a circle of size 34 in 55% background colour, centred by the thumbnail's
     // box policy and holding an 18-size play icon.
     val playModifier = Backgrounds.background(
-     clip(SizeModifiers.size(base, 34.0f), Shapes.circle), UiColor.withAlpha(0.55f, Palette.background), rect,
+     clip(SizeModifiers.size(base, 34.0f), Shapes.CIRCLE), UiColor.withAlpha(0.55f, Palette.background), rect,
     )
     val playPolicy = Boxes.boxPolicy(center, false)
     val playKeyHash = composer.keyHash.hashCode()
@@ -1976,7 +1976,7 @@ class ComposeUtils private constructor(
     val base = BaseModifier.instance
     if (showBack) {
      composer.startReplace(-821426672)
-     val backModifier = Backgrounds.background(clip(Layouts.padding(base, 12.0f), Shapes.circle), Palette.surface, rect)
+     val backModifier = Backgrounds.background(clip(Layouts.padding(base, 12.0f), Shapes.CIRCLE), Palette.surface, rect)
      LayerHelpers.iconButton(
       ((dirtyResolved shr 3) and 0xe) or 0x180000, UiHelpers.closeIcon, onBack, composer, null, backModifier, null, false,
      )
@@ -2341,7 +2341,7 @@ class ComposeUtils private constructor(
     ComposeHelpers.set(setLocals, composer, toolbarLocals)
     KeyHashHelper.applyKeyHash(toolbarKeyHash, composer, setKeyHash, composer)
     ComposeHelpers.set(setModifier, composer, toolbarMaterialized)
-    val circle = Shapes.circle
+    val circle = Shapes.CIRCLE
     val backModifier = Backgrounds.background(clip(base, circle), UiColor.withAlpha(0.4f, backgroundColor), rect)
     LayerHelpers.iconButton(
      (dirtyResolved and 0xe) or 0x180000, UiUtils.backIcon, onBack, composer, null, backModifier, null, false,

@@ -248,7 +248,7 @@ public final class ContinuationTask implements Invocable {
                     // The glow goes from highlight, at 0.45 times the glow value, to transparent
                     // at the pulse-scaled radius.
                     stops[0] = new ColorBox(ColorBox.withAlpha(((Number) glow.state.currentValue.getValue()).floatValue() * 0.45f, highlight));
-                    stops[1] = new ColorBox(ColorBox.TRANSPARENT);
+                    stops[1] = new ColorBox(ColorBox.transparent);
                     List stopList = CollectionsKt.listOf(stops);
                     final float glowRadius = (baseRadius * 2.2f);
                     scope.drawCircleBrush(new RadialShade(stopList, center, (((Number) pulse.value.getValue()).floatValue() * glowRadius)), (((Number) pulse.value.getValue()).floatValue() * glowRadius), center);

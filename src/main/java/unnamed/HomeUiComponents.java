@@ -66,7 +66,7 @@ public abstract class HomeUiComponents {
             ComposerHelpers.set(modifierSetter, composer, modifierComposed);
             LayoutSupport boxScope = LayoutSupport.boxScope;
             // The button scales to 92% while pressed.
-            UiModifier modifierPressed = PressEffects.scaleOnPress(SizeModifiers.fillSize, interactions, 0.92f, composer, 438, 0);
+            UiModifier modifierPressed = PressEffects.scaleOnPress(SizeModifiers.fillMaxSize, interactions, 0.92f, composer, 438, 0);
             RoundedShape circle = RoundedShapes.circle;
             UiModifier modifierClipped = LayoutDefaults.clip(modifierPressed, circle);
             long surface = Palette.surface;
@@ -202,13 +202,13 @@ public abstract class HomeUiComponents {
                 composer.startReplaceableGroup(1684463238);
                 String imageUrl = item.imageUrl;
                 ScaleMode crop = LayoutSupport.crop;
-                RemoteImages.image(imageUrl, null, SizeModifiers.fillSize, null, crop, 0.0f, composer, 1573296, 1976);
+                RemoteImages.image(imageUrl, null, SizeModifiers.fillMaxSize, null, crop, 0.0f, composer, 1573296, 1976);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1684571304);
                 composer.endGroup(false);
             }
-            FillModifier fillSize = SizeModifiers.fillSize;
+            FillModifier fillSize = SizeModifiers.fillMaxSize;
             // Darkening gradient over the thumbnail
             ColorBox[] colors = new ColorBox[2];
             long transparent = ColorBox.transparent;
@@ -258,7 +258,7 @@ public abstract class HomeUiComponents {
             NodeUpdates.applyCompoundHash(iHashCode4, composer, nodeSetter3, composer);
             ComposerHelpers.set(modifierSetter, composer, modifierComposed4);
             // The filled width is item.progress() times the track width, so 0.4 fills 40% of it.
-            Boxes.box(Backgrounds.background(SizeModifiers.fillWidth(SizeModifiers.fillHeight, item.progress()), Palette.primary, rectangle), composer, 0);
+            Boxes.box(Backgrounds.background(SizeModifiers.fillWidth(SizeModifiers.fillMaxHeight, item.progress()), Palette.primary, rectangle), composer, 0);
             composer.endGroup(true);
             // The first call closes the track node and the second closes the thumbnail box.
             composer.endGroup(true);
@@ -477,7 +477,7 @@ public abstract class HomeUiComponents {
             WeakHashMap viewCache = InsetsHolder.viewCache;
             InsetsSource systemBars = LayoutHelpers.insets(composer).systemBars;
             DensityScale density = (DensityScale) composer.consume(DensityLocal.localDensity);
-            FillModifier fillSize = SizeModifiers.fillSize;
+            FillModifier fillSize = SizeModifiers.fillMaxSize;
             BoxPolicy boxPolicy = Boxes.boxPolicy(LayoutSupport.topStart, false);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();

@@ -25,7 +25,7 @@ public final class SectionBodyContent implements kotlin.jvm.functions.Function3 
     public Object invoke(Object scope, Object composerObject, Object changed) {
         UiComposer composer = (UiComposer) composerObject;
         UiNode panel = composer.openNode(new UiNode());
-        panel.setModifier(SizeModifiers.width(SizeModifiers.fillHeight, 280F));
+        panel.setModifier(SizeModifiers.width(SizeModifiers.fillMaxHeight, 280F));
         String bannerText = (String) banner.getValue();
         composer.startReplaceGroup(bannerText != null ? 1 : 0);
         if (bannerText != null) {

@@ -65,7 +65,7 @@ public abstract class SectionScreens {
             composer.endDefaults();
             // Layout: a centred row with 32 of horizontal padding. It holds a 180 illustration, a
             // 20 gap and a 300-wide text column.
-            UiModifier rowModifier = Layouts.paddingSymmetricDefault(SizeModifiers.fillWholeSize, 32.0F, 0.0F, 2);
+            UiModifier rowModifier = Layouts.paddingSymmetricDefault(SizeModifiers.fillMaxSize, 32.0F, 0.0F, 2);
             VerticalAlignment vertical = LayoutSupport.centerVertically;
             RowPolicy rowPolicy = Rows.rowPolicy(LayoutDefaults.center, vertical, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -211,7 +211,7 @@ public abstract class SectionScreens {
             UiModifier m = Layouts.paddingSymmetric(ModifierExtensions.clickable(Backgrounds.background(LayoutDefaults.clip(SizeModifiers.fillMaxWidth(modifier2, 1.0F), CornerShapes.rounded(14.0F)), ((ColorValue) background.getValue()).value, Layouts.rectangle), false, null,
                     valueFactory, 15), 14.0F, 12.0F);
             VerticalAlignment vertical = LayoutSupport.centerVertically;
-            RowPolicy measurePolicy = Rows.rowPolicy(LayoutDefaults.start, vertical, composer, 48);
+            RowPolicy measurePolicy = Rows.rowPolicy(LayoutDefaults.START, vertical, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalScope localScope = composer.currentCompositionLocalScope();
             UiModifier localModifier = ComposedModifiers.materialize(composer, m);
@@ -273,7 +273,7 @@ public abstract class SectionScreens {
         // Runs whenever the caller sets any change bit; with changed equal to 0 the group is
         // skipped.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            FillModifier base = SizeModifiers.fillWholeSize;
+            FillModifier base = SizeModifiers.fillMaxSize;
             HorizontalAlignment center = UiConstants.centerHorizontally;
             ColumnPolicy measurePolicy = Columns.columnPolicy(LayoutDefaults.center, center, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -312,7 +312,7 @@ public abstract class SectionScreens {
         // Only one slot here: 4 when the query changed, 2 when it did not.
         int dirty = changed | (composer.changed(str) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            UiModifier base = Layouts.paddingSymmetricDefault(SizeModifiers.fillWholeSize, 32.0F, 0.0F, 2);
+            UiModifier base = Layouts.paddingSymmetricDefault(SizeModifiers.fillMaxSize, 32.0F, 0.0F, 2);
             VerticalAlignment upperCenter = LayoutSupport.centerVertically;
             RowPolicy measurePolicy = Rows.rowPolicy(LayoutDefaults.center, upperCenter, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -433,7 +433,7 @@ public abstract class SectionScreens {
             // The keyboard inset bottom is converted from pixels to dp, then handed to both
             // content lambdas for bottom spacing.
             float bottomInset = ((ScreenDensity) composer.consume(UiLocals.density)).toDp(imeInsets.current().bottom);
-            FillModifier base = SizeModifiers.fillWholeSize;
+            FillModifier base = SizeModifiers.fillMaxSize;
             ColumnPolicy columnPolicy = Columns.columnPolicy(LayoutDefaults.top, LayoutSupport.start, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalScope localScope = composer.currentCompositionLocalScope();
@@ -474,7 +474,7 @@ public abstract class SectionScreens {
             UiModifier weightModifier = SizeModifiers.fillMaxWidth(empty, 1.0F).then(new LayoutWeight(1.0F, true));
             InsetsValue safeArea = InsetsHolders.current(composer).safeArea;
             UiModifier bodyModifier = ComposeExtras.insetsPadding(weightModifier, new InsetsPadding(safeArea));
-            RowPolicy rowPolicy = Rows.rowPolicy(LayoutDefaults.start, UiConstants.top, composer, 0);
+            RowPolicy rowPolicy = Rows.rowPolicy(LayoutDefaults.START, UiConstants.top, composer, 0);
             int keyHash2 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalScope localScope2 = composer.currentCompositionLocalScope();
             UiModifier localModifier2 = ComposedModifiers.materialize(composer, bodyModifier);
@@ -510,7 +510,7 @@ public abstract class SectionScreens {
             int contentType = ((ItemSnapshots) items.snapshot.getValue()).size() > 0 ? 0 : isEmpty != 0 ? 1 : 2;
             // The content key changes only between these three cases. Items arriving or leaving
             // within a case do not trigger a content transition.
-            UiModifier animModifier = LayoutScopes.fraction(empty, 1.0F).then(SizeModifiers.fillWholeHeight);
+            UiModifier animModifier = LayoutScopes.fraction(empty, 1.0F).then(SizeModifiers.fillMaxHeight);
             Integer contentKey = contentType;
             Object transitions = composer.rememberedValue();
             // Remembered without a key, so the transition spec is created once and reused.
@@ -562,7 +562,7 @@ public abstract class SectionScreens {
             UiModifier paddedModifier = Layouts.paddingSymmetricDefault(ComposeHelpers.border(Backgrounds.background(LayoutDefaults.clip(SizeModifiers.height(modifier, 46.0F), fieldShape), ColorValue.withAlpha(0.45F, Palette.background), Layouts.rectangle), 1.0F, ColorValue.withAlpha(0.18F, ColorValue.white),
                     fieldShape), 14.0F, 0.0F, 2);
             VerticalAlignment upperCenter = LayoutSupport.centerVertically;
-            RowPolicy measurePolicy = Rows.rowPolicy(LayoutDefaults.start, upperCenter, composer, 48);
+            RowPolicy measurePolicy = Rows.rowPolicy(LayoutDefaults.START, upperCenter, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalScope localScope = composer.currentCompositionLocalScope();
             UiModifier localModifier = ComposedModifiers.materialize(composer, paddedModifier);
@@ -685,7 +685,7 @@ public abstract class SectionScreens {
             // Safe-area padding applies before the fixed 64 height, then 12 of horizontal padding.
             UiModifier horizontalPaddedModifier = Layouts.paddingSymmetricDefault(SizeModifiers.height(ComposeExtras.insetsPadding(rowModifier, new InsetsPadding(safeArea)), 64.0F), 12.0F, 0.0F, 2);
             VerticalAlignment centerVertical = LayoutSupport.centerVertically;
-            RowPolicy measurePolicy = Rows.rowPolicy(LayoutDefaults.start, centerVertical, composer, 48);
+            RowPolicy measurePolicy = Rows.rowPolicy(LayoutDefaults.START, centerVertical, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalScope rowLocalScope = composer.currentCompositionLocalScope();
             UiModifier rowLocalModifier = ComposedModifiers.materialize(composer, horizontalPaddedModifier);
