@@ -125,7 +125,7 @@ object UiHelpers {
     @JvmField val closeIcon = ContentLambda(-1092171812, false, IconContent(AppIcons.back))
     @JvmField val overlayContent = ContentLambda(-1092171813, false, object : Function2<Any?, Any?, Any?> {
         override fun invoke(composer: Any?, changed: Any?): Any? {
-            Boxes.box(Backgrounds.background(SizeModifiers.fillMaxSize, UiColor.withAlpha(0.35f, Palette.background), Layouts.rectangle),
+            Boxes.box(Backgrounds.background(SizeModifiers.fillMaxSize, UiColor.withAlpha(0.35f, Palette.background), ModifierExt.rectangle),
                 composer as UiComposer, 0)
             return kotlin.Unit
         }

@@ -1,8 +1,7 @@
-// Alias of ModifierExt (compose PaddingKt, RectangleShape) and rememberComposableLambda as the section screen names them.
+// Alias of ModifierExt (compose PaddingKt) and rememberComposableLambda as the section screen names them.
 package unnamed;
 
 public final class Layouts {
-    public static final ShapeSpec rectangle = ModifierExt.rectangle;
 
     /** rememberComposableLambda: the lambda under its key. */
     public static ContentLambda composableLambda(int key, Object lambda, UiComposer composer) {

@@ -11,7 +11,6 @@ public final class UiConstants {
     public static final BoxAlignment bottomStart = new LayoutSupport.Align("BottomStart");
     public static final Object crop = "crop";
     public static final BoxScopeInstance boxScope = new BoxScopeInstance();
-    public static final kotlin.coroutines.CoroutineContext.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
     /** FlowRowOverflow.Clip. */
     public static final UiConstants defaultOverflow = new UiConstants();
 }

@@ -245,7 +245,7 @@ public final class ActionRunner implements ValueFactory {
                 // The scope map and its entry are created lazily. An existing entry is reused,
                 // with disposed reset to false before the callback sees it.
                 if (scopes == null) {
-                    long[] emptyBits = MapDefaults.EMPTY_BITS;
+                    long[] emptyBits = HashTables.EMPTY_GROUP;
                     scopes = new HashMapLite();
                     owner.scopeMap = scopes;
                 }

@@ -31,6 +31,7 @@ import java.nio.file.StandardCopyOption
 import java.util.Collections
 import java.util.concurrent.Executor
 import java.util.concurrent.RejectedExecutionException
+import kotlin.coroutines.ContinuationInterceptor
 
 /**
  * Pairs a source with a map of decoders keyed by name, and tags the source with kind so decode
@@ -618,7 +619,7 @@ class ComposeUtils private constructor(
    if (impl != null) {
     val cached = impl.intercepted
     if (cached == null) {
-     val interceptor = impl.context().get(UiConstants.interceptorKey) as Interceptor?
+     val interceptor = impl.context().get(ContinuationInterceptor.Key) as Interceptor?
      val wrapped: ResumeHandle = if (interceptor != null) DispatchedHandle(interceptor, impl) else impl
      impl.intercepted = wrapped
      return wrapped
@@ -886,7 +887,7 @@ class ComposeUtils private constructor(
       clip(Layouts.padding(SizeModifiers.size(base, 118.0f), 6.0f), Shapes.rounded(28.0f)),
       2.0f, Palette.outline, Shapes.rounded(28.0f),
      ),
-     Palette.surface, Layouts.rectangle,
+     Palette.surface, ModifierExt.rectangle,
     )
     val boxPolicy = Boxes.boxPolicy(LayoutSupport.center, false)
     val boxKeyHash = composer.keyHash.hashCode()
@@ -1041,7 +1042,7 @@ class ComposeUtils private constructor(
       if (enabled) {
        composer.startReplace(-1250263182)
        val direction = composer.consume(UiLocals.layoutDirection) as Direction
-       val density = composer.consume(UiLocals.density) as ScreenDensity
+       val density = composer.consume(DensityLocal.localDensity) as ScreenDensity
        try {
         executor.execute(PrefetchTask(style, direction, text, density, fontResolver, currentSoftWrap, 0.toByte()))
        } catch (e: RejectedExecutionException) {
@@ -1155,7 +1156,7 @@ class ComposeUtils private constructor(
     val rowBase = clip(SizeModifiers.fillMaxWidth(modifier, 1.0f), Shapes.rounded(16.0f))
     val black = UiColor.BLACK
     val rowBackground = UiColor.withAlpha(0.05f, black)
-    val rect = Layouts.rectangle
+    val rect = ModifierExt.rectangle
     val rowModifier = Layouts.padding(
      UiUtils.clickable(Backgrounds.background(rowBase, rowBackground, rect), false, null, onClick, 15), 8.0f,
     )
@@ -1942,7 +1943,7 @@ class ComposeUtils private constructor(
     val adding = addingHolder as MutableValue
     val fill = SizeModifiers.fillMaxSize
     val backgroundColor = Palette.background
-    val rect = Layouts.rectangle
+    val rect = ModifierExt.rectangle
     val backdrop = Backgrounds.background(fill, backgroundColor, rect)
     val accent = Palette.accent
     val glow = UiColor.withAlpha(0.1f, accent)
@@ -2150,7 +2151,7 @@ class ComposeUtils private constructor(
    composer.startRestart(1703711240)
    val dirty = (if (composer.changedInstance(content)) 4 else 2) or changed
    if (composer.shouldRun(dirty and 1, (dirty and 3) != 2)) {
-    val densityLocal = UiLocals.density
+    val densityLocal = DensityLocal.localDensity
     val density = composer.consume(densityLocal) as ScreenDensity
     val configuration = composer.consume(AndroidLocals.configuration) as Configuration
     val screenWidthDp = configuration.screenWidthDp
@@ -2250,7 +2251,7 @@ class ComposeUtils private constructor(
     }
     val fill = SizeModifiers.fillMaxSize
     val backgroundColor = Palette.background
-    val rect = Layouts.rectangle
+    val rect = ModifierExt.rectangle
     val screenBackground = Backgrounds.background(fill, backgroundColor, rect)
     val topStart = LayoutSupport.topStart
     val screenPolicy = Boxes.boxPolicy(topStart, false)

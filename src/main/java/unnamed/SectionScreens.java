@@ -208,7 +208,7 @@ public abstract class SectionScreens {
             ValueState foreground = ColorAnimations.animateColor(selected ? Palette.background : Palette.textPrimary, Animations.spring(1.0F, 1500.0F, null, 4), "folderFg", composer, 8);
             // Order of the chain: full width, clip to 14 rounded corners, background, click, then
             // 14/12 inner padding. The padding sits inside the click area.
-            UiModifier m = Layouts.paddingSymmetric(ModifierExtensions.clickable(Backgrounds.background(LayoutDefaults.clip(SizeModifiers.fillMaxWidth(modifier2, 1.0F), CornerShapes.rounded(14.0F)), ((ColorValue) background.getValue()).value, Layouts.rectangle), false, null,
+            UiModifier m = Layouts.paddingSymmetric(ModifierExtensions.clickable(Backgrounds.background(LayoutDefaults.clip(SizeModifiers.fillMaxWidth(modifier2, 1.0F), CornerShapes.rounded(14.0F)), ((ColorValue) background.getValue()).value, ModifierExt.rectangle), false, null,
                     valueFactory, 15), 14.0F, 12.0F);
             VerticalAlignment vertical = LayoutSupport.centerVertically;
             RowPolicy measurePolicy = Rows.rowPolicy(LayoutDefaults.START, vertical, composer, 48);
@@ -432,7 +432,7 @@ public abstract class SectionScreens {
             InsetsSource imeInsets = InsetsHolders.current(composer).ime;
             // The keyboard inset bottom is converted from pixels to dp, then handed to both
             // content lambdas for bottom spacing.
-            float bottomInset = ((ScreenDensity) composer.consume(UiLocals.density)).toDp(imeInsets.current().bottom);
+            float bottomInset = ((ScreenDensity) composer.consume(DensityLocal.localDensity)).toDp(imeInsets.current().bottom);
             FillModifier base = SizeModifiers.fillMaxSize;
             ColumnPolicy columnPolicy = Columns.columnPolicy(LayoutDefaults.top, LayoutSupport.start, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -559,7 +559,7 @@ public abstract class SectionScreens {
             CornerShape fieldShape = CornerShapes.rounded(16.0F);
             // Height 46, clipped to 16 rounded corners. It has a 45% alpha background fill and a
             // 1-wide border of white at 18% alpha, then 14 of horizontal padding.
-            UiModifier paddedModifier = Layouts.paddingSymmetricDefault(ComposeHelpers.border(Backgrounds.background(LayoutDefaults.clip(SizeModifiers.height(modifier, 46.0F), fieldShape), ColorValue.withAlpha(0.45F, Palette.background), Layouts.rectangle), 1.0F, ColorValue.withAlpha(0.18F, ColorValue.white),
+            UiModifier paddedModifier = Layouts.paddingSymmetricDefault(ComposeHelpers.border(Backgrounds.background(LayoutDefaults.clip(SizeModifiers.height(modifier, 46.0F), fieldShape), ColorValue.withAlpha(0.45F, Palette.background), ModifierExt.rectangle), 1.0F, ColorValue.withAlpha(0.18F, ColorValue.white),
                     fieldShape), 14.0F, 0.0F, 2);
             VerticalAlignment upperCenter = LayoutSupport.centerVertically;
             RowPolicy measurePolicy = Rows.rowPolicy(LayoutDefaults.START, upperCenter, composer, 48);
@@ -699,7 +699,7 @@ public abstract class SectionScreens {
             NodeUpdates.set(setLocalMap, composer, rowLocalScope);
             NodeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
             NodeUpdates.set(setModifier, composer, rowLocalModifier);
-            UiModifier backgroundedModifier = Backgrounds.background(LayoutDefaults.clip(SizeModifiers.size(empty, 44.0F), CornerShapes.circle), ColorValue.withAlpha(0.35F, Palette.background), Layouts.rectangle);
+            UiModifier backgroundedModifier = Backgrounds.background(LayoutDefaults.clip(SizeModifiers.size(empty, 44.0F), CornerShapes.circle), ColorValue.withAlpha(0.35F, Palette.background), ModifierExt.rectangle);
             IconSpec backIcon = IconButtons.back;
             Object[] hintArgs = new Object[1];
             // Shifts onBack's change bits (0x1c00) down by 9 into the low slot. For example, 2048
