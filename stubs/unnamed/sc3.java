@@ -1,14 +1,12 @@
 // Merged holder: v = androidx.activity.EdgeToEdge.enable (activity): content drawn behind the system bars, which
-// take the styles' scrims; compose-foundation's e Arrangement.Start, f Arrangement.Top, p clip,
-// R windowInsetsPadding, B the safe-drawing insets (recorded on the node).
+// take the styles' scrims; compose-foundation's p clip, R windowInsetsPadding, B the safe-drawing insets
+// (recorded on the node).
 package unnamed;
 
 import android.app.Activity;
 import android.view.Window;
 
 public final class sc3 {
-    public static final Object e = LayoutDefaults.START;
-    public static final Object f = LayoutDefaults.top;
     public static final ad4 B = new ad4() {
         @Override
         public String toString() {

@@ -143,7 +143,7 @@ public abstract class PlayerOverlays {
          ModifierCompanion base = ModifierCompanion.l;
          ba2 rowModifier = ql.F(ql.u(base, shape, 1.0F), 18.0F, 12.0F);
          VerticalAlignment verticalAlignment = c5.w;
-         RowPolicy rowPolicy = RowKt.a(sc3.e, verticalAlignment, composer, 48);
+         RowPolicy rowPolicy = RowKt.a(LayoutDefaults.START, verticalAlignment, composer, 48);
          int hash = Long.hashCode(composer.T);
          PersistentCompositionLocalMap localMap = composer.l();
          ba2 materialized = sj1.b0(composer, rowModifier);
@@ -574,7 +574,7 @@ public abstract class PlayerOverlays {
                composer.W(1709756454);
                ba2 errorModifier = ql.F(ql.u(boxScope.d(base, center), RoundedCornerShapeKt.a(26.0F), 1.0F), 32.0F, 24.0F);
                HorizontalAlignment horizontalAlignment = c5.z;
-               ColumnMeasurePolicy errorPolicy = ColumnKt.a(sc3.f, horizontalAlignment, composer, 48);
+               ColumnMeasurePolicy errorPolicy = ColumnKt.a(LayoutDefaults.top, horizontalAlignment, composer, 48);
                int errorHash = Long.hashCode(composer.T);
                PersistentCompositionLocalMap errorLocalMap = composer.l();
                ba2 errorMaterialized = sj1.b0(composer, errorModifier);
@@ -731,7 +731,7 @@ public abstract class PlayerOverlays {
       if (composer.N(dirty & 1, (dirty & 0x492493) != 4793490)) {
          ba2 rowModifier = SizeKt.b(intervalMs, 1.0F);
          VerticalAlignment verticalAlignment = c5.w;
-         RowPolicy rowPolicy = RowKt.a(sc3.e, verticalAlignment, composer, 48);
+         RowPolicy rowPolicy = RowKt.a(LayoutDefaults.START, verticalAlignment, composer, 48);
          int hash = Long.hashCode(composer.T);
          PersistentCompositionLocalMap localMap = composer.l();
          ba2 materialized = sj1.b0(composer, rowModifier);
@@ -761,7 +761,7 @@ public abstract class PlayerOverlays {
          ModifierCompanion base = ModifierCompanion.l;
          yp1.f(composer, SizeKt.i(base, 14.0F));
          LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-         ColumnMeasurePolicy columnPolicy = ColumnKt.a(sc3.f, c5.y, composer, 0);
+         ColumnMeasurePolicy columnPolicy = ColumnKt.a(LayoutDefaults.top, c5.y, composer, 0);
          int columnHash = Long.hashCode(composer.T);
          PersistentCompositionLocalMap columnLocalMap = composer.l();
          ba2 columnMaterialized = sj1.b0(composer, weight);
@@ -859,7 +859,7 @@ public abstract class PlayerOverlays {
          ShapeSpec rectangle = ql.q;
          ba2 rowModifier = ql.F(v12.r(op.h(clipped, background, rectangle), false, null, onClick, 15), 12.0F, 10.0F);
          VerticalAlignment verticalAlignment = c5.w;
-         RowPolicy rowPolicy = RowKt.a(sc3.e, verticalAlignment, composer, 48);
+         RowPolicy rowPolicy = RowKt.a(LayoutDefaults.START, verticalAlignment, composer, 48);
          int hash = Long.hashCode(composer.T);
          PersistentCompositionLocalMap localMap = composer.l();
          ba2 materialized = sj1.b0(composer, rowModifier);
@@ -960,7 +960,7 @@ public abstract class PlayerOverlays {
          }
 
          ba2 columnModifier = ql.E(ql.u(ql.E(sc3.R(SizeKt.i(SizeKt.b, 330.0F), sc3.B), 16.0F), RoundedCornerShapeKt.a(26.0F), 1.6F), 16.0F);
-         ColumnMeasurePolicy columnPolicy = ColumnKt.a(sc3.f, c5.y, composer, 0);
+         ColumnMeasurePolicy columnPolicy = ColumnKt.a(LayoutDefaults.top, c5.y, composer, 0);
          int hash = Long.hashCode(composer.T);
          PersistentCompositionLocalMap localMap = composer.l();
          ba2 materialized = sj1.b0(composer, columnModifier);
@@ -984,7 +984,7 @@ public abstract class PlayerOverlays {
          ModifierSetter setModifier = c5.K;
          k12.G(setModifier, composer, materialized);
          VerticalAlignment verticalAlignment = c5.w;
-         RowPolicy headerPolicy = RowKt.a(sc3.e, verticalAlignment, composer, 48);
+         RowPolicy headerPolicy = RowKt.a(LayoutDefaults.START, verticalAlignment, composer, 48);
          int headerHash = Long.hashCode(composer.T);
          PersistentCompositionLocalMap headerLocalMap = composer.l();
          ModifierCompanion base = ModifierCompanion.l;
@@ -1039,7 +1039,7 @@ public abstract class PlayerOverlays {
          ModifierCompanion base = ModifierCompanion.l;
          ba2 cardModifier = ql.E(ql.u(SizeKt.i(base, 420.0F), RoundedCornerShapeKt.a(22.0F), 1.0F), 12.0F);
          VerticalAlignment verticalAlignment = c5.w;
-         RowPolicy cardPolicy = RowKt.a(sc3.e, verticalAlignment, composer, 48);
+         RowPolicy cardPolicy = RowKt.a(LayoutDefaults.START, verticalAlignment, composer, 48);
          int hash = Long.hashCode(composer.T);
          PersistentCompositionLocalMap localMap = composer.l();
          ba2 materialized = sj1.b0(composer, cardModifier);
@@ -1093,7 +1093,7 @@ public abstract class PlayerOverlays {
          composer.p(true);
          yp1.f(composer, SizeKt.i(base, 14.0F));
          LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-         ColumnMeasurePolicy columnPolicy = ColumnKt.a(sc3.f, c5.y, composer, 0);
+         ColumnMeasurePolicy columnPolicy = ColumnKt.a(LayoutDefaults.top, c5.y, composer, 0);
          int columnHash = Long.hashCode(composer.T);
          PersistentCompositionLocalMap columnLocalMap = composer.l();
          ba2 columnMaterialized = sj1.b0(composer, weight);
