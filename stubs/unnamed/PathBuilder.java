@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (alias PathNodes): records the path
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder: records the path
 // commands (absolute, 24-unit viewport) as nodes.
 package unnamed;
 

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class TypographyLocal {
-    public static final LocalKey localTypography = new LocalKey(AppTypography::new);
+    public static final LocalKey localTypography = new LocalKey(TypeScale::new);
 }

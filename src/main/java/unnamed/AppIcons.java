@@ -10,7 +10,7 @@ public final class AppIcons {
     public static final Lazy back = Lazies.create(new KeyedValueFactory((byte) 14));
     public static final Lazy favoriteBorder = Lazies.create(new KeyedValueFactory((byte) 21));
     public static final Lazy close = Lazies.create(() -> Icons.createIcon("Close", false, path -> {
-        PathNodes nodes = (PathNodes) path;
+        PathBuilder nodes = (PathBuilder) path;
         nodes.moveTo(6F, 6F);
         nodes.lineTo(18F, 18F);
         nodes.moveTo(18F, 6F);

@@ -1351,7 +1351,7 @@ fun SettingsScreen(
       passed = dirty and 0x1c00.inv()
       model = viewModel
     } else {
-      val owner = OwnerLocals.current(composer)
+      val owner = LocalOwners.current(composer)
       if (owner == null) {
         SpacingAlign.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         return

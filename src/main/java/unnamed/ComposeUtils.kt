@@ -1903,7 +1903,7 @@ class ComposeUtils private constructor(
      dirtyResolved = dirty and 0x1c00.inv()
      resolvedModel = model!!
     } else {
-     val owner = OwnerLocals.current(composer)
+     val owner = LocalOwners.current(composer)
      // Without a ViewModelStoreOwner in scope, illegalState is called with that message and
      // composition returns at once.
      if (owner == null) {
@@ -2210,7 +2210,7 @@ class ComposeUtils private constructor(
      dirtyResolved = dirty and 0x70.inv()
      resolvedModel = model!!
     } else {
-     val owner = OwnerLocals.current(composer)
+     val owner = LocalOwners.current(composer)
      if (owner == null) {
       AlignLambda.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
       return

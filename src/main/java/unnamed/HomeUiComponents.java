@@ -45,7 +45,7 @@ public abstract class HomeUiComponents {
             BoxPolicy boxPolicy = Boxes.boxPolicy(LayoutSupport.topStart, false);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
-            UiModifier modifierComposed = ModifierUtils.composed(composer, modifierSized);
+            UiModifier modifierComposed = ComposedModifiers.materialize(composer, modifierSized);
             composer.startReusableNode();
             // The first pass creates a node and later passes reuse the existing one. The setters
             // below update it either way.
@@ -76,7 +76,7 @@ public abstract class HomeUiComponents {
             BoxPolicy boxPolicy2 = Boxes.boxPolicy(center, false);
             int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMapCurrentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-            UiModifier modifierComposed2 = ModifierUtils.composed(composer, modifierClickable);
+            UiModifier modifierComposed2 = ComposedModifiers.materialize(composer, modifierClickable);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeConstructor.DEFAULT);
@@ -103,7 +103,7 @@ public abstract class HomeUiComponents {
                 BoxPolicy boxPolicy3 = Boxes.boxPolicy(center, false);
                 int iHashCode3 = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMapCurrentCompositionLocalMap3 = composer.currentCompositionLocalMap();
-                UiModifier modifierComposed3 = ModifierUtils.composed(composer, modifierBadge);
+                UiModifier modifierComposed3 = ComposedModifiers.materialize(composer, modifierBadge);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(NodeConstructor.DEFAULT);
@@ -155,7 +155,7 @@ public abstract class HomeUiComponents {
             ColumnPolicy columnPolicy = Columns.columnPolicy(LayoutDefaults.top, LayoutSupport.start, composer, 0);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
-            UiModifier modifierComposed = ModifierUtils.composed(composer, modifierClickable);
+            UiModifier modifierComposed = ComposedModifiers.materialize(composer, modifierClickable);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeConstructor.DEFAULT);
@@ -184,7 +184,7 @@ public abstract class HomeUiComponents {
             BoxPolicy boxPolicy = Boxes.boxPolicy(center, false);
             int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMapCurrentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-            UiModifier modifierComposed2 = ModifierUtils.composed(composer, modifierThumbnailBackground);
+            UiModifier modifierComposed2 = ComposedModifiers.materialize(composer, modifierThumbnailBackground);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeConstructor.DEFAULT);
@@ -225,7 +225,7 @@ public abstract class HomeUiComponents {
             BoxPolicy boxPolicy2 = Boxes.boxPolicy(center, false);
             int iHashCode3 = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMapCurrentCompositionLocalMap3 = composer.currentCompositionLocalMap();
-            UiModifier modifierComposed3 = ModifierUtils.composed(composer, modifierShadow);
+            UiModifier modifierComposed3 = ComposedModifiers.materialize(composer, modifierShadow);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeConstructor.DEFAULT);
@@ -246,7 +246,7 @@ public abstract class HomeUiComponents {
             BoxPolicy boxPolicy3 = Boxes.boxPolicy(LayoutSupport.topStart, false);
             int iHashCode4 = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMapCurrentCompositionLocalMap4 = composer.currentCompositionLocalMap();
-            UiModifier modifierComposed4 = ModifierUtils.composed(composer, modifierTrack);
+            UiModifier modifierComposed4 = ComposedModifiers.materialize(composer, modifierTrack);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeConstructor.DEFAULT);
@@ -299,7 +299,7 @@ public abstract class HomeUiComponents {
             RowPolicy rowPolicy = Rows.rowPolicy(LayoutDefaults.START, centerVertically, composer, 48);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
-            UiModifier modifierComposed = ModifierUtils.composed(composer, modifierPadded);
+            UiModifier modifierComposed = ComposedModifiers.materialize(composer, modifierPadded);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeConstructor.DEFAULT);
@@ -326,7 +326,7 @@ public abstract class HomeUiComponents {
             ColumnPolicy columnPolicy = Columns.columnPolicy(LayoutDefaults.top, LayoutSupport.start, composer, 0);
             int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMapCurrentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-            UiModifier modifierComposed2 = ModifierUtils.composed(composer, weight);
+            UiModifier modifierComposed2 = ComposedModifiers.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeConstructor.DEFAULT);
@@ -370,7 +370,7 @@ public abstract class HomeUiComponents {
             ColumnPolicy columnPolicy = Columns.columnPolicy(LayoutDefaults.top, LayoutSupport.start, composer, 0);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
-            UiModifier modifierComposed = ModifierUtils.composed(composer, modifierPadded);
+            UiModifier modifierComposed = ComposedModifiers.materialize(composer, modifierPadded);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeConstructor.DEFAULT);
@@ -481,7 +481,7 @@ public abstract class HomeUiComponents {
             BoxPolicy boxPolicy = Boxes.boxPolicy(LayoutSupport.topStart, false);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
-            UiModifier modifierComposed = ModifierUtils.composed(composer, fillSize);
+            UiModifier modifierComposed = ComposedModifiers.materialize(composer, fillSize);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeConstructor.DEFAULT);
@@ -656,7 +656,7 @@ public abstract class HomeUiComponents {
             RowPolicy rowPolicy = Rows.rowPolicy(LayoutDefaults.START, centerVertically, composer, 48);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
-            UiModifier modifierComposed = ModifierUtils.composed(composer, modifierPadded);
+            UiModifier modifierComposed = ComposedModifiers.materialize(composer, modifierPadded);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeConstructor.DEFAULT);
@@ -708,7 +708,7 @@ public abstract class HomeUiComponents {
             RowPolicy rowPolicy = Rows.rowPolicy(LayoutDefaults.START, centerVertically, composer, 48);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
-            UiModifier modifierComposed = ModifierUtils.composed(composer, modifierClickable);
+            UiModifier modifierComposed = ComposedModifiers.materialize(composer, modifierClickable);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeConstructor.DEFAULT);
@@ -752,7 +752,7 @@ public abstract class HomeUiComponents {
             RowPolicy rowPolicy = Rows.rowPolicy(LayoutDefaults.START, centerVertically, composer, 48);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
-            UiModifier modifierComposed = ModifierUtils.composed(composer, modifier);
+            UiModifier modifierComposed = ComposedModifiers.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeConstructor.DEFAULT);
@@ -801,7 +801,7 @@ public abstract class HomeUiComponents {
             BoxPolicy boxPolicy = Boxes.boxPolicy(LayoutSupport.center, false);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
-            UiModifier modifierComposed = ModifierUtils.composed(composer, modifierClickable);
+            UiModifier modifierComposed = ComposedModifiers.materialize(composer, modifierClickable);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeConstructor.DEFAULT);

@@ -103,7 +103,7 @@ public final class KeyedValueFactory implements ValueFactory {
                 VectorBuilder vectorBuilder = new VectorBuilder("Heart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 SolidFill solidFill = new SolidFill(ThemeColors.ACTIVE);
                 int i = Defaults.VALUE;
-                PathNodes pathNodes = new PathNodes();
+                PathBuilder pathNodes = new PathBuilder();
                 Icons.fillPath(pathNodes);
                 VectorBuilder.addPath(vectorBuilder, pathNodes.nodes, null, solidFill, 2.0f, 1, 1);
                 return vectorBuilder.build();
@@ -111,7 +111,7 @@ public final class KeyedValueFactory implements ValueFactory {
                 VectorBuilder vectorBuilder2 = new VectorBuilder("HeartFilled", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 SolidFill solidFill2 = new SolidFill(ThemeColors.ACTIVE);
                 int i2 = Defaults.VALUE;
-                PathNodes pathNodes2 = new PathNodes();
+                PathBuilder pathNodes2 = new PathBuilder();
                 Icons.fillPath(pathNodes2);
                 VectorBuilder.addPath(vectorBuilder2, pathNodes2.nodes, solidFill2, null, 0.0f, 0, 0);
                 return vectorBuilder2.build();

@@ -113,11 +113,11 @@ public abstract class SectionScreens {
             NodeUpdates.set(setModifier, composer, localModifier2);
             String titleText = Strings.resource(titleRes, composer);
             LocalKey typographyKey = TypographyLocal.localTypography;
-            AppTextStyle headlineSmall = ((AppTypography) composer.consume(typographyKey)).headlineSmall;
+            AppTextStyle headlineSmall = ((TypeScale) composer.consume(typographyKey)).headlineSmall;
             Texts.text(titleText, null, Palette.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, headlineSmall, composer, 0, 0, 131066);
             Spacers.spacer(composer, SizeModifiers.height(empty, 8.0F));
             String bodyText = Strings.resource(bodyRes, composer);
-            AppTextStyle bodyLarge = ((AppTypography) composer.consume(typographyKey)).bodyLarge;
+            AppTextStyle bodyLarge = ((TypeScale) composer.consume(typographyKey)).bodyLarge;
             Texts.text(bodyText, null, Palette.textSecondary, 0L, 0L, new TextAlignment(5), 0L, 0, false, 0, 0, bodyLarge, composer, 0, 0, 130042);
             // Closes the column first, then the row, so the two calls must match the two
             // startReusableNode calls above.
@@ -236,11 +236,11 @@ public abstract class SectionScreens {
             IconViews.icon(brush2, null, SizeModifiers.size(empty, 18.0F), tint, composer, dirty >> 12 & 0xe | 0x1b0, 0);
             Spacers.spacer(composer, SizeModifiers.width(empty, 10.0F));
             LocalKey typographyKey = TypographyLocal.localTypography;
-            AppTextStyle labelLarge = ((AppTypography) composer.consume(typographyKey)).labelLarge;
+            AppTextStyle labelLarge = ((TypeScale) composer.consume(typographyKey)).labelLarge;
             long color = ((ColorValue) foreground.getValue()).value;
             // Passes str's change bits (0xe) straight through, since the label is the first
             // argument of text.
-            Texts.text(str, new LayoutWeight(1.0F, true), color, 0L, 0L, null, 0L, 2, false, 2, 0, labelLarge, composer, dirty & 0xe, 24960, 110584);
+            Texts.text(str, new WeightElement(1.0F, true), color, 0L, 0L, null, 0L, 2, false, 2, 0, labelLarge, composer, dirty & 0xe, 24960, 110584);
             // The badge shows only for a count above zero. Null, zero and negative counts show
             // nothing. Each branch has its own replace group key, so switching between them
             // replaces the group.
@@ -248,7 +248,7 @@ public abstract class SectionScreens {
                 composer.startReplaceGroup(-131172191);
                 Spacers.spacer(composer, SizeModifiers.width(empty, 8.0F));
                 String valueOf = String.valueOf(count.intValue());
-                AppTextStyle labelMedium = ((AppTypography) composer.consume(typographyKey)).labelMedium;
+                AppTextStyle labelMedium = ((TypeScale) composer.consume(typographyKey)).labelMedium;
                 Texts.text(valueOf, null, ColorValue.withAlpha(0.75F, ((ColorValue) foreground.getValue()).value), 0L, 0L, null, 0L, 0, false, 0, 0, labelMedium, composer, 0, 0,
                         131066);
                 composer.endNode(false);
@@ -295,7 +295,7 @@ public abstract class SectionScreens {
             ProgressIndicators.circular(null, Palette.accent, 3.0F, 0L, 0, 0.0F, composer, 384, 57);
             Spacers.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 16.0F));
             String loadingText = Strings.resource(R.string.section_loading, composer);
-            AppTextStyle bodyLarge = ((AppTypography) composer.consume(TypographyLocal.localTypography)).bodyLarge;
+            AppTextStyle bodyLarge = ((TypeScale) composer.consume(TypographyLocal.localTypography)).bodyLarge;
             Texts.text(loadingText, null, Palette.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyLarge, composer, 0, 0, 131066);
             composer.endNode(true);
         } else {
@@ -338,7 +338,7 @@ public abstract class SectionScreens {
             // The query is trimmed before it goes into the message, so leading and trailing spaces
             // don't show in the title.
             String titleText = Strings.resourceWithArgs(R.string.search_no_results, new Object[]{CharSequences.trim(str).toString()}, composer);
-            AppTextStyle headlineSmall = ((AppTypography) composer.consume(TypographyLocal.localTypography)).headlineSmall;
+            AppTextStyle headlineSmall = ((TypeScale) composer.consume(TypographyLocal.localTypography)).headlineSmall;
             Texts.text(titleText, null, Palette.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, headlineSmall, composer, 0, 0, 131066);
             composer.endNode(true);
         } else {
@@ -369,7 +369,7 @@ public abstract class SectionScreens {
                 dirty = flags & ~0x1c00;
                 sectionViewModel = viewModel;
             } else {
-                ViewModelOwner owner = OwnerLocals.current(composer);
+                ViewModelOwner owner = LocalOwners.current(composer);
                 // A view model can only be obtained through an owner from the composition. Without
                 // one this reports an illegal state and composes nothing.
                 if (owner == null) {
@@ -471,9 +471,9 @@ public abstract class SectionScreens {
             SectionHeader(type, searchQuery, (ValueFactory) (FunctionRef) reference, onItemClick, composer, dirty & 0xe | dirty << 6 & 0x1c00);
             EmptyModifier empty = EmptyModifier.INSTANCE;
             // Weight 1 makes the body row take all height left below the header.
-            UiModifier weightModifier = SizeModifiers.fillMaxWidth(empty, 1.0F).then(new LayoutWeight(1.0F, true));
+            UiModifier weightModifier = SizeModifiers.fillMaxWidth(empty, 1.0F).then(new WeightElement(1.0F, true));
             InsetsValue safeArea = InsetsHolders.current(composer).safeArea;
-            UiModifier bodyModifier = ComposeExtras.insetsPadding(weightModifier, new InsetsPadding(safeArea));
+            UiModifier bodyModifier = ComposeExtras.insetsPadding(weightModifier, new InsetsPaddingElement(safeArea));
             RowPolicy rowPolicy = Rows.rowPolicy(LayoutDefaults.START, UiConstants.top, composer, 0);
             int keyHash2 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalScope localScope2 = composer.currentCompositionLocalScope();
@@ -585,13 +585,13 @@ public abstract class SectionScreens {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             IconViews.icon(searchBrush, null, SizeModifiers.size(empty, 20.0F), textColor, composer, 432, 0);
             Spacers.spacer(composer, SizeModifiers.width(empty, 10.0F));
-            AppTextStyle fieldStyle = AppTextStyle.copy(((AppTypography) composer.consume(TypographyLocal.localTypography)).bodyLarge, textColor, 0L, null, null, 0L, 0L, null, 16777214);
-            SolidBrush selection = new SolidBrush(Palette.accent);
+            AppTextStyle fieldStyle = AppTextStyle.copy(((TypeScale) composer.consume(TypographyLocal.localTypography)).bodyLarge, textColor, 0L, null, null, 0L, 0L, null, 16777214);
+            SolidFill selection = new SolidFill(Palette.accent);
             LineLimitsSpec lineLimits = LineLimitsSpec.singleLine;
             KeyboardSettings keyboardOptions = new KeyboardSettings(0, 3, 119);
             // Only query's change bits (0xe) are passed on. The text field reads the query state
             // directly.
-            TextFields.basicTextField(query, new LayoutWeight(1.0F, true), false, fieldStyle, keyboardOptions, null, lineLimits, null, selection, new SearchDecoration(query, placeholder, (byte) 9), null, composer,
+            TextFields.basicTextField(query, new WeightElement(1.0F, true), false, fieldStyle, keyboardOptions, null, lineLimits, null, selection, new SearchDecoration(query, placeholder, (byte) 9), null, composer,
                     flags & 0xe | 0x6180000, 0, 22172);
             // The clear icon appears only while the query has text, and tapping it runs onChange.
             // Each branch has its own replace group key.
@@ -643,7 +643,7 @@ public abstract class SectionScreens {
             UiModifier modifier = SizeModifiers.fillMaxWidth(empty, 1.0F);
             // The shared-bounds key comes from the enum constant name, so renaming a constant
             // changes the key.
-            String boundsKey = StringConcat.concat("section-", type.name());
+            String boundsKey = Strings.withPrefix("section-", type.name());
             int titleRes = type.titleRes;
             CornerShape shape = SectionScreens.cardShape;
             UiModifier padded = ModifierExtensions.gradientBackground(SharedTransitions.sharedBounds(modifier, boundsKey, shape, composer, 390), type.gradientStart, type.gradientEnd, shape);
@@ -683,7 +683,7 @@ public abstract class SectionScreens {
             WeakHashMap viewCache = InsetsHolder.viewCache;
             InsetsValue safeArea = InsetsHolders.current(composer).safeArea;
             // Safe-area padding applies before the fixed 64 height, then 12 of horizontal padding.
-            UiModifier horizontalPaddedModifier = Layouts.paddingSymmetricDefault(SizeModifiers.height(ComposeExtras.insetsPadding(rowModifier, new InsetsPadding(safeArea)), 64.0F), 12.0F, 0.0F, 2);
+            UiModifier horizontalPaddedModifier = Layouts.paddingSymmetricDefault(SizeModifiers.height(ComposeExtras.insetsPadding(rowModifier, new InsetsPaddingElement(safeArea)), 64.0F), 12.0F, 0.0F, 2);
             VerticalAlignment centerVertical = LayoutSupport.centerVertically;
             RowPolicy measurePolicy = Rows.rowPolicy(LayoutDefaults.START, centerVertical, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -707,7 +707,7 @@ public abstract class SectionScreens {
             IconButtons.iconButton(dirty >> 9 & 0xe | 0x180000, backIcon, onBack, composer, null, backgroundedModifier, null, false);
             Spacers.spacer(composer, SizeModifiers.width(empty, 14.0F));
             String titleText = Strings.resource(titleRes, composer);
-            AppTextStyle titleStyle = AppTextStyle.copy(((AppTypography) composer.consume(TypographyLocal.localTypography)).headlineMedium, Palette.textPrimary, 0L, null, null, 0L, 0L, null, 16777214);
+            AppTextStyle titleStyle = AppTextStyle.copy(((TypeScale) composer.consume(TypographyLocal.localTypography)).headlineMedium, Palette.textPrimary, 0L, null, null, 0L, 0L, null, 16777214);
             // The title is sized between 18 and 26 sp in 0.25 sp steps, which gives 32 steps
             // across the range.
             long minSize = TextUnits.sp(18);
@@ -715,7 +715,7 @@ public abstract class SectionScreens {
             long stepSize = TextUnits.spFraction(0.25);
             AutoSizeSpec autoSize = new AutoSizeSpec(minSize, maxSize, stepSize);
             LayoutDefaults.autoSizeText(titleText, SharedTransitions.sharedElement("section-title-" + type.name(), composer), titleStyle, 0, false, 1, 0, autoSize, composer, 1572864, 440);
-            Spacers.spacer(composer, new LayoutWeight(1.0F, true));
+            Spacers.spacer(composer, new WeightElement(1.0F, true));
             // The search hint is formatted with the section's own title as its argument.
             hintArgs[0] = Strings.resource(titleRes, composer);
             // query's slot (0x70) shifts right by 3 into slot 0xe, and onChange keeps 0x380. 0xc00

@@ -1,5 +1,0 @@
-// Alias of PathBuilder (compose vector PathBuilder).
-package unnamed;
-
-public final class PathNodes extends PathBuilder {
-}
