@@ -17,8 +17,8 @@ public final class CommonComponents {
         UiNode card = composer.openNode(new UiNode());
         card.setModifier(clickable(ModifierExtensions.gradientBackground(modifier, startColor, endColor, null), new InteractionTracker(), null, true, null, onClick, 28));
         icon.invoke(composer);
-        Texts.text(title, titleModifier, Palette.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-        Texts.text(subtitle, null, Palette.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        TextComposables.text(title, titleModifier, Palette.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        TextComposables.text(subtitle, null, Palette.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         if (trailing != null) {
             trailing.invoke(composer, 0);
         }

@@ -1,15 +1,7 @@
-// Alias of ComposeExtras (border, collectAsState) as the section screen names it.
+// Stand-in for compose-runtime's Updater steps and the view model owner's defaults, as the section screen names them.
 package unnamed;
 
 public final class ComposeHelpers {
-    public static UiModifier border(UiModifier modifier, float width, long color, ShapeSpec shape) {
-        return ComposeExtras.border(modifier, width, color, shape);
-    }
-
-    public static CollectedState collectAsState(Object flow, UiComposer composer) {
-        return ComposeState.collectAsState(flow, composer);
-    }
-
     /** Updater.set: hands the value to the setter for the current node. */
     public static void set(NodeSetter setter, UiComposer composer, Object value) {
         composer.apply(setter, value);

@@ -16,7 +16,7 @@ public final class LayoutDefaults {
     /** BasicText with autoSize: the text node (sizes are not computed). */
     public static void autoSizeText(String text, UiModifier modifier, AppTextStyle style, int overflow, boolean softWrap, int maxLines, int minLines,
             AutoSizeSpec autoSize, UiComposer composer, int changed, int defaults) {
-        Texts.text(text, modifier, 0L, 0L, 0L, null, 0L, overflow, softWrap, maxLines, minLines, style, composer, changed, 0, 0);
+        TextComposables.text(text, modifier, 0L, 0L, 0L, null, 0L, overflow, softWrap, maxLines, minLines, style, composer, changed, 0, 0);
     }
 
     public static UiModifier clip(Modifier modifier, Shape shape) {

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class q03 {
     public static void o(int hash, ComposerImpl composer, NodeSetter setter, ComposerImpl sameComposer) {
-        NodeHelpers.setKeyHash(hash, (UiComposer) composer, setter, (UiComposer) sameComposer);
+        NodeUpdates.applyCompoundHash(hash, (UiComposer) composer, setter, (UiComposer) sameComposer);
     }
 }

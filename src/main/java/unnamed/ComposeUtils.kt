@@ -911,7 +911,7 @@ class ComposeUtils private constructor(
     FormHelpers.spacer(composer, SizeModifiers.height(base, 10.0f))
     val label = ResHelpers.text(R.string.profiles_add, composer)
     val style = (composer.consume(TypeLocals.current) as TypeScale).label
-    Texts.text(label, null, Palette.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066)
+    TextComposables.text(label, null, Palette.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066)
     composer.end(true)
    } else {
     composer.skipToGroupEnd()
@@ -1302,13 +1302,13 @@ class ComposeUtils private constructor(
     val episodeLabel = ResHelpers.textFormat(R.string.series_episode, arrayOf<Any?>(episode.number), composer)
     val typeLocal = TypeLocals.current
     val captionStyle = (composer.consume(typeLocal) as TypeScale).caption
-    Texts.text(
+    TextComposables.text(
      episodeLabel, null, Palette.accent, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066,
     )
     // A blank title is not drawn at all, so the overview moves up under the episode label.
     if (!TextHelpers.isBlank(title)) {
      composer.startReplace(-165163145)
-     Texts.text(
+     TextComposables.text(
       title, null, primary, 0L, 0L, null, 0L, 2, false, 1, 0,
       (composer.consume(typeLocal) as TypeScale).itemTitle, composer, 0, 24960, 110586,
      )
@@ -1324,7 +1324,7 @@ class ComposeUtils private constructor(
     } else {
      composer.startReplace(-164983686)
      val overviewStyle = (composer.consume(typeLocal) as TypeScale).bodySmall
-     Texts.text(
+     TextComposables.text(
       overview, null, Palette.textSecondary, 0L, 0L, null, 0L, 2, false, 2, 0, overviewStyle, composer, 0, 24960, 110586,
      )
      composer.end(false)
@@ -1342,7 +1342,7 @@ class ComposeUtils private constructor(
      composer.startReplace(-164763493)
      val minutes = ResHelpers.textFormat(R.string.series_minutes, arrayOf<Any?>(duration.toInt() / 60), composer)
      val minutesStyle = (composer.consume(typeLocal) as TypeScale).micro
-     Texts.text(
+     TextComposables.text(
       minutes, null, Palette.textTertiary, 0L, 0L, null, 0L, 0, false, 0, 0, minutesStyle, composer, 0, 0, 131066,
      )
      composer.end(false)
@@ -1409,7 +1409,7 @@ class ComposeUtils private constructor(
      ComposeHelpers.set(setModifier, composer, materialized)
      val emptyTitle = ResHelpers.text(R.string.section_empty_title, composer)
      val style = (composer.consume(TypeLocals.current) as TypeScale).label
-     Texts.text(emptyTitle, null, Palette.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066)
+     TextComposables.text(emptyTitle, null, Palette.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066)
      composer.end(true)
      composer.end(false)
      val scope = composer.endRestart()
@@ -1783,7 +1783,7 @@ class ComposeUtils private constructor(
     val style = (composer.consume(TypeLocals.current) as TypeScale).label
     // The label colour switches straight from focused without animating. The name is cut to a
     // single line.
-    Texts.text(
+    TextComposables.text(
      label, null, if (focused) Palette.textPrimary else Palette.textSecondary, 0L, 0L, null, 0L, 2, false, 1, 0,
      style, composer, 0, 24960, 110586,
     )
@@ -2010,7 +2010,7 @@ class ComposeUtils private constructor(
     val typeLocal = TypeLocals.current
     val headingStyle = (composer.consume(typeLocal) as TypeScale).displayTitle
     val primary = Palette.textPrimary
-    Texts.text(
+    TextComposables.text(
      heading, MiscHelpers.focusOrder(base, 0, false, composer, 54, 2), primary, 0L, 0L, null, 0L, 0, false, 0, 0,
      headingStyle, composer, 0, 0, 131064,
     )
@@ -2047,14 +2047,14 @@ class ComposeUtils private constructor(
      toggle = StateToggle(managing, 16.toByte())
      composer.updateRemembered(toggle)
     }
-    Texts.text(
+    TextComposables.text(
      manageText, Layouts.paddingHv(UiUtils.clickable(manageModifier, false, null, toggle as Callback0, 15), 22.0f, 10.0f),
      manageColor, 0L, 0L, null, 0L, 0, false, 0, 0, buttonStyle, composer, 0, 0, 131064,
     )
     FormHelpers.spacer(composer, SizeModifiers.height(base, 10.0f))
     val hint = ResHelpers.textFormat(R.string.profiles_hint, arrayOf<Any?>(5), composer)
     val hintStyle = (composer.consume(typeLocal) as TypeScale).bodySmall
-    Texts.text(hint, null, Palette.textTertiary, 0L, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066)
+    TextComposables.text(hint, null, Palette.textTertiary, 0L, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066)
     composer.end(true)
     composer.end(true)
     if (adding.value as Boolean) {
@@ -2451,7 +2451,7 @@ class ComposeUtils private constructor(
     val typeLocal = TypeLocals.current
     val titleStyle = (composer.consume(typeLocal) as TypeScale).headerTitle
     val primary = Palette.textPrimary
-    Texts.text(name, null, primary, 0L, 0L, null, 0L, 2, false, 3, 0, titleStyle, composer, 0, 24960, 110586)
+    TextComposables.text(name, null, primary, 0L, 0L, null, 0L, 2, false, 3, 0, titleStyle, composer, 0, 24960, 110586)
     val detail = (state.value as? SeriesLoaded)?.series
     if (detail == null) {
      composer.startReplace(1210204810)
@@ -2473,7 +2473,7 @@ class ComposeUtils private constructor(
       FormHelpers.spacer(composer, SizeModifiers.height(base, 4.0f))
       val captionStyle = (composer.consume(typeLocal) as TypeScale).caption
       val accent = Palette.accent
-      Texts.text(summary, null, accent, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066)
+      TextComposables.text(summary, null, accent, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066)
       composer.end(false)
      } else {
       composer.startReplace(1175357948)
@@ -2486,7 +2486,7 @@ class ComposeUtils private constructor(
      } else {
       composer.startReplace(1175403766)
       val genresStyle = (composer.consume(typeLocal) as TypeScale).bodySmall
-      Texts.text(
+      TextComposables.text(
        genres, null, Palette.textSecondary, 0L, 0L, null, 0L, 0, false, 2, 0, genresStyle, composer, 0, 24576, 114682,
       )
       composer.end(false)
@@ -2613,7 +2613,7 @@ class ComposeUtils private constructor(
       composer.startReplace(-2011792853)
       FormHelpers.spacer(composer, SizeModifiers.height(base, 14.0f))
       val bodyStyle = (composer.consume(TypeLocals.current) as TypeScale).body
-      Texts.text(
+      TextComposables.text(
        overview, null, Palette.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066,
       )
       composer.end(false)

@@ -13,7 +13,7 @@ public final class HomeBackdrop {
     public static void backdrop(List images, float alpha, Object modifier, Object placeholder, UiComposer composer, int changed, int defaults) {
         composer.startReplaceGroup(images != null && !images.isEmpty() ? 1 : 0);
         if (images != null && !images.isEmpty()) {
-            RemoteImages.image((String) images.get(0), null, SizeModifiers.fillMaxSize, null, LayoutSupport.crop, alpha, composer, 0, 0);
+            RemoteImage.show((String) images.get(0), null, SizeModifiers.fillMaxSize, null, LayoutSupport.crop, alpha, composer, 0, 0);
         }
         composer.end(false);
     }

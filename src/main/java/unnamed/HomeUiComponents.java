@@ -202,7 +202,7 @@ public abstract class HomeUiComponents {
                 composer.startReplaceableGroup(1684463238);
                 String imageUrl = item.imageUrl;
                 ScaleMode crop = LayoutSupport.crop;
-                RemoteImages.image(imageUrl, null, SizeModifiers.fillMaxSize, null, crop, 0.0f, composer, 1573296, 1976);
+                RemoteImage.show(imageUrl, null, SizeModifiers.fillMaxSize, null, crop, 0.0f, composer, 1573296, 1976);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1684571304);

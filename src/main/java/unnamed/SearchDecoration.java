@@ -22,7 +22,7 @@ public final class SearchDecoration implements TextDecorator {
     @Override
     public void Decoration(ComposableBlock innerTextField, UiComposer composer, int changed) {
         if (query.snapshot().text.length() == 0) {
-            Texts.text(placeholder, null, ColorValue.withAlpha(0.6F, Palette.textSecondary), 0L, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 0);
+            TextComposables.text(placeholder, null, ColorValue.withAlpha(0.6F, Palette.textSecondary), 0L, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 0);
         }
         innerTextField.render(composer, 0);
     }

@@ -29,7 +29,7 @@ public final class SectionBodyContent implements kotlin.jvm.functions.Function3 
         String bannerText = (String) banner.getValue();
         composer.startReplaceGroup(bannerText != null ? 1 : 0);
         if (bannerText != null) {
-            Texts.text(bannerText, null, Palette.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            TextComposables.text(bannerText, null, Palette.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         }
         composer.end(false);
         Object selected = selection.getValue();

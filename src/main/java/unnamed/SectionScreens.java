@@ -109,16 +109,16 @@ public abstract class SectionScreens {
             }
             NodeUpdates.set(setMeasurePolicy, composer, columnPolicy);
             NodeUpdates.set(setLocalMap, composer, localScope2);
-            NodeHelpers.setKeyHash(keyHash2, composer, setKeyHash, composer);
+            NodeUpdates.applyCompoundHash(keyHash2, composer, setKeyHash, composer);
             NodeUpdates.set(setModifier, composer, localModifier2);
             String titleText = Strings.resource(titleRes, composer);
             LocalKey typographyKey = TypographyLocal.localTypography;
             AppTextStyle headlineSmall = ((TypeScale) composer.consume(typographyKey)).headlineSmall;
-            Texts.text(titleText, null, Palette.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, headlineSmall, composer, 0, 0, 131066);
+            TextComposables.text(titleText, null, Palette.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, headlineSmall, composer, 0, 0, 131066);
             Spacers.spacer(composer, SizeModifiers.height(empty, 8.0F));
             String bodyText = Strings.resource(bodyRes, composer);
             AppTextStyle bodyLarge = ((TypeScale) composer.consume(typographyKey)).bodyLarge;
-            Texts.text(bodyText, null, Palette.textSecondary, 0L, 0L, new TextAlignment(5), 0L, 0, false, 0, 0, bodyLarge, composer, 0, 0, 130042);
+            TextComposables.text(bodyText, null, Palette.textSecondary, 0L, 0L, new TextAlignment(5), 0L, 0, false, 0, 0, bodyLarge, composer, 0, 0, 130042);
             // Closes the column first, then the row, so the two calls must match the two
             // startReusableNode calls above.
             composer.endNode(true);
@@ -233,14 +233,14 @@ public abstract class SectionScreens {
             long tint = selected ? Palette.background : ColorValue.withAlpha(0.8F, Palette.accent);
             // Shifts the icon's change bits (0xe000) down by 12 into the first slot, matching
             // brush as the first argument. For example, 16384 >> 12 = 4, which means changed.
-            IconViews.icon(brush2, null, SizeModifiers.size(empty, 18.0F), tint, composer, dirty >> 12 & 0xe | 0x1b0, 0);
+            IconComposables.Icon(brush2, null, SizeModifiers.size(empty, 18.0F), tint, composer, dirty >> 12 & 0xe | 0x1b0, 0);
             Spacers.spacer(composer, SizeModifiers.width(empty, 10.0F));
             LocalKey typographyKey = TypographyLocal.localTypography;
             AppTextStyle labelLarge = ((TypeScale) composer.consume(typographyKey)).labelLarge;
             long color = ((ColorValue) foreground.getValue()).value;
             // Passes str's change bits (0xe) straight through, since the label is the first
             // argument of text.
-            Texts.text(str, new WeightElement(1.0F, true), color, 0L, 0L, null, 0L, 2, false, 2, 0, labelLarge, composer, dirty & 0xe, 24960, 110584);
+            TextComposables.text(str, new WeightElement(1.0F, true), color, 0L, 0L, null, 0L, 2, false, 2, 0, labelLarge, composer, dirty & 0xe, 24960, 110584);
             // The badge shows only for a count above zero. Null, zero and negative counts show
             // nothing. Each branch has its own replace group key, so switching between them
             // replaces the group.
@@ -249,7 +249,7 @@ public abstract class SectionScreens {
                 Spacers.spacer(composer, SizeModifiers.width(empty, 8.0F));
                 String valueOf = String.valueOf(count.intValue());
                 AppTextStyle labelMedium = ((TypeScale) composer.consume(typographyKey)).labelMedium;
-                Texts.text(valueOf, null, ColorValue.withAlpha(0.75F, ((ColorValue) foreground.getValue()).value), 0L, 0L, null, 0L, 0, false, 0, 0, labelMedium, composer, 0, 0,
+                TextComposables.text(valueOf, null, ColorValue.withAlpha(0.75F, ((ColorValue) foreground.getValue()).value), 0L, 0L, null, 0L, 0, false, 0, 0, labelMedium, composer, 0, 0,
                         131066);
                 composer.endNode(false);
             } else {
@@ -296,7 +296,7 @@ public abstract class SectionScreens {
             Spacers.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 16.0F));
             String loadingText = Strings.resource(R.string.section_loading, composer);
             AppTextStyle bodyLarge = ((TypeScale) composer.consume(TypographyLocal.localTypography)).bodyLarge;
-            Texts.text(loadingText, null, Palette.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyLarge, composer, 0, 0, 131066);
+            TextComposables.text(loadingText, null, Palette.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyLarge, composer, 0, 0, 131066);
             composer.endNode(true);
         } else {
             composer.skipToGroupEnd();
@@ -339,7 +339,7 @@ public abstract class SectionScreens {
             // don't show in the title.
             String titleText = Strings.resourceWithArgs(R.string.search_no_results, new Object[]{CharSequences.trim(str).toString()}, composer);
             AppTextStyle headlineSmall = ((TypeScale) composer.consume(TypographyLocal.localTypography)).headlineSmall;
-            Texts.text(titleText, null, Palette.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, headlineSmall, composer, 0, 0, 131066);
+            TextComposables.text(titleText, null, Palette.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, headlineSmall, composer, 0, 0, 131066);
             composer.endNode(true);
         } else {
             composer.skipToGroupEnd();
@@ -382,9 +382,9 @@ public abstract class SectionScreens {
                 dirty = flags & ~0x1c00;
             }
             composer.endDefaults();
-            CollectedState bannerState = ComposeHelpers.collectAsState(sectionViewModel.bannerFlow, composer);
-            CollectedState foldersState = ComposeHelpers.collectAsState(sectionViewModel.foldersFlow, composer);
-            ValueState uiState = ComposeHelpers.collectAsState(sectionViewModel.uiStateFlow, composer);
+            CollectedState bannerState = ComposeState.collectAsState(sectionViewModel.bannerFlow, composer);
+            CollectedState foldersState = ComposeState.collectAsState(sectionViewModel.foldersFlow, composer);
+            ValueState uiState = ComposeState.collectAsState(sectionViewModel.uiStateFlow, composer);
             PagedFlow pagedFlow = sectionViewModel.pagedFlow;
             TaskDispatcher mainDispatcher = MainDispatchers.main;
             boolean flowChanged = composer.changed(pagedFlow);
@@ -414,8 +414,8 @@ public abstract class SectionScreens {
                 composer.updateRememberedValue(statesCollector);
             }
             Effects.launchedEffect((SuspendBlock) statesCollector, composer, items);
-            CollectedState searchActiveState = ComposeHelpers.collectAsState(sectionViewModel.searchActiveFlow, composer);
-            CollectedState selectionState = ComposeHelpers.collectAsState(sectionViewModel.selectionFlow, composer);
+            CollectedState searchActiveState = ComposeState.collectAsState(sectionViewModel.searchActiveFlow, composer);
+            CollectedState selectionState = ComposeState.collectAsState(sectionViewModel.selectionFlow, composer);
             Context context = (Context) composer.consume(AndroidLocals.context);
             PlatformHandler host = (PlatformHandler) composer.consume(UiLocals.handler);
             boolean contextChanged = composer.changedInstance(sectionViewModel) | composer.changedInstance(context);
@@ -486,7 +486,7 @@ public abstract class SectionScreens {
             }
             NodeUpdates.set(setMeasurePolicy, composer, rowPolicy);
             NodeUpdates.set(setLocalMap, composer, localScope2);
-            NodeHelpers.setKeyHash(keyHash2, composer, setKeyHash, composer);
+            NodeUpdates.applyCompoundHash(keyHash2, composer, setKeyHash, composer);
             NodeUpdates.set(setModifier, composer, localModifier2);
             // The folder panel hides while search is active and shows again when search ends.
             boolean foldersVisible = !(Boolean) searchActiveState.getValue();
@@ -559,7 +559,7 @@ public abstract class SectionScreens {
             CornerShape fieldShape = CornerShapes.rounded(16.0F);
             // Height 46, clipped to 16 rounded corners. It has a 45% alpha background fill and a
             // 1-wide border of white at 18% alpha, then 14 of horizontal padding.
-            UiModifier paddedModifier = Layouts.paddingSymmetricDefault(ComposeHelpers.border(Backgrounds.background(LayoutDefaults.clip(SizeModifiers.height(modifier, 46.0F), fieldShape), ColorValue.withAlpha(0.45F, Palette.background), ModifierExt.rectangle), 1.0F, ColorValue.withAlpha(0.18F, ColorValue.white),
+            UiModifier paddedModifier = Layouts.paddingSymmetricDefault(ComposeExtras.border(Backgrounds.background(LayoutDefaults.clip(SizeModifiers.height(modifier, 46.0F), fieldShape), ColorValue.withAlpha(0.45F, Palette.background), ModifierExt.rectangle), 1.0F, ColorValue.withAlpha(0.18F, ColorValue.white),
                     fieldShape), 14.0F, 0.0F, 2);
             VerticalAlignment upperCenter = LayoutSupport.centerVertically;
             RowPolicy measurePolicy = Rows.rowPolicy(LayoutDefaults.START, upperCenter, composer, 48);
@@ -583,7 +583,7 @@ public abstract class SectionScreens {
             VectorIcon searchBrush = (VectorIcon) AppIcons.search.getValue();
             long textColor = Palette.textPrimary;
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            IconViews.icon(searchBrush, null, SizeModifiers.size(empty, 20.0F), textColor, composer, 432, 0);
+            IconComposables.Icon(searchBrush, null, SizeModifiers.size(empty, 20.0F), textColor, composer, 432, 0);
             Spacers.spacer(composer, SizeModifiers.width(empty, 10.0F));
             AppTextStyle fieldStyle = AppTextStyle.copy(((TypeScale) composer.consume(TypographyLocal.localTypography)).bodyLarge, textColor, 0L, null, null, 0L, 0L, null, 16777214);
             SolidFill selection = new SolidFill(Palette.accent);
@@ -597,7 +597,7 @@ public abstract class SectionScreens {
             // Each branch has its own replace group key.
             if (query.snapshot().text.length() > 0) {
                 composer.startReplaceGroup(769758504);
-                IconViews.icon((VectorIcon) AppIcons.close.getValue(), Strings.resource(R.string.player_cancel, composer),
+                IconComposables.Icon((VectorIcon) AppIcons.close.getValue(), Strings.resource(R.string.player_cancel, composer),
                         Layouts.paddingAll(ModifierExtensions.clickable(LayoutDefaults.clip(SizeModifiers.size(empty, 30.0F), CornerShapes.circle), false, null, onChange, 15), 6.0F), textColor, composer, 0, 0);
                 composer.endNode(false);
             } else {
@@ -637,7 +637,7 @@ public abstract class SectionScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // Runs 0 to 1 linearly every 2400 ms and repeats without end. It drives the header's
             // layer lambda.
-            AnimatedFloat pulseTransition = InfiniteTransitions.animateFloat(InfiniteTransitions.remember("live", composer, 0), 0.0F, 1.0F, Animations.infiniteRepeatable(Animations.tween(2400, 0, Easings.linear, 2), null, 6), "pulse", composer, 29112,
+            AnimatedFloat pulseTransition = Transitions.animateFloat(Transitions.infiniteTransition("live", composer, 0), 0.0F, 1.0F, Animations.infiniteRepeatable(Animations.tween(2400, 0, Easings.linear, 2), null, 6), "pulse", composer, 29112,
                     0);
             EmptyModifier empty = EmptyModifier.INSTANCE;
             UiModifier modifier = SizeModifiers.fillMaxWidth(empty, 1.0F);
@@ -697,7 +697,7 @@ public abstract class SectionScreens {
             }
             NodeUpdates.set(setMeasurePolicy, composer, measurePolicy);
             NodeUpdates.set(setLocalMap, composer, rowLocalScope);
-            NodeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
+            NodeUpdates.applyCompoundHash(rowKeyHash, composer, setKeyHash, composer);
             NodeUpdates.set(setModifier, composer, rowLocalModifier);
             UiModifier backgroundedModifier = Backgrounds.background(LayoutDefaults.clip(SizeModifiers.size(empty, 44.0F), CornerShapes.circle), ColorValue.withAlpha(0.35F, Palette.background), ModifierExt.rectangle);
             IconSpec backIcon = IconButtons.back;

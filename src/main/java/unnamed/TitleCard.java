@@ -6,7 +6,7 @@ package unnamed;
 public final class TitleCard {
     public static void titleCard(String imageUrl, int seed, String title, UiModifier modifier, float cornerRadius, UiComposer composer, int changed, int defaults) {
         if (imageUrl != null) {
-            RemoteImages.image(imageUrl, title, modifier, null, LayoutSupport.crop, 1F, composer, 0, 0);
+            RemoteImage.show(imageUrl, title, modifier, null, LayoutSupport.crop, 1F, composer, 0, 0);
         } else {
             UiNode node = composer.openNode(new UiNode());
             node.setModifier(modifier);
