@@ -9,8 +9,8 @@ public final class ComposerHelpers {
     public static void apply(UiComposer composer) {
     }
 
-    public static ExtrasBundle creationExtras(StoreOwner owner) {
-        return ExtrasBundle.EMPTY;
+    public static ViewModelExtras creationExtras(StoreOwner owner) {
+        return ViewModelExtras.EMPTY;
     }
 
     /** The owner's default view model factory (HasDefaultViewModelProviderFactory). */

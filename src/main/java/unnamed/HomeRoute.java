@@ -23,7 +23,7 @@ public final class HomeRoute {
         }
         SnapshotState openSection = (SnapshotState) slot;
         ViewModelFactory factory = ComposeInterop.hiltFactory(activity.e(), composer);
-        HomeViewModel home = (HomeViewModel) ViewModels.obtain(KotlinClasses.of(HomeViewModel.class), activity, factory, ExtrasBundle.EMPTY, composer);
+        HomeViewModel home = (HomeViewModel) ViewModels.obtain(KotlinClasses.of(HomeViewModel.class), activity, factory, ViewModelExtras.EMPTY, composer);
         home.open(playlistId);
         Function1 onDetails = entry -> {
             home.select((MediaEntry) entry);
@@ -55,7 +55,7 @@ public final class HomeRoute {
                 HomeUiComponents.homeScreen(onItemClick, () -> { openSection.setValue("settings"); return kotlin.Unit.INSTANCE; }, none, none, home, composer, 1);
             }
         } else {
-            SectionViewModel section = (SectionViewModel) ViewModels.obtain(KotlinClasses.of(SectionViewModel.class), activity, factory, ExtrasBundle.EMPTY, composer);
+            SectionViewModel section = (SectionViewModel) ViewModels.obtain(KotlinClasses.of(SectionViewModel.class), activity, factory, ViewModelExtras.EMPTY, composer);
             section.open(type, playlistId);
             ValueFactory back = new ValueFactory() {
                 @Override

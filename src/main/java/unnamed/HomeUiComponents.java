@@ -432,7 +432,7 @@ public abstract class HomeUiComponents {
                     return;
                 }
                 ViewModelFactory factory = ComposeInterop.hiltFactory(ComposerHelpers.factoryContext(owner), composer);
-                ExtrasBundle extras = ComposerHelpers.creationExtras(owner);
+                ViewModelExtras extras = ComposerHelpers.creationExtras(owner);
                 homeViewModel = (HomeViewModel) ViewModels.obtain(KotlinClasses.of(HomeViewModel.class), owner, factory, extras, composer);
                 iDefaults = iChanged & ~0xe000;
             }
