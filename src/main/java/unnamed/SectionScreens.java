@@ -15,12 +15,12 @@ import kotlin.Unit;
  * masks, so it can run again alone.
  */
 public abstract class SectionScreens {
-    public static final CornerShape cardShape;
+    public static final RoundedShape cardShape;
 
     static {
-        CornerShape circle = CornerShapes.circle;
+        RoundedShape circle = RoundedShapes.circle;
         // Only the bottom corners are rounded.
-        cardShape = new CornerShape(new FixedCorner(0.0F), new FixedCorner(0.0F), new FixedCorner(22.0F), new FixedCorner(22.0F));
+        cardShape = new RoundedShape(new FixedCorner(0.0F), new FixedCorner(0.0F), new FixedCorner(22.0F), new FixedCorner(22.0F));
     }
 
     /**
@@ -208,7 +208,7 @@ public abstract class SectionScreens {
             ValueState foreground = ColorAnimations.animateColor(selected ? Palette.background : Palette.textPrimary, Animations.spring(1.0F, 1500.0F, null, 4), "folderFg", composer, 8);
             // Order of the chain: full width, clip to 14 rounded corners, background, click, then
             // 14/12 inner padding. The padding sits inside the click area.
-            UiModifier m = Layouts.paddingSymmetric(ModifierExtensions.clickable(Backgrounds.background(LayoutDefaults.clip(SizeModifiers.fillMaxWidth(modifier2, 1.0F), CornerShapes.rounded(14.0F)), ((ColorValue) background.getValue()).value, ModifierExt.rectangle), false, null,
+            UiModifier m = Layouts.paddingSymmetric(ModifierExtensions.clickable(Backgrounds.background(LayoutDefaults.clip(SizeModifiers.fillMaxWidth(modifier2, 1.0F), RoundedShapes.ofRadius(14.0F)), ((ColorValue) background.getValue()).value, ModifierExt.rectangle), false, null,
                     valueFactory, 15), 14.0F, 12.0F);
             VerticalAlignment vertical = LayoutSupport.centerVertically;
             RowPolicy measurePolicy = Rows.rowPolicy(LayoutDefaults.START, vertical, composer, 48);
@@ -556,7 +556,7 @@ public abstract class SectionScreens {
         }
         int flags = (changed & 0xc00) == 0 ? mask | (composer.changed(modifier) ? 2048 : 1024) : mask;
         if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
-            CornerShape fieldShape = CornerShapes.rounded(16.0F);
+            RoundedShape fieldShape = RoundedShapes.ofRadius(16.0F);
             // Height 46, clipped to 16 rounded corners. It has a 45% alpha background fill and a
             // 1-wide border of white at 18% alpha, then 14 of horizontal padding.
             UiModifier paddedModifier = Layouts.paddingSymmetricDefault(ComposeExtras.border(Backgrounds.background(LayoutDefaults.clip(SizeModifiers.height(modifier, 46.0F), fieldShape), ColorValue.withAlpha(0.45F, Palette.background), ModifierExt.rectangle), 1.0F, ColorValue.withAlpha(0.18F, ColorValue.white),
@@ -598,7 +598,7 @@ public abstract class SectionScreens {
             if (query.snapshot().text.length() > 0) {
                 composer.startReplaceGroup(769758504);
                 IconComposables.Icon((VectorIcon) AppIcons.close.getValue(), Strings.resource(R.string.player_cancel, composer),
-                        Layouts.paddingAll(ModifierExtensions.clickable(LayoutDefaults.clip(SizeModifiers.size(empty, 30.0F), CornerShapes.circle), false, null, onChange, 15), 6.0F), textColor, composer, 0, 0);
+                        Layouts.paddingAll(ModifierExtensions.clickable(LayoutDefaults.clip(SizeModifiers.size(empty, 30.0F), RoundedShapes.circle), false, null, onChange, 15), 6.0F), textColor, composer, 0, 0);
                 composer.endNode(false);
             } else {
                 composer.startReplaceGroup(770120150);
@@ -645,7 +645,7 @@ public abstract class SectionScreens {
             // changes the key.
             String boundsKey = Strings.withPrefix("section-", type.name());
             int titleRes = type.titleRes;
-            CornerShape shape = SectionScreens.cardShape;
+            RoundedShape shape = SectionScreens.cardShape;
             UiModifier padded = ModifierExtensions.gradientBackground(SharedTransitions.sharedBounds(modifier, boundsKey, shape, composer, 390), type.gradientStart, type.gradientEnd, shape);
             // The layer lambda is rebuilt when the type's change bits say changed (4) or the pulse
             // animation object changes.
@@ -699,7 +699,7 @@ public abstract class SectionScreens {
             NodeUpdates.set(setLocalMap, composer, rowLocalScope);
             NodeUpdates.applyCompoundHash(rowKeyHash, composer, setKeyHash, composer);
             NodeUpdates.set(setModifier, composer, rowLocalModifier);
-            UiModifier backgroundedModifier = Backgrounds.background(LayoutDefaults.clip(SizeModifiers.size(empty, 44.0F), CornerShapes.circle), ColorValue.withAlpha(0.35F, Palette.background), ModifierExt.rectangle);
+            UiModifier backgroundedModifier = Backgrounds.background(LayoutDefaults.clip(SizeModifiers.size(empty, 44.0F), RoundedShapes.circle), ColorValue.withAlpha(0.35F, Palette.background), ModifierExt.rectangle);
             IconSpec backIcon = IconButtons.back;
             Object[] hintArgs = new Object[1];
             // Shifts onBack's change bits (0x1c00) down by 9 into the low slot. For example, 2048

@@ -4,7 +4,7 @@ package unnamed;
  * The section screen's ends of the shared-element transition (see Tags).
  */
 public final class SharedTransitions {
-    public static UiModifier sharedBounds(UiModifier modifier, String key, CornerShape shape, UiComposer composer, int changed) {
+    public static UiModifier sharedBounds(UiModifier modifier, String key, RoundedShape shape, UiComposer composer, int changed) {
         return Tags.taggedModifier(modifier, key, shape, composer, changed);
     }
 
