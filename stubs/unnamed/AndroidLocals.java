@@ -1,4 +1,5 @@
-// Stand-in for AndroidCompositionLocals_androidKt.LocalContext and LocalConfiguration (compose-ui).
+// Stand-in for AndroidCompositionLocals_androidKt.LocalContext and LocalConfiguration (compose-ui). context also serves
+// as activity-compose's LocalActivity: the hosts provide their activity as the context.
 package unnamed;
 
 public final class AndroidLocals {
@@ -6,8 +7,6 @@ public final class AndroidLocals {
     public static final LocalKey context = new LocalKey(() -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     });
-    public static final LocalKey localContext = context;
-    public static final LocalKey LOCAL_CONTEXT = context;
     /** LocalResources: given by setContent. */
     public static final LocalKey LOCAL_RESOURCES = new LocalKey(() -> {
         throw new IllegalStateException("CompositionLocal LocalResources not present");

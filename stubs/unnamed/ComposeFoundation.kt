@@ -104,17 +104,17 @@ object KeyHashHelper {
 
 /** hiltViewModel's remembered factory. */
 object Factories {
-    @JvmStatic fun remember(factory: if4?, composer: UiComposer): if4? = factory
+    @JvmStatic fun remember(factory: ViewModelProviderFactory?, composer: UiComposer): ViewModelProviderFactory? = factory
 }
 
 /** viewModel(KClass, owner, key = null, factory, extras). */
 object Models {
-    @JvmStatic fun obtain(type: ux, owner: Any, factory: if4?, extras: ViewModelExtras, composer: UiComposer): ViewModel =
+    @JvmStatic fun obtain(type: ux, owner: Any, factory: ViewModelProviderFactory?, extras: ViewModelExtras, composer: UiComposer): ViewModel =
         ViewModelProvider.get((owner as StoreOwner).viewModelStore, factory ?: owner.e(), extras, type.real.java)
 }
 
 object Reflection {
-    @JvmStatic fun kotlinClass(type: Class<*>): ux = ClassRefs.of(type)
+    @JvmStatic fun kotlinClass(type: Class<*>): ux = KotlinClasses.of(type)
 }
 
 /** Modifier.materialize, verticalScroll, rememberScrollState and the app's close icon / dimmed-tile overlay. */
@@ -125,7 +125,7 @@ object UiHelpers {
     @JvmField val closeIcon = ContentLambda(-1092171812, false, IconContent(AppIcons.back))
     @JvmField val overlayContent = ContentLambda(-1092171813, false, object : Function2<Any?, Any?, Any?> {
         override fun invoke(composer: Any?, changed: Any?): Any? {
-            Boxes.box(Backgrounds.background(SizeModifiers.fillMaxSize, UiColor.withAlpha(0.35f, Palette.background), Layouts.rectangle),
+            Boxes.box(Backgrounds.background(SizeModifiers.fillMaxSize, UiColor.withAlpha(0.35f, Palette.background), ModifierExt.rectangle),
                 composer as UiComposer, 0)
             return kotlin.Unit
         }

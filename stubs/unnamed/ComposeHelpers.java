@@ -1,15 +1,7 @@
-// Alias of ComposeExtras (border, collectAsState) as the section screen names it.
+// Stand-in for compose-runtime's Updater steps and the view model owner's defaults, as the section screen names them.
 package unnamed;
 
 public final class ComposeHelpers {
-    public static UiModifier border(UiModifier modifier, float width, long color, ShapeSpec shape) {
-        return ComposeExtras.border(modifier, width, color, shape);
-    }
-
-    public static CollectedState collectAsState(Object flow, UiComposer composer) {
-        return ComposeState.collectAsState(flow, composer);
-    }
-
     /** Updater.set: hands the value to the setter for the current node. */
     public static void set(NodeSetter setter, UiComposer composer, Object value) {
         composer.apply(setter, value);
@@ -20,12 +12,12 @@ public final class ComposeHelpers {
     }
 
     /** The owner's default view model factory (HasDefaultViewModelProviderFactory). */
-    public static if4 defaultFactory(Object owner) {
+    public static ViewModelProviderFactory defaultFactory(Object owner) {
         return ((StoreOwner) owner).e();
     }
 
     /** The owner's default creation extras, else empty ones. */
     public static ViewModelExtras defaultExtras(Object owner) {
-        return owner instanceof w10 ? ((w10) owner).getDefaultViewModelCreationExtras() : ViewModelExtras.EMPTY;
+        return owner instanceof ComponentActivity ? ((ComponentActivity) owner).getDefaultViewModelCreationExtras() : ViewModelExtras.EMPTY;
     }
 }

@@ -1,12 +1,11 @@
-// Stand-in holder for kotlinx.coroutines.Dispatchers under the recovered names (SchedulerHolder,
-// IoDispatcherHolder, IoContext): the values hand on to the real dispatchers.
+// Stand-in holder for kotlinx.coroutines.Dispatchers: the values hand on to the real dispatchers.
 package unnamed;
 
 import kotlinx.coroutines.Dispatchers;
 
 public final class DispatcherHolder {
-    public static final DefaultScheduler DEFAULT = new DefaultScheduler(Dispatchers.getDefault());
-    public static final Dispatcher IO = new Dispatcher(Dispatchers.getIO());
+    public static final TaskDispatcher DEFAULT = new TaskDispatcher(Dispatchers.getDefault());
+    public static final TaskDispatcher IO = new TaskDispatcher(Dispatchers.getIO());
 
     private DispatcherHolder() {
     }

@@ -1,7 +1,8 @@
-// Stand-in holder under the recovered name: kotlin.LazyKt.lazy(mode, initializer); Room's
+// Stand-in holder: kotlin.LazyKt.lazy(mode, initializer); Room's
 // SQLiteStatementUtil.getColumnIndexOrThrow.
 package unnamed;
 
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
@@ -9,8 +10,8 @@ public final class Helpers {
     private Helpers() {
     }
 
-    public static LazyValue lazy(LazyThreadSafetyMode mode, Function0<?> initializer) {
-        return new dy3(kotlin.LazyKt.lazy(mode, initializer));
+    public static Lazy lazy(LazyThreadSafetyMode mode, Function0<?> initializer) {
+        return new SynchronizedLazyImpl(kotlin.LazyKt.lazy(mode, initializer));
     }
 
     public static int columnIndex(SqlStatement statement, String name) {

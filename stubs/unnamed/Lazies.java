@@ -1,11 +1,13 @@
-// Alias of dy3 (kotlin.LazyKt.lazy) under the name the recovered code uses.
+// Alias of SynchronizedLazyImpl (kotlin.LazyKt.lazy).
 package unnamed;
+
+import kotlin.Lazy;
 
 public final class Lazies {
     private Lazies() {
     }
 
-    public static LazyValue create(kotlin.jvm.functions.Function0<?> initializer) {
-        return new dy3(initializer);
+    public static Lazy create(kotlin.jvm.functions.Function0<?> initializer) {
+        return new SynchronizedLazyImpl(initializer);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for kotlinx.serialization.modules.EmptySerializersModule under the recovered name.
+// Stand-in for kotlinx.serialization.modules.EmptySerializersModule.
 package unnamed;
 
 public final class ModuleDefaults {
-    public static final a52 EMPTY = new a52(kotlinx.serialization.modules.SerializersModuleBuildersKt.EmptySerializersModule());
+    public static final SerializerRegistry EMPTY = new SerializerRegistry(kotlinx.serialization.modules.SerializersModuleBuildersKt.EmptySerializersModule());
 
     private ModuleDefaults() {
     }

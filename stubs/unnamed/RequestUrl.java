@@ -1,4 +1,4 @@
-// Stand-in name for okhttp3.HttpUrl (aliases rb1, ParsedUrl): holds the real, final HttpUrl; i = its text.
+// Stand-in name for okhttp3.HttpUrl: holds the real, final HttpUrl; i = its text.
 package unnamed;
 
 public class RequestUrl {
@@ -11,8 +11,8 @@ public class RequestUrl {
     }
 
     /** newBuilder. */
-    public final qb1 f() {
-        return new qb1(url.newBuilder());
+    public final HttpUrlBuilder f() {
+        return new HttpUrlBuilder(url.newBuilder());
     }
 
     @Override

@@ -6,7 +6,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-public class UiComposer extends m31 {
+public class UiComposer extends ComposerImpl {
     /** One group of remembered slots; children keyed by group key and occurrence. */
     public static final class SlotGroup {
         public final int key;
@@ -116,7 +116,7 @@ public class UiComposer extends m31 {
     @Override
     public RestartScope endRestartGroup() {
         endGroupFrame();
-        return new c63(host);
+        return new RecomposeScopeImpl(host);
     }
 
     @Override

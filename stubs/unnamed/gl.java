@@ -1,4 +1,4 @@
-// Two library classes share this short name: androidx.lifecycle.ViewModelLazy as MainActivity names it (the view
+// Two library classes share this name: androidx.lifecycle.ViewModelLazy as MainActivity names it (the view
 // model from the store, factory and extras producers, made on first use), and okhttp3.Request.Builder as the data
 // code uses it (field l = url, q(name, value) = header).
 package unnamed;
@@ -11,7 +11,7 @@ public class gl {
     public Function0 factoryProducer;
     public Function0 extrasProducer;
     private ViewModel cached;
-    public rb1 l;
+    public RequestUrl l;
     public final okhttp3.Headers.Builder headers = new okhttp3.Headers.Builder();
 
     public gl(ux viewModelClass, Function0 storeProducer, Function0 factoryProducer, Function0 extrasProducer) {
@@ -26,7 +26,7 @@ public class gl {
 
     public ViewModel getValue() {
         if (cached == null) {
-            cached = ViewModelProvider.get((ViewModelStore) storeProducer.invoke(), (if4) factoryProducer.invoke(),
+            cached = ViewModelProvider.get((ViewModelStore) storeProducer.invoke(), (ViewModelProviderFactory) factoryProducer.invoke(),
                     (ViewModelExtras) extrasProducer.invoke(), kotlin.jvm.JvmClassMappingKt.getJavaClass(viewModelClass.getReal()));
         }
         return cached;

@@ -1,4 +1,4 @@
-// Stand-in holder under the recovered short name: library members merged by the minifier.
+// Stand-in holder of library members from several classes, kept together.
 package unnamed;
 
 public final class k12 {
@@ -6,23 +6,23 @@ public final class k12 {
     }
 
     /** HttpUrl.parse (toHttpUrlOrNull). */
-    public static rb1 y(String text) {
+    public static RequestUrl y(String text) {
         okhttp3.HttpUrl url = okhttp3.HttpUrl.parse(text);
-        return url == null ? null : new rb1(url);
+        return url == null ? null : new RequestUrl(url);
     }
 
     /** The same parse, for a URL the user typed (surrounding blanks left out). */
-    public static rb1 z(String text) {
+    public static RequestUrl z(String text) {
         return y(text.trim());
     }
 
     /** Updater.set (compose-runtime): the setter records the value on the current node. */
-    public static void G(NodeSetter setter, m31 composer, Object value) {
+    public static void G(NodeSetter setter, ComposerImpl composer, Object value) {
         NodeUpdates.set(setter, (UiComposer) composer, value);
     }
 
     /** The composite-key-hash step before SetModifier. */
-    public static void C(m31 composer) {
+    public static void C(ComposerImpl composer) {
         NodeUpdates.reset((UiComposer) composer);
     }
 

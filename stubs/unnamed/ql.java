@@ -1,15 +1,15 @@
-// Stand-in holder under the recovered short name: library members merged by the minifier.
+// Stand-in holder of library members from several classes, kept together.
 package unnamed;
 
 public final class ql {
     /** RectangleShape: no rounded corners, as ModifierExt.rectangle. */
-    public static final ba1 q = new sa3(0F);
+    public static final ShapeSpec q = new RoundedCornerShape(0F);
 
     private ql() {
     }
 
     /** rememberComposableLambda: the block under its key. */
-    public static ComposableBlock L(int key, Object block, m31 composer) {
+    public static ComposableBlock L(int key, Object block, ComposerImpl composer) {
         return new ComposableBlock(key, true, block);
     }
 
@@ -34,7 +34,7 @@ public final class ql {
     }
 
     /** The app's translucent panel background in a shape (strength: 1, 1.6 for the track dialog). */
-    public static ba2 u(ba2 modifier, ba1 shape, float strength) {
+    public static ba2 u(ba2 modifier, ShapeSpec shape, float strength) {
         return ba2.of(ModifierElements.record(modifier, "panel", shape + "/" + strength));
     }
 

@@ -1,14 +1,12 @@
 // Merged holder: v = androidx.activity.EdgeToEdge.enable (activity): content drawn behind the system bars, which
-// take the styles' scrims; compose-foundation's e Arrangement.Start, f Arrangement.Top, p clip,
-// R windowInsetsPadding, B the safe-drawing insets (recorded on the node).
+// take the styles' scrims; compose-foundation's p clip, R windowInsetsPadding, B the safe-drawing insets
+// (recorded on the node).
 package unnamed;
 
 import android.app.Activity;
 import android.view.Window;
 
 public final class sc3 {
-    public static final Object e = LayoutDefaults.start;
-    public static final Object f = LayoutDefaults.top;
     public static final ad4 B = new ad4() {
         @Override
         public String toString() {
@@ -16,7 +14,7 @@ public final class sc3 {
         }
     };
 
-    public static ba2 p(ba2 modifier, ba1 shape) {
+    public static ba2 p(ba2 modifier, ShapeSpec shape) {
         return ba2.of(LayoutDefaults.clip(modifier, shape));
     }
 
@@ -24,7 +22,7 @@ public final class sc3 {
         return ba2.of(ModifierElements.record(modifier, "windowInsetsPadding", insets));
     }
 
-    public static void v(Activity activity, iy3 statusBarStyle, iy3 navigationBarStyle) {
+    public static void v(Activity activity, SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle) {
         Window window = activity.getWindow();
         window.setDecorFitsSystemWindows(false);
         window.setStatusBarColor(statusBarStyle.scrim(activity.getResources()));

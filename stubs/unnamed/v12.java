@@ -1,4 +1,4 @@
-// Stand-in holder under the recovered short name: kotlinx.coroutines members merged by the minifier, with the
+// Stand-in holder of kotlinx.coroutines members from several classes, kept together, with the
 // compose ones PlayerOverlays calls (c CompositionLocalProvider, r clickable, K layout, Q roundToInt).
 package unnamed;
 
@@ -10,7 +10,7 @@ public final class v12 {
     }
 
     /** CompositionLocalProvider(value, content). */
-    public static void c(ProvidedValue value, Function2 content, m31 composer, int changed) {
+    public static void c(ProvidedValue value, Function2 content, ComposerImpl composer, int changed) {
         UiComposer ui = (UiComposer) composer;
         ui.startProviders(new ProvidedValue[] {value});
         content.invoke(composer, 6);

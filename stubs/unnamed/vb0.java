@@ -1,4 +1,4 @@
-// Stand-in holder under the recovered short name: kotlin-stdlib and kotlinx members merged by the minifier.
+// Stand-in holder of kotlin-stdlib and kotlinx members from several classes, kept together.
 package unnamed;
 
 import java.util.List;
@@ -18,7 +18,7 @@ public final class vb0 {
     }
 
     /** collectAsState (compose-runtime). */
-    public static sd2 N(Object flow, m31 composer) {
+    public static MutableState N(Object flow, ComposerImpl composer) {
         return ComposeState.collectAsState(flow, composer);
     }
 

@@ -6,6 +6,13 @@ import android.view.View;
 import com.renleno.player.data.content.ContentKind;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * The label picks the action that invoke runs and how first, second and third are cast. Each label
@@ -39,7 +46,7 @@ public final class ActionRunner implements ValueFactory {
         Object result;
         switch (this.label) {
             case 0: {
-                ((Task) this.first).run();
+                ((Runnable) this.first).run();
                 StateCounter counter = (StateCounter) ((TaskSlot) this.second).counter;
                 int tag = ((IntBox) this.third).value;
                 int current;
@@ -51,12 +58,12 @@ public final class ActionRunner implements ValueFactory {
                     // (3 << 27) | 4.
                     current = counter.get();
                 } while (!counter.compareAndSet(current, (current >>> 27 & 0xf) == tag ? current - 1 : current));
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 1: {
                 BringIntoViewNode node = (BringIntoViewNode) this.first;
-                Bounds rect = BringIntoViewNode.targetRect(node, (Coordinator) this.second, (BoundsSource) this.third);
+                Bounds rect = BringIntoViewNode.targetRect(node, (Coordinator) this.second, (Function0) this.third);
                 result = null;
                 if (rect != null) {
                     ScrollContentNode container = node.contentNode;
@@ -106,7 +113,7 @@ public final class ActionRunner implements ValueFactory {
                         break;
                     }
                     ObjectVector remaining = queue.items;
-                    ((BringIntoViewRequest) remaining.removeAt(remaining.size - 1)).continuation.resume(UnitValue.INSTANCE);
+                    ((BringIntoViewRequest) remaining.removeAt(remaining.size - 1)).continuation.resume(Unit.INSTANCE);
                 }
                 // Tracking of the focused child stops once that child is fully in view.
                 if (node.trackFocusedChild) {
@@ -120,7 +127,7 @@ public final class ActionRunner implements ValueFactory {
                 // The scroll amount is computed only after the queue has been cleared of in-view
                 // requests.
                 target.value = node.nextScrollAmount(spec, 0L);
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 4: {
@@ -147,7 +154,7 @@ public final class ActionRunner implements ValueFactory {
                             // The tracker stays disabled only for the duration of recompose.
                             tracker.enabled = false;
                             session.recompose(null, null);
-                            result = UnitValue.INSTANCE;
+                            result = Unit.INSTANCE;
                         } finally {
                             tracker.enabled = wasEnabled;
                         }
@@ -188,20 +195,20 @@ public final class ActionRunner implements ValueFactory {
                     SuspendBlock block = null;
                     // Ordinal 0 needs server, username and password all non-empty. Server and
                     // username are trimmed first, but the password is not. Ordinal 1 needs a
-                    // non-empty trimmed URL. Any other ordinal goes to WhenErrors.noBranch.
+                    // non-empty trimmed URL. Any other ordinal goes to Errors.noWhenBranchMatched.
                     int ordinal = ((AuthMethod) viewModel.method.getValue()).ordinal();
                     if (ordinal == 0) {
-                        String server = TextOps.trim(viewModel.serverField.snapshot().text.toString()).toString();
-                        String username = TextOps.trim(viewModel.usernameField.snapshot().text.toString()).toString();
+                        String server = StringsKt.trim(viewModel.serverField.snapshot().text.toString()).toString();
+                        String username = StringsKt.trim(viewModel.usernameField.snapshot().text.toString()).toString();
                         String password = viewModel.passwordField.snapshot().text.toString();
                         if (server.length() != 0 && username.length() != 0 && password.length() != 0) {
                             block = new CredentialsBlock(viewModel, name, server, username, password, null);
                         }
                     } else if (ordinal != 1) {
-                        WhenErrors.noBranch();
+                        Errors.noWhenBranchMatched();
                         return null;
                     } else {
-                        String url = TextOps.trim(viewModel.urlField.snapshot().text.toString()).toString();
+                        String url = StringsKt.trim(viewModel.urlField.snapshot().text.toString()).toString();
                         if (url.length() != 0) {
                             block = new AuthBlock(viewModel, name, url, null, (byte) 1);
                         }
@@ -216,19 +223,19 @@ public final class ActionRunner implements ValueFactory {
                         TaskLauncher.launch(ScopeUtils.scopeOf(viewModel), null, null, new RunnerBlock(block, viewModel, null, (byte) 3), 3);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
-                Callback callback = (Callback) this.first;
+                Function1 callback = (Function1) this.first;
                 ItemEntry item = (ItemEntry) this.second;
                 StateHolder state = (StateHolder) this.third;
                 callback.invoke(item);
                 // The state is cleared only after the callback has run with the item.
                 state.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
-                BiCallback callback = (BiCallback) this.first;
+                Function2 callback = (Function2) this.first;
                 ObjectBox ownerBox = (ObjectBox) this.second;
                 ScopeKey key = (ScopeKey) this.third;
                 ScopeOwner owner = (ScopeOwner) ownerBox.value;
@@ -247,20 +254,20 @@ public final class ActionRunner implements ValueFactory {
                 ScopeEntry scopeEntry = (ScopeEntry) entry;
                 scopeEntry.disposed = false;
                 callback.invoke(scopeEntry, key);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
-                Callback callback = (Callback) this.first;
+                Function1 callback = (Function1) this.first;
                 Coordinator coordinator = (Coordinator) this.second;
                 BooleanBox outlineChanged = (BooleanBox) this.third;
                 // The callback fills the shared scope, and its fields are read straight after. Do
                 // not keep references to it past this call.
                 LayerScope scope = Coordinator.SHARED_LAYER_SCOPE;
                 callback.invoke(scope);
-                boolean sameShape = Equality.areEqual(coordinator.lastShape, scope.shape);
+                boolean sameShape = Intrinsics.areEqual(coordinator.lastShape, scope.shape);
                 boolean clipChanged = coordinator.lastClip != scope.clip;
                 ShapeOutline outline = scope.outline = scope.shape.createOutline(scope.size, scope.layoutDirection, scope.density);
-                boolean sameBounds = Equality.areEqual(coordinator.lastOutlineBounds, outline.bounds());
+                boolean sameBounds = Intrinsics.areEqual(coordinator.lastOutlineBounds, outline.bounds());
                 // The flag reports only a change of outline bounds, not of shape or clip.
                 outlineChanged.value = !sameBounds;
                 if (!sameShape || clipChanged || !sameBounds) {
@@ -291,7 +298,7 @@ public final class ActionRunner implements ValueFactory {
                 }
                 // Set after the first pass, so the first call never invalidates the layer.
                 coordinator.layerInitialized = true;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Marker marker = (Marker) this.first;
@@ -317,7 +324,7 @@ public final class ActionRunner implements ValueFactory {
                     Segment head = (Segment) ListOps.first(segments);
                     List rest = ListOps.withoutFirst(segments);
                     int start = head.start;
-                    segments = ListOps.plus(Lists.listOf(new Segment(start, null, end)), rest);
+                    segments = ListOps.plus(CollectionsKt.listOf(new Segment(start, null, end)), rest);
                 }
                 return new SegmentList(ListOps.plus(items, segments), source.hasMore());
             }
@@ -329,10 +336,10 @@ public final class ActionRunner implements ValueFactory {
                 String title = link.title;
                 // A null title is passed as "". Matching link.target against "external" sets the
                 // last flag.
-                LinkLauncher.open(context, url, title == null ? "" : title, TextMatch.sameText(link.target, "external", true));
+                LinkLauncher.open(context, url, title == null ? "" : title, StringsKt.equals(link.target, "external", true));
                 // onOpened runs only after open returns.
                 onOpened.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 StateHolder firstState = (StateHolder) this.first;
@@ -341,7 +348,7 @@ public final class ActionRunner implements ValueFactory {
                 firstState.setValue(Boolean.TRUE);
                 secondState.setValue(Boolean.TRUE);
                 DialogActions.close(dialog);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 StateHolder fractionState = (StateHolder) this.first;
@@ -356,7 +363,7 @@ public final class ActionRunner implements ValueFactory {
                 }
                 // The state is cleared even when the fraction is null and no seek happens.
                 fractionState.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ItemsViewModel viewModel = (ItemsViewModel) this.first;
@@ -365,7 +372,7 @@ public final class ActionRunner implements ValueFactory {
                 TaskLauncher.launch(ScopeUtils.scopeOf(viewModel), null, null, new ItemsBlock(viewModel, request, null, (byte) 0), 3);
                 // The state is cleared as soon as the task is launched, not when it finishes.
                 state.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 SelectionState selection = (SelectionState) this.first;
@@ -373,12 +380,12 @@ public final class ActionRunner implements ValueFactory {
                 MediaEntry entry = (MediaEntry) this.third;
                 ((SelectionStateImpl) selection).select(0);
                 TaskLauncher.launch(ScopeUtils.scopeOf(viewModel), null, null, new HomeBlock(viewModel, entry, null, (byte) 7), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Context context = (Context) this.first;
                 MediaEntry entry = (MediaEntry) this.second;
-                Callback onDetails = (Callback) this.third;
+                Function1 onDetails = (Function1) this.third;
                 context.getClass();
                 onDetails.getClass();
                 int kind = entry.kindIndex;
@@ -386,24 +393,24 @@ public final class ActionRunner implements ValueFactory {
                 // ContentKind.entries, so an out-of-range value throws.
                 if (kind != 2 || entry.link != null) {
                     PlaybackRequest.Companion.getClass();
-                    PlaybackLauncher.play(context, new PlaybackRequest(ContentKind.entries.get(kind), Lists.listOf(new PlaybackSource(entry.id, entry.name, null, entry.image, entry.path, entry.link, 4)), 0, null, null, entry.extra, Integer.valueOf(entry.number), 28));
+                    PlaybackLauncher.play(context, new PlaybackRequest(ContentKind.entries.get(kind), CollectionsKt.listOf(new PlaybackSource(entry.id, entry.name, null, entry.image, entry.path, entry.link, 4)), 0, null, null, entry.extra, Integer.valueOf(entry.number), 28));
                 } else {
                     onDetails.invoke(entry);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
-                ((BiCallback) this.first).invoke(TextOps.trim(((TextInput) this.second).snapshot().text.toString()).toString(), TextOps.trim(((TextInput) this.third).snapshot().text.toString()).toString());
-                return UnitValue.INSTANCE;
+                ((Function2) this.first).invoke(StringsKt.trim(((TextInput) this.second).snapshot().text.toString()).toString(), StringsKt.trim(((TextInput) this.third).snapshot().text.toString()).toString());
+                return Unit.INSTANCE;
             }
             // Any label not listed above lands here, and first must be a HostView.
             default: {
                 View view = (HostView) this.first;
-                AttachListener attachListener = (AttachListener) this.second;
+                View.OnAttachStateChangeListener attachListener = (View.OnAttachStateChangeListener) this.second;
                 ContainerListener containerListener = (ContainerListener) this.third;
                 view.removeOnAttachStateChangeListener(attachListener);
                 ViewTags.listenersOf(view).listeners.remove(containerListener);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         return result;

@@ -11,12 +11,12 @@ import com.renleno.player.data.content.RenlenoDatabase_Impl;
 public final class AppComponent {
     public final RenlenoApp app;
     /** The OkHttpClient. */
-    public final SingletonProvider okHttpClient = new SingletonProvider(hk2::new);
+    public final SingletonProvider okHttpClient = new SingletonProvider(ApiClient::new);
     public final SingletonProvider panel;
     public final SingletonProvider stateStore = new SingletonProvider(StateStore::new);
     public final SingletonProvider dataStore;
     public final SingletonProvider playlistStore;
-    public final SingletonProvider playlistService = new SingletonProvider(() -> new PlaylistService((hk2) okHttpClient.get(), JsonFormat.DEFAULT));
+    public final SingletonProvider playlistService = new SingletonProvider(() -> new PlaylistService((ApiClient) okHttpClient.get(), JsonFormat.DEFAULT));
     public final SingletonProvider panelController = new SingletonProvider(PanelController::new);
     /** The catalog database. */
     public final SingletonProvider database;
@@ -51,10 +51,10 @@ public final class AppComponent {
     }
 
     /** The Hilt view model factory: the app's view models, others from the activity's default factory. */
-    public if4 viewModelFactory(if4 delegate) {
+    public ViewModelProviderFactory viewModelFactory(ViewModelProviderFactory delegate) {
         return (modelClass, extras) -> {
             if (modelClass == MainViewModel.class) {
-                return new MainViewModel((StateStore) stateStore.get(), app, (hk2) okHttpClient.get(), JsonFormat.DEFAULT);
+                return new MainViewModel((StateStore) stateStore.get(), app, (ApiClient) okHttpClient.get(), JsonFormat.DEFAULT);
             }
             if (modelClass == AuthViewModel.class) {
                 return new AuthViewModel(this);
@@ -69,7 +69,7 @@ public final class AppComponent {
                 return new SectionViewModel(database());
             }
             if (modelClass == MediaPlaybackController.class) {
-                return new MediaPlaybackController(app, tc3.from(extras), (hk2) okHttpClient.get(), JsonFormat.DEFAULT, new PlayerConfig(),
+                return new MediaPlaybackController(app, SavedStateHandle.from(extras), (ApiClient) okHttpClient.get(), JsonFormat.DEFAULT, new PlayerConfig(),
                         (HistoryDao_Impl) ((RenlenoDatabase_Impl) database.get()).getHistoryDao(), new TimeProvider(), new PlayerPackageHelper(), activePlaylist,
                         (g80) appScope.get());
             }
@@ -81,11 +81,11 @@ public final class AppComponent {
     }
 
     public ContentRepository contentRepository() {
-        return new ContentRepository((hk2) okHttpClient.get(), JsonFormat.DEFAULT, (RenlenoDatabase_Impl) database.get());
+        return new ContentRepository((ApiClient) okHttpClient.get(), JsonFormat.DEFAULT, (RenlenoDatabase_Impl) database.get());
     }
 
     public SeriesRepository seriesRepository() {
-        return new SeriesRepository((hk2) okHttpClient.get(), JsonFormat.DEFAULT);
+        return new SeriesRepository((ApiClient) okHttpClient.get(), JsonFormat.DEFAULT);
     }
 
     public ProfileRepository profileRepository() {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import com.renleno.tv.R;
 
 // Shared body for several small composable and layout lambdas, selected by caseId.
-public final class ComposeLambdaDispatcher implements TriFunction {
+public final class ComposeLambdaDispatcher implements t21 {
 
     /**
      * Selects which branch of invoke runs. Values 0 to 20 have their own branch, and any other
@@ -21,7 +21,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
     public final Object invoke(Object first, Object second, Object third) {
         // These locals are shared by several branches so each branch does not look them up again.
         EmptyMap noAlignmentLines = EmptyMap.INSTANCE;
-        NodeConstructor nodeConstructor = LayoutNodes.CONSTRUCTOR;
+        NodeConstructor nodeConstructor = NodeConstructor.DEFAULT;
         String english = "English";
         ModifierFactory modifierFactory = ModifierFactory.ModifierFactoryStatic;
         Unit unit = Unit.INSTANCE;
@@ -185,7 +185,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                     // EMPTY means nothing is stored at this position yet. The action is created
                     // once and reused on every later recomposition, so the list item keeps
                     // receiving the same instance.
-                    if (remembered == ComposerMarkers.EMPTY) {
+                    if (remembered == EmptyMarker.INSTANCE) {
                         remembered = new TrackRowAction((byte) 19);
                         c.updateRememberedValue(remembered);
                     }

@@ -31,6 +31,7 @@ import java.nio.file.StandardCopyOption
 import java.util.Collections
 import java.util.concurrent.Executor
 import java.util.concurrent.RejectedExecutionException
+import kotlin.coroutines.ContinuationInterceptor
 
 /**
  * Pairs a source with a map of decoders keyed by name, and tags the source with kind so decode
@@ -615,7 +616,7 @@ class ComposeUtils private constructor(
    if (impl != null) {
     val cached = impl.intercepted
     if (cached == null) {
-     val interceptor = impl.context().get(UiConstants.interceptorKey) as Interceptor?
+     val interceptor = impl.context().get(ContinuationInterceptor.Key) as Interceptor?
      val wrapped: ResumeHandle = if (interceptor != null) DispatchedHandle(interceptor, impl) else impl
      impl.intercepted = wrapped
      return wrapped
@@ -860,20 +861,20 @@ class ComposeUtils private constructor(
     // repeat this sequence for every row, column and box.
     composer.startNode()
     val inserting = composer.inserting
-    val nodeFactory = NodeFactories.layoutNode
+    val nodeFactory = NodeConstructor.DEFAULT
     if (inserting) {
      composer.createNode(nodeFactory)
     } else {
      composer.useNode()
     }
-    val setPolicy = UiConstants.setMeasurePolicy
+    val setPolicy = LayoutSupport.setMeasurePolicy
     ComposeHelpers.set(setPolicy, composer, columnPolicy)
-    val setLocals = UiConstants.setLocals
+    val setLocals = LayoutSupport.setLocalMap
     ComposeHelpers.set(setLocals, composer, locals)
-    val setKeyHash = UiConstants.setKeyHash
+    val setKeyHash = LayoutSupport.setCompoundHash
     ComposeHelpers.set(setKeyHash, composer, keyHash)
     ComposeHelpers.finishUpdate(composer)
-    val setModifier = UiConstants.setModifier
+    val setModifier = LayoutSupport.setModifier
     ComposeHelpers.set(setModifier, composer, materialized)
     // Reading the chain from the inside out: size 118, padding 6, clip to a rounded shape with
     // radius 28, an outline border of width 2 in the same shape, and finally the surface
@@ -883,9 +884,9 @@ class ComposeUtils private constructor(
       clip(Layouts.padding(SizeModifiers.size(base, 118.0f), 6.0f), Shapes.rounded(28.0f)),
       2.0f, Palette.outline, Shapes.rounded(28.0f),
      ),
-     Palette.surface, Layouts.rectangle,
+     Palette.surface, ModifierExt.rectangle,
     )
-    val boxPolicy = Boxes.boxPolicy(UiConstants.center, false)
+    val boxPolicy = Boxes.boxPolicy(LayoutSupport.center, false)
     val boxKeyHash = composer.keyHash.hashCode()
     val boxLocals = composer.localMap()
     val boxMaterialized = UiHelpers.materialize(composer, circleModifier)
@@ -907,7 +908,7 @@ class ComposeUtils private constructor(
     FormHelpers.spacer(composer, SizeModifiers.height(base, 10.0f))
     val label = ResHelpers.text(R.string.profiles_add, composer)
     val style = (composer.consume(TypeLocals.current) as TypeScale).label
-    Texts.text(label, null, Palette.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066)
+    TextComposables.text(label, null, Palette.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066)
     composer.end(true)
    } else {
     composer.skipToGroupEnd()
@@ -1038,7 +1039,7 @@ class ComposeUtils private constructor(
       if (enabled) {
        composer.startReplace(-1250263182)
        val direction = composer.consume(UiLocals.layoutDirection) as Direction
-       val density = composer.consume(UiLocals.density) as ScreenDensity
+       val density = composer.consume(DensityLocal.localDensity) as ScreenDensity
        try {
         executor.execute(PrefetchTask(style, direction, text, density, fontResolver, currentSoftWrap, 0.toByte()))
        } catch (e: RejectedExecutionException) {
@@ -1085,15 +1086,15 @@ class ComposeUtils private constructor(
     val locals = composer.localMap()
     composer.startNode()
     if (composer.inserting) {
-     composer.createNode(NodeFactories.layoutNode)
+     composer.createNode(NodeConstructor.DEFAULT)
     } else {
      composer.useNode()
     }
-    ComposeHelpers.set(UiConstants.setMeasurePolicy, composer, policy)
-    ComposeHelpers.set(UiConstants.setLocals, composer, locals)
+    ComposeHelpers.set(LayoutSupport.setMeasurePolicy, composer, policy)
+    ComposeHelpers.set(LayoutSupport.setLocalMap, composer, locals)
     ComposeHelpers.finishUpdate(composer)
-    ComposeHelpers.set(UiConstants.setModifier, composer, materialized)
-    ComposeHelpers.set(UiConstants.setKeyHash, composer, keyHash)
+    ComposeHelpers.set(LayoutSupport.setModifier, composer, materialized)
+    ComposeHelpers.set(LayoutSupport.setCompoundHash, composer, keyHash)
     composer.end(true)
    } else {
     // On a skipped pass, extras is passed through unresolved, and overflow, softWrap and minLines
@@ -1152,38 +1153,38 @@ class ComposeUtils private constructor(
     val rowBase = clip(SizeModifiers.fillMaxWidth(modifier, 1.0f), Shapes.rounded(16.0f))
     val black = UiColor.BLACK
     val rowBackground = UiColor.withAlpha(0.05f, black)
-    val rect = Layouts.rectangle
+    val rect = ModifierExt.rectangle
     val rowModifier = Layouts.padding(
      UiUtils.clickable(Backgrounds.background(rowBase, rowBackground, rect), false, null, onClick, 15), 8.0f,
     )
-    val vertical = UiConstants.centerVertically
+    val vertical = LayoutSupport.centerVertically
     val rowPolicy = Rows.policy(DEFAULT_ROW_ARRANGEMENT, vertical, composer, 48)
     val keyHash = composer.keyHash.hashCode()
     val locals = composer.localMap()
     val materialized = UiHelpers.materialize(composer, rowModifier)
     composer.startNode()
     val inserting = composer.inserting
-    val nodeFactory = NodeFactories.layoutNode
+    val nodeFactory = NodeConstructor.DEFAULT
     if (inserting) {
      composer.createNode(nodeFactory)
     } else {
      composer.useNode()
     }
-    val setPolicy = UiConstants.setMeasurePolicy
+    val setPolicy = LayoutSupport.setMeasurePolicy
     ComposeHelpers.set(setPolicy, composer, rowPolicy)
-    val setLocals = UiConstants.setLocals
+    val setLocals = LayoutSupport.setLocalMap
     ComposeHelpers.set(setLocals, composer, locals)
-    val setKeyHash = UiConstants.setKeyHash
+    val setKeyHash = LayoutSupport.setCompoundHash
     ComposeHelpers.set(setKeyHash, composer, keyHash)
     ComposeHelpers.finishUpdate(composer)
-    val setModifier = UiConstants.setModifier
+    val setModifier = LayoutSupport.setModifier
     ComposeHelpers.set(setModifier, composer, materialized)
     val base = BaseModifier.instance
     val thumbModifier = Backgrounds.background(
      clip(DialogHelpers.aspectRatio(SizeModifiers.width(base, 150.0f), 1.7777778f), Shapes.rounded(12.0f)),
      Palette.surfaceVariant, rect,
     )
-    val center = UiConstants.center
+    val center = LayoutSupport.center
     val thumbPolicy = Boxes.boxPolicy(center, false)
     val thumbKeyHash = composer.keyHash.hashCode()
     val thumbLocals = composer.localMap()
@@ -1218,7 +1219,7 @@ class ComposeUtils private constructor(
     // The play badge is a circle of size 34 in 55% background colour, centred by the thumbnail's
     // box policy and holding an 18-size play icon.
     val playModifier = Backgrounds.background(
-     clip(SizeModifiers.size(base, 34.0f), Shapes.circle), UiColor.withAlpha(0.55f, Palette.background), rect,
+     clip(SizeModifiers.size(base, 34.0f), Shapes.CIRCLE), UiColor.withAlpha(0.55f, Palette.background), rect,
     )
     val playPolicy = Boxes.boxPolicy(center, false)
     val playKeyHash = composer.keyHash.hashCode()
@@ -1247,7 +1248,7 @@ class ComposeUtils private constructor(
       SizeModifiers.height(SizeModifiers.fillMaxWidth(boxScope.align(base, UiConstants.bottomStart), 1.0f), 4.0f),
       UiColor.withAlpha(0.25f, black), rect,
      )
-     val barPolicy = Boxes.boxPolicy(UiConstants.topStart, false)
+     val barPolicy = Boxes.boxPolicy(LayoutSupport.topStart, false)
      val barKeyHash = composer.keyHash.hashCode()
      val barLocals = composer.localMap()
      val barMaterialized = UiHelpers.materialize(composer, barModifier)
@@ -1281,7 +1282,7 @@ class ComposeUtils private constructor(
     // Weight 1 lets the text column take whatever row width is left after the 150 thumbnail and
     // the 14 spacer.
     val weight = WeightModifier(1.0f, true)
-    val columnPolicy = Columns.policy(DEFAULT_COLUMN_ARRANGEMENT, UiConstants.start, composer, 0)
+    val columnPolicy = Columns.policy(DEFAULT_COLUMN_ARRANGEMENT, LayoutSupport.start, composer, 0)
     val columnKeyHash = composer.keyHash.hashCode()
     val columnLocals = composer.localMap()
     val columnMaterialized = UiHelpers.materialize(composer, weight)
@@ -1298,13 +1299,13 @@ class ComposeUtils private constructor(
     val episodeLabel = ResHelpers.textFormat(R.string.series_episode, arrayOf<Any?>(episode.number), composer)
     val typeLocal = TypeLocals.current
     val captionStyle = (composer.consume(typeLocal) as TypeScale).caption
-    Texts.text(
+    TextComposables.text(
      episodeLabel, null, Palette.accent, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066,
     )
     // A blank title is not drawn at all, so the overview moves up under the episode label.
     if (!TextHelpers.isBlank(title)) {
      composer.startReplace(-165163145)
-     Texts.text(
+     TextComposables.text(
       title, null, primary, 0L, 0L, null, 0L, 2, false, 1, 0,
       (composer.consume(typeLocal) as TypeScale).itemTitle, composer, 0, 24960, 110586,
      )
@@ -1320,7 +1321,7 @@ class ComposeUtils private constructor(
     } else {
      composer.startReplace(-164983686)
      val overviewStyle = (composer.consume(typeLocal) as TypeScale).bodySmall
-     Texts.text(
+     TextComposables.text(
       overview, null, Palette.textSecondary, 0L, 0L, null, 0L, 2, false, 2, 0, overviewStyle, composer, 0, 24960, 110586,
      )
      composer.end(false)
@@ -1338,7 +1339,7 @@ class ComposeUtils private constructor(
      composer.startReplace(-164763493)
      val minutes = ResHelpers.textFormat(R.string.series_minutes, arrayOf<Any?>(duration.toInt() / 60), composer)
      val minutesStyle = (composer.consume(typeLocal) as TypeScale).micro
-     Texts.text(
+     TextComposables.text(
       minutes, null, Palette.textTertiary, 0L, 0L, null, 0L, 0, false, 0, 0, minutesStyle, composer, 0, 0, 131066,
      )
      composer.end(false)
@@ -1370,10 +1371,10 @@ class ComposeUtils private constructor(
    composer: UiComposer,
    changed: Int,
   ) {
-   val setModifier = UiConstants.setModifier
-   val setKeyHash = UiConstants.setKeyHash
-   val setLocals = UiConstants.setLocals
-   val setPolicy = UiConstants.setMeasurePolicy
+   val setModifier = LayoutSupport.setModifier
+   val setKeyHash = LayoutSupport.setCompoundHash
+   val setLocals = LayoutSupport.setLocalMap
+   val setPolicy = LayoutSupport.setMeasurePolicy
    composer.startRestart(-951974184)
    val dirty = changed or (if (composer.changedInstance(series)) 4 else 2) or
     (if (composer.changedInt(selectedSeason)) 32 else 16) or
@@ -1383,13 +1384,13 @@ class ComposeUtils private constructor(
    // Skip test as in EpisodeRow: it runs unless all five slots read unchanged and bit 0 is clear.
    if (composer.shouldRun(dirty and 1, (dirty and 0x2493) != 9362)) {
     val noSeasons = series.seasons.isEmpty()
-    val nodeFactory = NodeFactories.layoutNode
+    val nodeFactory = NodeConstructor.DEFAULT
     // The empty branch closes its own node, replace group and restart group and returns early. It
     // still gives the scope a restart block built from the same arguments.
     if (noSeasons) {
      composer.startReplace(-593644201)
      val fill = SizeModifiers.fillMaxSize
-     val boxPolicy = Boxes.boxPolicy(UiConstants.center, false)
+     val boxPolicy = Boxes.boxPolicy(LayoutSupport.center, false)
      val keyHash = composer.keyHash.hashCode()
      val locals = composer.localMap()
      val materialized = UiHelpers.materialize(composer, fill)
@@ -1405,7 +1406,7 @@ class ComposeUtils private constructor(
      ComposeHelpers.set(setModifier, composer, materialized)
      val emptyTitle = ResHelpers.text(R.string.section_empty_title, composer)
      val style = (composer.consume(TypeLocals.current) as TypeScale).label
-     Texts.text(emptyTitle, null, Palette.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066)
+     TextComposables.text(emptyTitle, null, Palette.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066)
      composer.end(true)
      composer.end(false)
      val scope = composer.endRestart()
@@ -1418,7 +1419,7 @@ class ComposeUtils private constructor(
     composer.startReplace(-593410678)
     composer.end(false)
     val fill = SizeModifiers.fillMaxSize
-    val columnPolicy = Columns.policy(DEFAULT_COLUMN_ARRANGEMENT, UiConstants.start, composer, 0)
+    val columnPolicy = Columns.policy(DEFAULT_COLUMN_ARRANGEMENT, LayoutSupport.start, composer, 0)
     val keyHash = composer.keyHash.hashCode()
     val locals = composer.localMap()
     val materialized = UiHelpers.materialize(composer, fill)
@@ -1652,15 +1653,15 @@ class ComposeUtils private constructor(
     val materialized = UiHelpers.materialize(composer, modifier)
     composer.startNode()
     if (composer.inserting) {
-     composer.createNode(NodeFactories.layoutNode)
+     composer.createNode(NodeConstructor.DEFAULT)
     } else {
      composer.useNode()
     }
-    ComposeHelpers.set(UiConstants.setMeasurePolicy, composer, layoutPolicy)
-    ComposeHelpers.set(UiConstants.setLocals, composer, locals)
-    ComposeHelpers.set(UiConstants.setKeyHash, composer, keyHash)
+    ComposeHelpers.set(LayoutSupport.setMeasurePolicy, composer, layoutPolicy)
+    ComposeHelpers.set(LayoutSupport.setLocalMap, composer, locals)
+    ComposeHelpers.set(LayoutSupport.setCompoundHash, composer, keyHash)
     ComposeHelpers.finishUpdate(composer)
-    ComposeHelpers.set(UiConstants.setModifier, composer, materialized)
+    ComposeHelpers.set(LayoutSupport.setModifier, composer, materialized)
     // Children are emitted inside the node, after its properties are set and before end(true)
     // closes it.
     combined.render(composer, 0)
@@ -1717,22 +1718,22 @@ class ComposeUtils private constructor(
     val materialized = UiHelpers.materialize(composer, tileModifier)
     composer.startNode()
     val inserting = composer.inserting
-    val nodeFactory = NodeFactories.layoutNode
+    val nodeFactory = NodeConstructor.DEFAULT
     if (inserting) {
      composer.createNode(nodeFactory)
     } else {
      composer.useNode()
     }
-    val setPolicy = UiConstants.setMeasurePolicy
+    val setPolicy = LayoutSupport.setMeasurePolicy
     ComposeHelpers.set(setPolicy, composer, columnPolicy)
-    val setLocals = UiConstants.setLocals
+    val setLocals = LayoutSupport.setLocalMap
     ComposeHelpers.set(setLocals, composer, locals)
-    val setKeyHash = UiConstants.setKeyHash
+    val setKeyHash = LayoutSupport.setCompoundHash
     ComposeHelpers.set(setKeyHash, composer, keyHash)
     ComposeHelpers.finishUpdate(composer)
-    val setModifier = UiConstants.setModifier
+    val setModifier = LayoutSupport.setModifier
     ComposeHelpers.set(setModifier, composer, materialized)
-    val boxPolicy = Boxes.boxPolicy(UiConstants.center, false)
+    val boxPolicy = Boxes.boxPolicy(LayoutSupport.center, false)
     val boxKeyHash = composer.keyHash.hashCode()
     val boxLocals = composer.localMap()
     val base = BaseModifier.instance
@@ -1779,7 +1780,7 @@ class ComposeUtils private constructor(
     val style = (composer.consume(TypeLocals.current) as TypeScale).label
     // The label colour switches straight from focused without animating. The name is cut to a
     // single line.
-    Texts.text(
+    TextComposables.text(
      label, null, if (focused) Palette.textPrimary else Palette.textSecondary, 0L, 0L, null, 0L, 2, false, 1, 0,
      style, composer, 0, 24960, 110586,
     )
@@ -1899,7 +1900,7 @@ class ComposeUtils private constructor(
      dirtyResolved = dirty and 0x1c00.inv()
      resolvedModel = model!!
     } else {
-     val owner = OwnerLocals.current(composer)
+     val owner = LocalOwners.current(composer)
      // Without a ViewModelStoreOwner in scope, illegalState is called with that message and
      // composition returns at once.
      if (owner == null) {
@@ -1939,7 +1940,7 @@ class ComposeUtils private constructor(
     val adding = addingHolder as MutableValue
     val fill = SizeModifiers.fillMaxSize
     val backgroundColor = Palette.background
-    val rect = Layouts.rectangle
+    val rect = ModifierExt.rectangle
     val backdrop = Backgrounds.background(fill, backgroundColor, rect)
     val accent = Palette.accent
     val glow = UiColor.withAlpha(0.1f, accent)
@@ -1949,31 +1950,31 @@ class ComposeUtils private constructor(
     // background before the dim effect and CALLBACK_8 are applied.
     val withGlow = Backgrounds.backgroundBrush(backdrop, RadialBrush(glowColors, 9205357640488583168L, 1400.0f), null, 6)
     val screenModifier = withNodeCallback(Effects.apply(withGlow, DimEffect(0.3f)), CALLBACK_8)
-    val screenPolicy = Boxes.boxPolicy(UiConstants.topStart, false)
+    val screenPolicy = Boxes.boxPolicy(LayoutSupport.topStart, false)
     val keyHash = composer.keyHash.hashCode()
     val locals = composer.localMap()
     val materialized = UiHelpers.materialize(composer, screenModifier)
     composer.startNode()
     val inserting = composer.inserting
-    val nodeFactory = NodeFactories.layoutNode
+    val nodeFactory = NodeConstructor.DEFAULT
     if (inserting) {
      composer.createNode(nodeFactory)
     } else {
      composer.useNode()
     }
-    val setPolicy = UiConstants.setMeasurePolicy
+    val setPolicy = LayoutSupport.setMeasurePolicy
     ComposeHelpers.set(setPolicy, composer, screenPolicy)
-    val setLocals = UiConstants.setLocals
+    val setLocals = LayoutSupport.setLocalMap
     ComposeHelpers.set(setLocals, composer, locals)
-    val setKeyHash = UiConstants.setKeyHash
+    val setKeyHash = LayoutSupport.setCompoundHash
     ComposeHelpers.set(setKeyHash, composer, keyHash)
     ComposeHelpers.finishUpdate(composer)
-    val setModifier = UiConstants.setModifier
+    val setModifier = LayoutSupport.setModifier
     ComposeHelpers.set(setModifier, composer, materialized)
     val base = BaseModifier.instance
     if (showBack) {
      composer.startReplace(-821426672)
-     val backModifier = Backgrounds.background(clip(Layouts.padding(base, 12.0f), Shapes.circle), Palette.surface, rect)
+     val backModifier = Backgrounds.background(clip(Layouts.padding(base, 12.0f), Shapes.CIRCLE), Palette.surface, rect)
      LayerHelpers.iconButton(
       ((dirtyResolved shr 3) and 0xe) or 0x180000, UiHelpers.closeIcon, onBack, composer, null, backModifier, null, false,
      )
@@ -2006,7 +2007,7 @@ class ComposeUtils private constructor(
     val typeLocal = TypeLocals.current
     val headingStyle = (composer.consume(typeLocal) as TypeScale).displayTitle
     val primary = Palette.textPrimary
-    Texts.text(
+    TextComposables.text(
      heading, MiscHelpers.focusOrder(base, 0, false, composer, 54, 2), primary, 0L, 0L, null, 0L, 0, false, 0, 0,
      headingStyle, composer, 0, 0, 131064,
     )
@@ -2043,14 +2044,14 @@ class ComposeUtils private constructor(
      toggle = StateToggle(managing, 16.toByte())
      composer.updateRemembered(toggle)
     }
-    Texts.text(
+    TextComposables.text(
      manageText, Layouts.paddingHv(UiUtils.clickable(manageModifier, false, null, toggle as Callback0, 15), 22.0f, 10.0f),
      manageColor, 0L, 0L, null, 0L, 0, false, 0, 0, buttonStyle, composer, 0, 0, 131064,
     )
     FormHelpers.spacer(composer, SizeModifiers.height(base, 10.0f))
     val hint = ResHelpers.textFormat(R.string.profiles_hint, arrayOf<Any?>(5), composer)
     val hintStyle = (composer.consume(typeLocal) as TypeScale).bodySmall
-    Texts.text(hint, null, Palette.textTertiary, 0L, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066)
+    TextComposables.text(hint, null, Palette.textTertiary, 0L, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066)
     composer.end(true)
     composer.end(true)
     if (adding.value as Boolean) {
@@ -2147,7 +2148,7 @@ class ComposeUtils private constructor(
    composer.startRestart(1703711240)
    val dirty = (if (composer.changedInstance(content)) 4 else 2) or changed
    if (composer.shouldRun(dirty and 1, (dirty and 3) != 2)) {
-    val densityLocal = UiLocals.density
+    val densityLocal = DensityLocal.localDensity
     val density = composer.consume(densityLocal) as ScreenDensity
     val configuration = composer.consume(AndroidLocals.configuration) as Configuration
     val screenWidthDp = configuration.screenWidthDp
@@ -2206,7 +2207,7 @@ class ComposeUtils private constructor(
      dirtyResolved = dirty and 0x70.inv()
      resolvedModel = model!!
     } else {
-     val owner = OwnerLocals.current(composer)
+     val owner = LocalOwners.current(composer)
      if (owner == null) {
       AlignLambda.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
       return
@@ -2247,29 +2248,29 @@ class ComposeUtils private constructor(
     }
     val fill = SizeModifiers.fillMaxSize
     val backgroundColor = Palette.background
-    val rect = Layouts.rectangle
+    val rect = ModifierExt.rectangle
     val screenBackground = Backgrounds.background(fill, backgroundColor, rect)
-    val topStart = UiConstants.topStart
+    val topStart = LayoutSupport.topStart
     val screenPolicy = Boxes.boxPolicy(topStart, false)
     val keyHash = composer.keyHash.hashCode()
     val locals = composer.localMap()
     val materialized = UiHelpers.materialize(composer, screenBackground)
     composer.startNode()
     val inserting = composer.inserting
-    val nodeFactory = NodeFactories.layoutNode
+    val nodeFactory = NodeConstructor.DEFAULT
     if (inserting) {
      composer.createNode(nodeFactory)
     } else {
      composer.useNode()
     }
-    val setPolicy = UiConstants.setMeasurePolicy
+    val setPolicy = LayoutSupport.setMeasurePolicy
     ComposeHelpers.set(setPolicy, composer, screenPolicy)
-    val setLocals = UiConstants.setLocals
+    val setLocals = LayoutSupport.setLocalMap
     ComposeHelpers.set(setLocals, composer, locals)
-    val setKeyHash = UiConstants.setKeyHash
+    val setKeyHash = LayoutSupport.setCompoundHash
     ComposeHelpers.set(setKeyHash, composer, keyHash)
     ComposeHelpers.finishUpdate(composer)
-    val setModifier = UiConstants.setModifier
+    val setModifier = LayoutSupport.setModifier
     ComposeHelpers.set(setModifier, composer, materialized)
     if (backdrop != null) {
      composer.startReplace(-1415949445)
@@ -2308,7 +2309,7 @@ class ComposeUtils private constructor(
      SizeModifiers.width(base, 320.0f).then(SizeModifiers.fillMaxHeight), UiHelpers.rememberScroll(composer),
     )
     val sidebarModifier = Layouts.paddingEach(sidebarScroll, 16.0f, 8.0f, 12.0f, 16.0f)
-    val startAlign = UiConstants.start
+    val startAlign = LayoutSupport.start
     val columnArrangement = DEFAULT_COLUMN_ARRANGEMENT
     val sidebarPolicy = Columns.policy(columnArrangement, startAlign, composer, 0)
     val sidebarKeyHash = composer.keyHash.hashCode()
@@ -2324,7 +2325,7 @@ class ComposeUtils private constructor(
     ComposeHelpers.set(setLocals, composer, sidebarLocals)
     KeyHashHelper.applyKeyHash(sidebarKeyHash, composer, setKeyHash, composer)
     ComposeHelpers.set(setModifier, composer, sidebarMaterialized)
-    val toolbarPolicy = Rows.policy(rowArrangement, UiConstants.centerVertically, composer, 48)
+    val toolbarPolicy = Rows.policy(rowArrangement, LayoutSupport.centerVertically, composer, 48)
     val toolbarKeyHash = composer.keyHash.hashCode()
     val toolbarLocals = composer.localMap()
     val toolbarMaterialized = UiHelpers.materialize(composer, base)
@@ -2338,7 +2339,7 @@ class ComposeUtils private constructor(
     ComposeHelpers.set(setLocals, composer, toolbarLocals)
     KeyHashHelper.applyKeyHash(toolbarKeyHash, composer, setKeyHash, composer)
     ComposeHelpers.set(setModifier, composer, toolbarMaterialized)
-    val circle = Shapes.circle
+    val circle = Shapes.CIRCLE
     val backModifier = Backgrounds.background(clip(base, circle), UiColor.withAlpha(0.4f, backgroundColor), rect)
     LayerHelpers.iconButton(
      (dirtyResolved and 0xe) or 0x180000, UiUtils.backIcon, onBack, composer, null, backModifier, null, false,
@@ -2447,7 +2448,7 @@ class ComposeUtils private constructor(
     val typeLocal = TypeLocals.current
     val titleStyle = (composer.consume(typeLocal) as TypeScale).headerTitle
     val primary = Palette.textPrimary
-    Texts.text(name, null, primary, 0L, 0L, null, 0L, 2, false, 3, 0, titleStyle, composer, 0, 24960, 110586)
+    TextComposables.text(name, null, primary, 0L, 0L, null, 0L, 2, false, 3, 0, titleStyle, composer, 0, 24960, 110586)
     val detail = (state.value as? SeriesLoaded)?.series
     if (detail == null) {
      composer.startReplace(1210204810)
@@ -2469,7 +2470,7 @@ class ComposeUtils private constructor(
       FormHelpers.spacer(composer, SizeModifiers.height(base, 4.0f))
       val captionStyle = (composer.consume(typeLocal) as TypeScale).caption
       val accent = Palette.accent
-      Texts.text(summary, null, accent, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066)
+      TextComposables.text(summary, null, accent, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066)
       composer.end(false)
      } else {
       composer.startReplace(1175357948)
@@ -2482,7 +2483,7 @@ class ComposeUtils private constructor(
      } else {
       composer.startReplace(1175403766)
       val genresStyle = (composer.consume(typeLocal) as TypeScale).bodySmall
-      Texts.text(
+      TextComposables.text(
        genres, null, Palette.textSecondary, 0L, 0L, null, 0L, 0, false, 2, 0, genresStyle, composer, 0, 24576, 114682,
       )
       composer.end(false)
@@ -2609,7 +2610,7 @@ class ComposeUtils private constructor(
       composer.startReplace(-2011792853)
       FormHelpers.spacer(composer, SizeModifiers.height(base, 14.0f))
       val bodyStyle = (composer.consume(TypeLocals.current) as TypeScale).body
-      Texts.text(
+      TextComposables.text(
        overview, null, Palette.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066,
       )
       composer.end(false)

@@ -7,6 +7,8 @@ import com.renleno.player.data.content.RenlenoDatabase;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.text.StringsKt;
 
 public final class ContentRepository {
   public final ApiClient api;
@@ -41,10 +43,10 @@ public final class ContentRepository {
     if (itemId == null) {
       return null;
     }
-    String trimmedName = TextTrim.trim(name).toString();
+    String trimmedName = StringsKt.trim(name).toString();
     // streamUrl becomes the image only when it starts with "http", so "https" also matches.
     // Anything else stores no image.
-    String image = streamUrl != null && TextMatch.startsWith(streamUrl, "http", true) ? streamUrl : null;
+    String image = streamUrl != null && StringsKt.startsWith(streamUrl, "http", true) ? streamUrl : null;
     String categoryId = JsonHttp.optString(jsonObject, "category_id");
     String rating = JsonHttp.optString(jsonObject, "rating");
     // A rating of "0" is stored as null, the same as a missing rating.
@@ -54,10 +56,10 @@ public final class ContentRepository {
   }
 
   public final Object refresh(Playlist playlist, ProgressSink progress, ContinuationRef continuation) {
-    Object result = Coroutines.withContext(IoContext.INSTANCE, new RefreshTask(playlist, this, progress, null), continuation);
+    Object result = Coroutines.withContext(DispatcherHolder.IO, new RefreshTask(playlist, this, progress, null), continuation);
     // The suspended marker is passed back unchanged so the caller suspends; otherwise Unit is
     // returned.
-    return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
   }
 
   public final Object fetchAndStoreCategories(String playlistId, ContentKind contentKind, RequestUrl categoryUrl, RequestUrl itemsUrl, ProgressSink onProgress, PairFunction mapper, TaskFrame continuation) {
@@ -99,7 +101,7 @@ public final class ContentRepository {
             String categoryId = JsonHttp.optString(map, "category_id");
             if (categoryId != null) {
               String categoryName = JsonHttp.optString(map, "category_name");
-              String trimmedName = categoryName != null ? TextTrim.trim(categoryName).toString() : null;
+              String trimmedName = categoryName != null ? StringsKt.trim(categoryName).toString() : null;
               if (trimmedName == null) {
                 trimmedName = "";
               }
@@ -124,7 +126,7 @@ public final class ContentRepository {
       ContentBatchLoader loader = new ContentBatchLoader(this, playlistId, contentKind, categories, itemsUrl, mapper, onProgress, null);
       // Items are loaded in one database transaction, and only after the response is closed.
       Object result = TransactionRunner.run(database, new DatabaseTask(database, loader, null, (byte) 5), continuation);
-      if (result == CoroutineState.COROUTINE_SUSPENDED) {
+      if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
         return result;
       }
       return Unit.INSTANCE;

@@ -9,6 +9,6 @@ public abstract class Defaults {
     public static final TaskDispatcher dispatcher;
 
     static {
-        dispatcher = IoDispatcherHolder.dispatcher;
+        dispatcher = DispatcherHolder.IO;
     }
 }

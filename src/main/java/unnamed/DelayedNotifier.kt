@@ -1,20 +1,22 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Waits for the given time in two steps and then passes the time on to the
  * owner, if the owner has a target for it.
  */
 class DelayedNotifier(
     val delayMillis: Long,
-    val owner: tx3,
+    val owner: PointerEventHandlerCoroutine,
     completion: o70?
-) : nx3(2, completion), s21 {
+) : SuspendBlock(2, completion), s21 {
 
     var label: Byte = 0
 
     override fun g(p1: Any?, p2: Any?): Any? {
         val scope = p1 as g80
-        return (o(p2 as o70, scope) as DelayedNotifier).r(ib4.a)
+        return (o(p2 as o70, scope) as DelayedNotifier).r(Unit)
     }
 
     override fun o(p1: o70, p2: Any?): o70 {
@@ -26,10 +28,10 @@ class DelayedNotifier(
      * goes straight to notifying.
      */
     override fun r(result: Any?): Any? {
-        val suspended = h80.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (label.toInt()) {
             0 -> {
-                jn1.F(result)
+                Results.throwOnFailure(result)
                 label = 1
                 // The total wait is delayMillis, split as delayMillis − 8 then 8. For 1000 that
                 // means 992 ms, then 8 ms.
@@ -43,14 +45,14 @@ class DelayedNotifier(
             }
 
             1 -> {
-                jn1.F(result)
+                Results.throwOnFailure(result)
                 label = 2
                 if (vb0.T(8L, this) == suspended) {
                     return suspended
                 }
             }
 
-            2 -> jn1.F(result)
+            2 -> Results.throwOnFailure(result)
             else -> {
                 tq0.k("call to 'resume' before 'invoke' with coroutine")
                 return null
@@ -61,9 +63,9 @@ class DelayedNotifier(
         // outcome.
         val target = owner.n
         if (target != null) {
-            target.h(d93(ty2(delayMillis)))
+            target.h(FailureResult(PointerEventTimeoutCancellationException(delayMillis)))
         }
 
-        return ib4.a
+        return Unit
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Variant 0 wraps the collector with wt tag 6. Every other variant value takes the second branch
  * with tag 7.
@@ -11,8 +13,8 @@ class FlowCollectorWrapper(
 
     // Both variants collect the upstream through a wrapping collector
     override fun i(collector: ow0, continuation: o70): Any? {
-        val unit = ib4.a
-        val suspended = h80.COROUTINE_SUSPENDED
+        val unit = Unit
+        val suspended = COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {
                 val frame: py1
@@ -27,7 +29,7 @@ class FlowCollectorWrapper(
                 val result = frame.o
                 return when (frame.p) {
                     0 -> {
-                        jn1.F(result)
+                        Results.throwOnFailure(result)
                         frame.p = 1
                         // If the upstream suspends, completion arrives later by
                         // resuming the frame with p = 1, which returns unit.
@@ -36,7 +38,7 @@ class FlowCollectorWrapper(
                     }
 
                     1 -> {
-                        jn1.F(result)
+                        Results.throwOnFailure(result)
                         unit
                     }
 
@@ -59,14 +61,14 @@ class FlowCollectorWrapper(
                 val result = frame.o
                 return when (frame.p) {
                     0 -> {
-                        jn1.F(result)
+                        Results.throwOnFailure(result)
                         frame.p = 1
                         if (upstream.i(wt(collector, 7.toByte()), frame) === suspended) return suspended
                         unit
                     }
 
                     1 -> {
-                        jn1.F(result)
+                        Results.throwOnFailure(result)
                         unit
                     }
 

@@ -4,6 +4,9 @@ package unnamed;
 import com.renleno.player.MainActivity;
 import com.renleno.player.data.content.ContentKind;
 import com.renleno.player.model.SectionType;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Home and the section screens of the signed-in playlist: home first; a section card opens its section (the
@@ -20,9 +23,9 @@ public final class HomeRoute {
         }
         SnapshotState openSection = (SnapshotState) slot;
         ViewModelFactory factory = ComposeInterop.hiltFactory(activity.e(), composer);
-        HomeViewModel home = (HomeViewModel) ViewModels.obtain(ClassRefs.of(HomeViewModel.class), activity, factory, ExtrasBundle.EMPTY, composer);
+        HomeViewModel home = (HomeViewModel) ViewModels.obtain(KotlinClasses.of(HomeViewModel.class), activity, factory, ViewModelExtras.EMPTY, composer);
         home.open(playlistId);
-        Callback onDetails = entry -> {
+        Function1 onDetails = entry -> {
             home.select((MediaEntry) entry);
             return kotlin.Unit.INSTANCE;
         };
@@ -32,7 +35,7 @@ public final class HomeRoute {
                 return new ActionRunner(activity, entryOf((ItemEntity) item), onDetails, (byte) 16).invoke();
             }
         };
-        Lambda1 openSectionOf = type -> {
+        Function1 openSectionOf = type -> {
             openSection.setValue(type);
             return kotlin.Unit.INSTANCE;
         };
@@ -40,8 +43,8 @@ public final class HomeRoute {
         SectionType type = openSection.getValue() instanceof SectionType ? (SectionType) openSection.getValue() : null;
         composer.startReplaceGroup(type == null ? -1 : type.ordinal());
         if (type == null) {
-            Lambda0 none = () -> kotlin.Unit.INSTANCE;
-            Lambda1 onItemClick = item -> item instanceof ItemEntity ? openItem.invoke(item)
+            Function0 none = () -> kotlin.Unit.INSTANCE;
+            Function1 onItemClick = item -> item instanceof ItemEntity ? openItem.invoke(item)
                     : item instanceof ContinueItem ? play(activity, ((ContinueItem) item).entry) : kotlin.Unit.INSTANCE;
             kotlin.jvm.functions.Function0<kotlin.Unit> closeSettings = () -> { openSection.setValue(null); return kotlin.Unit.INSTANCE; };
             if ("settings".equals(openSection.getValue())) {
@@ -52,7 +55,7 @@ public final class HomeRoute {
                 HomeUiComponents.homeScreen(onItemClick, () -> { openSection.setValue("settings"); return kotlin.Unit.INSTANCE; }, none, none, home, composer, 1);
             }
         } else {
-            SectionViewModel section = (SectionViewModel) ViewModels.obtain(ClassRefs.of(SectionViewModel.class), activity, factory, ExtrasBundle.EMPTY, composer);
+            SectionViewModel section = (SectionViewModel) ViewModels.obtain(KotlinClasses.of(SectionViewModel.class), activity, factory, ViewModelExtras.EMPTY, composer);
             section.open(type, playlistId);
             ValueFactory back = new ValueFactory() {
                 @Override
@@ -76,7 +79,7 @@ public final class HomeRoute {
 
     /** Plays a history row as the player recorded it (an episode with its series); the player resumes its saved position. */
     static Object play(MainActivity activity, HistoryEntity row) {
-        PlaybackLauncher.play(activity, new PlaybackRequest((ContentKind) ContentKind.entries.get(row.kind), Lists.listOf(new PlaybackSource(row.itemId,
+        PlaybackLauncher.play(activity, new PlaybackRequest((ContentKind) ContentKind.entries.get(row.kind), CollectionsKt.listOf(new PlaybackSource(row.itemId,
                 row.name, row.subtitle, row.image, row.path, row.link, 4)), 0, row.seriesId, null, row.extension, row.number, 28));
         return kotlin.Unit.INSTANCE;
     }

@@ -8,6 +8,9 @@ import com.renleno.tv.R;
 import java.text.NumberFormat;
 import java.time.LocalTime;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Home screen composables. Each function opens a restart group and merges the caller's changed
@@ -20,7 +23,7 @@ public abstract class HomeUiComponents {
      */
     public static final RoundedShape sectionShape = RoundedShapes.ofRadius(28.0f);
 
-    public static final void notificationsHeader(int unreadCount, int changed, Lambda0 onClick, UiComposer composer, UiModifier modifier) {
+    public static final void notificationsHeader(int unreadCount, int changed, Function0 onClick, UiComposer composer, UiModifier modifier) {
         composer.startRestartGroup(-1514190232);
         // Slot codes: unreadCount 4/2, onClick 32/16, modifier 256/128. The changed slot is not
         // compared.
@@ -31,7 +34,7 @@ public abstract class HomeUiComponents {
             Object remembered = composer.rememberedValue();
             // The tracker is created once and reused, and it feeds both the press scale and the
             // click.
-            if (remembered == CompositionMarkers.empty) {
+            if (remembered == EmptyMarker.INSTANCE) {
                 remembered = new InteractionTracker();
                 composer.updateRememberedValue(remembered);
             }
@@ -41,12 +44,12 @@ public abstract class HomeUiComponents {
             BoxPolicy boxPolicy = Boxes.boxPolicy(LayoutSupport.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier modifierComposed = ModifierUtils.composed(composer, modifierSized);
+            UiModifier modifierComposed = ComposedModifiers.materialize(composer, modifierSized);
             composer.startReusableNode();
             // The first pass creates a node and later passes reuse the existing one. The setters
             // below update it either way.
             if (composer.inserting) {
-                composer.createNode(NodeFactories.ComposeUiNode);
+                composer.createNode(NodeConstructor.DEFAULT);
             } else {
                 composer.useNode();
             }
@@ -61,9 +64,9 @@ public abstract class HomeUiComponents {
             ComposerHelpers.set(setModifier, composer, modifierComposed);
             LayoutSupport boxScope = LayoutSupport.boxScope;
             // The button scales to 92% while pressed.
-            UiModifier modifierPressed = PressEffects.scaleOnPress(SizeModifiers.fillSize, interactions, 0.92f, composer, 438, 0);
+            UiModifier modifierPressed = PressEffects.scaleOnPress(SizeModifiers.fillMaxSize, interactions, 0.92f, composer, 438, 0);
             RoundedShape circle = RoundedShapes.circle;
-            UiModifier modifierClipped = LayoutKit.clip(modifierPressed, circle);
+            UiModifier modifierClipped = LayoutDefaults.clip(modifierPressed, circle);
             long surface = Palette.surface;
             ShapeSpec rectangle = ModifierExt.rectangle;
             UiModifier modifierClickable = CommonComponents.clickable(ComposeExtras.border(Backgrounds.background(modifierClipped, surface, rectangle), 1.0f, Palette.outline, circle), interactions, null, false, null, onClick, 28);
@@ -71,10 +74,10 @@ public abstract class HomeUiComponents {
             BoxPolicy boxPolicy2 = Boxes.boxPolicy(center, false);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap2 = composer.currentCompositionLocalMap();
-            UiModifier modifierComposed2 = ModifierUtils.composed(composer, modifierClickable);
+            UiModifier modifierComposed2 = ComposedModifiers.materialize(composer, modifierClickable);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.ComposeUiNode);
+                composer.createNode(NodeConstructor.DEFAULT);
             } else {
                 composer.useNode();
             }
@@ -94,14 +97,14 @@ public abstract class HomeUiComponents {
                 composer.startReplaceableGroup(-1122749247);
                 // The badge is a 22 dp circle pinned to the top-end corner of the 58 dp box. For
                 // example, 7 shows "7" and 12 shows "9+".
-                UiModifier modifierBadge = Backgrounds.background(LayoutKit.clip(SizeModifiers.size(boxScope.align(base, LayoutSupport.topEnd), 22.0f), circle), Palette.accent, rectangle);
+                UiModifier modifierBadge = Backgrounds.background(LayoutDefaults.clip(SizeModifiers.size(boxScope.align(base, LayoutSupport.topEnd), 22.0f), circle), Palette.accent, rectangle);
                 BoxPolicy boxPolicy3 = Boxes.boxPolicy(center, false);
                 int keyHash3 = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap3 = composer.currentCompositionLocalMap();
-                UiModifier modifierComposed3 = ModifierUtils.composed(composer, modifierBadge);
+                UiModifier modifierComposed3 = ComposedModifiers.materialize(composer, modifierBadge);
                 composer.startReusableNode();
                 if (composer.inserting) {
-                    composer.createNode(NodeFactories.ComposeUiNode);
+                    composer.createNode(NodeConstructor.DEFAULT);
                 } else {
                     composer.useNode();
                 }
@@ -133,13 +136,13 @@ public abstract class HomeUiComponents {
         }
     }
 
-    public static final void continueWatchingCard(ContinueItem item, Lambda0 onClick, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void continueWatchingCard(ContinueItem item, Function0 onClick, UiModifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(-1511782530);
         int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         // 146 means item, onClick and modifier are all unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object remembered = composer.rememberedValue();
-            if (remembered == CompositionMarkers.empty) {
+            if (remembered == EmptyMarker.INSTANCE) {
                 remembered = new InteractionTracker();
                 composer.updateRememberedValue(remembered);
             }
@@ -147,13 +150,13 @@ public abstract class HomeUiComponents {
             // The card is 250 dp wide and scales to 96% while pressed. One tracker serves both the
             // press scale and the click.
             UiModifier modifierClickable = CommonComponents.clickable(PressEffects.scaleOnPress(SizeModifiers.width(modifier, 250.0f), interactions, 0.96f, composer, 432, 0), interactions, null, false, null, onClick, 28);
-            ColumnPolicy columnPolicy = Columns.columnPolicy(LayoutKit.verticalTop, LayoutSupport.start, composer, 0);
+            ColumnPolicy columnPolicy = Columns.columnPolicy(LayoutDefaults.top, LayoutSupport.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier modifierComposed = ModifierUtils.composed(composer, modifierClickable);
+            UiModifier modifierComposed = ComposedModifiers.materialize(composer, modifierClickable);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.ComposeUiNode);
+                composer.createNode(NodeConstructor.DEFAULT);
             } else {
                 composer.useNode();
             }
@@ -168,7 +171,7 @@ public abstract class HomeUiComponents {
             ComposerHelpers.set(setModifier, composer, modifierComposed);
             BaseModifier base = BaseModifier.instance;
             // 16:9 thumbnail
-            UiModifier modifierThumbnail = LayoutKit.clip(AspectRatios.aspectRatio(SizeModifiers.fillWidth(base, 1.0f), 1.7777778f), RoundedShapes.ofRadius(18.0f));
+            UiModifier modifierThumbnail = LayoutDefaults.clip(AspectRatios.aspectRatio(SizeModifiers.fillWidth(base, 1.0f), 1.7777778f), RoundedShapes.ofRadius(18.0f));
             long surface = Palette.surface;
             ShapeSpec rectangle = ModifierExt.rectangle;
             // At the 250 dp card width the thumbnail is about 140.6 dp tall (250 / 1.7777778). The
@@ -178,10 +181,10 @@ public abstract class HomeUiComponents {
             BoxPolicy boxPolicy = Boxes.boxPolicy(center, false);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap2 = composer.currentCompositionLocalMap();
-            UiModifier modifierComposed2 = ModifierUtils.composed(composer, modifierThumbnailBackground);
+            UiModifier modifierComposed2 = ComposedModifiers.materialize(composer, modifierThumbnailBackground);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.ComposeUiNode);
+                composer.createNode(NodeConstructor.DEFAULT);
             } else {
                 composer.useNode();
             }
@@ -196,13 +199,13 @@ public abstract class HomeUiComponents {
                 composer.startReplaceableGroup(1684463238);
                 String imageUrl = item.imageUrl;
                 ScaleMode crop = LayoutSupport.crop;
-                RemoteImages.image(imageUrl, null, SizeModifiers.fillSize, null, crop, 0.0f, composer, 1573296, 1976);
+                RemoteImage.show(imageUrl, null, SizeModifiers.fillMaxSize, null, crop, 0.0f, composer, 1573296, 1976);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1684571304);
                 composer.endGroup(false);
             }
-            FillModifier fillSize = SizeModifiers.fillSize;
+            FillModifier fillSize = SizeModifiers.fillMaxSize;
             // Darkening gradient over the thumbnail
             ColorBox[] colors = new ColorBox[2];
             long transparent = ColorBox.transparent;
@@ -219,10 +222,10 @@ public abstract class HomeUiComponents {
             BoxPolicy boxPolicy2 = Boxes.boxPolicy(center, false);
             int keyHash3 = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap3 = composer.currentCompositionLocalMap();
-            UiModifier modifierComposed3 = ModifierUtils.composed(composer, modifierShadow);
+            UiModifier modifierComposed3 = ComposedModifiers.materialize(composer, modifierShadow);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.ComposeUiNode);
+                composer.createNode(NodeConstructor.DEFAULT);
             } else {
                 composer.useNode();
             }
@@ -235,14 +238,14 @@ public abstract class HomeUiComponents {
             IconComposables.icon(icon, null, SizeModifiers.size(base, 22.0f), textPrimary, composer, 432, 0);
             composer.endGroup(true);
             // Progress track along the bottom of the thumbnail
-            UiModifier modifierTrack = Backgrounds.background(LayoutKit.clip(SizeModifiers.height(SizeModifiers.fillWidth(ModifierExt.padding(boxScope.align(base, LayoutSupport.bottomStart), 10.0f), 1.0f), 4.0f), circle), ColorBox.withAlpha(0.25f, ColorBox.white), rectangle);
+            UiModifier modifierTrack = Backgrounds.background(LayoutDefaults.clip(SizeModifiers.height(SizeModifiers.fillWidth(ModifierExt.padding(boxScope.align(base, LayoutSupport.bottomStart), 10.0f), 1.0f), 4.0f), circle), ColorBox.withAlpha(0.25f, ColorBox.white), rectangle);
             BoxPolicy boxPolicy3 = Boxes.boxPolicy(LayoutSupport.topStart, false);
             int keyHash4 = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap4 = composer.currentCompositionLocalMap();
-            UiModifier modifierComposed4 = ModifierUtils.composed(composer, modifierTrack);
+            UiModifier modifierComposed4 = ComposedModifiers.materialize(composer, modifierTrack);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.ComposeUiNode);
+                composer.createNode(NodeConstructor.DEFAULT);
             } else {
                 composer.useNode();
             }
@@ -251,7 +254,7 @@ public abstract class HomeUiComponents {
             NodeUpdates.applyCompoundHash(keyHash4, composer, setCompoundHash, composer);
             ComposerHelpers.set(setModifier, composer, modifierComposed4);
             // The filled width is item.progress() times the track width, so 0.4 fills 40% of it.
-            Boxes.box(Backgrounds.background(SizeModifiers.fillWidth(SizeModifiers.fillHeight, item.progress()), Palette.accent, rectangle), composer, 0);
+            Boxes.box(Backgrounds.background(SizeModifiers.fillWidth(SizeModifiers.fillMaxHeight, item.progress()), Palette.accent, rectangle), composer, 0);
             composer.endGroup(true);
             // The first call closes the track node and the second closes the thumbnail box.
             composer.endGroup(true);
@@ -287,15 +290,15 @@ public abstract class HomeUiComponents {
         // With a single argument, a code of 2 means modifier unchanged. With bit 0 also clear, the
         // body is skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            UiModifier modifierPadded = ModifierExt.paddingHV(Backgrounds.background(LayoutKit.clip(SizeModifiers.fillWidth(modifier, 1.0f), RoundedShapes.ofRadius(24.0f)), Palette.surface, ModifierExt.rectangle), 16.0f, 14.0f);
+            UiModifier modifierPadded = ModifierExt.paddingHV(Backgrounds.background(LayoutDefaults.clip(SizeModifiers.fillWidth(modifier, 1.0f), RoundedShapes.ofRadius(24.0f)), Palette.surface, ModifierExt.rectangle), 16.0f, 14.0f);
             VerticalAlignment centerVertically = LayoutSupport.centerVertically;
-            RowPolicy rowPolicy = Rows.rowPolicy(LayoutKit.horizontalStart, centerVertically, composer, 48);
+            RowPolicy rowPolicy = Rows.rowPolicy(LayoutDefaults.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier modifierComposed = ModifierUtils.composed(composer, modifierPadded);
+            UiModifier modifierComposed = ComposedModifiers.materialize(composer, modifierPadded);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.ComposeUiNode);
+                composer.createNode(NodeConstructor.DEFAULT);
             } else {
                 composer.useNode();
             }
@@ -315,13 +318,13 @@ public abstract class HomeUiComponents {
             // Weight 1 with fill set gives the text column all the width left after the 104 dp
             // illustration and the 14 dp gap.
             WeightElement weight = new WeightElement(1.0f, true);
-            ColumnPolicy columnPolicy = Columns.columnPolicy(LayoutKit.verticalTop, LayoutSupport.start, composer, 0);
+            ColumnPolicy columnPolicy = Columns.columnPolicy(LayoutDefaults.top, LayoutSupport.start, composer, 0);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap2 = composer.currentCompositionLocalMap();
-            UiModifier modifierComposed2 = ModifierUtils.composed(composer, weight);
+            UiModifier modifierComposed2 = ComposedModifiers.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.ComposeUiNode);
+                composer.createNode(NodeConstructor.DEFAULT);
             } else {
                 composer.useNode();
             }
@@ -359,13 +362,13 @@ public abstract class HomeUiComponents {
             // Morning from 05:00 until noon, evening otherwise
             int greetingRes = 5 <= hour && hour < 12 ? R.string.greeting_morning : R.string.greeting_evening;
             UiModifier modifierPadded = ModifierExt.paddingSides(modifier, 0.0f, 8.0f, 0.0f, 6.0f, 5);
-            ColumnPolicy columnPolicy = Columns.columnPolicy(LayoutKit.verticalTop, LayoutSupport.start, composer, 0);
+            ColumnPolicy columnPolicy = Columns.columnPolicy(LayoutDefaults.top, LayoutSupport.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier modifierComposed = ModifierUtils.composed(composer, modifierPadded);
+            UiModifier modifierComposed = ComposedModifiers.materialize(composer, modifierPadded);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.ComposeUiNode);
+                composer.createNode(NodeConstructor.DEFAULT);
             } else {
                 composer.useNode();
             }
@@ -393,7 +396,7 @@ public abstract class HomeUiComponents {
         }
     }
 
-    public static final void homeScreen(Lambda1 onItemClick, Lambda0 onSettingsClick, Lambda0 onNotificationsClick, Lambda0 onSearchClick, HomeViewModel viewModel, UiComposer composer, int changed) {
+    public static final void homeScreen(Function1 onItemClick, Function0 onSettingsClick, Function0 onNotificationsClick, Function0 onSearchClick, HomeViewModel viewModel, UiComposer composer, int changed) {
         composer.startRestartGroup(324455906);
         // Each argument owns three bits, starting at bit 1. A compared argument adds 4, 32, 256 or
         // 2048 when it differs from the last pass, and 2, 16, 128 or 1024 when it matches. The
@@ -423,8 +426,8 @@ public abstract class HomeUiComponents {
                     return;
                 }
                 ViewModelFactory factory = ComposeInterop.hiltFactory(ComposerHelpers.factoryContext(owner), composer);
-                ExtrasBundle extras = ComposerHelpers.creationExtras(owner);
-                homeViewModel = (HomeViewModel) ViewModels.obtain(ClassRefs.of(HomeViewModel.class), owner, factory, extras, composer);
+                ViewModelExtras extras = ComposerHelpers.creationExtras(owner);
+                homeViewModel = (HomeViewModel) ViewModels.obtain(KotlinClasses.of(HomeViewModel.class), owner, factory, extras, composer);
                 callbackDirty = dirty & ~0xe000;
             }
             composer.endDefaults();
@@ -434,16 +437,16 @@ public abstract class HomeUiComponents {
             StateHolder notificationState = ComposeExtras.collectAsState(homeViewModel.notificationState, composer);
             ReadableState backdropState = ComposeExtras.collectAsState(homeViewModel.backdropState, composer);
             StateHolder liveState = ComposeExtras.collectAsState(homeViewModel.liveState, composer);
-            Context context = (Context) composer.consume(AndroidLocals.localContext);
-            Lambda1 opener = (Lambda1) composer.consume(HomeBackdrop.localOpener);
+            Context context = (Context) composer.consume(AndroidLocals.context);
+            Function1 opener = (Function1) composer.consume(HomeBackdrop.localOpener);
             Object[] saveKeys = new Object[0];
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = CompositionMarkers.empty;
+            EmptyMarker empty = EmptyMarker.INSTANCE;
             if (remembered == empty) {
                 remembered = new IntroFlagFactory((byte) 24);
                 composer.updateRememberedValue(remembered);
             }
-            ReadableState introState = (StateHolder) ComposerHelpers.rememberSaveable(saveKeys, (Lambda0) remembered, composer);
+            ReadableState introState = (StateHolder) ComposerHelpers.rememberSaveable(saveKeys, (Function0) remembered, composer);
             // Captured once: whether the intro still has to be played in this composition
             Object remembered2 = composer.rememberedValue();
             // Only the first pass stores a value. Later writes to introState do not flip playIntro
@@ -461,20 +464,20 @@ public abstract class HomeUiComponents {
                 remembered3 = new EffectBlock((byte) 1, null, introState);
                 composer.updateRememberedValue(remembered3);
             }
-            // The only key is UnitValue.instance, which is the same on every pass.
-            Effects.launched((SuspendBlock) remembered3, composer, UnitValue.instance);
+            // The only key is Unit.INSTANCE, which is the same on every pass.
+            Effects.launched((SuspendBlock) remembered3, composer, Unit.INSTANCE);
             // The pulse runs from 0 to 1 over 2400 ms with linear easing and repeats without end.
             AnimatedFloat pulse = Transitions.animateFloat(Transitions.infiniteTransition("live", composer, 0), 0.0f, 1.0f, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(2400, 0, Easings.linear, 2), null, 6), "pulse", composer, 29112, 0);
             InsetsSource systemBars = LayoutHelpers.insets(composer).systemBars;
             DensityScale density = (DensityScale) composer.consume(DensityLocal.localDensity);
-            FillModifier fillSize = SizeModifiers.fillSize;
+            FillModifier fillSize = SizeModifiers.fillMaxSize;
             BoxPolicy boxPolicy = Boxes.boxPolicy(LayoutSupport.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier modifierComposed = ModifierUtils.composed(composer, fillSize);
+            UiModifier modifierComposed = ComposedModifiers.materialize(composer, fillSize);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.ComposeUiNode);
+                composer.createNode(NodeConstructor.DEFAULT);
             } else {
                 composer.useNode();
             }
@@ -505,7 +508,7 @@ public abstract class HomeUiComponents {
                 remembered4 = new HomeContent(playIntro, onSearchClick, onNotificationsClick, notificationState, onSettingsClick, liveState, sectionState, homeViewModel, pulse, onItemClick, continueState, favoriteState, opener, context);
                 composer.updateRememberedValue(remembered4);
             }
-            LayoutHelpers.lazyColumn(modifierInsets, null, contentPadding, arrangement, null, null, false, null, (Lambda1) remembered4, composer, 24576, 490);
+            LayoutHelpers.lazyColumn(modifierInsets, null, contentPadding, arrangement, null, null, false, null, (Function1) remembered4, composer, 24576, 490);
             // Fade behind the status bar
             UiModifier modifierScrim = SizeModifiers.height(SizeModifiers.fillWidth(BaseModifier.instance, 1.0f), density.toDp(systemBars.current().top) + 18.0f);
             ColorBox[] colors = new ColorBox[2];
@@ -528,7 +531,7 @@ public abstract class HomeUiComponents {
         }
     }
 
-    public static final void homeSectionCard(SectionType sectionType, Integer count, AnimatedFloat pulse, Lambda1 onSectionClick, UiModifier modifier, TrailingContent trailing, UiComposer composer, int changed, int defaults) {
+    public static final void homeSectionCard(SectionType sectionType, Integer count, AnimatedFloat pulse, Function1 onSectionClick, UiModifier modifier, TrailingContent trailing, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(2133586665);
         // sectionType (slot 0) is compared unless the caller reports its bits.
         int dirty = changed | ((changed & 6) == 0 ? (composer.changed(sectionType) ? 4 : 2) : 0) | (composer.changed(count) ? 32 : 16) | (composer.changed(pulse) ? 256 : 128) | (composer.changedInstance(onSectionClick) ? 2048 : 1024)
@@ -592,12 +595,12 @@ public abstract class HomeUiComponents {
             // sectionType did; only then is the click lambda rebuilt.
             int clickChanged = (dirty & 0x1c00) == 2048 || (dirty & 0xe) == 4 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = CompositionMarkers.empty;
+            EmptyMarker empty = EmptyMarker.INSTANCE;
             if (clickChanged != 0 || remembered == empty) {
                 remembered = new SectionClick(onSectionClick, sectionType, (byte) 21);
                 composer.updateRememberedValue(remembered);
             }
-            Lambda0 onClick = (Lambda0) remembered;
+            Function0 onClick = (Function0) remembered;
             // Both tags are built from the enum constant name, so renaming a constant changes
             // them.
             String sharedKey = Strings.withPrefix("section-", sectionType.name());
@@ -616,7 +619,7 @@ public abstract class HomeUiComponents {
             }
             // A shift of 9 moves trailing's slot 5 bits (0x70000) to slot 8 (0xe000000), where
             // sectionCard takes it. 0x6000 fills slot 4 for the shared shape.
-            CommonComponents.sectionCard(title, subtitle, startColor, endColor, shape, onClick, modifierTagged, modifierTitleTag, trailingContent, (Lambda1) remembered2, composer, dirty << 9 & 0xe000000 | 0x6000);
+            CommonComponents.sectionCard(title, subtitle, startColor, endColor, shape, onClick, modifierTagged, modifierTitleTag, trailingContent, (Function1) remembered2, composer, dirty << 9 & 0xe000000 | 0x6000);
         } else {
             composer.skipToGroupEnd();
         }
@@ -635,20 +638,20 @@ public abstract class HomeUiComponents {
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             RoundedShape circle = RoundedShapes.circle;
             BaseModifier base = BaseModifier.instance;
-            UiModifier modifierClipped = LayoutKit.clip(base, circle);
+            UiModifier modifierClipped = LayoutDefaults.clip(base, circle);
             long shade = ColorBox.withAlpha(0.45f, Palette.background);
             ShapeSpec rectangle = ModifierExt.rectangle;
             // This is a pill on 45% background with 12 dp and 6 dp padding. It holds an 8 dp dot
             // and an 8 dp gap before the label.
             UiModifier modifierPadded = ModifierExt.paddingHV(Backgrounds.background(modifierClipped, shade, rectangle), 12.0f, 6.0f);
             VerticalAlignment centerVertically = LayoutSupport.centerVertically;
-            RowPolicy rowPolicy = Rows.rowPolicy(LayoutKit.horizontalStart, centerVertically, composer, 48);
+            RowPolicy rowPolicy = Rows.rowPolicy(LayoutDefaults.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier modifierComposed = ModifierUtils.composed(composer, modifierPadded);
+            UiModifier modifierComposed = ComposedModifiers.materialize(composer, modifierPadded);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.ComposeUiNode);
+                composer.createNode(NodeConstructor.DEFAULT);
             } else {
                 composer.useNode();
             }
@@ -658,7 +661,7 @@ public abstract class HomeUiComponents {
             ComposerHelpers.apply(composer);
             ComposerHelpers.set(LayoutSupport.setModifier, composer, modifierComposed);
             // Round indicator dot
-            Boxes.box(Backgrounds.background(LayoutKit.clip(SizeModifiers.size(base, 8.0f), circle), Palette.live, rectangle), composer, 0);
+            Boxes.box(Backgrounds.background(LayoutDefaults.clip(SizeModifiers.size(base, 8.0f), circle), Palette.live, rectangle), composer, 0);
             Spacers.spacer(composer, SizeModifiers.width(base, 8.0f));
             String label = StringResources.stringResource(R.string.live_badge, composer);
             TextStyleSpec textStyleLabelSmall = ((TypeScale) composer.consume(TypographyLocal.localTypography)).labelSmall;
@@ -673,7 +676,7 @@ public abstract class HomeUiComponents {
         }
     }
 
-    public static final void titledCard(String title, String imageUrl, int placeholderSeed, Lambda0 onClick, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void titledCard(String title, String imageUrl, int placeholderSeed, Function0 onClick, UiModifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(711555326);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(imageUrl) ? 32 : 16) | (composer.changedInt(placeholderSeed) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024)
                 | (composer.changed(modifier) ? 16384 : 8192);
@@ -682,7 +685,7 @@ public abstract class HomeUiComponents {
             // The tracker is created once, so press state survives recomposition. The same tracker
             // drives the press scale and the click.
             Object remembered = composer.rememberedValue();
-            if (remembered == CompositionMarkers.empty) {
+            if (remembered == EmptyMarker.INSTANCE) {
                 remembered = new InteractionTracker();
                 composer.updateRememberedValue(remembered);
             }
@@ -690,16 +693,16 @@ public abstract class HomeUiComponents {
             // This is a 58 dp tall pill that scales to 95% while pressed.
             UiModifier modifierPressed = PressEffects.scaleOnPress(SizeModifiers.height(modifier, 58.0f), interactions, 0.95f, composer, 432, 0);
             RoundedShape circle = RoundedShapes.circle;
-            UiModifier modifierClickable = ModifierExt.paddingSides(CommonComponents.clickable(ComposeExtras.border(Backgrounds.background(LayoutKit.clip(modifierPressed, circle), Palette.surface, ModifierExt.rectangle), 1.0f, Palette.outline, circle), interactions, null, false, null, onClick, 28),
+            UiModifier modifierClickable = ModifierExt.paddingSides(CommonComponents.clickable(ComposeExtras.border(Backgrounds.background(LayoutDefaults.clip(modifierPressed, circle), Palette.surface, ModifierExt.rectangle), 1.0f, Palette.outline, circle), interactions, null, false, null, onClick, 28),
                     6.0f, 0.0f, 18.0f, 0.0f, 10);
             VerticalAlignment centerVertically = LayoutSupport.centerVertically;
-            RowPolicy rowPolicy = Rows.rowPolicy(LayoutKit.horizontalStart, centerVertically, composer, 48);
+            RowPolicy rowPolicy = Rows.rowPolicy(LayoutDefaults.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier modifierComposed = ModifierUtils.composed(composer, modifierClickable);
+            UiModifier modifierComposed = ComposedModifiers.materialize(composer, modifierClickable);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.ComposeUiNode);
+                composer.createNode(NodeConstructor.DEFAULT);
             } else {
                 composer.useNode();
             }
@@ -737,13 +740,13 @@ public abstract class HomeUiComponents {
         // 18 is 2+16: text and modifier both unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             VerticalAlignment centerVertically = LayoutSupport.centerVertically;
-            RowPolicy rowPolicy = Rows.rowPolicy(LayoutKit.horizontalStart, centerVertically, composer, 48);
+            RowPolicy rowPolicy = Rows.rowPolicy(LayoutDefaults.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier modifierComposed = ModifierUtils.composed(composer, modifier);
+            UiModifier modifierComposed = ComposedModifiers.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.ComposeUiNode);
+                composer.createNode(NodeConstructor.DEFAULT);
             } else {
                 composer.useNode();
             }
@@ -770,13 +773,13 @@ public abstract class HomeUiComponents {
         }
     }
 
-    public static final void settingsHeader(Lambda0 onClick, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void settingsHeader(Function0 onClick, UiModifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(-1447665141);
         int dirty = changed | (composer.changedInstance(onClick) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
         // 18 is 2+16: onClick and modifier both unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object remembered = composer.rememberedValue();
-            if (remembered == CompositionMarkers.empty) {
+            if (remembered == EmptyMarker.INSTANCE) {
                 remembered = new InteractionTracker();
                 composer.updateRememberedValue(remembered);
             }
@@ -785,14 +788,14 @@ public abstract class HomeUiComponents {
             // button.
             UiModifier modifierPressed = PressEffects.scaleOnPress(SizeModifiers.size(modifier, 58.0f), interactions, 0.92f, composer, 432, 0);
             RoundedShape circle = RoundedShapes.circle;
-            UiModifier modifierClickable = CommonComponents.clickable(ComposeExtras.border(Backgrounds.background(LayoutKit.clip(modifierPressed, circle), Palette.surface, ModifierExt.rectangle), 1.0f, Palette.outline, circle), interactions, null, false, null, onClick, 28);
+            UiModifier modifierClickable = CommonComponents.clickable(ComposeExtras.border(Backgrounds.background(LayoutDefaults.clip(modifierPressed, circle), Palette.surface, ModifierExt.rectangle), 1.0f, Palette.outline, circle), interactions, null, false, null, onClick, 28);
             BoxPolicy boxPolicy = Boxes.boxPolicy(LayoutSupport.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier modifierComposed = ModifierUtils.composed(composer, modifierClickable);
+            UiModifier modifierComposed = ComposedModifiers.materialize(composer, modifierClickable);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.ComposeUiNode);
+                composer.createNode(NodeConstructor.DEFAULT);
             } else {
                 composer.useNode();
             }

@@ -5,6 +5,9 @@ import android.os.Bundle;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * One callable whose behaviour is picked by kind. The slots first to fourth hold captured values
@@ -62,7 +65,7 @@ public final class InvocableLambda implements Invocable {
                     } else if (onUpdate != null) {
                         onUpdate.invoke(animatedValue);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 } catch (Throwable thrown) {
                     throw rethrowUnchecked(thrown);
                 }
@@ -89,7 +92,7 @@ public final class InvocableLambda implements Invocable {
                     }
                     // getClass() throws NullPointerException when scope is null.
                     scope.getClass();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 } catch (Throwable thrown) {
                     throw rethrowUnchecked(thrown);
                 }
@@ -171,7 +174,7 @@ public final class InvocableLambda implements Invocable {
                         // counts as all finished and sets it false.
                         transition.running.setValue(Boolean.valueOf(!allFinished));
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 } catch (Throwable thrown) {
                     throw rethrowUnchecked(thrown);
                 }
@@ -208,7 +211,7 @@ public final class InvocableLambda implements Invocable {
                     if (counter.value != entries.size()) {
                         counter.value++;
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 } catch (Throwable thrown) {
                     throw rethrowUnchecked(thrown);
                 }
@@ -245,8 +248,8 @@ public final class InvocableLambda implements Invocable {
                     // The glow goes from highlight, at 0.45 times the glow value, to transparent
                     // at the pulse-scaled radius.
                     stops[0] = new ColorBox(ColorBox.withAlpha(((Number) glow.state.currentValue.getValue()).floatValue() * 0.45f, highlight));
-                    stops[1] = new ColorBox(ColorBox.TRANSPARENT);
-                    List stopList = ListFactory.of(stops);
+                    stops[1] = new ColorBox(ColorBox.transparent);
+                    List stopList = CollectionsKt.listOf(stops);
                     final float glowRadius = (baseRadius * 2.2f);
                     scope.drawCircleBrush(new RadialShade(stopList, center, (((Number) pulse.value.getValue()).floatValue() * glowRadius)), (((Number) pulse.value.getValue()).floatValue() * glowRadius), center);
                     MutableValue progressValue = burst.state.currentValue;
@@ -275,7 +278,7 @@ public final class InvocableLambda implements Invocable {
                             // in the low 32.
                             final long position = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (center >> 32)) + (float) (distance * Math.cos(radians))) << 32 | Float.floatToRawIntBits(Float.intBitsToFloat((int) (center & 4294967295L)) + (float) (distance * Math.sin(radians))) & 4294967295L;
                             // Alpha falls linearly from 1 to 0 as progress reaches 1.
-                            final float alpha = MathUtil.clamp(1.0f - currentProgress, 0.0f, 1.0f);
+                            final float alpha = RangesKt.coerceIn(1.0f - currentProgress, 0.0f, 1.0f);
                             if (particle.isStar) {
                                 final float rotation = currentProgress * 180.0f;
                                 final DrawState drawState = scope.drawState();
@@ -318,7 +321,7 @@ public final class InvocableLambda implements Invocable {
                             }
                         }
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 } catch (Throwable thrown) {
                     throw rethrowUnchecked(thrown);
                 }
@@ -341,7 +344,7 @@ public final class InvocableLambda implements Invocable {
                         if (!FloatChecks.isNearZero(delta - handler.performScroll(target, delta))) {
                             running.setValue(Boolean.FALSE);
                             onStop.invoke();
-                            return UnitResult.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         // consumedTotal grows by the requested delta only after the target took
                         // all of it. A partial scroll leaves it unchanged and stops the tick.
@@ -353,7 +356,7 @@ public final class InvocableLambda implements Invocable {
                         running.setValue(Boolean.FALSE);
                         onStop.invoke();
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 } catch (Throwable thrown) {
                     throw rethrowUnchecked(thrown);
                 }
@@ -372,7 +375,7 @@ public final class InvocableLambda implements Invocable {
                     // throws.
                     navigated.value = true;
                     navigator.navigate(destination, arguments, options, NavigatorExtras.EMPTY);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 } catch (Throwable thrown) {
                     throw rethrowUnchecked(thrown);
                 }
@@ -393,7 +396,7 @@ public final class InvocableLambda implements Invocable {
                     final List list = (List) entries.getValue();
                     final KeyLambda keyLambda = new KeyLambda((byte) 27);
                     listScope.items(list.size(), new IndexedKeyLambda(keyLambda, list, (byte) 8), new ContentTypeLambda(list, (byte) 7), new ComposableBlock(802480018, true, new ItemLambda(list, model, selection, (byte) 2)));
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 } catch (Throwable thrown) {
                     throw rethrowUnchecked(thrown);
                 }
@@ -414,7 +417,7 @@ public final class InvocableLambda implements Invocable {
                     }
                     // Release runs only when onClose and close return normally.
                     pool.release(resource);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 } catch (Throwable thrown) {
                     throw rethrowUnchecked(thrown);
                 }

@@ -22,19 +22,19 @@ public final class KeyedValueFactory implements ValueFactory {
             case 0:
                 return null;
             case 1:
-                return SharedInstances.instance;
+                return JsonNodeSerializer.INSTANCE;
             case 2:
                 return null;
             case 3:
                 return new NamedEnumSerializer("com.renleno.player.data.content.ContentKind", ContentKind.values());
             case 4:
-                return new ElementWrapper(ElementDefaults.instance, (byte) 0);
+                return new ElementWrapper(JsonNodeSerializer.INSTANCE, (byte) 0);
             case 5:
                 return PlaylistType.Companion.serializer();
             case 6:
                 return new NamedEnumSerializer("com.renleno.player.data.playlist.PlaylistType", PlaylistType.values());
             case 7:
-                return EmptyValue.instance;
+                return JsonNodeSerializer.INSTANCE;
             case 8:
                 // One pair is added per filtered item, but the pair never uses the item, so only
                 // the count of matches affects the result.
@@ -42,7 +42,7 @@ public final class KeyedValueFactory implements ValueFactory {
                 ArrayList resultList = new ArrayList();
                 for (Object item : list) {
                     resultList.add(new SerializerPair(new ElementSerializer(new LazyFactories((byte) 25)),
-                            ClassLookup.of(ContentItem.class)));
+                            KotlinClasses.of(ContentItem.class)));
                 }
                 return resultList;
             case 9:
@@ -101,14 +101,14 @@ public final class KeyedValueFactory implements ValueFactory {
                 // this, filling with no stroke.
                 VectorBuilder vectorBuilder = new VectorBuilder("Heart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 SolidFill solidFill = new SolidFill(ThemeColors.ACTIVE);
-                PathNodes pathNodes = new PathNodes();
+                PathBuilder pathNodes = new PathBuilder();
                 Icons.fillPath(pathNodes);
                 VectorBuilder.addPath(vectorBuilder, pathNodes.nodes, null, solidFill, 2.0f, 1, 1);
                 return vectorBuilder.build();
             case 22:
                 VectorBuilder vectorBuilder2 = new VectorBuilder("HeartFilled", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 SolidFill solidFill2 = new SolidFill(ThemeColors.ACTIVE);
-                PathNodes pathNodes2 = new PathNodes();
+                PathBuilder pathNodes2 = new PathBuilder();
                 Icons.fillPath(pathNodes2);
                 VectorBuilder.addPath(vectorBuilder2, pathNodes2.nodes, solidFill2, null, 0.0f, 0, 0);
                 return vectorBuilder2.build();

@@ -3,15 +3,18 @@ package unnamed;
 import kotlin.Unit;
 
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class LifecycleCoroutineObserver implements LifecycleEventCallback {
-  public final Scope scope;
+  public final CoroutineScope scope;
   public final PausableClock clock;
   public final RecomposeController controller;
   public final StateHandle durationScale;
 
   public LifecycleCoroutineObserver(
-      Scope scope, PausableClock clock, RecomposeController controller, StateHandle durationScale) {
+      CoroutineScope scope, PausableClock clock, RecomposeController controller, StateHandle durationScale) {
     this.scope = scope;
     this.clock = clock;
     this.controller = controller;
@@ -22,7 +25,7 @@ public final class LifecycleCoroutineObserver implements LifecycleEventCallback 
   public final void onStateChanged(LifecycleOwnerRef lifecycleOwner, LifecycleEvent event) {
     switch (event) {
       case ON_CREATE:
-        Coroutines.launch(this.scope, null, StartMode.UNDISPATCHED,
+        Coroutines.launch(this.scope, null, CoroutineStart.UNDISPATCHED,
             new ObserverLaunchTask(this.durationScale, this.controller, lifecycleOwner, this, null, (byte) 10), 1);
         return;
       case ON_START: {
@@ -44,7 +47,7 @@ public final class LifecycleCoroutineObserver implements LifecycleEventCallback 
               latch.isOpen = true;
               int size = awaiters.size();
               for (int i = 0; i < size; i++) {
-                ((Resumable) awaiters.get(i)).resumeWith(Unit.INSTANCE);
+                ((Continuation) awaiters.get(i)).resumeWith(Unit.INSTANCE);
               }
               awaiters.clear();
             }

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class LinkOpener implements ValueFactory {
     public final byte kind;
@@ -34,12 +36,12 @@ public final class LinkOpener implements ValueFactory {
                     break;
                 }
             case 3:
-                LinkLauncher.open(context, TextMatch.startsWith(text, "http", false) ? text : "https://".concat(text), text, true);
+                LinkLauncher.open(context, StringsKt.startsWith(text, "http", false) ? text : "https://".concat(text), text, true);
                 break;
             default:
                 LinkLauncher.openWithDefaults(context, "https://portal.example/page.php?p=privacy_policy", text, false, 4);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

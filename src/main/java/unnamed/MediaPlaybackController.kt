@@ -9,14 +9,15 @@ import java.lang.ref.WeakReference
 import java.util.Collections
 import java.util.Locale
 import java.util.concurrent.CopyOnWriteArrayList
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Owns the player built in init. d() reports progress first and then releases the player.
  */
 class MediaPlaybackController(
     context: Context,
-    args: tc3,
-    client: hk2,
+    args: SavedStateHandle,
+    client: ApiClient,
     format: el1,
     val playerConfig: PlayerConfig,
     val historyDao: HistoryDao_Impl,
@@ -63,29 +64,29 @@ class MediaPlaybackController(
     val urlIndexes = mutableMapOf<String, Int>()
 
     @JvmField
-    val player: rs0
+    val player: ExoPlayerImpl
 
     init {
         // Every builder setter checks that the builder has not been used yet
-        val builder = as0(context)
-        val sourceFactory = ue0(ls0(client), td0())
-        qo1.t(!builder.q)
-        builder.c = te0(sourceFactory, 1.toByte())
-        val attributes = fi(3, 0, 1, 1, 0, false, true)
-        qo1.t(!builder.q)
+        val builder = ExoPlayerBuilder(context)
+        val sourceFactory = DefaultMediaSourceFactory(OkHttpDataSourceFactory(client), DefaultExtractorsFactory())
+        Assertions.checkState(!builder.q)
+        builder.c = SupplierLambda(sourceFactory, 1.toByte())
+        val attributes = MediaAudioAttributes(3, 0, 1, 1, 0, false, true)
+        Assertions.checkState(!builder.q)
         builder.g = attributes
         builder.h = true
-        qo1.t(!builder.q)
+        Assertions.checkState(!builder.q)
         builder.i = true
-        qo1.t(!builder.q)
+        Assertions.checkState(!builder.q)
         builder.l = 10000
-        qo1.t(!builder.q)
+        Assertions.checkState(!builder.q)
         builder.m = 10000
-        qo1.t(!builder.q)
+        Assertions.checkState(!builder.q)
         // Setting q marks the builder as used, so every later setter check would fail. It must
-        // stay the last assignment before rs0 is built.
+        // stay the last assignment before ExoPlayerImpl is built.
         builder.q = true
-        player = rs0(builder)
+        player = ExoPlayerImpl(builder)
     }
 
     val uiStateFlow = sq2.i(
@@ -114,9 +115,9 @@ class MediaPlaybackController(
         // below reset them.
         reportProgress()
         val builder = StringBuilder("Release ").append(Integer.toHexString(System.identityHashCode(player)))
-            .append(" [AndroidXMedia3/1.11.1] [").append(lc4.a).append("] [")
-        val registered = synchronized(i42::class.java) {
-            i42.b
+            .append(" [AndroidXMedia3/1.11.1] [").append(MediaUtil.DEVICE_INFO).append("] [")
+        val registered = synchronized(MediaLibraryInfo::class.java) {
+            MediaLibraryInfo.b
         }
         op.z("ExoPlayerImpl", builder.append(registered).append("]").toString())
         player.P0()
@@ -127,33 +128,33 @@ class MediaPlaybackController(
         if (holder != null && Build.VERSION.SDK_INT >= 34) {
             val holderContext = (holder.m as WeakReference<*>).get() as Context?
             if (holderContext != null) {
-                holderContext.unregisterDeviceIdChangeListener(holder.n as qs0)
+                holderContext.unregisterDeviceIdChangeListener(holder.n as DeviceIdChangeListener)
             }
         }
         val components = player.D
-        (components.g as my3).f()
-        (components.b as rs0).B(components.c as fv2)
+        (components.g as AudioFocusManager).f()
+        (components.b as ExoPlayerImpl).B(components.c as PlayerListener)
         val playbackLoop = player.l
         val released: Boolean
         // Release is requested once, and only while the playback thread is alive. It waits up to
         // 500 ms for confirmation, and a timeout raises event 10 on the listener set.
         if (!playbackLoop.R && playbackLoop.t.thread.isAlive) {
             playbackLoop.R = true
-            val condition = q40(0)
+            val condition = ConditionVariable(0)
             playbackLoop.r.c(PlaybackLoop.MSG_RELEASE, condition).b()
             released = condition.b(500L)
         } else {
             released = true
         }
         if (!released) {
-            player.m.e(10, qc0(28.toByte()))
+            player.m.e(10, ListenerEventLambda(28.toByte()))
         }
         player.m.d()
         player.j.f()
         val bandwidthMeter = player.u
         val analytics = player.s
         @Suppress("UNCHECKED_CAST")
-        val listeners = bandwidthMeter.c.a as CopyOnWriteArrayList<xl>
+        val listeners = bandwidthMeter.c.a as CopyOnWriteArrayList<HandlerAndListener>
         // CopyOnWriteArrayList iterates a snapshot, so removing entries inside the loop is
         // allowed. Each removed entry is flagged through c.
         for (entry in listeners) {
@@ -167,7 +168,7 @@ class MediaPlaybackController(
             playbackInfo = playbackInfo.a()
             player.o0 = playbackInfo
         }
-        val masked = rs0.t0(playbackInfo, 1)
+        val masked = ExoPlayerImpl.t0(playbackInfo, 1)
         player.o0 = masked
         val copied = masked.c(masked.b)
         player.o0 = copied
@@ -181,14 +182,14 @@ class MediaPlaybackController(
             surface.release()
             player.T = null
         }
-        player.d0 = a90.d
+        player.d0 = CueGroup.d
         player.h0 = true
         // For a non-empty timeline, checks that the current period uid is still in it, reporting
         // the uid, timeline class and size.
         if (!player.o0.a.p()) {
             val info = player.o0
             val found = info.a.b(info.b.a) != -1
-            qo1.s(
+            Assertions.s(
                 String.format(
                     Locale.US,
                     "periodUid %s not found in timeline %s with size %d",
@@ -235,7 +236,7 @@ class MediaPlaybackController(
         }
     }
 
-    fun createMediaItem(item: PlaybackSource): h42 {
+    fun createMediaItem(item: PlaybackSource): MediaItem {
         val profile = activeProfile
         val urls = if (profile != null) {
             StreamUrls.forItem(profile, contentKind, item) ?: emptyList()
@@ -246,25 +247,25 @@ class MediaPlaybackController(
         // An index past the end of the URL list, or no active profile at all, yields a null URL. That is
         // parsed as an empty Uri.
         val sourceIndex = urlIndexes[item.id] ?: 0
-        val clipSettings = v32()
-        val drmSettings = y32()
+        val clipSettings = ClippingConfigurationBuilder()
+        val drmSettings = DrmConfigurationBuilder()
         val streamKeys = Collections.EMPTY_LIST
-        val subtitleConfigurations = c73.p
-        val liveSettings = a42()
-        val requestMetadata = d42.d
+        val subtitleConfigurations = RegularImmutableList.p
+        val liveSettings = LiveConfigurationBuilder()
+        val requestMetadata = RequestMetadata.d
         val mediaId = item.id
         val url = urls.getOrNull(sourceIndex)
         val uri = Uri.parse(url ?: "")
-        val metadataBuilder = l42()
+        val metadataBuilder = MediaMetadataBuilder()
         metadataBuilder.a = item.title
         metadataBuilder.f = item.subtitle
-        val metadata = m42(metadataBuilder)
-        qo1.t(drmSettings.e == null || drmSettings.d != null)
+        val metadata = MediaMetadata(metadataBuilder)
+        Assertions.checkState(drmSettings.e == null || drmSettings.d != null)
         val localConfiguration = if (uri != null) {
-            c42(
+            MediaItemLocalConfiguration(
                 uri,
                 null,
-                if (drmSettings.d != null) z32(drmSettings) else null,
+                if (drmSettings.d != null) DrmConfiguration(drmSettings) else null,
                 null,
                 streamKeys,
                 null,
@@ -275,7 +276,7 @@ class MediaPlaybackController(
             null
         }
 
-        return h42(mediaId, x32(clipSettings), localConfiguration, b42(liveSettings), metadata, requestMetadata)
+        return MediaItem(mediaId, ClippingProperties(clipSettings), localConfiguration, LiveConfiguration(liveSettings), metadata, requestMetadata)
     }
 
     fun playNext() {
@@ -293,7 +294,7 @@ class MediaPlaybackController(
         }
     }
 
-    fun loadSavedPosition(item: PlaybackSource, continuation: p70): Any? {
+    fun loadSavedPosition(item: PlaybackSource, continuation: o70): Any? {
         val frame: LoadSavedPositionFrame
         // A set sign bit marks a resumed frame, which is reused after clearing the bit. Any other
         // continuation gets a new frame.
@@ -306,7 +307,7 @@ class MediaPlaybackController(
         var result = frame.result
         when (frame.label) {
             0 -> {
-                jn1.F(result)
+                Results.throwOnFailure(result)
                 val profile = activeProfile ?: return null
                 val code = getContentKindCode() ?: return null
                 frame.label = 1
@@ -317,12 +318,12 @@ class MediaPlaybackController(
                     true,
                     false
                 )
-                if (result == h80.COROUTINE_SUSPENDED) {
+                if (result == COROUTINE_SUSPENDED) {
                     return result
                 }
             }
 
-            1 -> jn1.F(result)
+            1 -> Results.throwOnFailure(result)
             else -> {
                 tq0.k("call to 'resume' before 'invoke' with coroutine")
                 return null

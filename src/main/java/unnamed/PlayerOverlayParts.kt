@@ -13,16 +13,16 @@ import kotlinx.coroutines.delay
  * The player's state as the overlays show it, remembered per player and kept current by PlayerStateListenerEffect: playing,
  * playback state, duration (ms, C.TIME_UNSET while unknown), current tracks and the subtitle cue text.
  */
-class PlayerViewState(engine: rs0) {
-    @JvmField val isPlaying = xq2(engine.isPlaying)
-    @JvmField val playbackState = uq2(engine.playbackState)
-    @JvmField val duration = xq2(engine.duration)
-    @JvmField val tracks = xq2(engine.currentTracks)
-    @JvmField val cueText = xq2("")
+class PlayerViewState(engine: ExoPlayerImpl) {
+    @JvmField val isPlaying = SnapshotMutableStateImpl(engine.isPlaying)
+    @JvmField val playbackState = MutableIntState(engine.playbackState)
+    @JvmField val duration = SnapshotMutableStateImpl(engine.duration)
+    @JvmField val tracks = SnapshotMutableStateImpl(engine.currentTracks)
+    @JvmField val cueText = SnapshotMutableStateImpl("")
 }
 
 /** The overlays' player listener (DisposableEffect, kind 6): keeps PlayerViewState current; removed when the effect leaves. */
-class PlayerStateListenerEffect(private val engine: rs0, private val state: PlayerViewState, kind: Byte) : e21 {
+class PlayerStateListenerEffect(private val engine: ExoPlayerImpl, private val state: PlayerViewState, kind: Byte) : e21 {
     override fun invoke(scope: Any?): Any {
         val listener = object : PlayerListener {
             override fun onIsPlayingChanged(isPlaying: Boolean) {
@@ -38,11 +38,11 @@ class PlayerStateListenerEffect(private val engine: rs0, private val state: Play
                 state.duration.value = engine.duration
             }
 
-            override fun onTracksChanged(tracks: q64) {
+            override fun onTracksChanged(tracks: Tracks) {
                 state.tracks.value = tracks
             }
 
-            override fun onCues(cueGroup: a90) {
+            override fun onCues(cueGroup: CueGroup) {
                 state.cueText.value = cueGroup.cues.joinToString("\n")
             }
         }
@@ -55,7 +55,7 @@ class PlayerStateListenerEffect(private val engine: rs0, private val state: Play
 }
 
 /** Releases the surface's presentation state (kind 5): waits until the overlays leave, then stops following the player. */
-class PresentationReleaseTask(kind: Byte, continuation: Any?, private val presentation: w03) : SuspendTask() {
+class PresentationReleaseTask(kind: Byte, continuation: Any?, private val presentation: PresentationState) : SuspendTask() {
     override suspend fun run(scope: CoroutineScope) {
         try {
             awaitCancellation()
@@ -66,7 +66,7 @@ class PresentationReleaseTask(kind: Byte, continuation: Any?, private val presen
 }
 
 /** Hides the controls by themselves (kind 19): shown, playing and no track panel, for 4 s. */
-class HideControlsTask(private val state: PlayerViewState, private val controlsVisible: sd2, private val tracksVisible: sd2, continuation: Any?, kind: Byte) : SuspendTask() {
+class HideControlsTask(private val state: PlayerViewState, private val controlsVisible: MutableState, private val tracksVisible: MutableState, continuation: Any?, kind: Byte) : SuspendTask() {
     override suspend fun run(scope: CoroutineScope) {
         if (controlsVisible.value == true && state.isPlaying.value == true && tracksVisible.value != true) {
             delay(4000L)
@@ -76,7 +76,7 @@ class HideControlsTask(private val state: PlayerViewState, private val controlsV
 }
 
 /** Hides the ±10 bubble (kind 12) a moment after the last seek step. */
-class HideSeekStepTask(kind: Byte, continuation: Any?, private val indicator: sd2) : SuspendTask() {
+class HideSeekStepTask(kind: Byte, continuation: Any?, private val indicator: MutableState) : SuspendTask() {
     override suspend fun run(scope: CoroutineScope) {
         delay(800L)
         indicator.value = null
@@ -92,7 +92,7 @@ class TrackPanelSlideOffset(kind: Byte) : e21 {
     override fun invoke(fullWidth: Any?): Any? = fullWidth
 }
 
-private fun icon(name: String) = vd1(name, 24f, 24f, false, emptyList())
+private fun icon(name: String) = VectorIcon(name, 24f, 24f, false, emptyList())
 
 private val playIcon = icon("play_arrow")
 private val pauseIcon = icon("pause")
@@ -107,8 +107,8 @@ private val brightnessIcon = icon("brightness_medium")
  * step bubble.
  */
 class TapGestureHandler(
-    private val engine: rs0, private val locked: sd2, private val uiState: sd2, private val scope: g80, private val seekStep: sd2,
-    private val seekStepJob: sd2, private val controlsVisible: sd2, private val counter: uq2
+    private val engine: ExoPlayerImpl, private val locked: MutableState, private val uiState: MutableState, private val scope: g80, private val seekStep: MutableState,
+    private val seekStepJob: MutableState, private val controlsVisible: MutableState, private val counter: MutableIntState
 ) : PointerInputEventHandler {
     override fun invoke(pointerInputScope: Any?, continuation: Any?): Any {
         val pointer = pointerInputScope as PointerInputScope
@@ -136,8 +136,8 @@ class TapGestureHandler(
  * the screen's height dragged (up = more); the indicator shows which and the level. Nothing while locked.
  */
 class DragGestureHandler(
-    private val locked: sd2, private val activity: Activity, private val audio: AudioManager, private val maxVolume: Float,
-    private val indicator: sd2, private val level: tq2
+    private val locked: MutableState, private val activity: Activity, private val audio: AudioManager, private val maxVolume: Float,
+    private val indicator: MutableState, private val level: MutableFloatState
 ) : PointerInputEventHandler {
     override fun invoke(pointerInputScope: Any?, continuation: Any?): Any {
         val pointer = pointerInputScope as PointerInputScope
@@ -171,7 +171,7 @@ class DragGestureHandler(
 class LevelBar(private val level: Float) : s21 {
     override fun invoke(composer: Any?, changed: Any?): Any {
         val node = (composer as UiComposer).openNode(UiNode())
-        node.setModifier(qo3.i(y92.l, 120f))
+        node.setModifier(SizeKt.i(ModifierCompanion.l, 120f))
         node.properties["progress"] = level
         composer.end(true)
         return kotlin.Unit
@@ -181,16 +181,16 @@ class LevelBar(private val level: Float) : s21 {
 /** Animated contents: 1 the volume/brightness indicator; 2 the unlock button. */
 class AnimatedOverlayContent(private val first: Any, private val second: Any, private val kind: Byte) : t21 {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
-        val ui = composer as m31
+        val ui = composer as ComposerImpl
         if (kind.toInt() == 1) {
-            val type = (first as lt3).value as SwipeAdjustType?
+            val type = (first as ValueState).value as SwipeAdjustType?
             if (type != null) {
-                PlayerOverlays.LevelIndicator(if (type == SwipeAdjustType.Volume) volumeIcon else brightnessIcon, (second as tq2).h(), ui, 0)
+                PlayerOverlays.LevelIndicator(if (type == SwipeAdjustType.Volume) volumeIcon else brightnessIcon, (second as MutableFloatState).h(), ui, 0)
             }
         } else {
-            PlayerOverlays.RoundIconButton(PlayerIcons.lock.value as vd1, po1.y(R.string.player_unlock, ui), 0, c21 {
-                (first as sd2).value = false
-                PlayerOverlays.incrementCounter(second as uq2)
+            PlayerOverlays.RoundIconButton(PlayerIcons.lock.value as VectorIcon, po1.y(R.string.player_unlock, ui), 0, c21 {
+                (first as MutableState).value = false
+                PlayerOverlays.incrementCounter(second as MutableIntState)
                 kotlin.Unit
             }, ui, 0, 4)
         }
@@ -210,7 +210,7 @@ class SeekBarContent private constructor(
 
     override fun invoke(composer: Any?, changed: Any?): Any {
         if (this.changed >= 0) {
-            PlayerOverlays.SeekBar(enabled, position, duration, onSeek, onSeekFinished, modifier, composer as m31, this.changed or 1)
+            PlayerOverlays.SeekBar(enabled, position, duration, onSeek, onSeekFinished, modifier, composer as ComposerImpl, this.changed or 1)
             return kotlin.Unit
         }
         val node = (composer as UiComposer).openNode(UiNode())
@@ -233,7 +233,7 @@ class PlaybackButtonsContent private constructor(
         this(modifier, isBuffering, onForward, onPlayPause, onRewind, seekable, isPlaying, changed)
 
     override fun invoke(composer: Any?, changed: Any?): Any {
-        val ui = composer as m31
+        val ui = composer as ComposerImpl
         if (this.changed >= 0) {
             PlayerOverlays.PlaybackButtonsRow(isPlaying, seekable, isBuffering, onPlayPause, onForward, onRewind, modifier, ui, this.changed or 1)
             return kotlin.Unit
@@ -241,7 +241,7 @@ class PlaybackButtonsContent private constructor(
         ComposeUi.column(modifier, ui) {
             if (seekable) PlayerOverlays.SeekStepIcon(rewindIcon, onRewind, ui, 0)
             if (isBuffering) {
-                i33.a(qo3.f(y92.l, 64f), ColorPalette.accent, 3f, 0L, 0, 0f, ui, 0, 56)
+                ProgressIndicatorKt.a(SizeKt.f(ModifierCompanion.l, 64f), ColorPalette.accent, 3f, 0L, 0, 0f, ui, 0, 56)
             } else {
                 PlayerOverlays.RoundIconButton(if (isPlaying) pauseIcon else playIcon,
                     po1.y(if (isPlaying) R.string.pip_pause else R.string.pip_play, ui), 84, onPlayPause, ui, 0, 0)
@@ -257,10 +257,10 @@ class PlaybackButtonsContent private constructor(
  * non-live items the seek bar between the position and the duration. Every action restarts the hide timer.
  */
 class ControlsContent(
-    private val onBack: c21, private val onPip: c21, private val state: PlayerViewState, private val engine: rs0, private val scope: g80,
-    private val uiState: sd2, private val tracksVisible: sd2, private val counter: uq2, private val aspectIndex: uq2,
-    private val locked: sd2, private val controlsVisible: sd2, private val seekStep: sd2, private val seekStepJob: sd2,
-    private val scrubPreview: sd2, private val scrubTarget: vq2
+    private val onBack: c21, private val onPip: c21, private val state: PlayerViewState, private val engine: ExoPlayerImpl, private val scope: g80,
+    private val uiState: MutableState, private val tracksVisible: MutableState, private val counter: MutableIntState, private val aspectIndex: MutableIntState,
+    private val locked: MutableState, private val controlsVisible: MutableState, private val seekStep: MutableState, private val seekStepJob: MutableState,
+    private val scrubPreview: MutableState, private val scrubTarget: MutableLongState
 ) : t21 {
     private fun action(block: () -> Unit) = c21 {
         block()
@@ -269,12 +269,12 @@ class ControlsContent(
     }
 
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
-        val ui = composer as m31
+        val ui = composer as ComposerImpl
         val info = uiState.value as PlayerUiState
-        ComposeUi.column(qo3.c, ui) {
+        ComposeUi.column(SizeKt.c, ui) {
             PlayerOverlays.ControlsTopBar(info.title, info.subtitle, action { onBack.invoke() }, action { tracksVisible.value = true },
                 action { aspectIndex.i((aspectIndex.h() + 1) % PlayerOverlays.aspectScales.size) }, action { onPip.invoke() },
-                action { locked.value = true }, ql.E(y92.l, 16f), ui, 0)
+                action { locked.value = true }, ql.E(ModifierCompanion.l, 16f), ui, 0)
             PlayerOverlays.PlaybackButtonsRow(state.isPlaying.value == true, !info.isLive, state.playbackState.h() == PlayerImpl.STATE_BUFFERING, action {
                 if (engine.isPlaying) engine.pause() else engine.play()
             }, action {
@@ -283,11 +283,11 @@ class ControlsContent(
             }, action {
                 engine.seekBack()
                 PlayerOverlays.showSeekStep(this.scope, seekStep, seekStepJob, -1)
-            }, y92.l, ui, 0)
+            }, ModifierCompanion.l, ui, 0)
             if (!info.isLive) {
                 val duration = state.duration.value as Long
                 val position = scrubPreview.value as Long? ?: scrubTarget.h()
-                ComposeUi.column(ql.E(y92.l, 16f), ui) {
+                ComposeUi.column(ql.E(ModifierCompanion.l, 16f), ui) {
                     ComposeUi.text(PlayerOverlays.formatTime(position), ui)
                     PlayerOverlays.SeekBar(duration > 0L, position, duration.coerceAtLeast(0L), e21 {
                         scrubPreview.value = it
@@ -297,7 +297,7 @@ class ControlsContent(
                         (scrubPreview.value as Long?)?.let { engine.seekTo(it) }
                         scrubPreview.value = null
                         kotlin.Unit
-                    }, qo3.b(y92.l, 1f), ui, 0)
+                    }, SizeKt.b(ModifierCompanion.l, 1f), ui, 0)
                     ComposeUi.text(PlayerOverlays.formatTime(duration.coerceAtLeast(0L)), ui)
                 }
             }
@@ -307,12 +307,12 @@ class ControlsContent(
 }
 
 /** Corner and top contents: (vm, state) the passing error notice; (state, vm) the up-next card. */
-class CornerContent private constructor(private val vm: MediaPlaybackController, private val uiState: sd2, private val upNext: Boolean) : t21 {
-    constructor(vm: MediaPlaybackController, uiState: sd2) : this(vm, uiState, false)
-    constructor(uiState: sd2, vm: MediaPlaybackController) : this(vm, uiState, true)
+class CornerContent private constructor(private val vm: MediaPlaybackController, private val uiState: MutableState, private val upNext: Boolean) : t21 {
+    constructor(vm: MediaPlaybackController, uiState: MutableState) : this(vm, uiState, false)
+    constructor(uiState: MutableState, vm: MediaPlaybackController) : this(vm, uiState, true)
 
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
-        val ui = composer as m31
+        val ui = composer as ComposerImpl
         val info = uiState.value as PlayerUiState
         if (upNext) {
             val card = info.upNext
@@ -327,19 +327,19 @@ class CornerContent private constructor(private val vm: MediaPlaybackController,
                 }, ui, 0)
             }
         } else if (info.error != null) {
-            l34.b(info.error, ql.F(ql.u(y92.l, ta3.a(14f), 1f), 16f, 10f), ColorPalette.iconTint, 0L, 0L, null, 0L, 0, false, 0, 0,
-                (ui.j(x94.a) as v94).k, ui, 0, 0, 131066)
+            TextKt.b(info.error, ql.F(ql.u(ModifierCompanion.l, RoundedCornerShapeKt.a(14f), 1f), 16f, 10f), ColorPalette.iconTint, 0L, 0L, null, 0L, 0, false, 0, 0,
+                (ui.j(TypographyKt.a) as Typography).k, ui, 0, 0, 131066)
         }
         return kotlin.Unit
     }
 }
 
 /** The track panel's content: the dialog over the current tracks; a choice goes to the player. */
-class TrackPanelContent(private val state: PlayerViewState, private val engine: rs0, private val tracksVisible: sd2, kind: Byte) : t21 {
+class TrackPanelContent(private val state: PlayerViewState, private val engine: ExoPlayerImpl, private val tracksVisible: MutableState, kind: Byte) : t21 {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
-        PlayerOverlays.TrackSelectionDialog(state.tracks.value as q64, object : s21 {
+        PlayerOverlays.TrackSelectionDialog(state.tracks.value as Tracks, object : s21 {
             override fun invoke(group: Any?, index: Any?): Any {
-                engine.setTrackSelection((group as p64).b.c, group, index as Int)
+                engine.setTrackSelection((group as TracksGroup).b.c, group, index as Int)
                 return kotlin.Unit
             }
         }, c21 {
@@ -348,7 +348,7 @@ class TrackPanelContent(private val state: PlayerViewState, private val engine: 
         }, c21 {
             tracksVisible.value = false
             kotlin.Unit
-        }, composer as m31, 0)
+        }, composer as ComposerImpl, 0)
         return kotlin.Unit
     }
 }
@@ -363,12 +363,12 @@ class TrackListContent(
         val list = items as MutableList<Any>
         fun section(header: Int, groups: ArrayList<*>, off: Boolean) {
             list.add({ c: Any?, changed: Any? -> ComposeLambdaDispatcher(header.toByte()).invoke(null, c, changed) })
-            if (off) list.add({ c: Any?, _: Any? -> PlayerOverlays.OptionRow(po1.y(R.string.player_subtitles_off, c as m31), noneSelected, onOff, c, 0); kotlin.Unit })
+            if (off) list.add({ c: Any?, _: Any? -> PlayerOverlays.OptionRow(po1.y(R.string.player_subtitles_off, c as ComposerImpl), noneSelected, onOff, c, 0); kotlin.Unit })
             for (group in groups) {
-                group as p64
+                group as TracksGroup
                 for (index in 0 until group.a) {
                     list.add({ c: Any?, _: Any? ->
-                        PlayerOverlays.OptionRow(PlayerOverlays.trackLabel(group, index, c as m31), group.e[index], c21 {
+                        PlayerOverlays.OptionRow(PlayerOverlays.trackLabel(group, index, c as ComposerImpl), group.e[index], c21 {
                             onTrackSelected.invoke(group, index)
                             kotlin.Unit
                         }, c, 0)
@@ -386,21 +386,21 @@ class TrackListContent(
 /** Restart blocks of the overlays' functions: each reruns its function with the same arguments. */
 class PlayerPanelRestart(private val vm: MediaPlaybackController, private val inPip: Boolean, private val onBack: c21, private val onPip: c21, private val changed: Int) : s21 {
     override fun invoke(composer: Any?, ignored: Any?): Any {
-        PlayerOverlays.RenderPlayerPanel(vm, inPip, onBack, onPip, composer as m31, changed or 1)
+        PlayerOverlays.RenderPlayerPanel(vm, inPip, onBack, onPip, composer as ComposerImpl, changed or 1)
         return kotlin.Unit
     }
 }
 
-class RoundIconButtonRestart(private val icon: vd1, private val label: String, private val size: Int, private val onClick: c21, private val changed: Int, private val defaults: Int) : s21 {
+class RoundIconButtonRestart(private val icon: VectorIcon, private val label: String, private val size: Int, private val onClick: c21, private val changed: Int, private val defaults: Int) : s21 {
     override fun invoke(composer: Any?, ignored: Any?): Any {
-        PlayerOverlays.RoundIconButton(icon, label, size, onClick, composer as m31, changed or 1, defaults)
+        PlayerOverlays.RoundIconButton(icon, label, size, onClick, composer as ComposerImpl, changed or 1, defaults)
         return kotlin.Unit
     }
 }
 
-class LevelIndicatorRestart(private val icon: vd1, private val level: Float, private val changed: Int) : s21 {
+class LevelIndicatorRestart(private val icon: VectorIcon, private val level: Float, private val changed: Int) : s21 {
     override fun invoke(composer: Any?, ignored: Any?): Any {
-        PlayerOverlays.LevelIndicator(icon, level, composer as m31, changed or 1)
+        PlayerOverlays.LevelIndicator(icon, level, composer as ComposerImpl, changed or 1)
         return kotlin.Unit
     }
 }
@@ -410,42 +410,42 @@ class ControlsTopBarRestart(
     private val onPip: c21, private val onLock: c21, private val modifier: ba2, private val changed: Int
 ) : s21 {
     override fun invoke(composer: Any?, ignored: Any?): Any {
-        PlayerOverlays.ControlsTopBar(title, subtitle, onBack, onTracks, onAspect, onPip, onLock, modifier, composer as m31, changed or 1)
+        PlayerOverlays.ControlsTopBar(title, subtitle, onBack, onTracks, onAspect, onPip, onLock, modifier, composer as ComposerImpl, changed or 1)
         return kotlin.Unit
     }
 }
 
 class OptionRowRestart(private val text: String, private val selected: Boolean, private val onClick: c21, private val changed: Int) : s21 {
     override fun invoke(composer: Any?, ignored: Any?): Any {
-        PlayerOverlays.OptionRow(text, selected, onClick, composer as m31, changed or 1)
+        PlayerOverlays.OptionRow(text, selected, onClick, composer as ComposerImpl, changed or 1)
         return kotlin.Unit
     }
 }
 
 class TrackSectionHeaderRestart(private val title: String, private val changed: Int, kind: Byte) : s21 {
     override fun invoke(composer: Any?, ignored: Any?): Any {
-        PlayerOverlays.SectionHeader(title, composer as m31, changed or 1)
+        PlayerOverlays.SectionHeader(title, composer as ComposerImpl, changed or 1)
         return kotlin.Unit
     }
 }
 
 class SelectableChipRestart(private val text: String, private val selected: Boolean, private val onClick: c21, private val changed: Int, kind: Byte) : s21 {
     override fun invoke(composer: Any?, ignored: Any?): Any {
-        PlayerOverlays.SelectableChip(text, selected, onClick, composer as m31, changed or 1)
+        PlayerOverlays.SelectableChip(text, selected, onClick, composer as ComposerImpl, changed or 1)
         return kotlin.Unit
     }
 }
 
-class TrackDialogRestart(private val tracks: q64, private val onTrackSelected: s21, private val onOff: c21, private val onCancel: c21, private val changed: Int, kind: Byte) : s21 {
+class TrackDialogRestart(private val tracks: Tracks, private val onTrackSelected: s21, private val onOff: c21, private val onCancel: c21, private val changed: Int, kind: Byte) : s21 {
     override fun invoke(composer: Any?, ignored: Any?): Any {
-        PlayerOverlays.TrackSelectionDialog(tracks, onTrackSelected, onOff, onCancel, composer as m31, changed or 1)
+        PlayerOverlays.TrackSelectionDialog(tracks, onTrackSelected, onOff, onCancel, composer as ComposerImpl, changed or 1)
         return kotlin.Unit
     }
 }
 
 class UpNextCardRestart(private val upNext: UpNextInfo, private val onPlayNow: c21, private val onCancel: c21, private val changed: Int, kind: Byte) : s21 {
     override fun invoke(composer: Any?, ignored: Any?): Any {
-        PlayerOverlays.UpNextCard(upNext, onPlayNow, onCancel, composer as m31, changed or 1)
+        PlayerOverlays.UpNextCard(upNext, onPlayNow, onCancel, composer as ComposerImpl, changed or 1)
         return kotlin.Unit
     }
 }

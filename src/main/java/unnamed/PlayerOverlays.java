@@ -15,15 +15,18 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class PlayerOverlays {
    /**
     * RenderPlayerPanel picks an entry by aspectIndex, so the position of each entry here decides
     * what each index value selects.
     */
-   public static final List aspectScales = vb0.m0(new t60[]{c5.U, c5.T, c5.Y});
+   public static final List aspectScales = vb0.m0(new ContentScale[]{c5.U, c5.T, c5.Y});
 
-   public static final void SeekBar(final boolean enabled, final long positionMs, final long durationMs, final e21 onSeek, final c21 onSeekFinished, final ba2 modifier, m31 composer, final int $changed) {
+   public static final void SeekBar(final boolean enabled, final long positionMs, final long durationMs, final e21 onSeek, final c21 onSeekFinished, final ba2 modifier, ComposerImpl composer, final int $changed) {
       composer.X(-424399545);
       int dirty = $changed | (composer.g(enabled) ? 4 : 2) | (composer.e(positionMs) ? 32 : 16) | (composer.e(durationMs) ? 256 : 128)
          | (composer.h(onSeekFinished) ? 16384 : 8192)
@@ -33,20 +36,20 @@ public abstract class PlayerOverlays {
       // slot. The body is skipped, with composer.Q(), only when N returns false for that test. For
       // example, 74898 (0x12492) means all six slots read unchanged.
       if (composer.N(dirty & 1, (0x12493 & dirty) != 74898)) {
-         v12.c(i40.n.a(eo1.Ltr), ql.L(1872875655, new SeekBarContent(modifier, enabled, positionMs, durationMs, onSeek, onSeekFinished), composer), composer, 56);
+         v12.c(CompositionLocalsKt.n.a(LayoutDirection.Ltr), ql.L(1872875655, new SeekBarContent(modifier, enabled, positionMs, durationMs, onSeek, onSeekFinished), composer), composer, 56);
       } else {
          composer.Q();
       }
       // If r() returns a restart object, its d receives a SeekBarContent holding every argument and $changed.
       // Each function in this class ends this way.
-      c63 endRestartGroup = composer.r();
+      RecomposeScopeImpl endRestartGroup = composer.r();
       if (endRestartGroup != null) {
          endRestartGroup.d = new SeekBarContent(enabled, positionMs, durationMs, onSeek, onSeekFinished, modifier, $changed);
       }
    }
 
    public static final void PlaybackButtonsRow(final boolean isPlaying, final boolean showControls, final boolean isBuffering, final c21 onPlayPause, final c21 onForward, final c21 onRewind, final ba2 modifier,
-      m31 composer, final int $changed) {
+      ComposerImpl composer, final int $changed) {
       composer.X(-824187547);
       int dirty = $changed | (composer.g(isPlaying) ? 4 : 2) | (composer.g(showControls) ? 32 : 16)
          | (composer.g(isBuffering) ? 256 : 128)
@@ -55,11 +58,11 @@ public abstract class PlayerOverlays {
          | (composer.h(onRewind) ? 131072 : 65536)
          | (composer.f(modifier) ? 1048576 : 524288);
       if (composer.N(dirty & 1, (0x92493 & dirty) != 599186)) {
-         v12.c(i40.n.a(eo1.Ltr), ql.L(-749417947, new PlaybackButtonsContent(modifier, isBuffering, onForward, onPlayPause, onRewind, showControls, isPlaying), composer), composer, 56);
+         v12.c(CompositionLocalsKt.n.a(LayoutDirection.Ltr), ql.L(-749417947, new PlaybackButtonsContent(modifier, isBuffering, onForward, onPlayPause, onRewind, showControls, isPlaying), composer), composer, 56);
       } else {
          composer.Q();
       }
-      c63 endRestartGroup = composer.r();
+      RecomposeScopeImpl endRestartGroup = composer.r();
       if (endRestartGroup != null) {
          endRestartGroup.d = new PlaybackButtonsContent(isPlaying, showControls, isBuffering, onPlayPause, onForward, onRewind, modifier, $changed);
       }
@@ -70,7 +73,7 @@ public abstract class PlayerOverlays {
     * With bit 4 of $default set, the value becomes 48, giving a 23.04 icon. TrackSelectionDialog
     * passes 40 with no default bit, giving a 19.2 icon.
     */
-   public static final void RoundIconButton(final vd1 icon, final String label, int size, final c21 onClick, m31 composer, final int $changed,
+   public static final void RoundIconButton(final VectorIcon icon, final String label, int size, final c21 onClick, ComposerImpl composer, final int $changed,
       final int $default) {
       composer.X(1696604212);
       int dirty;
@@ -100,15 +103,15 @@ public abstract class PlayerOverlays {
             size = 48;
          }
          float boxSize = size;
-         y92 base = y92.l;
-         ba2 clickableModifier = v12.r(ql.u(qo3.f(base, boxSize), ta3.a, 1.0F), false, null, onClick, 15);
-         g22 boxPolicy = aq.c(c5.q, false);
+         ModifierCompanion base = ModifierCompanion.l;
+         ba2 clickableModifier = v12.r(ql.u(SizeKt.f(base, boxSize), RoundedCornerShapeKt.a, 1.0F), false, null, onClick, 15);
+         BoxMeasurePolicy boxPolicy = BoxKt.c(c5.q, false);
          int hash = Long.hashCode(composer.T);
-         ts2 localMap = composer.l();
+         PersistentCompositionLocalMap localMap = composer.l();
          ba2 materialized = sj1.b0(composer, clickableModifier);
          composer.Z();
          if (composer.S) {
-            composer.k(xo1.e0);
+            composer.k(NodeConstructor.DEFAULT);
          } else {
             composer.i0();
          }
@@ -119,34 +122,34 @@ public abstract class PlayerOverlays {
          k12.C(composer);
          k12.G(c5.K, composer, materialized);
          long tint = ColorPalette.iconTint;
-         // dirty & 0x7e hands the icon and label slots on to lc1.a.
-         lc1.a(icon, label, qo3.f(base, boxSize * 0.48F), tint, composer, dirty & 0x7e, 0);
+         // dirty & 0x7e hands the icon and label slots on to IconKt.a.
+         IconKt.a(icon, label, SizeKt.f(base, boxSize * 0.48F), tint, composer, dirty & 0x7e, 0);
          composer.p(true);
       } else {
          composer.Q();
       }
 
-      c63 endRestartGroup = composer.r();
+      RecomposeScopeImpl endRestartGroup = composer.r();
       if (endRestartGroup != null) {
          endRestartGroup.d = new RoundIconButtonRestart(icon, label, size, onClick, $changed, $default);
       }
    }
 
-   public static final void LevelIndicator(final vd1 icon, final float level, m31 composer, final int $changed) {
+   public static final void LevelIndicator(final VectorIcon icon, final float level, ComposerImpl composer, final int $changed) {
       composer.X(110252);
       int dirty = $changed | (composer.f(icon) ? 4 : 2) | (composer.c(level) ? 32 : 16);
       if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-         sa3 shape = ta3.a(24.0F);
-         y92 base = y92.l;
+         RoundedCornerShape shape = RoundedCornerShapeKt.a(24.0F);
+         ModifierCompanion base = ModifierCompanion.l;
          ba2 rowModifier = ql.F(ql.u(base, shape, 1.0F), 18.0F, 12.0F);
-         zn verticalAlignment = c5.w;
-         db3 rowPolicy = cb3.a(sc3.e, verticalAlignment, composer, 48);
+         VerticalAlignment verticalAlignment = c5.w;
+         RowPolicy rowPolicy = RowKt.a(LayoutDefaults.START, verticalAlignment, composer, 48);
          int hash = Long.hashCode(composer.T);
-         ts2 localMap = composer.l();
+         PersistentCompositionLocalMap localMap = composer.l();
          ba2 materialized = sj1.b0(composer, rowModifier);
          composer.Z();
          if (composer.S) {
-            composer.k(xo1.e0);
+            composer.k(NodeConstructor.DEFAULT);
          } else {
             composer.i0();
          }
@@ -158,57 +161,57 @@ public abstract class PlayerOverlays {
          k12.C(composer);
          k12.G(c5.K, composer, materialized);
          long contentColor = ColorPalette.iconTint;
-         lc1.a(icon, null, qo3.f(base, 24.0F), contentColor, composer, dirty & 0xe | 0x1b0, 0);
-         yp1.f(composer, qo3.i(base, 12.0F));
-         v12.c(i40.n.a(eo1.Ltr), ql.L(-1900140080, new LevelBar(level), composer), composer, 56);
-         yp1.f(composer, qo3.i(base, 12.0F));
+         IconKt.a(icon, null, SizeKt.f(base, 24.0F), contentColor, composer, dirty & 0xe | 0x1b0, 0);
+         yp1.f(composer, SizeKt.i(base, 12.0F));
+         v12.c(CompositionLocalsKt.n.a(LayoutDirection.Ltr), ql.L(-1900140080, new LevelBar(level), composer), composer, 56);
+         yp1.f(composer, SizeKt.i(base, 12.0F));
          // The label is 100 × level passed through v12.Q, followed by "%", so level is
          // taken as a fraction. For example, 0.5 becomes 50 before v12.Q.
-         l34.b(v12.Q(100.0F * level) + "%", null, contentColor, 0L, 0L, null, 0L, 0, false, 0, 0, ((v94)composer.j(x94.a)).m, composer, 0, 0, 131066);
+         TextKt.b(v12.Q(100.0F * level) + "%", null, contentColor, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.j(TypographyKt.a)).m, composer, 0, 0, 131066);
          composer.p(true);
       } else {
          composer.Q();
       }
 
-      c63 endRestartGroup = composer.r();
+      RecomposeScopeImpl endRestartGroup = composer.r();
       if (endRestartGroup != null) {
          endRestartGroup.d = new LevelIndicatorRestart(icon, level, $changed);
       }
    }
 
-   public static final void SelectableChip(final String text, final boolean selected, final c21 onClick, m31 composer, final int $changed) {
+   public static final void SelectableChip(final String text, final boolean selected, final c21 onClick, ComposerImpl composer, final int $changed) {
       composer.X(-744910817);
       int dirty = $changed | (composer.f(text) ? 4 : 2) | (composer.h(onClick) ? 256 : 128);
       if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-         d44 baseStyle = ((v94)composer.j(x94.a)).m;
+         d44 baseStyle = ((Typography)composer.j(TypographyKt.a)).m;
          long textColor = selected ? PlayerColors.selectedChipText : ColorPalette.iconTint;
-         sa3 shape = ta3.a(14.0F);
-         l34.b(text, ql.F(v12.r(op.h(sc3.p(y92.l, shape), selected ? ColorPalette.accent : mz.b(0.12F, mz.c), ql.q), false, null, onClick, 15), 16.0F,
+         RoundedCornerShape shape = RoundedCornerShapeKt.a(14.0F);
+         TextKt.b(text, ql.F(v12.r(op.h(sc3.p(ModifierCompanion.l, shape), selected ? ColorPalette.accent : Color.b(0.12F, Color.c), ql.q), false, null, onClick, 15), 16.0F,
             9.0F), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, baseStyle, composer, dirty & 0xe, 0, 131064);
       } else {
          composer.Q();
       }
 
-      c63 endRestartGroup = composer.r();
+      RecomposeScopeImpl endRestartGroup = composer.r();
       if (endRestartGroup != null) {
          endRestartGroup.d = new SelectableChipRestart(text, selected, onClick, $changed, (byte)1);
       }
    }
 
-   public static final void RenderPlayerPanel(final MediaPlaybackController viewModel, final boolean inPip, final c21 onBack, final c21 onPip, m31 composer, int $changed) {
-      ao startAlignment = c5.p;
-      ao endAlignment = c5.r;
+   public static final void RenderPlayerPanel(final MediaPlaybackController viewModel, final boolean inPip, final c21 onBack, final c21 onPip, ComposerImpl composer, int $changed) {
+      BiasAlignment startAlignment = c5.p;
+      BiasAlignment endAlignment = c5.r;
       composer.X(-561757279);
       int dirty = $changed | (composer.h(viewModel) ? 4 : 2) | (composer.g(inPip) ? 32 : 16) | (composer.h(onBack) ? 256 : 128) | (composer.h(onPip) ? 2048 : 1024);
       if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-         rs0 engine = viewModel.player;
-         sd2 uiState = vb0.N(viewModel.uiState, composer);
+         ExoPlayerImpl engine = viewModel.player;
+         MutableState uiState = vb0.N(viewModel.uiState, composer);
          boolean engineChanged = composer.f(engine);
-         // Each K()/f0 pair reads and writes the next remembered slot in call order, and k30.a
+         // Each K()/f0 pair reads and writes the next remembered slot in call order, and ComposerCompanion.a
          // marks a slot that has never been written. Adding, removing or reordering a pair, or
          // putting one under a condition, shifts every later slot.
          Object rememberedState = composer.K();
-         gj4 empty = k30.a;
+         gj4 empty = ComposerCompanion.a;
          // playerState is created again whenever the engine is reported changed, so anything held
          // in it starts over for a new engine.
          if (engineChanged || rememberedState == empty) {
@@ -228,12 +231,12 @@ public abstract class PlayerOverlays {
          // that moment. A new engine does not recreate it; the effect just below receives both
          // objects and is keyed on engine.
          if (rememberedPresentation == empty) {
-            w03 created = new w03();
+            PresentationState created = new PresentationState();
             rememberedPresentation = created;
             created.e(engine);
             composer.f0(rememberedPresentation);
          }
-         w03 presentation = (w03)rememberedPresentation;
+         PresentationState presentation = (PresentationState)rememberedPresentation;
          boolean presentationChanged = composer.h(presentation) | composer.h(engine);
          Object presentationEffect = composer.K();
          if (presentationChanged || presentationEffect == empty) {
@@ -250,8 +253,8 @@ public abstract class PlayerOverlays {
          }
          // This effect is keyed on a constant, so later engine or state changes do not restart it.
          f94.e((s21)releaseEffect, composer, falseKey);
-         Activity activity = (Activity)composer.j(pw1.a);
-         Context context = (Context)composer.j(j7.b);
+         Activity activity = (Activity)composer.j(AndroidLocals.context);
+         Context context = (Context)composer.j(AndroidLocals.context);
          Object rememberedScope = composer.K();
          if (rememberedScope == empty) {
             rememberedScope = f94.u(composer);
@@ -260,70 +263,70 @@ public abstract class PlayerOverlays {
          g80 scope = (g80)rememberedScope;
          Object rememberedControls = composer.K();
          if (rememberedControls == empty) {
-            rememberedControls = cp1.E(Boolean.TRUE);
+            rememberedControls = SnapshotStateKt.E(Boolean.TRUE);
             composer.f0(rememberedControls);
          }
-         sd2 controlsVisible = (sd2)rememberedControls;
+         MutableState controlsVisible = (MutableState)rememberedControls;
          Object rememberedLocked = composer.K();
          if (rememberedLocked == empty) {
-            rememberedLocked = cp1.E(falseKey);
+            rememberedLocked = SnapshotStateKt.E(falseKey);
             composer.f0(rememberedLocked);
          }
-         sd2 locked = (sd2)rememberedLocked;
+         MutableState locked = (MutableState)rememberedLocked;
          Object rememberedAspect = composer.K();
          if (rememberedAspect == empty) {
-            rememberedAspect = new uq2(0);
+            rememberedAspect = new MutableIntState(0);
             composer.f0(rememberedAspect);
          }
-         uq2 aspectIndex = (uq2)rememberedAspect;
+         MutableIntState aspectIndex = (MutableIntState)rememberedAspect;
          Object rememberedTracks = composer.K();
          if (rememberedTracks == empty) {
-            rememberedTracks = cp1.E(falseKey);
+            rememberedTracks = SnapshotStateKt.E(falseKey);
             composer.f0(rememberedTracks);
          }
-         sd2 tracksVisible = (sd2)rememberedTracks;
+         MutableState tracksVisible = (MutableState)rememberedTracks;
          Object rememberedCounter = composer.K();
          if (rememberedCounter == empty) {
-            rememberedCounter = new uq2(0);
+            rememberedCounter = new MutableIntState(0);
             composer.f0(rememberedCounter);
          }
-         uq2 interactionCounter = (uq2)rememberedCounter;
+         MutableIntState interactionCounter = (MutableIntState)rememberedCounter;
          Object rememberedScrub = composer.K();
          if (rememberedScrub == empty) {
-            rememberedScrub = new vq2(0L);
+            rememberedScrub = new MutableLongState(0L);
             composer.f0(rememberedScrub);
          }
-         vq2 scrubTarget = (vq2)rememberedScrub;
+         MutableLongState scrubTarget = (MutableLongState)rememberedScrub;
          Object rememberedPreview = composer.K();
          if (rememberedPreview == empty) {
-            rememberedPreview = cp1.E(null);
+            rememberedPreview = SnapshotStateKt.E(null);
             composer.f0(rememberedPreview);
          }
-         sd2 scrubPreview = (sd2)rememberedPreview;
+         MutableState scrubPreview = (MutableState)rememberedPreview;
          Object rememberedIndicator = composer.K();
          if (rememberedIndicator == empty) {
-            rememberedIndicator = cp1.E(null);
+            rememberedIndicator = SnapshotStateKt.E(null);
             composer.f0(rememberedIndicator);
          }
-         sd2 gestureIndicator = (sd2)rememberedIndicator;
+         MutableState gestureIndicator = (MutableState)rememberedIndicator;
          Object rememberedLevel = composer.K();
          if (rememberedLevel == empty) {
-            rememberedLevel = new tq2(0.0F);
+            rememberedLevel = new MutableFloatState(0.0F);
             composer.f0(rememberedLevel);
          }
-         tq2 gestureLevel = (tq2)rememberedLevel;
+         MutableFloatState gestureLevel = (MutableFloatState)rememberedLevel;
          Object rememberedSeekStep = composer.K();
          if (rememberedSeekStep == empty) {
-            rememberedSeekStep = cp1.E(null);
+            rememberedSeekStep = SnapshotStateKt.E(null);
             composer.f0(rememberedSeekStep);
          }
-         sd2 seekStep = (sd2)rememberedSeekStep;
+         MutableState seekStep = (MutableState)rememberedSeekStep;
          Object rememberedSeekJob = composer.K();
          if (rememberedSeekJob == empty) {
-            rememberedSeekJob = cp1.E(null);
+            rememberedSeekJob = SnapshotStateKt.E(null);
             composer.f0(rememberedSeekJob);
          }
-         sd2 seekStepJob = (sd2)rememberedSeekJob;
+         MutableState seekStepJob = (MutableState)rememberedSeekJob;
          Object rememberedAudio = composer.K();
          if (rememberedAudio == empty) {
             // This slot has no key, so the service from the first context is kept even if the
@@ -352,8 +355,8 @@ public abstract class PlayerOverlays {
          // Keys that restart the auto-hide timer of the controls.
          Object[] hideKeys = new Object[4];
          hideKeys[0] = ((Boolean)controlsVisible.getValue()).booleanValue();
-         xq2 playingState = playerState.isPlaying;
-         xq2 cueState = playerState.cueText;
+         SnapshotMutableStateImpl playingState = playerState.isPlaying;
+         SnapshotMutableStateImpl cueState = playerState.cueText;
          hideKeys[1] = (Boolean)playingState.getValue();
          // Bumping interactionCounter changes this key, so the timer restarts even when nothing
          // else changed.
@@ -366,55 +369,55 @@ public abstract class PlayerOverlays {
             composer.f0(hideEffect);
          }
          f94.g(hideKeys, (s21)hideEffect, composer);
-         ba2 fillMaxSize = qo3.c;
-         long black = mz.b;
-         ba1 rectangle = ql.q;
+         ba2 fillMaxSize = SizeKt.c;
+         long black = Color.b;
+         ShapeSpec rectangle = ql.q;
          ba2 rootModifier = op.h(fillMaxSize, black, rectangle);
-         g22 rootPolicy = aq.c(c5.m, false);
+         BoxMeasurePolicy rootPolicy = BoxKt.c(c5.m, false);
          int hash = Long.hashCode(composer.T);
-         ts2 localMap = composer.l();
+         PersistentCompositionLocalMap localMap = composer.l();
          ba2 materialized = sj1.b0(composer, rootModifier);
          composer.Z();
          boolean inserting = composer.S;
-         vi1 constructor = xo1.e0;
+         NodeConstructor constructor = NodeConstructor.DEFAULT;
          if (inserting) {
             composer.k(constructor);
          } else {
             composer.i0();
          }
-         d30 setMeasurePolicy = c5.M;
+         NodeSetter setMeasurePolicy = c5.M;
          k12.G(setMeasurePolicy, composer, rootPolicy);
-         d30 setLocalMap = c5.L;
+         NodeSetter setLocalMap = c5.L;
          k12.G(setLocalMap, composer, localMap);
          Integer hashKey = hash;
-         d30 setHash = c5.N;
+         NodeSetter setHash = c5.N;
          k12.G(setHash, composer, hashKey);
          k12.C(composer);
-         mc setModifier = c5.K;
+         ModifierSetter setModifier = c5.K;
          k12.G(setModifier, composer, materialized);
          c5 boxScope = c5.G;
          // This group is closed on both branches of inPip. In PiP the p(false) just below closes
          // it; otherwise it is closed at the end of the else branch. Every W must meet exactly one
          // p(false) on each path.
          composer.W(1699961912);
-         ao center = c5.q;
-         y92 base = y92.l;
+         BiasAlignment center = c5.q;
+         ModifierCompanion base = ModifierCompanion.l;
          ba2 surfaceAlign = boxScope.d(base, center);
          // aspectIndex is used directly as an index into aspectScales, which has three entries. Any
          // value outside 0..2 makes get throw.
-         t60 contentScale = (t60)PlayerOverlays.aspectScales.get(aspectIndex.h());
-         oo3 videoSize = (oo3)presentation.a.getValue();
-         ah0 density = (ah0)composer.j(i40.h);
-         ao wrapAlignment = c5.q;
-         uj4 wrapModifier;
-         if (tj1.j(wrapAlignment, wrapAlignment)) {
-            wrapModifier = qo3.h;
-         } else if (tj1.j(wrapAlignment, c5.m)) {
-            wrapModifier = qo3.i;
+         ContentScale contentScale = (ContentScale)PlayerOverlays.aspectScales.get(aspectIndex.h());
+         Size videoSize = (Size)presentation.a.getValue();
+         Density density = (Density)composer.j(CompositionLocalsKt.h);
+         BiasAlignment wrapAlignment = c5.q;
+         WrapContentElement wrapModifier;
+         if (Intrinsics.areEqual(wrapAlignment, wrapAlignment)) {
+            wrapModifier = SizeKt.h;
+         } else if (Intrinsics.areEqual(wrapAlignment, c5.m)) {
+            wrapModifier = SizeKt.i;
          } else {
-            e04 alignPosition = new e04(wrapAlignment, (byte)4);
+            WrapContentAlignment alignPosition = new WrapContentAlignment(wrapAlignment, (byte)4);
             gi0 direction = gi0.Both;
-            wrapModifier = new uj4(direction, alignPosition, wrapAlignment);
+            wrapModifier = new WrapContentElement(direction, alignPosition, wrapAlignment);
          }
          ba2 wrapped = fillMaxSize.M(wrapModifier);
          ba2 scaleModifier;
@@ -430,7 +433,7 @@ public abstract class PlayerOverlays {
             boolean scaleChanged = composer.f(density) | composer.e(sizeValue) | composer.f(contentScale);
             Object scaleLayout = composer.K();
             if (scaleChanged || scaleLayout == empty) {
-               scaleLayout = new gt0(density, contentScale, sizeValue);
+               scaleLayout = new ResizeWithContentScaleLambda(density, contentScale, sizeValue);
                composer.f0(scaleLayout);
             }
             scaleModifier = v12.K(base, (t21)scaleLayout);
@@ -441,24 +444,24 @@ public abstract class PlayerOverlays {
          // the video surface.
          if ((Boolean)presentation.b.getValue()) {
             composer.W(1699895571);
-            aq.a(op.h(fillMaxSize, black, rectangle), composer, 6);
+            BoxKt.a(op.h(fillMaxSize, black, rectangle), composer, 6);
             composer.p(false);
          } else {
             composer.W(1700037799);
             composer.p(false);
          }
-         // Cue text is drawn only when bv3.j0 is false for it. The font size is 10 in PiP and 20
+         // Cue text is drawn only when StringsKt.isBlank is false for it. The font size is 10 in PiP and 20
          // otherwise. Bottom padding is 110 while controls are visible outside PiP and 28
          // otherwise, which lifts the cue above the controls.
-         if (!bv3.j0((String)cueState.getValue())) {
+         if (!StringsKt.isBlank((String)cueState.getValue())) {
             composer.W(1700143757);
             String cueText = (String)cueState.getValue();
-            d44 cueStyle = d44.a(((v94)composer.j(x94.a)).h, 0L, do1.A(inPip ? 10 : 20), null, null, 0L, 0L, null, 16777213);
-            long white = mz.c;
-            l34.b(cueText,
+            d44 cueStyle = d44.a(((Typography)composer.j(TypographyKt.a)).h, 0L, TextUnitKt.A(inPip ? 10 : 20), null, null, 0L, 0L, null, 16777213);
+            long white = Color.c;
+            TextKt.b(cueText,
                ql.F(op.h(sc3.p(ql.I(boxScope.d(base, c5.t), 48.0F, 0.0F, 48.0F,
-               ((Boolean)controlsVisible.getValue()).booleanValue() && !inPip ? 110.0F : 28.0F, 2), ta3.a(8.0F)),
-               mz.b(0.55F, black), rectangle), 12.0F, 4.0F), white, 0L, 0L, new oz3(3), 0L, 0, false, 0, 0, cueStyle, composer, 384, 0,
+               ((Boolean)controlsVisible.getValue()).booleanValue() && !inPip ? 110.0F : 28.0F, 2), RoundedCornerShapeKt.a(8.0F)),
+               Color.b(0.55F, black), rectangle), 12.0F, 4.0F), white, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, cueStyle, composer, 384, 0,
                130040);
             composer.p(false);
          } else {
@@ -480,14 +483,14 @@ public abstract class PlayerOverlays {
                composer.f0(tapHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler)tapHandler;
-            ry2 pointerKey = px3.a;
-            // locked and uiState.isLive are passed to ox3 along with the handler. The handler object
+            ry2 pointerKey = SuspendingPointerInputFilterKt.a;
+            // locked and uiState.isLive are passed to SuspendPointerInputElement along with the handler. The handler object
             // itself is rebuilt only when uiState, engine or scope change.
-            ba2 tapModifier = fillMaxSize.M(new ox3(lockedKey, liveKey, handler, 4));
+            ba2 tapModifier = fillMaxSize.M(new SuspendPointerInputElement(lockedKey, liveKey, handler, 4));
             Boolean lockedValue = (Boolean)locked.getValue();
             boolean dragChanged = composer.h(activity) | composer.h(audioManager);
             Object dragHandler = composer.K();
-            lt3 indicatorState;
+            ValueState indicatorState;
             // The drag handler is rebuilt only for a new activity or audioManager. It reads locked
             // through the shared holder, so lock changes reach it without a rebuild.
             if (!dragChanged && dragHandler != empty) {
@@ -497,12 +500,12 @@ public abstract class PlayerOverlays {
                indicatorState = gestureIndicator;
                composer.f0(dragHandler);
             }
-            aq.a(px3.a(tapModifier, lockedValue, (PointerInputEventHandler)dragHandler), composer, 0);
+            BoxKt.a(SuspendingPointerInputFilterKt.a(tapModifier, lockedValue, (PointerInputEventHandler)dragHandler), composer, 0);
             // Buffering state of the player.
             if (playerState.playbackState.h() == PlayerImpl.STATE_BUFFERING && !((PlayerUiState)uiState.getValue()).failed && (!(Boolean)controlsVisible.getValue() || (Boolean)locked.getValue())) {
                composer.W(1703691707);
                long accent = ColorPalette.accent;
-               i33.a(qo3.f(boxScope.d(base, center), 52.0F), accent, 3.0F, 0L, 0, 0.0F, composer, 384, 56);
+               ProgressIndicatorKt.a(SizeKt.f(boxScope.d(base, center), 52.0F), accent, 3.0F, 0L, 0, 0.0F, composer, 384, 56);
                composer.p(false);
             } else {
                composer.W(1703928423);
@@ -518,61 +521,61 @@ public abstract class PlayerOverlays {
                // Any positive step shows "+10" at the end edge. Zero or a negative step shows
                // "-10" at the start edge.
                String stepText = step > 0 ? "+10" : "-10";
-               d44 stepStyle = ((v94)composer.j(x94.a)).e;
+               d44 stepStyle = ((Typography)composer.j(TypographyKt.a)).e;
                long stepColor = ColorPalette.iconTint;
-               l34.b(stepText, ql.F(ql.u(ql.G(boxScope.d(base, step > 0 ? endAlignment : startAlignment), 96.0F, 0.0F, 2), ta3.a, 1.0F), 22.0F, 14.0F),
+               TextKt.b(stepText, ql.F(ql.u(ql.G(boxScope.d(base, step > 0 ? endAlignment : startAlignment), 96.0F, 0.0F, 2), RoundedCornerShapeKt.a, 1.0F), 22.0F, 14.0F),
                   stepColor, 0L, 0L, null, 0L, 0, false, 0, 0, stepStyle, composer, 0, 0, 131064);
                composer.p(false);
             }
             boolean indicatorVisible = (SwipeAdjustType)indicatorState.getValue() != null;
-            gq0 indicatorEnter = bq0.e(sq2.K(120, 0, null, 6), 2);
-            vr0 indicatorExit = bq0.f(sq2.K(300, 0, null, 6), 2);
+            EnterTransition indicatorEnter = EnterExitTransitionKt.e(sq2.K(120, 0, null, 6), 2);
+            ExitTransition indicatorExit = EnterExitTransitionKt.f(sq2.K(300, 0, null, 6), 2);
             t52.d(indicatorVisible, boxScope.d(base, center), indicatorEnter, indicatorExit, null, ql.L(1231918979, new AnimatedOverlayContent(indicatorState, gestureLevel, (byte)1), composer), composer, 200064, 16);
-            t52.d((Boolean)controlsVisible.getValue() && !(Boolean)locked.getValue(), null, bq0.e(sq2.K(180, 0, null, 6), 2),
-               bq0.f(sq2.K(260, 0, null, 6), 2), null,
+            t52.d((Boolean)controlsVisible.getValue() && !(Boolean)locked.getValue(), null, EnterExitTransitionKt.e(sq2.K(180, 0, null, 6), 2),
+               EnterExitTransitionKt.f(sq2.K(260, 0, null, 6), 2), null,
                ql.L(506425324, new ControlsContent(onBack, onPip, playerState, engine, scope, uiState, tracksVisible, interactionCounter, aspectIndex, locked, controlsVisible, seekStep, seekStepJob, scrubPreview, scrubTarget), composer), composer,
                200064, 18);
             // The controls need visible and unlocked, while this button needs visible and locked,
             // so at most one of the two appears.
             boolean lockButtonVisible = (Boolean)locked.getValue() && (Boolean)controlsVisible.getValue();
-            gq0 lockEnter = bq0.e(null, 3);
-            vr0 lockExit = bq0.f(null, 3);
+            EnterTransition lockEnter = EnterExitTransitionKt.e(null, 3);
+            ExitTransition lockExit = EnterExitTransitionKt.f(null, 3);
             ba2 lockAlign = boxScope.d(base, startAlignment);
             ad4 safeArea = sc3.B;
             t52.d(lockButtonVisible, ql.E(sc3.R(lockAlign, safeArea), 24.0F), lockEnter, lockExit, null, ql.L(-245123829, new AnimatedOverlayContent(locked, interactionCounter, (byte)2), composer),
                composer, 200064, 16);
             // The top overlay needs uiState.error set and no error state.
             boolean topVisible = ((PlayerUiState)uiState.getValue()).error != null && !((PlayerUiState)uiState.getValue()).failed;
-            gq0 topEnter = bq0.e(null, 3).a(bq0.g(null, 0.9F, 5));
-            vr0 topExit = bq0.f(null, 3);
+            EnterTransition topEnter = EnterExitTransitionKt.e(null, 3).a(EnterExitTransitionKt.g(null, 0.9F, 5));
+            ExitTransition topExit = EnterExitTransitionKt.f(null, 3);
             t52.d(topVisible, ql.I(sc3.R(boxScope.d(base, c5.n), safeArea), 0.0F, 70.0F, 0.0F, 0.0F, 13), topEnter, topExit, null,
                ql.L(-996672982, new CornerContent(viewModel, uiState), composer), composer, 200064, 16);
             boolean cornerVisible = ((PlayerUiState)uiState.getValue()).upNext != null;
-            gq0 cornerFade = bq0.e(null, 3);
+            EnterTransition cornerFade = EnterExitTransitionKt.e(null, 3);
             Object slideInOffset = composer.K();
             if (slideInOffset == empty) {
                slideInOffset = new UpNextSlideOffset((byte)28);
                composer.f0(slideInOffset);
             }
-            gq0 cornerEnter = cornerFade.a(bq0.k((e21)slideInOffset));
-            vr0 cornerFadeOut = bq0.f(null, 3);
+            EnterTransition cornerEnter = cornerFade.a(EnterExitTransitionKt.k((e21)slideInOffset));
+            ExitTransition cornerFadeOut = EnterExitTransitionKt.f(null, 3);
             Object slideOutOffset = composer.K();
             if (slideOutOffset == empty) {
                slideOutOffset = new UpNextSlideOffset((byte)29);
                composer.f0(slideOutOffset);
             }
-            vr0 cornerExit = cornerFadeOut.a(bq0.l((e21)slideOutOffset));
+            ExitTransition cornerExit = cornerFadeOut.a(EnterExitTransitionKt.l((e21)slideOutOffset));
             t52.d(cornerVisible, ql.E(sc3.R(boxScope.d(base, c5.u), safeArea), 24.0F), cornerEnter, cornerExit, null,
                ql.L(-1748222135, new CornerContent(uiState, viewModel), composer), composer, 200064, 16);
             // Error box. The two p(true) calls close the button row and the column opened here,
             // and the final p(false) closes the W group.
             if (((PlayerUiState)uiState.getValue()).failed) {
                composer.W(1709756454);
-               ba2 errorModifier = ql.F(ql.u(boxScope.d(base, center), ta3.a(26.0F), 1.0F), 32.0F, 24.0F);
-               yn horizontalAlignment = c5.z;
-               d00 errorPolicy = b00.a(sc3.f, horizontalAlignment, composer, 48);
+               ba2 errorModifier = ql.F(ql.u(boxScope.d(base, center), RoundedCornerShapeKt.a(26.0F), 1.0F), 32.0F, 24.0F);
+               HorizontalAlignment horizontalAlignment = c5.z;
+               ColumnMeasurePolicy errorPolicy = ColumnKt.a(LayoutDefaults.top, horizontalAlignment, composer, 48);
                int errorHash = Long.hashCode(composer.T);
-               ts2 errorLocalMap = composer.l();
+               PersistentCompositionLocalMap errorLocalMap = composer.l();
                ba2 errorMaterialized = sj1.b0(composer, errorModifier);
                composer.Z();
                if (composer.S) {
@@ -585,18 +588,18 @@ public abstract class PlayerOverlays {
                q03.o(errorHash, composer, setHash, composer);
                k12.G(setModifier, composer, errorMaterialized);
                String errorTitle = po1.y(R.string.player_error, composer);
-               on0 typography = x94.a;
-               d44 titleStyle = ((v94)composer.j(typography)).f;
-               l34.b(errorTitle, null, ColorPalette.iconTint, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-               yp1.f(composer, qo3.c(base, 6.0F));
+               ProvidableCompositionLocal typography = TypographyKt.a;
+               d44 titleStyle = ((Typography)composer.j(typography)).f;
+               TextKt.b(errorTitle, null, ColorPalette.iconTint, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+               yp1.f(composer, SizeKt.c(base, 6.0F));
                String errorBody = po1.y(R.string.player_error_body, composer);
-               d44 bodyStyle = ((v94)composer.j(typography)).k;
-               l34.b(errorBody, null, ColorPalette.secondary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
-               yp1.f(composer, qo3.c(base, 18.0F));
+               d44 bodyStyle = ((Typography)composer.j(typography)).k;
+               TextKt.b(errorBody, null, ColorPalette.secondary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+               yp1.f(composer, SizeKt.c(base, 18.0F));
                tq0 centered = new tq0((byte)4);
-               db3 buttonsPolicy = cb3.a(new bg(12.0F, centered), c5.v, composer, 6);
+               RowPolicy buttonsPolicy = RowKt.a(new SpacedAligned(12.0F, centered), c5.v, composer, 6);
                int buttonsHash = Long.hashCode(composer.T);
-               ts2 buttonsLocalMap = composer.l();
+               PersistentCompositionLocalMap buttonsLocalMap = composer.l();
                ba2 buttonsMaterialized = sj1.b0(composer, base);
                composer.Z();
                if (composer.S) {
@@ -627,20 +630,20 @@ public abstract class PlayerOverlays {
                composer.p(false);
             }
             boolean showTracks = (Boolean)tracksVisible.getValue();
-            gq0 tracksFade = bq0.e(null, 3);
+            EnterTransition tracksFade = EnterExitTransitionKt.e(null, 3);
             Object tracksSlideIn = composer.K();
             if (tracksSlideIn == empty) {
                tracksSlideIn = new TrackPanelSlideOffset((byte)0);
                composer.f0(tracksSlideIn);
             }
-            gq0 tracksEnter = tracksFade.a(bq0.k((e21)tracksSlideIn));
-            vr0 tracksFadeOut = bq0.f(null, 3);
+            EnterTransition tracksEnter = tracksFade.a(EnterExitTransitionKt.k((e21)tracksSlideIn));
+            ExitTransition tracksFadeOut = EnterExitTransitionKt.f(null, 3);
             Object tracksSlideOut = composer.K();
             if (tracksSlideOut == empty) {
                tracksSlideOut = new TrackPanelSlideOffset((byte)1);
                composer.f0(tracksSlideOut);
             }
-            vr0 tracksExit = tracksFadeOut.a(bq0.l((e21)tracksSlideOut));
+            ExitTransition tracksExit = tracksFadeOut.a(EnterExitTransitionKt.l((e21)tracksSlideOut));
             t52.d(showTracks, boxScope.d(base, endAlignment), tracksEnter, tracksExit, null, ql.L(1795196008, new TrackPanelContent(playerState, engine, tracksVisible, (byte)1), composer), composer,
                200064, 16);
             composer.p(false);
@@ -650,7 +653,7 @@ public abstract class PlayerOverlays {
          composer.Q();
       }
 
-      c63 endRestartGroup = composer.r();
+      RecomposeScopeImpl endRestartGroup = composer.r();
       if (endRestartGroup != null) {
          endRestartGroup.d = new PlayerPanelRestart(viewModel, inPip, onBack, onPip, $changed);
       }
@@ -661,7 +664,7 @@ public abstract class PlayerOverlays {
     * increment. Past Integer.MAX_VALUE the count wraps to a negative number, which still counts as
     * a change.
     */
-   public static final void incrementCounter(uq2 counter) {
+   public static final void incrementCounter(MutableIntState counter) {
       counter.i(counter.h() + 1);
    }
 
@@ -670,7 +673,7 @@ public abstract class PlayerOverlays {
     * passed e(null) before the new one from v12.J replaces it, so repeated calls leave only the
     * newest job tracked. The new job is handed indicator.
     */
-   public static final void showSeekStep(g80 overlayScope, sd2 indicator, sd2 hideJob, int value) {
+   public static final void showSeekStep(g80 overlayScope, MutableState indicator, MutableState hideJob, int value) {
       indicator.setValue(value);
       tk1 existing = (tk1)hideJob.getValue();
       if (existing != null) {
@@ -680,19 +683,19 @@ public abstract class PlayerOverlays {
       hideJob.setValue(v12.J(overlayScope, null, null, new HideSeekStepTask((byte)12, null, indicator), 3));
    }
 
-   public static final void SeekStepIcon(final vd1 icon, final c21 onClick, m31 composer, int $changed) {
+   public static final void SeekStepIcon(final VectorIcon icon, final c21 onClick, ComposerImpl composer, int $changed) {
       composer.X(1738860721);
       int dirty = $changed | (composer.f(icon) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
       if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-         y92 base = y92.l;
-         ba2 clickableModifier = v12.r(ql.u(qo3.f(base, 62.0F), ta3.a, 1.0F), false, null, onClick, 15);
-         g22 boxPolicy = aq.c(c5.q, false);
+         ModifierCompanion base = ModifierCompanion.l;
+         ba2 clickableModifier = v12.r(ql.u(SizeKt.f(base, 62.0F), RoundedCornerShapeKt.a, 1.0F), false, null, onClick, 15);
+         BoxMeasurePolicy boxPolicy = BoxKt.c(c5.q, false);
          int hash = Long.hashCode(composer.T);
-         ts2 localMap = composer.l();
+         PersistentCompositionLocalMap localMap = composer.l();
          ba2 materialized = sj1.b0(composer, clickableModifier);
          composer.Z();
          if (composer.S) {
-            composer.k(xo1.e0);
+            composer.k(NodeConstructor.DEFAULT);
          } else {
             composer.i0();
          }
@@ -704,62 +707,62 @@ public abstract class PlayerOverlays {
          k12.C(composer);
          k12.G(c5.K, composer, materialized);
          long tint = ColorPalette.iconTint;
-         lc1.a(icon, null, qo3.f(base, 38.0F), tint, composer, dirty & 0xe | 0x1b0, 0);
-         d44 labelStyle = d44.a(((v94)composer.j(x94.a)).o, 0L, do1.A(11), t01.s, null, 0L, 0L, null, 16777209);
+         IconKt.a(icon, null, SizeKt.f(base, 38.0F), tint, composer, dirty & 0xe | 0x1b0, 0);
+         d44 labelStyle = d44.a(((Typography)composer.j(TypographyKt.a)).o, 0L, TextUnitKt.A(11), FontWeightCompanion.s, null, 0L, 0L, null, 16777209);
          // This fixed "10" matches the ±10 step text that RenderPlayerPanel shows.
-         l34.b("10", ql.I(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), tint, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 54, 0, 131064);
+         TextKt.b("10", ql.I(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), tint, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 54, 0, 131064);
          composer.p(true);
       } else {
          composer.Q();
       }
 
-      c63 endRestartGroup = composer.r();
+      RecomposeScopeImpl endRestartGroup = composer.r();
       if (endRestartGroup != null) {
          endRestartGroup.d = new ContentRestartLambda((byte)27, $changed, icon, onClick);
       }
    }
 
-   public static final void ControlsTopBar(final String title, final String subtitle, final c21 onBack, final c21 onTracks, final c21 onAspect, final c21 onPip, final c21 onLock, final ba2 modifier, m31 composer,
+   public static final void ControlsTopBar(final String title, final String subtitle, final c21 onBack, final c21 onTracks, final c21 onAspect, final c21 onPip, final c21 onLock, final ba2 modifier, ComposerImpl composer,
       final int $changed) {
       composer.X(-744070642);
       int dirty = $changed | (composer.f(title) ? 4 : 2) | (composer.f(subtitle) ? 32 : 16) | (composer.h(onBack) ? 256 : 128) | (composer.h(onPip) ? 131072 : 65536)
          | (composer.f(modifier) ? 8388608 : 4194304);
       if (composer.N(dirty & 1, (dirty & 0x492493) != 4793490)) {
-         ba2 rowModifier = qo3.b(modifier, 1.0F);
-         zn verticalAlignment = c5.w;
-         db3 rowPolicy = cb3.a(sc3.e, verticalAlignment, composer, 48);
+         ba2 rowModifier = SizeKt.b(modifier, 1.0F);
+         VerticalAlignment verticalAlignment = c5.w;
+         RowPolicy rowPolicy = RowKt.a(LayoutDefaults.START, verticalAlignment, composer, 48);
          int hash = Long.hashCode(composer.T);
-         ts2 localMap = composer.l();
+         PersistentCompositionLocalMap localMap = composer.l();
          ba2 materialized = sj1.b0(composer, rowModifier);
          composer.Z();
          boolean inserting = composer.S;
-         vi1 constructor = xo1.e0;
+         NodeConstructor constructor = NodeConstructor.DEFAULT;
          if (inserting) {
             composer.k(constructor);
          } else {
             composer.i0();
          }
 
-         d30 setMeasurePolicy = c5.M;
+         NodeSetter setMeasurePolicy = c5.M;
          k12.G(setMeasurePolicy, composer, rowPolicy);
-         d30 setLocalMap = c5.L;
+         NodeSetter setLocalMap = c5.L;
          k12.G(setLocalMap, composer, localMap);
          Integer hashKey = hash;
-         d30 setHash = c5.N;
+         NodeSetter setHash = c5.N;
          k12.G(setHash, composer, hashKey);
          k12.C(composer);
-         mc setModifier = c5.K;
+         ModifierSetter setModifier = c5.K;
          k12.G(setModifier, composer, materialized);
-         dy3 icons = PlayerIcons.iconSet;
+         SynchronizedLazyImpl icons = PlayerIcons.iconSet;
          // $default 4 makes RoundIconButton use 48 in place of the 0 passed here. dirty << 3 & 0x1c00
          // moves the onBack slot (bits 7–9) onto RoundIconButton's onClick slot (bits 10–12).
          RoundIconButton(PlayerIcons.back(), po1.y(R.string.back, composer), 0, onBack, composer, dirty << 3 & 0x1c00, 4);
-         y92 base = y92.l;
-         yp1.f(composer, qo3.i(base, 14.0F));
-         pp1 weight = new pp1(1.0F, true);
-         d00 columnPolicy = b00.a(sc3.f, c5.y, composer, 0);
+         ModifierCompanion base = ModifierCompanion.l;
+         yp1.f(composer, SizeKt.i(base, 14.0F));
+         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+         ColumnMeasurePolicy columnPolicy = ColumnKt.a(LayoutDefaults.top, c5.y, composer, 0);
          int columnHash = Long.hashCode(composer.T);
-         ts2 columnLocalMap = composer.l();
+         PersistentCompositionLocalMap columnLocalMap = composer.l();
          ba2 columnMaterialized = sj1.b0(composer, weight);
          composer.Z();
          if (composer.S) {
@@ -772,14 +775,14 @@ public abstract class PlayerOverlays {
          k12.G(setLocalMap, composer, columnLocalMap);
          q03.o(columnHash, composer, setHash, composer);
          k12.G(setModifier, composer, columnMaterialized);
-         on0 typography = x94.a;
-         d44 titleMedium = ((v94)composer.j(typography)).g;
-         l34.b(title, null, ColorPalette.iconTint, 0L, 0L, null, 0L, 2, false, 1, 0, titleMedium, composer, dirty & 0xe, 24960, 110586);
-         // The subtitle line is emitted only when subtitle is non-null and bv3.j0 is false for it.
-         if (subtitle != null && !bv3.j0(subtitle)) {
+         ProvidableCompositionLocal typography = TypographyKt.a;
+         d44 titleMedium = ((Typography)composer.j(typography)).g;
+         TextKt.b(title, null, ColorPalette.iconTint, 0L, 0L, null, 0L, 2, false, 1, 0, titleMedium, composer, dirty & 0xe, 24960, 110586);
+         // The subtitle line is emitted only when subtitle is non-null and StringsKt.isBlank is false for it.
+         if (subtitle != null && !StringsKt.isBlank(subtitle)) {
             composer.W(947133071);
-            d44 bodySmall = ((v94)composer.j(typography)).k;
-            l34.b(subtitle, null, ColorPalette.secondary, 0L, 0L, null, 0L, 2, false, 1, 0, bodySmall, composer, dirty >> 3 & 0xe, 24960, 110586);
+            d44 bodySmall = ((Typography)composer.j(typography)).k;
+            TextKt.b(subtitle, null, ColorPalette.secondary, 0L, 0L, null, 0L, 2, false, 1, 0, bodySmall, composer, dirty >> 3 & 0xe, 24960, 110586);
             composer.p(false);
          } else {
             composer.W(947280538);
@@ -787,9 +790,9 @@ public abstract class PlayerOverlays {
          }
 
          composer.p(true);
-         db3 actionsPolicy = cb3.a(new bg(10.0F, new tq0((byte)4)), c5.v, composer, 6);
+         RowPolicy actionsPolicy = RowKt.a(new SpacedAligned(10.0F, new tq0((byte)4)), c5.v, composer, 6);
          int actionsHash = Long.hashCode(composer.T);
-         ts2 actionsLocalMap = composer.l();
+         PersistentCompositionLocalMap actionsLocalMap = composer.l();
          ba2 actionsMaterialized = sj1.b0(composer, base);
          composer.Z();
          if (composer.S) {
@@ -802,42 +805,42 @@ public abstract class PlayerOverlays {
          k12.G(setLocalMap, composer, actionsLocalMap);
          q03.o(actionsHash, composer, setHash, composer);
          k12.G(setModifier, composer, actionsMaterialized);
-         RoundIconButton((vd1)PlayerIcons.tracks.getValue(), po1.y(R.string.player_tracks, composer), 0, onTracks, composer, 3072, 4);
-         RoundIconButton((vd1)PlayerIcons.aspectRatio.getValue(), po1.y(R.string.player_aspect, composer), 0, onAspect, composer, 3072, 4);
+         RoundIconButton((VectorIcon)PlayerIcons.tracks.getValue(), po1.y(R.string.player_tracks, composer), 0, onTracks, composer, 3072, 4);
+         RoundIconButton((VectorIcon)PlayerIcons.aspectRatio.getValue(), po1.y(R.string.player_aspect, composer), 0, onAspect, composer, 3072, 4);
          // dirty >> 6 & 0x1c00 moves the onPip slot (bits 16–18) onto RoundIconButton's onClick slot.
-         RoundIconButton((vd1)PlayerIcons.pictureInPicture.getValue(), po1.y(R.string.player_pip, composer), 0, onPip, composer, dirty >> 6 & 0x1c00, 4);
-         RoundIconButton((vd1)PlayerIcons.lock.getValue(), po1.y(R.string.player_lock, composer), 0, onLock, composer, 3072, 4);
+         RoundIconButton((VectorIcon)PlayerIcons.pictureInPicture.getValue(), po1.y(R.string.player_pip, composer), 0, onPip, composer, dirty >> 6 & 0x1c00, 4);
+         RoundIconButton((VectorIcon)PlayerIcons.lock.getValue(), po1.y(R.string.player_lock, composer), 0, onLock, composer, 3072, 4);
          composer.p(true);
          composer.p(true);
       } else {
          composer.Q();
       }
 
-      c63 endRestartGroup = composer.r();
+      RecomposeScopeImpl endRestartGroup = composer.r();
       if (endRestartGroup != null) {
          endRestartGroup.d = new ControlsTopBarRestart(title, subtitle, onBack, onTracks, onAspect, onPip, onLock, modifier, $changed);
       }
    }
 
-   public static final void SectionHeader(final String title, m31 composer, final int $changed) {
+   public static final void SectionHeader(final String title, ComposerImpl composer, final int $changed) {
       composer.X(-210159738);
       int dirty = $changed | (composer.f(title) ? 4 : 2);
       if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-         d44 labelStyle = ((v94)composer.j(x94.a)).m;
+         d44 labelStyle = ((Typography)composer.j(TypographyKt.a)).m;
          long titleColor = ColorPalette.accent;
-         l34.b(title, ql.I(y92.l, 0.0F, 12.0F, 0.0F, 4.0F, 5), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
+         TextKt.b(title, ql.I(ModifierCompanion.l, 0.0F, 12.0F, 0.0F, 4.0F, 5), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
             dirty & 0xe | 0x30, 0, 131064);
       } else {
          composer.Q();
       }
 
-      c63 endRestartGroup = composer.r();
+      RecomposeScopeImpl endRestartGroup = composer.r();
       if (endRestartGroup != null) {
          endRestartGroup.d = new TrackSectionHeaderRestart(title, $changed, (byte)0);
       }
    }
 
-   public static final void OptionRow(final String text, final boolean selected, final c21 onClick, m31 composer, final int $changed) {
+   public static final void OptionRow(final String text, final boolean selected, final c21 onClick, ComposerImpl composer, final int $changed) {
       composer.X(268152155);
       int dirty = (composer.f(text) ? 4 : 2) | $changed;
       // Slots the caller already supplied in $changed are not queried again; text is always
@@ -849,19 +852,19 @@ public abstract class PlayerOverlays {
          dirty |= composer.h(onClick) ? 256 : 128;
       }
       if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-         y92 base = y92.l;
-         ba2 clipped = sc3.p(qo3.b(base, 1.0F), ta3.a(12.0F));
-         long background = selected ? mz.b(0.18F, ColorPalette.accent) : mz.f;
-         ba1 rectangle = ql.q;
+         ModifierCompanion base = ModifierCompanion.l;
+         ba2 clipped = sc3.p(SizeKt.b(base, 1.0F), RoundedCornerShapeKt.a(12.0F));
+         long background = selected ? Color.b(0.18F, ColorPalette.accent) : Color.f;
+         ShapeSpec rectangle = ql.q;
          ba2 rowModifier = ql.F(v12.r(op.h(clipped, background, rectangle), false, null, onClick, 15), 12.0F, 10.0F);
-         zn verticalAlignment = c5.w;
-         db3 rowPolicy = cb3.a(sc3.e, verticalAlignment, composer, 48);
+         VerticalAlignment verticalAlignment = c5.w;
+         RowPolicy rowPolicy = RowKt.a(LayoutDefaults.START, verticalAlignment, composer, 48);
          int hash = Long.hashCode(composer.T);
-         ts2 localMap = composer.l();
+         PersistentCompositionLocalMap localMap = composer.l();
          ba2 materialized = sj1.b0(composer, rowModifier);
          composer.Z();
          if (composer.S) {
-            composer.k(xo1.e0);
+            composer.k(NodeConstructor.DEFAULT);
          } else {
             composer.i0();
          }
@@ -872,26 +875,26 @@ public abstract class PlayerOverlays {
          k12.G(c5.N, composer, hashKey);
          k12.C(composer);
          k12.G(c5.K, composer, materialized);
-         aq.a(op.h(sc3.p(qo3.f(base, 10.0F), ta3.a), selected ? ColorPalette.accent : mz.b(0.2F, mz.c), rectangle), composer, 0);
-         yp1.f(composer, qo3.i(base, 12.0F));
-         d44 bodyLarge = ((v94)composer.j(x94.a)).j;
-         l34.b(text, null, ColorPalette.iconTint, 0L, 0L, null, 0L, 2, false, 1, 0, bodyLarge, composer, dirty & 0xe, 24960, 110586);
+         BoxKt.a(op.h(sc3.p(SizeKt.f(base, 10.0F), RoundedCornerShapeKt.a), selected ? ColorPalette.accent : Color.b(0.2F, Color.c), rectangle), composer, 0);
+         yp1.f(composer, SizeKt.i(base, 12.0F));
+         d44 bodyLarge = ((Typography)composer.j(TypographyKt.a)).j;
+         TextKt.b(text, null, ColorPalette.iconTint, 0L, 0L, null, 0L, 2, false, 1, 0, bodyLarge, composer, dirty & 0xe, 24960, 110586);
          composer.p(true);
       } else {
          composer.Q();
       }
 
-      c63 endRestartGroup = composer.r();
+      RecomposeScopeImpl endRestartGroup = composer.r();
       if (endRestartGroup != null) {
          endRestartGroup.d = new OptionRowRestart(text, selected, onClick, $changed);
       }
    }
 
-   public static final void TrackSelectionDialog(final q64 tracks, final s21 onTrackSelected, final c21 onSubtitlesOff, final c21 onCancel, m31 composer, final int $changed) {
+   public static final void TrackSelectionDialog(final Tracks tracks, final s21 onTrackSelected, final c21 onSubtitlesOff, final c21 onCancel, ComposerImpl composer, final int $changed) {
       composer.X(-1824258241);
       int dirty = $changed | (composer.h(tracks) ? 4 : 2) | (composer.h(onTrackSelected) ? 32 : 16) | (composer.h(onSubtitlesOff) ? 256 : 128);
       if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-         ue1 groups = tracks.a;
+         ImmutableList groups = tracks.a;
          ArrayList audioGroups = new ArrayList<>();
          int groupCount = groups.size();
          int groupIndex = 0;
@@ -900,19 +903,19 @@ public abstract class PlayerOverlays {
          while (groupIndex < groupCount) {
             Object element = groups.get(groupIndex);
             groupIndex++;
-            if (((p64)element).b.c == 1) {
+            if (((TracksGroup)element).b.c == 1) {
                audioGroups.add(element);
             }
          }
 
-         ue1 allGroups = tracks.a;
+         ImmutableList allGroups = tracks.a;
          ArrayList textGroups = new ArrayList<>();
          int allCount = allGroups.size();
          int allIndex = 0;
          while (allIndex < allCount) {
             Object element = allGroups.get(allIndex);
             allIndex++;
-            if (((p64)element).b.c == 3) {
+            if (((TracksGroup)element).b.c == 3) {
                textGroups.add(element);
             }
          }
@@ -933,7 +936,7 @@ public abstract class PlayerOverlays {
                while (textIndex < textCount) {
                   Object element = textGroups.get(textIndex);
                   textIndex++;
-                  p64 group = (p64)element;
+                  TracksGroup group = (TracksGroup)element;
                   li1 range = po1.B(0, group.a);
                   if (range instanceof Collection && ((Collection)range).isEmpty()) {
                      continue;
@@ -955,35 +958,35 @@ public abstract class PlayerOverlays {
             noneSelected = true;
          }
 
-         ba2 columnModifier = ql.E(ql.u(ql.E(sc3.R(qo3.i(qo3.b, 330.0F), sc3.B), 16.0F), ta3.a(26.0F), 1.6F), 16.0F);
-         d00 columnPolicy = b00.a(sc3.f, c5.y, composer, 0);
+         ba2 columnModifier = ql.E(ql.u(ql.E(sc3.R(SizeKt.i(SizeKt.b, 330.0F), sc3.B), 16.0F), RoundedCornerShapeKt.a(26.0F), 1.6F), 16.0F);
+         ColumnMeasurePolicy columnPolicy = ColumnKt.a(LayoutDefaults.top, c5.y, composer, 0);
          int hash = Long.hashCode(composer.T);
-         ts2 localMap = composer.l();
+         PersistentCompositionLocalMap localMap = composer.l();
          ba2 materialized = sj1.b0(composer, columnModifier);
          composer.Z();
          boolean inserting = composer.S;
-         vi1 constructor = xo1.e0;
+         NodeConstructor constructor = NodeConstructor.DEFAULT;
          if (inserting) {
             composer.k(constructor);
          } else {
             composer.i0();
          }
 
-         d30 setMeasurePolicy = c5.M;
+         NodeSetter setMeasurePolicy = c5.M;
          k12.G(setMeasurePolicy, composer, columnPolicy);
-         d30 setLocalMap = c5.L;
+         NodeSetter setLocalMap = c5.L;
          k12.G(setLocalMap, composer, localMap);
          Integer hashKey = hash;
-         d30 setHash = c5.N;
+         NodeSetter setHash = c5.N;
          k12.G(setHash, composer, hashKey);
          k12.C(composer);
-         mc setModifier = c5.K;
+         ModifierSetter setModifier = c5.K;
          k12.G(setModifier, composer, materialized);
-         zn verticalAlignment = c5.w;
-         db3 headerPolicy = cb3.a(sc3.e, verticalAlignment, composer, 48);
+         VerticalAlignment verticalAlignment = c5.w;
+         RowPolicy headerPolicy = RowKt.a(LayoutDefaults.START, verticalAlignment, composer, 48);
          int headerHash = Long.hashCode(composer.T);
-         ts2 headerLocalMap = composer.l();
-         y92 base = y92.l;
+         PersistentCompositionLocalMap headerLocalMap = composer.l();
+         ModifierCompanion base = ModifierCompanion.l;
          ba2 headerMaterialized = sj1.b0(composer, base);
          composer.Z();
          if (composer.S) {
@@ -997,71 +1000,71 @@ public abstract class PlayerOverlays {
          q03.o(headerHash, composer, setHash, composer);
          k12.G(setModifier, composer, headerMaterialized);
          String heading = po1.y(R.string.player_tracks, composer);
-         d44 titleMedium = ((v94)composer.j(x94.a)).g;
+         d44 titleMedium = ((Typography)composer.j(TypographyKt.a)).g;
          long color = ColorPalette.iconTint;
-         l34.b(heading, new pp1(1.0F, true), color, 0L, 0L, null, 0L, 0, false, 0, 0, titleMedium, composer, 0, 0, 131064);
-         dy3 icons = PlayerIcons.iconSet;
+         TextKt.b(heading, new LayoutWeightElement(1.0F, true), color, 0L, 0L, null, 0L, 0, false, 0, 0, titleMedium, composer, 0, 0, 131064);
+         SynchronizedLazyImpl icons = PlayerIcons.iconSet;
          // Cancel is drawn at size 40 because no default bit is set.
-         RoundIconButton((vd1)PlayerIcons.close.getValue(), po1.y(R.string.player_cancel, composer), 40, onCancel, composer, 3456, 0);
+         RoundIconButton((VectorIcon)PlayerIcons.close.getValue(), po1.y(R.string.player_cancel, composer), 40, onCancel, composer, 3456, 0);
          composer.p(true);
          ba2 listModifier = ql.I(base, 0.0F, 10.0F, 0.0F, 0.0F, 13);
-         bg spacing = new bg(4.0F, new tq0((byte)4));
+         SpacedAligned spacing = new SpacedAligned(4.0F, new tq0((byte)4));
          // The list content is rebuilt when either list changes, when noneSelected changes, or
          // when the onTrackSelected or onSubtitlesOff slot reads changed (32 and 256).
          boolean contentChanged = composer.h(audioGroups) | (dirty & 0x70) == 32 | composer.g(noneSelected) | (dirty & 0x380) == 256 | composer.h(textGroups);
          Object content = composer.K();
-         if (contentChanged || content == k30.a) {
+         if (contentChanged || content == ComposerCompanion.a) {
             TrackListContent listContent = new TrackListContent(audioGroups, textGroups, onTrackSelected, noneSelected, onSubtitlesOff, (byte)1);
             composer.f0(listContent);
             content = listContent;
          }
 
-         vp1.a(listModifier, null, null, spacing, null, null, false, null, (e21)content, composer, 24582, 494);
+         LazyDslKt.a(listModifier, null, null, spacing, null, null, false, null, (e21)content, composer, 24582, 494);
          composer.p(true);
       } else {
          composer.Q();
       }
 
-      c63 endRestartGroup = composer.r();
+      RecomposeScopeImpl endRestartGroup = composer.r();
       if (endRestartGroup != null) {
          endRestartGroup.d = new TrackDialogRestart(tracks, onTrackSelected, onSubtitlesOff, onCancel, $changed, (byte)5);
       }
    }
 
-   public static final void UpNextCard(final UpNextInfo upNext, final c21 onPlayNow, final c21 onCancel, m31 composer, final int $changed) {
+   public static final void UpNextCard(final UpNextInfo upNext, final c21 onPlayNow, final c21 onCancel, ComposerImpl composer, final int $changed) {
       composer.X(220834297);
       int dirty = $changed | (composer.f(upNext) ? 4 : 2) | (composer.h(onPlayNow) ? 32 : 16) | (composer.h(onCancel) ? 256 : 128);
       if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-         y92 base = y92.l;
-         ba2 cardModifier = ql.E(ql.u(qo3.i(base, 420.0F), ta3.a(22.0F), 1.0F), 12.0F);
-         zn verticalAlignment = c5.w;
-         db3 cardPolicy = cb3.a(sc3.e, verticalAlignment, composer, 48);
+         ModifierCompanion base = ModifierCompanion.l;
+         ba2 cardModifier = ql.E(ql.u(SizeKt.i(base, 420.0F), RoundedCornerShapeKt.a(22.0F), 1.0F), 12.0F);
+         VerticalAlignment verticalAlignment = c5.w;
+         RowPolicy cardPolicy = RowKt.a(LayoutDefaults.START, verticalAlignment, composer, 48);
          int hash = Long.hashCode(composer.T);
-         ts2 localMap = composer.l();
+         PersistentCompositionLocalMap localMap = composer.l();
          ba2 materialized = sj1.b0(composer, cardModifier);
          composer.Z();
          boolean inserting = composer.S;
-         vi1 constructor = xo1.e0;
+         NodeConstructor constructor = NodeConstructor.DEFAULT;
          if (inserting) {
             composer.k(constructor);
          } else {
             composer.i0();
          }
 
-         d30 setMeasurePolicy = c5.M;
+         NodeSetter setMeasurePolicy = c5.M;
          k12.G(setMeasurePolicy, composer, cardPolicy);
-         d30 setLocalMap = c5.L;
+         NodeSetter setLocalMap = c5.L;
          k12.G(setLocalMap, composer, localMap);
          Integer hashKey = hash;
-         d30 setHash = c5.N;
+         NodeSetter setHash = c5.N;
          k12.G(setHash, composer, hashKey);
          k12.C(composer);
-         mc setModifier = c5.K;
+         ModifierSetter setModifier = c5.K;
          k12.G(setModifier, composer, materialized);
-         ba2 thumbModifier = op.h(sc3.p(rv.l(qo3.i(base, 78.0F), 0.6666667F), ta3.a(12.0F)), PlayerColors.thumbnailPlaceholder, ql.q);
-         g22 thumbPolicy = aq.c(c5.m, false);
+         ba2 thumbModifier = op.h(sc3.p(AspectRatioKt.l(SizeKt.i(base, 78.0F), 0.6666667F), RoundedCornerShapeKt.a(12.0F)), PlayerColors.thumbnailPlaceholder, ql.q);
+         BoxMeasurePolicy thumbPolicy = BoxKt.c(c5.m, false);
          int thumbHash = Long.hashCode(composer.T);
-         ts2 thumbLocalMap = composer.l();
+         PersistentCompositionLocalMap thumbLocalMap = composer.l();
          ba2 thumbMaterialized = sj1.b0(composer, thumbModifier);
          composer.Z();
          if (composer.S) {
@@ -1080,18 +1083,18 @@ public abstract class PlayerOverlays {
             composer.W(-1434774914);
             String thumbUrl = upNext.image;
             s60 crop = c5.T;
-            en1.a(thumbUrl, null, qo3.c, null, crop, 0.0F, composer, 1573296, 1976);
+            AsyncImageKt.a(thumbUrl, null, SizeKt.c, null, crop, 0.0F, composer, 1573296, 1976);
             composer.p(false);
          } else {
             composer.W(-1434667809);
             composer.p(false);
          }
          composer.p(true);
-         yp1.f(composer, qo3.i(base, 14.0F));
-         pp1 weight = new pp1(1.0F, true);
-         d00 columnPolicy = b00.a(sc3.f, c5.y, composer, 0);
+         yp1.f(composer, SizeKt.i(base, 14.0F));
+         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+         ColumnMeasurePolicy columnPolicy = ColumnKt.a(LayoutDefaults.top, c5.y, composer, 0);
          int columnHash = Long.hashCode(composer.T);
-         ts2 columnLocalMap = composer.l();
+         PersistentCompositionLocalMap columnLocalMap = composer.l();
          ba2 columnMaterialized = sj1.b0(composer, weight);
          composer.Z();
          if (composer.S) {
@@ -1106,28 +1109,28 @@ public abstract class PlayerOverlays {
          k12.G(setModifier, composer, columnMaterialized);
          // The heading is player_up_next formatted with upNext.secondsLeft.
          String heading = po1.z(R.string.player_up_next, new Object[]{upNext.secondsLeft}, composer);
-         on0 typography = x94.a;
-         d44 labelStyle = ((v94)composer.j(typography)).m;
-         l34.b(heading, null, ColorPalette.accent, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+         ProvidableCompositionLocal typography = TypographyKt.a;
+         d44 labelStyle = ((Typography)composer.j(typography)).m;
+         TextKt.b(heading, null, ColorPalette.accent, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
          String title = upNext.title;
-         d44 titleStyle = ((v94)composer.j(typography)).h;
-         l34.b(title, null, ColorPalette.iconTint, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110586);
+         d44 titleStyle = ((Typography)composer.j(typography)).h;
+         TextKt.b(title, null, ColorPalette.iconTint, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110586);
          String subtitle = upNext.subtitle;
-         if (subtitle != null && !bv3.j0(subtitle)) {
+         if (subtitle != null && !StringsKt.isBlank(subtitle)) {
             composer.W(-1229916512);
             String subtitleText = upNext.subtitle;
-            d44 subtitleStyle = ((v94)composer.j(typography)).l;
-            l34.b(subtitleText, null, ColorPalette.secondary, 0L, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 24960, 110586);
+            d44 subtitleStyle = ((Typography)composer.j(typography)).l;
+            TextKt.b(subtitleText, null, ColorPalette.secondary, 0L, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 24960, 110586);
             composer.p(false);
          } else {
             composer.W(-1229765201);
             composer.p(false);
          }
 
-         yp1.f(composer, qo3.c(base, 10.0F));
-         db3 buttonsPolicy = cb3.a(new bg(8.0F, new tq0((byte)4)), c5.v, composer, 6);
+         yp1.f(composer, SizeKt.c(base, 10.0F));
+         RowPolicy buttonsPolicy = RowKt.a(new SpacedAligned(8.0F, new tq0((byte)4)), c5.v, composer, 6);
          int buttonsHash = Long.hashCode(composer.T);
-         ts2 buttonsLocalMap = composer.l();
+         PersistentCompositionLocalMap buttonsLocalMap = composer.l();
          ba2 buttonsMaterialized = sj1.b0(composer, base);
          composer.Z();
          if (composer.S) {
@@ -1150,7 +1153,7 @@ public abstract class PlayerOverlays {
       } else {
          composer.Q();
       }
-      c63 endRestartGroup = composer.r();
+      RecomposeScopeImpl endRestartGroup = composer.r();
       if (endRestartGroup != null) {
          endRestartGroup.d = new UpNextCardRestart(upNext, onPlayNow, onCancel, $changed, (byte)9);
       }
@@ -1186,8 +1189,8 @@ public abstract class PlayerOverlays {
     * Builds the display label for one track of a group. trackIndex must be a valid index into
     * group.b.d.
     */
-   public static final String trackLabel(p64 group, int trackIndex, m31 composer) {
-      c11 format = group.b.d[trackIndex];
+   public static final String trackLabel(TracksGroup group, int trackIndex, ComposerImpl composer) {
+      Format format = group.b.d[trackIndex];
       String language = format.d;
       String lang = null;
       if (language != null) {
@@ -1204,7 +1207,7 @@ public abstract class PlayerOverlays {
       ArrayList parts = pg.g0(new String[]{format.b, lang});
       // The LinkedHashSet drops a repeated part and keeps first-seen order, so a label equal to
       // the language name appears only once. The parts are joined with " · ".
-      String joined = fz.a1(fz.o1(new LinkedHashSet<>(parts)), " \u00b7 ", null, null, null, 62);
+      String joined = fz.a1(CollectionsKt.toList(new LinkedHashSet<>(parts)), " \u00b7 ", null, null, null, 62);
       // If nothing is left to show, the fallback is track_default plus a 1-based number;
       // trackIndex 2 gives "... 3".
       String label = joined.length() == 0 ? po1.y(R.string.track_default, composer) + " " + (trackIndex + 1) : joined;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+
 @SerialModel
 public class PlaylistProfile {
     public final String id;
@@ -13,12 +17,12 @@ public class PlaylistProfile {
     public final Integer maxConnections;
     public final long addedAt;
     public static final PlaylistProfileCompanion Companion = new PlaylistProfileCompanion();
-    public static final LazyValue[] $childSerializers;
+    public static final Lazy[] $childSerializers;
 
     static {
         // Only index 2, type, has a child serializer. It is created lazily in PUBLICATION mode.
         KeyedValueFactory typeSerializer = new KeyedValueFactory((byte) 5);
-        $childSerializers = new LazyValue[]{null, null, Helpers.lazy(LazyMode.PUBLICATION, typeSerializer), null, null, null, null, null, null, null};
+        $childSerializers = new Lazy[]{null, null, Helpers.lazy(LazyThreadSafetyMode.PUBLICATION, typeSerializer), null, null, null, null, null, null, null};
     }
 
     /**
@@ -123,7 +127,7 @@ public class PlaylistProfile {
         }
         PlaylistProfile profile = (PlaylistProfile) other;
         // type is compared by reference. All other fields except addedAt allow null on both sides.
-        if (!Equality.areEqual(this.id, profile.id) || !Equality.areEqual(this.name, profile.name) || this.type != profile.type || !Equality.areEqual(this.server, profile.server) || !Equality.areEqual(this.username, profile.username) || !Equality.areEqual(this.passwordEnc, profile.passwordEnc) || !Equality.areEqual(this.url, profile.url) || !Equality.areEqual(this.expiresAt, profile.expiresAt) || !Equality.areEqual(this.maxConnections, profile.maxConnections)) {
+        if (!Intrinsics.areEqual(this.id, profile.id) || !Intrinsics.areEqual(this.name, profile.name) || this.type != profile.type || !Intrinsics.areEqual(this.server, profile.server) || !Intrinsics.areEqual(this.username, profile.username) || !Intrinsics.areEqual(this.passwordEnc, profile.passwordEnc) || !Intrinsics.areEqual(this.url, profile.url) || !Intrinsics.areEqual(this.expiresAt, profile.expiresAt) || !Intrinsics.areEqual(this.maxConnections, profile.maxConnections)) {
             return false;
         }
         return this.addedAt == profile.addedAt;
@@ -132,7 +136,7 @@ public class PlaylistProfile {
     public final int hashCode() {
         // Fields are folded in declaration order with a multiplier of 31. Null optional fields
         // contribute 0, but a null id throws.
-        int nameHash = HashUtils.mix(this.id.hashCode() * 31, 31, this.name);
+        int nameHash = ObjectHelpers.mixHash(this.id.hashCode() * 31, 31, this.name);
         int typeHash = (this.type.hashCode() + nameHash) * 31;
         String server = this.server;
         int serverHash = (typeHash + (server == null ? 0 : server.hashCode())) * 31;

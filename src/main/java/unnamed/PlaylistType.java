@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 /** How a stored playlist is read: an Xtream account or an M3U playlist URL (serial name ...data.playlist.PlaylistType). */
 public enum PlaylistType {
     XTREAM, M3U;
@@ -7,10 +10,10 @@ public enum PlaylistType {
     public static final Companion Companion = new Companion();
 
     public static final class Companion {
-        private final LazyValue serializer = Helpers.lazy(LazyMode.PUBLICATION, new KeyedValueFactory((byte) 6));
+        private final Lazy serializer = Helpers.lazy(LazyThreadSafetyMode.PUBLICATION, new KeyedValueFactory((byte) 6));
 
-        public ym1 serializer() {
-            return (ym1) serializer.getValue();
+        public JsonSerializer serializer() {
+            return (JsonSerializer) serializer.getValue();
         }
     }
 }

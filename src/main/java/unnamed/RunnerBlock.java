@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 /**
  * Runs a sign-in check (kind 3) and acts on its outcome: a new playlist is stored and the app moves on; a failure
  * shows why. The screen stops being busy either way.
@@ -35,16 +37,16 @@ public final class RunnerBlock extends SuspendBlock implements s21 {
     public Object r(Object result) {
         switch (label) {
             case 0:
-                jn1.F(result);
+                Results.throwOnFailure(result);
                 label = 1;
                 result = ((s21) block).g(scope, this);
-                if (result == h80.COROUTINE_SUSPENDED) {
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
                 // fall through
             case 1: {
                 try {
-                    jn1.F(result);
+                    Results.throwOnFailure(result);
                 } catch (Throwable failure) {
                     viewModel.setBusy(false);
                     viewModel.errorState.setValue(InputError.NETWORK);
@@ -58,13 +60,13 @@ public final class RunnerBlock extends SuspendBlock implements s21 {
                 }
                 label = 2;
                 result = viewModel.app.playlistStore().add(((ImportSucceeded) outcome).playlist, this);
-                if (result == h80.COROUTINE_SUSPENDED) {
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
             }
             // fall through
             default:
-                jn1.F(result);
+                Results.throwOnFailure(result);
                 viewModel.setBusy(false);
                 viewModel.mode.setValue(AuthMode.SIGNED_IN);
                 return kotlin.Unit.INSTANCE;

@@ -25,11 +25,11 @@ public final class SectionBodyContent implements kotlin.jvm.functions.Function3 
     public Object invoke(Object scope, Object composerObject, Object changed) {
         UiComposer composer = (UiComposer) composerObject;
         UiNode panel = composer.openNode(new UiNode());
-        panel.setModifier(SizeModifiers.width(SizeModifiers.fillHeight, 280F));
+        panel.setModifier(SizeModifiers.width(SizeModifiers.fillMaxHeight, 280F));
         String bannerText = (String) banner.getValue();
         composer.startReplaceGroup(bannerText != null ? 1 : 0);
         if (bannerText != null) {
-            Texts.text(bannerText, null, Palette.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            TextComposables.text(bannerText, null, Palette.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         }
         composer.end(false);
         Object selected = selection.getValue();

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.renleno.player.model.SectionType;
 import com.renleno.tv.R;
+import kotlin.Unit;
 
 /**
  * Screens for one section: header with search, folder panel and item area, plus empty, loading and
@@ -11,11 +12,11 @@ import com.renleno.tv.R;
  * masks, so it can run again alone.
  */
 public abstract class SectionScreens {
-    public static final CornerShape cardShape;
+    public static final RoundedShape cardShape;
 
     static {
         // Only the bottom corners are rounded.
-        cardShape = new CornerShape(new FixedCorner(0.0F), new FixedCorner(0.0F), new FixedCorner(22.0F), new FixedCorner(22.0F));
+        cardShape = new RoundedShape(new FixedCorner(0.0F), new FixedCorner(0.0F), new FixedCorner(22.0F), new FixedCorner(22.0F));
     }
 
     /**
@@ -60,8 +61,8 @@ public abstract class SectionScreens {
             composer.endDefaults();
             // Layout: a centred row with 32 of horizontal padding. It holds a 180 illustration, a
             // 20 gap and a 300-wide text column.
-            UiModifier rowModifier = Layouts.paddingSymmetricDefault(SizeModifiers.fillWholeSize, 32.0F, 0.0F, 2);
-            VerticalAlignment vertical = UiConstants.centerVertically;
+            UiModifier rowModifier = Layouts.paddingSymmetricDefault(SizeModifiers.fillMaxSize, 32.0F, 0.0F, 2);
+            VerticalAlignment vertical = LayoutSupport.centerVertically;
             RowPolicy rowPolicy = Rows.rowPolicy(LayoutDefaults.center, vertical, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalScope localScope = composer.currentCompositionLocalScope();
@@ -69,7 +70,7 @@ public abstract class SectionScreens {
             UiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = LayoutNodes.constructor;
+            NodeConstructor constructor = NodeConstructor.DEFAULT;
             // The first composition creates the layout node; later passes reuse the existing one.
             // Measure policy, locals, key hash and modifier are then written to it in that order.
             if (inserting) {
@@ -77,21 +78,21 @@ public abstract class SectionScreens {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiConstants.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = LayoutSupport.setMeasurePolicy;
             NodeUpdates.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocalMap = UiConstants.setLocalMap;
+            NodeSetter setLocalMap = LayoutSupport.setLocalMap;
             NodeUpdates.set(setLocalMap, composer, localScope);
-            NodeSetter setKeyHash = UiConstants.setKeyHash;
+            NodeSetter setKeyHash = LayoutSupport.setCompoundHash;
             NodeUpdates.set(setKeyHash, composer, keyHash);
             NodeUpdates.reset(composer);
-            ModifierSetter setModifier = UiConstants.setModifier;
+            ModifierSetter setModifier = LayoutSupport.setModifier;
             NodeUpdates.set(setModifier, composer, localModifier);
             EmptyModifier empty = EmptyModifier.INSTANCE;
             UiModifier illusModifier = SizeModifiers.size(empty, 180.0F);
             Illustrations.illustration(R.drawable.illus_empty_favorites, IllustrationMotion.Pulse, illusModifier, false, composer, 432, 8);
             Spacers.spacer(composer, SizeModifiers.width(empty, 20.0F));
             UiModifier columnModifier = SizeModifiers.width(empty, 300.0F);
-            ColumnPolicy columnPolicy = Columns.columnPolicy(LayoutDefaults.top, UiConstants.start, composer, 0);
+            ColumnPolicy columnPolicy = Columns.columnPolicy(LayoutDefaults.top, LayoutSupport.start, composer, 0);
             int keyHash2 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalScope localScope2 = composer.currentCompositionLocalScope();
             UiModifier localModifier2 = ComposedModifiers.materialize(composer, columnModifier);
@@ -103,16 +104,16 @@ public abstract class SectionScreens {
             }
             NodeUpdates.set(setMeasurePolicy, composer, columnPolicy);
             NodeUpdates.set(setLocalMap, composer, localScope2);
-            NodeHelpers.setKeyHash(keyHash2, composer, setKeyHash, composer);
+            NodeUpdates.applyCompoundHash(keyHash2, composer, setKeyHash, composer);
             NodeUpdates.set(setModifier, composer, localModifier2);
             String titleText = Strings.resource(titleRes, composer);
-            LocalKey typographyKey = TypographyLocals.local;
-            AppTextStyle headlineSmall = ((AppTypography) composer.consume(typographyKey)).headlineSmall;
-            Texts.text(titleText, null, Palette.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, headlineSmall, composer, 0, 0, 131066);
+            LocalKey typographyKey = TypographyLocal.localTypography;
+            AppTextStyle headlineSmall = ((TypeScale) composer.consume(typographyKey)).headlineSmall;
+            TextComposables.text(titleText, null, Palette.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, headlineSmall, composer, 0, 0, 131066);
             Spacers.spacer(composer, SizeModifiers.height(empty, 8.0F));
             String bodyText = Strings.resource(bodyRes, composer);
-            AppTextStyle bodyLarge = ((AppTypography) composer.consume(typographyKey)).bodyLarge;
-            Texts.text(bodyText, null, Palette.textSecondary, 0L, 0L, new TextAlignment(5), 0L, 0, false, 0, 0, bodyLarge, composer, 0, 0, 130042);
+            AppTextStyle bodyLarge = ((TypeScale) composer.consume(typographyKey)).bodyLarge;
+            TextComposables.text(bodyText, null, Palette.textSecondary, 0L, 0L, new TextAlignment(5), 0L, 0, false, 0, 0, bodyLarge, composer, 0, 0, 130042);
             // Closes the column first, then the row, so the two calls must match the two
             // startReusableNode calls above.
             composer.endNode(true);
@@ -202,38 +203,38 @@ public abstract class SectionScreens {
             ValueState foreground = ColorAnimations.animateColor(selected ? Palette.background : Palette.textPrimary, Animations.spring(1.0F, 1500.0F, null, 4), "folderFg", composer, 8);
             // Order of the chain: full width, clip to 14 rounded corners, background, click, then
             // 14/12 inner padding. The padding sits inside the click area.
-            UiModifier rowModifier = Layouts.paddingSymmetric(ModifierExtensions.clickable(Backgrounds.background(LayoutDefaults.clip(SizeModifiers.fillMaxWidth(resolvedModifier, 1.0F), CornerShapes.rounded(14.0F)), ((ColorValue) background.getValue()).value, Layouts.rectangle), false, null,
+            UiModifier rowModifier = Layouts.paddingSymmetric(ModifierExtensions.clickable(Backgrounds.background(LayoutDefaults.clip(SizeModifiers.fillMaxWidth(resolvedModifier, 1.0F), RoundedShapes.ofRadius(14.0F)), ((ColorValue) background.getValue()).value, ModifierExt.rectangle), false, null,
                     onClick, 15), 14.0F, 12.0F);
-            VerticalAlignment vertical = UiConstants.centerVertically;
-            RowPolicy measurePolicy = Rows.rowPolicy(LayoutDefaults.start, vertical, composer, 48);
+            VerticalAlignment vertical = LayoutSupport.centerVertically;
+            RowPolicy measurePolicy = Rows.rowPolicy(LayoutDefaults.START, vertical, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalScope localScope = composer.currentCompositionLocalScope();
             UiModifier localModifier = ComposedModifiers.materialize(composer, rowModifier);
             UiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNodes.constructor);
+                composer.createNode(NodeConstructor.DEFAULT);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(UiConstants.setMeasurePolicy, composer, measurePolicy);
-            NodeUpdates.set(UiConstants.setLocalMap, composer, localScope);
-            NodeUpdates.set(UiConstants.setKeyHash, composer, keyHash);
+            NodeUpdates.set(LayoutSupport.setMeasurePolicy, composer, measurePolicy);
+            NodeUpdates.set(LayoutSupport.setLocalMap, composer, localScope);
+            NodeUpdates.set(LayoutSupport.setCompoundHash, composer, keyHash);
             NodeUpdates.reset(composer);
-            NodeUpdates.set(UiConstants.setModifier, composer, localModifier);
+            NodeUpdates.set(LayoutSupport.setModifier, composer, localModifier);
             // Unselected icons use the accent at 80% alpha. Selected icons use the background
             // colour to stand out on the accent fill.
             long tint = selected ? Palette.background : ColorValue.withAlpha(0.8F, Palette.accent);
             // Shifts the icon's change bits (0xe000) down by 12 into the first slot, matching
             // icon as the first argument. For example, 16384 >> 12 = 4, which means changed.
-            IconViews.icon(resolvedIcon, null, SizeModifiers.size(empty, 18.0F), tint, composer, dirty >> 12 & 0xe | 0x1b0, 0);
+            IconComposables.Icon(resolvedIcon, null, SizeModifiers.size(empty, 18.0F), tint, composer, dirty >> 12 & 0xe | 0x1b0, 0);
             Spacers.spacer(composer, SizeModifiers.width(empty, 10.0F));
-            LocalKey typographyKey = TypographyLocals.local;
-            AppTextStyle labelLarge = ((AppTypography) composer.consume(typographyKey)).labelLarge;
+            LocalKey typographyKey = TypographyLocal.localTypography;
+            AppTextStyle labelLarge = ((TypeScale) composer.consume(typographyKey)).labelLarge;
             long color = ((ColorValue) foreground.getValue()).value;
             // Passes label's change bits (0xe) straight through, since the label is the first
             // argument of text.
-            Texts.text(label, new LayoutWeight(1.0F, true), color, 0L, 0L, null, 0L, 2, false, 2, 0, labelLarge, composer, dirty & 0xe, 24960, 110584);
+            TextComposables.text(label, new WeightElement(1.0F, true), color, 0L, 0L, null, 0L, 2, false, 2, 0, labelLarge, composer, dirty & 0xe, 24960, 110584);
             // The badge shows only for a count above zero. Null, zero and negative counts show
             // nothing. Each branch has its own replace group key, so switching between them
             // replaces the group.
@@ -241,8 +242,8 @@ public abstract class SectionScreens {
                 composer.startReplaceGroup(-131172191);
                 Spacers.spacer(composer, SizeModifiers.width(empty, 8.0F));
                 String countText = String.valueOf(count.intValue());
-                AppTextStyle labelMedium = ((AppTypography) composer.consume(typographyKey)).labelMedium;
-                Texts.text(countText, null, ColorValue.withAlpha(0.75F, ((ColorValue) foreground.getValue()).value), 0L, 0L, null, 0L, 0, false, 0, 0, labelMedium, composer, 0, 0,
+                AppTextStyle labelMedium = ((TypeScale) composer.consume(typographyKey)).labelMedium;
+                TextComposables.text(countText, null, ColorValue.withAlpha(0.75F, ((ColorValue) foreground.getValue()).value), 0L, 0L, null, 0L, 0, false, 0, 0, labelMedium, composer, 0, 0,
                         131066);
                 composer.endNode(false);
             } else {
@@ -266,7 +267,7 @@ public abstract class SectionScreens {
         // Runs whenever the caller sets any change bit; with changed equal to 0 the group is
         // skipped.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            FillModifier base = SizeModifiers.fillWholeSize;
+            FillModifier base = SizeModifiers.fillMaxSize;
             HorizontalAlignment center = UiConstants.centerHorizontally;
             ColumnPolicy measurePolicy = Columns.columnPolicy(LayoutDefaults.center, center, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -275,20 +276,20 @@ public abstract class SectionScreens {
             UiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNodes.constructor);
+                composer.createNode(NodeConstructor.DEFAULT);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(UiConstants.setMeasurePolicy, composer, measurePolicy);
-            NodeUpdates.set(UiConstants.setLocalMap, composer, localScope);
-            NodeUpdates.set(UiConstants.setKeyHash, composer, keyHash);
+            NodeUpdates.set(LayoutSupport.setMeasurePolicy, composer, measurePolicy);
+            NodeUpdates.set(LayoutSupport.setLocalMap, composer, localScope);
+            NodeUpdates.set(LayoutSupport.setCompoundHash, composer, keyHash);
             NodeUpdates.reset(composer);
-            NodeUpdates.set(UiConstants.setModifier, composer, localModifier);
+            NodeUpdates.set(LayoutSupport.setModifier, composer, localModifier);
             ProgressIndicators.circular(null, Palette.accent, 3.0F, 0L, 0, 0.0F, composer, 384, 57);
             Spacers.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 16.0F));
             String loadingText = Strings.resource(R.string.section_loading, composer);
-            AppTextStyle bodyLarge = ((AppTypography) composer.consume(TypographyLocals.local)).bodyLarge;
-            Texts.text(loadingText, null, Palette.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyLarge, composer, 0, 0, 131066);
+            AppTextStyle bodyLarge = ((TypeScale) composer.consume(TypographyLocal.localTypography)).bodyLarge;
+            TextComposables.text(loadingText, null, Palette.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyLarge, composer, 0, 0, 131066);
             composer.endNode(true);
         } else {
             composer.skipToGroupEnd();
@@ -304,8 +305,8 @@ public abstract class SectionScreens {
         // Only one slot here: 4 when the query changed, 2 when it did not.
         int dirty = changed | (composer.changed(query) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            UiModifier base = Layouts.paddingSymmetricDefault(SizeModifiers.fillWholeSize, 32.0F, 0.0F, 2);
-            VerticalAlignment centerVertical = UiConstants.centerVertically;
+            UiModifier base = Layouts.paddingSymmetricDefault(SizeModifiers.fillMaxSize, 32.0F, 0.0F, 2);
+            VerticalAlignment centerVertical = LayoutSupport.centerVertically;
             RowPolicy measurePolicy = Rows.rowPolicy(LayoutDefaults.center, centerVertical, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalScope localScope = composer.currentCompositionLocalScope();
@@ -313,15 +314,15 @@ public abstract class SectionScreens {
             UiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNodes.constructor);
+                composer.createNode(NodeConstructor.DEFAULT);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(UiConstants.setMeasurePolicy, composer, measurePolicy);
-            NodeUpdates.set(UiConstants.setLocalMap, composer, localScope);
-            NodeUpdates.set(UiConstants.setKeyHash, composer, keyHash);
+            NodeUpdates.set(LayoutSupport.setMeasurePolicy, composer, measurePolicy);
+            NodeUpdates.set(LayoutSupport.setLocalMap, composer, localScope);
+            NodeUpdates.set(LayoutSupport.setCompoundHash, composer, keyHash);
             NodeUpdates.reset(composer);
-            NodeUpdates.set(UiConstants.setModifier, composer, localModifier);
+            NodeUpdates.set(LayoutSupport.setModifier, composer, localModifier);
             EmptyModifier empty = EmptyModifier.INSTANCE;
             UiModifier illusModifier = SizeModifiers.size(empty, 170.0F);
             Illustrations.illustration(R.drawable.illus_no_results, IllustrationMotion.Sway, illusModifier, false, composer, 432, 8);
@@ -329,8 +330,8 @@ public abstract class SectionScreens {
             // The query is trimmed before it goes into the message, so leading and trailing spaces
             // don't show in the title.
             String titleText = Strings.resourceWithArgs(R.string.search_no_results, new Object[]{CharSequences.trim(query).toString()}, composer);
-            AppTextStyle headlineSmall = ((AppTypography) composer.consume(TypographyLocals.local)).headlineSmall;
-            Texts.text(titleText, null, Palette.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, headlineSmall, composer, 0, 0, 131066);
+            AppTextStyle headlineSmall = ((TypeScale) composer.consume(TypographyLocal.localTypography)).headlineSmall;
+            TextComposables.text(titleText, null, Palette.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, headlineSmall, composer, 0, 0, 131066);
             composer.endNode(true);
         } else {
             composer.skipToGroupEnd();
@@ -360,7 +361,7 @@ public abstract class SectionScreens {
                 dirty = mask & ~0x1c00;
                 sectionViewModel = viewModel;
             } else {
-                ViewModelOwner owner = OwnerLocals.current(composer);
+                ViewModelOwner owner = LocalOwners.current(composer);
                 // A view model can only be obtained through an owner from the composition. Without
                 // one this reports an illegal state and composes nothing.
                 if (owner == null) {
@@ -369,19 +370,19 @@ public abstract class SectionScreens {
                 }
                 ViewModelFactory factory = ComposeExtras.rememberFactory(NodeUpdates.defaultFactoryOf(owner), composer);
                 ViewModelExtras extras = NodeUpdates.defaultExtrasOf(owner);
-                sectionViewModel = (SectionViewModel) ViewModels.obtain(KClasses.of(SectionViewModel.class), owner, factory, extras, composer);
+                sectionViewModel = (SectionViewModel) ViewModels.obtain(KotlinClasses.of(SectionViewModel.class), owner, factory, extras, composer);
                 dirty = mask & ~0x1c00;
             }
             composer.endDefaults();
-            CollectedState bannerState = ComposeHelpers.collectAsState(sectionViewModel.bannerFlow, composer);
-            CollectedState foldersState = ComposeHelpers.collectAsState(sectionViewModel.foldersFlow, composer);
-            ValueState uiState = ComposeHelpers.collectAsState(sectionViewModel.uiStateFlow, composer);
+            CollectedState bannerState = ComposeState.collectAsState(sectionViewModel.bannerFlow, composer);
+            CollectedState foldersState = ComposeState.collectAsState(sectionViewModel.foldersFlow, composer);
+            ValueState uiState = ComposeState.collectAsState(sectionViewModel.uiStateFlow, composer);
             PagedFlow pagedFlow = sectionViewModel.pagedFlow;
             boolean flowChanged = composer.changed(pagedFlow);
             // Each rememberedValue call reads the next stored slot, so these remember blocks must
             // keep their order. PagingItems is rebuilt only when the paged flow instance changes.
             Object rememberedItems = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerConstants.Empty;
+            EmptyMarker emptyMarker = EmptyMarker.INSTANCE;
             if (flowChanged || rememberedItems == emptyMarker) {
                 rememberedItems = new PagingItems(pagedFlow);
                 composer.updateRememberedValue(rememberedItems);
@@ -404,8 +405,8 @@ public abstract class SectionScreens {
                 composer.updateRememberedValue(statesCollector);
             }
             Effects.launchedEffect((SuspendBlock) statesCollector, composer, items);
-            CollectedState searchActiveState = ComposeHelpers.collectAsState(sectionViewModel.searchActiveFlow, composer);
-            CollectedState selectionState = ComposeHelpers.collectAsState(sectionViewModel.selectionFlow, composer);
+            CollectedState searchActiveState = ComposeState.collectAsState(sectionViewModel.searchActiveFlow, composer);
+            CollectedState selectionState = ComposeState.collectAsState(sectionViewModel.selectionFlow, composer);
             Context context = (Context) composer.consume(AndroidLocals.context);
             PlatformHandler host = (PlatformHandler) composer.consume(UiLocals.handler);
             boolean contextChanged = composer.changedInstance(sectionViewModel) | composer.changedInstance(context);
@@ -416,34 +417,34 @@ public abstract class SectionScreens {
                 contextEffect = new ContextEffect(sectionViewModel, context, null, (byte) 9);
                 composer.updateRememberedValue(contextEffect);
             }
-            Effects.launchedEffect((SuspendBlock) contextEffect, composer, UnitValue.INSTANCE);
+            Effects.launchedEffect((SuspendBlock) contextEffect, composer, Unit.INSTANCE);
             Transformer actionRunner = (Transformer) composer.consume(ActionLocals.handler);
             InsetsSource imeInsets = InsetsHolders.current(composer).ime;
             // The keyboard inset bottom is converted from pixels to dp, then handed to both
             // content lambdas for bottom spacing.
-            float bottomInset = ((ScreenDensity) composer.consume(UiLocals.density)).toDp(imeInsets.current().bottom);
-            FillModifier base = SizeModifiers.fillWholeSize;
-            ColumnPolicy columnPolicy = Columns.columnPolicy(LayoutDefaults.top, UiConstants.start, composer, 0);
+            float bottomInset = ((ScreenDensity) composer.consume(DensityLocal.localDensity)).toDp(imeInsets.current().bottom);
+            FillModifier base = SizeModifiers.fillMaxSize;
+            ColumnPolicy columnPolicy = Columns.columnPolicy(LayoutDefaults.top, LayoutSupport.start, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalScope localScope = composer.currentCompositionLocalScope();
             UiModifier localModifier = ComposedModifiers.materialize(composer, base);
             UiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = LayoutNodes.constructor;
+            NodeConstructor constructor = NodeConstructor.DEFAULT;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiConstants.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = LayoutSupport.setMeasurePolicy;
             NodeUpdates.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = UiConstants.setLocalMap;
+            NodeSetter setLocalMap = LayoutSupport.setLocalMap;
             NodeUpdates.set(setLocalMap, composer, localScope);
-            NodeSetter setKeyHash = UiConstants.setKeyHash;
+            NodeSetter setKeyHash = LayoutSupport.setCompoundHash;
             NodeUpdates.set(setKeyHash, composer, keyHash);
             NodeUpdates.reset(composer);
-            ModifierSetter setModifier = UiConstants.setModifier;
+            ModifierSetter setModifier = LayoutSupport.setModifier;
             NodeUpdates.set(setModifier, composer, localModifier);
             QueryFieldState searchQuery = sectionViewModel.searchQuery;
             boolean viewModelChanged = composer.changedInstance(sectionViewModel);
@@ -459,10 +460,10 @@ public abstract class SectionScreens {
             SectionHeader(type, searchQuery, (ValueFactory) reference, onItemClick, composer, dirty & 0xe | dirty << 6 & 0x1c00);
             EmptyModifier empty = EmptyModifier.INSTANCE;
             // Weight 1 makes the body row take all height left below the header.
-            UiModifier weightModifier = SizeModifiers.fillMaxWidth(empty, 1.0F).then(new LayoutWeight(1.0F, true));
+            UiModifier weightModifier = SizeModifiers.fillMaxWidth(empty, 1.0F).then(new WeightElement(1.0F, true));
             InsetsValue safeArea = InsetsHolders.current(composer).safeArea;
-            UiModifier bodyModifier = ComposeExtras.insetsPadding(weightModifier, new InsetsPadding(safeArea));
-            RowPolicy rowPolicy = Rows.rowPolicy(LayoutDefaults.start, UiConstants.top, composer, 0);
+            UiModifier bodyModifier = ComposeExtras.insetsPadding(weightModifier, new InsetsPaddingElement(safeArea));
+            RowPolicy rowPolicy = Rows.rowPolicy(LayoutDefaults.START, UiConstants.top, composer, 0);
             int keyHash2 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalScope localScope2 = composer.currentCompositionLocalScope();
             UiModifier localModifier2 = ComposedModifiers.materialize(composer, bodyModifier);
@@ -474,19 +475,19 @@ public abstract class SectionScreens {
             }
             NodeUpdates.set(setMeasurePolicy, composer, rowPolicy);
             NodeUpdates.set(setLocalMap, composer, localScope2);
-            NodeHelpers.setKeyHash(keyHash2, composer, setKeyHash, composer);
+            NodeUpdates.applyCompoundHash(keyHash2, composer, setKeyHash, composer);
             NodeUpdates.set(setModifier, composer, localModifier2);
             // The folder panel hides while search is active and shows again when search ends.
             boolean foldersVisible = !(Boolean) searchActiveState.getValue();
             EnterEffect fadeIn = Transitions.fadeIn(null, 3);
             SpringAnim enterSpring = Animations.spring(0.0F, 400.0F, new IntSizeValue(4294967297L), 1);
             HorizontalAlignment enterFrom = UiConstants.end;
-            EnterEffect enterTransition = fadeIn.plus(Transitions.expandIn(enterFrom.equals(UiConstants.start) ? UiConstants.centerStart : enterFrom.equals(enterFrom) ? UiConstants.centerEnd : UiConstants.center, new SizeLambda(1, (byte) 15), enterSpring));
+            EnterEffect enterTransition = fadeIn.plus(Transitions.expandIn(enterFrom.equals(LayoutSupport.start) ? UiConstants.centerStart : enterFrom.equals(enterFrom) ? UiConstants.centerEnd : LayoutSupport.center, new SizeLambda(1, (byte) 15), enterSpring));
             ExitEffect fadeOut = Transitions.fadeOut(null, 3);
             SpringAnim exitSpring = Animations.spring(0.0F, 400.0F, new IntSizeValue(4294967297L), 1);
             HorizontalAlignment exitTo = UiConstants.end;
             VisibilityAnimations.animatedVisibility(foldersVisible, null, enterTransition,
-                    fadeOut.plus(Transitions.shrinkOut(exitTo.equals(UiConstants.start) ? UiConstants.centerStart : exitTo.equals(exitTo) ? UiConstants.centerEnd : UiConstants.center, new SizeLambda(1, (byte) 17), exitSpring)),
+                    fadeOut.plus(Transitions.shrinkOut(exitTo.equals(LayoutSupport.start) ? UiConstants.centerStart : exitTo.equals(exitTo) ? UiConstants.centerEnd : LayoutSupport.center, new SizeLambda(1, (byte) 17), exitSpring)),
                     null, Layouts.composableLambda(1520322467, new SectionBodyContent(bottomInset, sectionViewModel, foldersState, selectionState, bannerState), composer), composer, 1600518);
             // Empty means no items, and either the UI state or the paging refresh has settled. No
             // items while both are still loading is not empty.
@@ -496,7 +497,7 @@ public abstract class SectionScreens {
             int contentType = ((ItemSnapshots) items.snapshot.getValue()).size() > 0 ? 0 : isEmpty != 0 ? 1 : 2;
             // The content key changes only between these three cases. Items arriving or leaving
             // within a case do not trigger a content transition.
-            UiModifier animModifier = LayoutScopes.fraction(empty, 1.0F).then(SizeModifiers.fillWholeHeight);
+            UiModifier animModifier = LayoutScopes.fraction(empty, 1.0F).then(SizeModifiers.fillMaxHeight);
             Integer contentKey = contentType;
             Object transitions = composer.rememberedValue();
             // Remembered without a key, so the transition spec is created once and reused.
@@ -542,47 +543,47 @@ public abstract class SectionScreens {
         }
         int dirty = (changed & 0xc00) == 0 ? mask | (composer.changed(modifier) ? 2048 : 1024) : mask;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            CornerShape fieldShape = CornerShapes.rounded(16.0F);
+            RoundedShape fieldShape = RoundedShapes.ofRadius(16.0F);
             // Height 46, clipped to 16 rounded corners. It has a 45% alpha background fill and a
             // 1-wide border of white at 18% alpha, then 14 of horizontal padding.
-            UiModifier paddedModifier = Layouts.paddingSymmetricDefault(ComposeHelpers.border(Backgrounds.background(LayoutDefaults.clip(SizeModifiers.height(modifier, 46.0F), fieldShape), ColorValue.withAlpha(0.45F, Palette.background), Layouts.rectangle), 1.0F, ColorValue.withAlpha(0.18F, ColorValue.white),
+            UiModifier paddedModifier = Layouts.paddingSymmetricDefault(ComposeExtras.border(Backgrounds.background(LayoutDefaults.clip(SizeModifiers.height(modifier, 46.0F), fieldShape), ColorValue.withAlpha(0.45F, Palette.background), ModifierExt.rectangle), 1.0F, ColorValue.withAlpha(0.18F, ColorValue.white),
                     fieldShape), 14.0F, 0.0F, 2);
-            VerticalAlignment centerVertical = UiConstants.centerVertically;
-            RowPolicy measurePolicy = Rows.rowPolicy(LayoutDefaults.start, centerVertical, composer, 48);
+            VerticalAlignment centerVertical = LayoutSupport.centerVertically;
+            RowPolicy measurePolicy = Rows.rowPolicy(LayoutDefaults.START, centerVertical, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalScope localScope = composer.currentCompositionLocalScope();
             UiModifier localModifier = ComposedModifiers.materialize(composer, paddedModifier);
             UiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNodes.constructor);
+                composer.createNode(NodeConstructor.DEFAULT);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(UiConstants.setMeasurePolicy, composer, measurePolicy);
-            NodeUpdates.set(UiConstants.setLocalMap, composer, localScope);
-            NodeUpdates.set(UiConstants.setKeyHash, composer, keyHash);
+            NodeUpdates.set(LayoutSupport.setMeasurePolicy, composer, measurePolicy);
+            NodeUpdates.set(LayoutSupport.setLocalMap, composer, localScope);
+            NodeUpdates.set(LayoutSupport.setCompoundHash, composer, keyHash);
             NodeUpdates.reset(composer);
-            NodeUpdates.set(UiConstants.setModifier, composer, localModifier);
+            NodeUpdates.set(LayoutSupport.setModifier, composer, localModifier);
             VectorIcon searchBrush = (VectorIcon) AppIcons.search.getValue();
             long textColor = Palette.textPrimary;
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            IconViews.icon(searchBrush, null, SizeModifiers.size(empty, 20.0F), textColor, composer, 432, 0);
+            IconComposables.Icon(searchBrush, null, SizeModifiers.size(empty, 20.0F), textColor, composer, 432, 0);
             Spacers.spacer(composer, SizeModifiers.width(empty, 10.0F));
-            AppTextStyle fieldStyle = AppTextStyle.copy(((AppTypography) composer.consume(TypographyLocals.local)).bodyLarge, textColor, 0L, null, null, 0L, 0L, null, 16777214);
-            SolidBrush selection = new SolidBrush(Palette.accent);
+            AppTextStyle fieldStyle = AppTextStyle.copy(((TypeScale) composer.consume(TypographyLocal.localTypography)).bodyLarge, textColor, 0L, null, null, 0L, 0L, null, 16777214);
+            SolidFill selection = new SolidFill(Palette.accent);
             LineLimitsSpec lineLimits = LineLimitsSpec.singleLine;
             KeyboardSettings keyboardOptions = new KeyboardSettings(0, 3, 119);
             // Only query's change bits (0xe) are passed on. The text field reads the query state
             // directly.
-            TextFields.basicTextField(query, new LayoutWeight(1.0F, true), false, fieldStyle, keyboardOptions, null, lineLimits, null, selection, new SearchDecoration(query, placeholder, (byte) 9), null, composer,
+            TextFields.basicTextField(query, new WeightElement(1.0F, true), false, fieldStyle, keyboardOptions, null, lineLimits, null, selection, new SearchDecoration(query, placeholder, (byte) 9), null, composer,
                     dirty & 0xe | 0x6180000, 0, 22172);
             // The clear icon appears only while the query has text, and tapping it runs onChange.
             // Each branch has its own replace group key.
             if (query.snapshot().text.length() > 0) {
                 composer.startReplaceGroup(769758504);
-                IconViews.icon((VectorIcon) AppIcons.close.getValue(), Strings.resource(R.string.player_cancel, composer),
-                        Layouts.paddingAll(ModifierExtensions.clickable(LayoutDefaults.clip(SizeModifiers.size(empty, 30.0F), CornerShapes.circle), false, null, onChange, 15), 6.0F), textColor, composer, 0, 0);
+                IconComposables.Icon((VectorIcon) AppIcons.close.getValue(), Strings.resource(R.string.player_cancel, composer),
+                        Layouts.paddingAll(ModifierExtensions.clickable(LayoutDefaults.clip(SizeModifiers.size(empty, 30.0F), RoundedShapes.circle), false, null, onChange, 15), 6.0F), textColor, composer, 0, 0);
                 composer.endNode(false);
             } else {
                 composer.startReplaceGroup(770120150);
@@ -621,53 +622,53 @@ public abstract class SectionScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // Runs 0 to 1 linearly every 2400 ms and repeats without end. It drives the header's
             // layer lambda.
-            AnimatedFloat pulseTransition = InfiniteTransitions.animateFloat(InfiniteTransitions.remember("live", composer, 0), 0.0F, 1.0F, Animations.infiniteRepeatable(Animations.tween(2400, 0, Easings.linear, 2), null, 6), "pulse", composer, 29112,
+            AnimatedFloat pulseTransition = Transitions.animateFloat(Transitions.infiniteTransition("live", composer, 0), 0.0F, 1.0F, Animations.infiniteRepeatable(Animations.tween(2400, 0, Easings.linear, 2), null, 6), "pulse", composer, 29112,
                     0);
             EmptyModifier empty = EmptyModifier.INSTANCE;
             UiModifier modifier = SizeModifiers.fillMaxWidth(empty, 1.0F);
             // The shared-bounds key comes from the enum constant name, so renaming a constant
             // changes the key.
-            String boundsKey = StringConcat.concat("section-", type.name());
+            String boundsKey = Strings.withPrefix("section-", type.name());
             int titleRes = type.titleRes;
-            CornerShape shape = SectionScreens.cardShape;
+            RoundedShape shape = SectionScreens.cardShape;
             UiModifier padded = ModifierExtensions.gradientBackground(SharedTransitions.sharedBounds(modifier, boundsKey, shape, composer, 390), type.startColor, type.endColor, shape);
             // The layer lambda is rebuilt when the type's change bits say changed (4) or the pulse
             // animation object changes.
             boolean layerChanged = (dirty & 0xe) == 4 | composer.changed(pulseTransition);
             Object layerLambda = composer.rememberedValue();
-            if (layerChanged || layerLambda == ComposerConstants.Empty) {
+            if (layerChanged || layerLambda == EmptyMarker.INSTANCE) {
                 layerLambda = new HeaderLayerLambda(type, pulseTransition, (byte) 1);
                 composer.updateRememberedValue(layerLambda);
             }
             UiModifier movementModifier = Animations.graphicsLayer(padded, (Transformer) layerLambda);
-            BoxPolicy boxPolicy = Boxes.boxPolicy(UiConstants.topStart, false);
+            BoxPolicy boxPolicy = Boxes.boxPolicy(LayoutSupport.topStart, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalScope localScope = composer.currentCompositionLocalScope();
             UiModifier localModifier = ComposedModifiers.materialize(composer, movementModifier);
             UiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = LayoutNodes.constructor;
+            NodeConstructor constructor = NodeConstructor.DEFAULT;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiConstants.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = LayoutSupport.setMeasurePolicy;
             NodeUpdates.set(setMeasurePolicy, composer, boxPolicy);
-            NodeSetter setLocalMap = UiConstants.setLocalMap;
+            NodeSetter setLocalMap = LayoutSupport.setLocalMap;
             NodeUpdates.set(setLocalMap, composer, localScope);
-            NodeSetter setKeyHash = UiConstants.setKeyHash;
+            NodeSetter setKeyHash = LayoutSupport.setCompoundHash;
             NodeUpdates.set(setKeyHash, composer, keyHash);
             NodeUpdates.reset(composer);
-            ModifierSetter setModifier = UiConstants.setModifier;
+            ModifierSetter setModifier = LayoutSupport.setModifier;
             NodeUpdates.set(setModifier, composer, localModifier);
             UiModifier rowModifier = LayoutDefaults.applyInsets(empty, LayoutDefaults.headerInsets);
             InsetsValue safeArea = InsetsHolders.current(composer).safeArea;
             // Safe-area padding applies before the fixed 64 height, then 12 of horizontal padding.
-            UiModifier horizontalPaddedModifier = Layouts.paddingSymmetricDefault(SizeModifiers.height(ComposeExtras.insetsPadding(rowModifier, new InsetsPadding(safeArea)), 64.0F), 12.0F, 0.0F, 2);
-            VerticalAlignment centerVertical = UiConstants.centerVertically;
-            RowPolicy measurePolicy = Rows.rowPolicy(LayoutDefaults.start, centerVertical, composer, 48);
+            UiModifier horizontalPaddedModifier = Layouts.paddingSymmetricDefault(SizeModifiers.height(ComposeExtras.insetsPadding(rowModifier, new InsetsPaddingElement(safeArea)), 64.0F), 12.0F, 0.0F, 2);
+            VerticalAlignment centerVertical = LayoutSupport.centerVertically;
+            RowPolicy measurePolicy = Rows.rowPolicy(LayoutDefaults.START, centerVertical, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalScope rowLocalScope = composer.currentCompositionLocalScope();
             UiModifier rowLocalModifier = ComposedModifiers.materialize(composer, horizontalPaddedModifier);
@@ -679,9 +680,9 @@ public abstract class SectionScreens {
             }
             NodeUpdates.set(setMeasurePolicy, composer, measurePolicy);
             NodeUpdates.set(setLocalMap, composer, rowLocalScope);
-            NodeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
+            NodeUpdates.applyCompoundHash(rowKeyHash, composer, setKeyHash, composer);
             NodeUpdates.set(setModifier, composer, rowLocalModifier);
-            UiModifier backgroundedModifier = Backgrounds.background(LayoutDefaults.clip(SizeModifiers.size(empty, 44.0F), CornerShapes.circle), ColorValue.withAlpha(0.35F, Palette.background), Layouts.rectangle);
+            UiModifier backgroundedModifier = Backgrounds.background(LayoutDefaults.clip(SizeModifiers.size(empty, 44.0F), RoundedShapes.circle), ColorValue.withAlpha(0.35F, Palette.background), ModifierExt.rectangle);
             IconSpec backIcon = IconButtons.back;
             Object[] hintArgs = new Object[1];
             // Shifts onBack's change bits (0x1c00) down by 9 into the low slot. For example, 2048
@@ -689,7 +690,7 @@ public abstract class SectionScreens {
             IconButtons.iconButton(dirty >> 9 & 0xe | 0x180000, backIcon, onBack, composer, null, backgroundedModifier, null, false);
             Spacers.spacer(composer, SizeModifiers.width(empty, 14.0F));
             String titleText = Strings.resource(titleRes, composer);
-            AppTextStyle titleStyle = AppTextStyle.copy(((AppTypography) composer.consume(TypographyLocals.local)).headlineMedium, Palette.textPrimary, 0L, null, null, 0L, 0L, null, 16777214);
+            AppTextStyle titleStyle = AppTextStyle.copy(((TypeScale) composer.consume(TypographyLocal.localTypography)).headlineMedium, Palette.textPrimary, 0L, null, null, 0L, 0L, null, 16777214);
             // The title is sized between 18 and 26 sp in 0.25 sp steps, which gives 32 steps
             // across the range.
             long minSize = TextUnits.sp(18);
@@ -697,7 +698,7 @@ public abstract class SectionScreens {
             long stepSize = TextUnits.spFraction(0.25);
             AutoSizeSpec autoSize = new AutoSizeSpec(minSize, maxSize, stepSize);
             LayoutDefaults.autoSizeText(titleText, SharedTransitions.sharedElement("section-title-" + type.name(), composer), titleStyle, 0, false, 1, 0, autoSize, composer, 1572864, 440);
-            Spacers.spacer(composer, new LayoutWeight(1.0F, true));
+            Spacers.spacer(composer, new WeightElement(1.0F, true));
             // The search hint is formatted with the section's own title as its argument.
             hintArgs[0] = Strings.resource(titleRes, composer);
             // query's slot (0x70) shifts right by 3 into slot 0xe, and onChange keeps 0x380. 0xc00

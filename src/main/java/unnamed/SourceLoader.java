@@ -14,13 +14,19 @@ import java.util.UUID;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.GCMParameterSpec;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One class serves eight bodies chosen by label: 0 to 6, and anything else runs the last one.
  * state, source and target change type per label, so the casts in o and r must stay in step for
  * every label.
  */
-public final class SourceLoader extends nx3 implements s21 {
+public final class SourceLoader extends SuspendBlock implements s21 {
     public final byte label;
     public final Object source;
     public final Object target;
@@ -62,28 +68,28 @@ public final class SourceLoader extends nx3 implements s21 {
     @Override
     public final Object g(Object p1, Object p2) {
         // p1 is cast to id2 for labels 1 and 4 and to g80 for the rest. Labels 0, 1, 4 and 6 drop
-        // what r returns and give ib4.a; labels 2, 3, 5 and default return r's result.
+        // what r returns and give Unit.INSTANCE; labels 2, 3, 5 and default return r's result.
         return switch (this.label) {
             case 0 -> {
-                ((SourceLoader) o((o70) p2, (g80) p1)).r(ib4.a);
-                yield ib4.a;
+                ((SourceLoader) o((o70) p2, (g80) p1)).r(Unit.INSTANCE);
+                yield Unit.INSTANCE;
             }
             case 1 -> {
-                ((SourceLoader) o((o70) p2, (id2) p1)).r(ib4.a);
-                yield ib4.a;
+                ((SourceLoader) o((o70) p2, (id2) p1)).r(Unit.INSTANCE);
+                yield Unit.INSTANCE;
             }
-            case 2 -> ((SourceLoader) o((o70) p2, (g80) p1)).r(ib4.a);
-            case 3 -> ((SourceLoader) o((o70) p2, (g80) p1)).r(ib4.a);
+            case 2 -> ((SourceLoader) o((o70) p2, (g80) p1)).r(Unit.INSTANCE);
+            case 3 -> ((SourceLoader) o((o70) p2, (g80) p1)).r(Unit.INSTANCE);
             case 4 -> {
-                ((SourceLoader) o((o70) p2, (id2) p1)).r(ib4.a);
-                yield ib4.a;
+                ((SourceLoader) o((o70) p2, (id2) p1)).r(Unit.INSTANCE);
+                yield Unit.INSTANCE;
             }
-            case 5 -> ((SourceLoader) o((o70) p2, (g80) p1)).r(ib4.a);
+            case 5 -> ((SourceLoader) o((o70) p2, (g80) p1)).r(Unit.INSTANCE);
             case 6 -> {
-                ((SourceLoader) o((o70) p2, (g80) p1)).r(ib4.a);
-                yield ib4.a;
+                ((SourceLoader) o((o70) p2, (g80) p1)).r(Unit.INSTANCE);
+                yield Unit.INSTANCE;
             }
-            default -> ((SourceLoader) o((o70) p2, (g80) p1)).r(ib4.a);
+            default -> ((SourceLoader) o((o70) p2, (g80) p1)).r(Unit.INSTANCE);
         };
     }
 
@@ -95,9 +101,9 @@ public final class SourceLoader extends nx3 implements s21 {
         // same branch, and any unknown label becomes 7.
         return switch (label) {
             case 0 -> new SourceLoader(
-                    (sd2) state,
-                    (vh0) source,
-                    (yq3) target,
+                    (MutableState) state,
+                    (DialogNavigator) source,
+                    (SnapshotStateList) target,
                     completion,
                     (byte) 0
             );
@@ -177,15 +183,15 @@ public final class SourceLoader extends nx3 implements s21 {
         // Every branch runs inside one try, so checked exceptions from the network and the cipher
         // leave unchanged through sneakyThrow.
         try {
-            var unit = ib4.a;
+            var unit = Unit.INSTANCE;
             return switch (label) {
                 case 0 -> {
-                    jn1.F(p1);
-                    vh0 navigator = (vh0) source;
-                    yq3 pending = (yq3) target;
+                    Results.throwOnFailure(p1);
+                    DialogNavigator navigator = (DialogNavigator) source;
+                    SnapshotStateList pending = (SnapshotStateList) target;
                     // Marks the transition of each entry complete that is in neither the
                     // navigator's back stack nor pending; entries present in either are skipped.
-                    for (we2 entry : (Iterable<we2>) ((sd2) state).getValue()) {
+                    for (NavBackStackEntry entry : (Iterable<NavBackStackEntry>) ((MutableState) state).getValue()) {
                         if (!((List<?>) navigator.b().e.l.getValue()).contains(entry)) {
                             if (!pending.contains(entry)) {
                                 navigator.b().c(entry);
@@ -196,7 +202,7 @@ public final class SourceLoader extends nx3 implements s21 {
                 }
 
                 case 1 -> {
-                    jn1.F(p1);
+                    Results.throwOnFailure(p1);
                     id2 preferences = (id2) state;
                     SettingValue value = (SettingValue) target;
                     // Stores the value as text under the setting's key; value.value must be
@@ -205,7 +211,7 @@ public final class SourceLoader extends nx3 implements s21 {
                     yield unit;
                 }
                 case 2 -> {
-                    jn1.F(p1);
+                    Results.throwOnFailure(p1);
                     PlaylistService service = (PlaylistService) target;
                     Playlist playlist = (Playlist) source;
                     // A request is made only for an XTREAM playlist with a server URL that parses
@@ -214,36 +220,36 @@ public final class SourceLoader extends nx3 implements s21 {
                     if (playlist.type == PlaylistType.XTREAM) {
                         String serverUrl = playlist.server;
                         if (serverUrl != null) {
-                            rb1 url = k12.y(serverUrl);
+                            RequestUrl url = k12.y(serverUrl);
                             if (url != null) {
-                                qb1 urlBuilder = url.f();
+                                HttpUrlBuilder urlBuilder = url.f();
                                 urlBuilder.a("player_api.php");
                                 urlBuilder.b("username", playlist.username);
                                 String storedPassword = playlist.passwordEnc;
                                 String password = null;
                                 if (storedPassword != null) {
                                     Object maybeWrapped;
-                                    // A decrypt failure is wrapped as d93 and treated as no
+                                    // A decrypt failure is wrapped as FailureResult and treated as no
                                     // password, so the request is skipped rather than thrown.
                                     try {
                                         maybeWrapped = PasswordCipher.decrypt(storedPassword);
                                     } catch (Throwable th) {
-                                        maybeWrapped = new d93(th);
+                                        maybeWrapped = new FailureResult(th);
                                     }
-                                    password = (String) (maybeWrapped instanceof d93 ? null : maybeWrapped);
+                                    password = (String) (maybeWrapped instanceof FailureResult ? null : maybeWrapped);
                                 }
                                 if (password != null) {
 
                                     urlBuilder.b("password", password);
-                                    rb1 requestUrl = urlBuilder.c();
+                                    RequestUrl requestUrl = urlBuilder.c();
                                     // any failure of the request or of reading the body becomes a wrapped failure
                                     Object body;
                                     try {
-                                        hk2 client = service.httpClient;
+                                        ApiClient client = service.httpClient;
                                         gl requestBuilder = new gl((byte) 8);
                                         requestBuilder.l = requestUrl;
-                                        g83 request = new g83(requestBuilder);
-                                        y83 response = new g53(client, request).e();
+                                        HttpRequest request = new HttpRequest(requestBuilder);
+                                        y83 response = new RealCall(client, request).e();
                                         try {
                                             // When response.A is false the body is not read, and
                                             // the whole result is null.
@@ -255,31 +261,31 @@ public final class SourceLoader extends nx3 implements s21 {
                                         } catch (Throwable th) {
                                             // The response and the error are passed to ql.i before
                                             // rethrowing; the outer catch then turns the error
-                                            // into d93.
+                                            // into FailureResult.
                                             ql.i(response, th);
                                             throw th;
                                         }
                                         response.close();
                                     } catch (Throwable th) {
-                                        body = new d93(th);
+                                        body = new FailureResult(th);
                                     }
 
-                                    String text = (String) (body instanceof d93 ? null : body);
+                                    String text = (String) (body instanceof FailureResult ? null : body);
                                     if (text != null) {
                                         Object orFailure;
                                         try {
-                                            // Parse errors become d93, and a missing user_info
+                                            // Parse errors become FailureResult, and a missing user_info
                                             // gives null; either way the result is null.
-                                            pl1 userInfo = (pl1) ql1.c(service.json.c(text)).get("user_info");
+                                            JsonNode userInfo = (JsonNode) ql1.c(service.json.c(text)).get("user_info");
                                             if (userInfo != null) {
                                                 orFailure = ql1.c(userInfo);
                                             } else {
                                                 orFailure = null;
                                             }
                                         } catch (Throwable th) {
-                                            orFailure = new d93(th);
+                                            orFailure = new FailureResult(th);
                                         }
-                                        em1 info = (em1) (orFailure instanceof d93 ? null : orFailure);
+                                        JsonObjectNode info = (JsonObjectNode) (orFailure instanceof FailureResult ? null : orFailure);
                                         if (info != null) {
                                             String status = PlaylistService.stringValue(info, "status");
                                             String expDateText = PlaylistService.stringValue(info, "exp_date");
@@ -307,10 +313,10 @@ public final class SourceLoader extends nx3 implements s21 {
 
                 case 3 -> {
                     NetworkError networkError = NetworkError.INSTANCE;
-                    jn1.F(p1);
+                    Results.throwOnFailure(p1);
                     // A URL that k12.z cannot parse fails as InvalidUrlError before any request is
                     // made.
-                    rb1 url = k12.z((String) state);
+                    RequestUrl url = k12.z((String) state);
                     Object result;
                     if (url == null) {
                         result = new ImportFailed(InvalidUrlError.INSTANCE);
@@ -319,15 +325,15 @@ public final class SourceLoader extends nx3 implements s21 {
                         {
                             y83 response;
                             try {
-                                hk2 client = ((PlaylistService) source).httpClient;
+                                ApiClient client = ((PlaylistService) source).httpClient;
                                 gl requestBuilder = new gl((byte) 8);
                                 requestBuilder.l = url;
                                 // Requests only the first 2048 bytes (0 to 2047 inclusive), which
                                 // is enough to look for the #EXTM3U header without fetching the
                                 // whole list.
                                 requestBuilder.q("Range", "bytes=0-2047");
-                                g83 request = new g83(requestBuilder);
-                                response = new g53(client, request).e();
+                                HttpRequest request = new HttpRequest(requestBuilder);
+                                response = new RealCall(client, request).e();
                             } catch (IOException e) {
                                 // An IOException while sending leaves the check block and ends as
                                 // NetworkError.
@@ -342,7 +348,7 @@ public final class SourceLoader extends nx3 implements s21 {
                                     // as NetworkError, and only a 2xx response has its head read.
                                     if (code != 401 && code != 403) {
                                         if (200 <= code && code < 300) {
-                                            vr bodySource = response.r.F();
+                                            BufferedSource bodySource = response.r.F();
                                             // 2048 matches the byte count asked for in the Range
                                             // header.
                                             bodySource.h(2048L);
@@ -398,7 +404,7 @@ public final class SourceLoader extends nx3 implements s21 {
 
                             // If every character of head is one of the skipped ones, charSequence
                             // keeps its initial value and is checked as is.
-                            if (!iv3.Y(charSequence.toString(), "#EXTM3U", false)) {
+                            if (!StringsKt.startsWith(charSequence.toString(), "#EXTM3U", false)) {
                                 yield new ImportFailed(NotPlaylistError.INSTANCE);
                             }
                             // Each import gets a new random id, so importing the same URL twice
@@ -428,7 +434,7 @@ public final class SourceLoader extends nx3 implements s21 {
                 }
                 case 4 -> {
                     id2 preferences = (id2) state;
-                    jn1.F(p1);
+                    Results.throwOnFailure(p1);
                     PlaylistStore store = (PlaylistStore) source;
                     h03 key = store.playlistsKey;
                     List playlists = store.decodePlaylists((String) preferences.c(key));
@@ -442,35 +448,35 @@ public final class SourceLoader extends nx3 implements s21 {
                             if (!iterator.hasNext()) {
                                 yield unit;
                             }
-                        } while (!tj1.j(((Playlist) iterator.next()).id, updated.id));
+                        } while (!Intrinsics.areEqual(((Playlist) iterator.next()).id, updated.id));
                         el1 json = store.json;
                         // Rebuilds the list in its original order, putting updated in place of
                         // every entry with a matching id, then writes the whole list back under
                         // the same key.
-                        ArrayList replaced = new ArrayList<>(gz.J0(playlists, 10));
+                        ArrayList replaced = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(playlists, 10));
                         for (Playlist playlist : (List<Playlist>) playlists) {
-                            if (tj1.j(playlist.id, updated.id)) {
+                            if (Intrinsics.areEqual(playlist.id, updated.id)) {
                                 playlist = updated;
                             }
                             replaced.add(playlist);
                         }
-                        ym1 serializer = Playlist.Companion.serializer();
-                        preferences.d(key, json.b(new gg(serializer, (byte) 0), replaced));
+                        JsonSerializer serializer = Playlist.Companion.serializer();
+                        preferences.d(key, json.b(new ArrayListSerializer(serializer, (byte) 0), replaced));
                     }
                     yield unit;
                 }
                 case 5 -> {
                     SeriesRepository repository = (SeriesRepository) target;
-                    jn1.F(p1);
+                    Results.throwOnFailure(p1);
                     Playlist playlist = (Playlist) state;
                     SeriesInfo seriesInfo = null;
                     String serverUrl = playlist.server;
                     if (serverUrl != null) {
                         // Unlike label 2, errors while building the URL, decrypting or parsing are
                         // not caught here; they leave through sneakyThrow.
-                        qb1 parser = new qb1();
+                        HttpUrlBuilder parser = new HttpUrlBuilder();
                         parser.e(null, serverUrl);
-                        qb1 urlBuilder = parser.c().f();
+                        HttpUrlBuilder urlBuilder = parser.c().f();
                         urlBuilder.a("player_api.php");
                         urlBuilder.b("username", playlist.username);
 
@@ -487,15 +493,15 @@ public final class SourceLoader extends nx3 implements s21 {
                             // The decoded value must be at least 12 bytes long, or the ciphertext
                             // length goes negative.
                             byte[] decrypted = cipher.doFinal(encrypted, 12, encrypted.length - 12);
-                            urlBuilder.b("password", new String(decrypted, ex.a));
+                            urlBuilder.b("password", new String(decrypted, Charsets.UTF_8));
                             urlBuilder.b("action", "get_series_info");
                             urlBuilder.b("series_id", (String) source);
-                            rb1 requestUrl = urlBuilder.c();
-                            hk2 client = repository.httpClient;
+                            RequestUrl requestUrl = urlBuilder.c();
+                            ApiClient client = repository.httpClient;
                             gl requestBuilder = new gl((byte) 8);
                             requestBuilder.l = requestUrl;
-                            g83 request = new g83(requestBuilder);
-                            y83 response = new g53(client, request).e();
+                            HttpRequest request = new HttpRequest(requestBuilder);
+                            y83 response = new RealCall(client, request).e();
 
                             String text;
                             try {
@@ -511,10 +517,10 @@ public final class SourceLoader extends nx3 implements s21 {
                             }
                             response.close();
 
-                            pl1 root = repository.json.c(text);
-                            em1 series = null;
-                            if (root instanceof em1) {
-                                series = (em1) root;
+                            JsonNode root = repository.json.c(text);
+                            JsonObjectNode series = null;
+                            if (root instanceof JsonObjectNode) {
+                                series = (JsonObjectNode) root;
                             }
                             // A root that is not a JSON object throws Unknown; a missing info or
                             // seasons entry is tolerated.
@@ -522,31 +528,31 @@ public final class SourceLoader extends nx3 implements s21 {
                                 throw new SourceException(ErrorKind.Unknown);
                             }
                             Object infoElement = series.get("info");
-                            em1 info = null;
-                            if (infoElement instanceof em1) {
-                                info = (em1) infoElement;
+                            JsonObjectNode info = null;
+                            if (infoElement instanceof JsonObjectNode) {
+                                info = (JsonObjectNode) infoElement;
                             }
                             Object seasonsElement = series.get("seasons");
                             Iterable seasonsArray = null;
-                            if (seasonsElement instanceof gl1) {
-                                seasonsArray = (gl1) seasonsElement;
+                            if (seasonsElement instanceof JsonArrayNode) {
+                                seasonsArray = (JsonArrayNode) seasonsElement;
                             }
-                            Iterable episodeGroups = dp0.l;
-                            // episodeGroups starts as dp0.l and also stands in for missing
+                            Iterable episodeGroups = EmptyList.INSTANCE;
+                            // episodeGroups starts as EmptyList.INSTANCE and also stands in for missing
                             // seasons; it is replaced only when episodes is an object or an array.
                             Iterable seasonSource = seasonsArray == null ? episodeGroups : seasonsArray;
 
                             ArrayList seasonObjects = new ArrayList<>();
-                            for (pl1 element : (Iterable<pl1>) seasonSource) {
-                                em1 seasonObject = null;
-                                if (element instanceof em1) {
-                                    seasonObject = (em1) element;
+                            for (JsonNode element : (Iterable<JsonNode>) seasonSource) {
+                                JsonObjectNode seasonObject = null;
+                                if (element instanceof JsonObjectNode) {
+                                    seasonObject = (JsonObjectNode) element;
                                 }
                                 if (seasonObject != null) {
                                     seasonObjects.add(seasonObject);
                                 }
                             }
-                            int capacity = k12.w(gz.J0(seasonObjects, 10));
+                            int capacity = k12.w(CollectionsKt.collectionSizeOrDefault(seasonObjects, 10));
                             // The map capacity never goes below 16.
                             if (capacity < 16) {
                                 capacity = 16;
@@ -555,11 +561,11 @@ public final class SourceLoader extends nx3 implements s21 {
                             // season number -> season name
                             LinkedHashMap seasonNames = new LinkedHashMap<>(capacity);
                             for (Object element : seasonObjects) {
-                                em1 seasonObject = (em1) element;
+                                JsonObjectNode seasonObject = (JsonObjectNode) element;
                                 String numberText = JsonExt.stringOrNull(seasonObject, "season_number");
                                 Integer parsed;
                                 int seasonNumber;
-                                if (numberText != null && (parsed = iv3.Z(numberText)) != null) {
+                                if (numberText != null && (parsed = StringsKt.toIntOrNull(numberText)) != null) {
                                     seasonNumber = parsed;
                                 } else {
                                     // A missing or unparsable season_number files the name under
@@ -571,29 +577,29 @@ public final class SourceLoader extends nx3 implements s21 {
                             }
 
                             // episodes come either keyed by season number or as an array ordered by season
-                            pl1 episodesElement = (pl1) series.get("episodes");
-                            if (episodesElement instanceof em1) {
+                            JsonNode episodesElement = (JsonNode) series.get("episodes");
+                            if (episodesElement instanceof JsonObjectNode) {
                                 ArrayList grouped = new ArrayList<>();
                                 episodeGroups = grouped;
                                 for (Map.Entry entry : (Set<Map.Entry>) ((Map) episodesElement).entrySet()) {
                                     String key = (String) entry.getKey();
-                                    pl1 value = (pl1) entry.getValue();
-                                    gl1 episodeArray = null;
-                                    if (value instanceof gl1) {
-                                        episodeArray = (gl1) value;
+                                    JsonNode value = (JsonNode) entry.getValue();
+                                    JsonArrayNode episodeArray = null;
+                                    if (value instanceof JsonArrayNode) {
+                                        episodeArray = (JsonArrayNode) value;
                                     }
                                     pp2 pair = null;
                                     if (episodeArray != null) {
                                         // Keys that do not parse become season 0, and entries
                                         // whose value is not an array are dropped.
-                                        Integer parsed = iv3.Z(key);
+                                        Integer parsed = StringsKt.toIntOrNull(key);
                                         pair = new pp2(Integer.valueOf(parsed != null ? parsed : 0), episodeArray);
                                     }
                                     if (pair != null) {
                                         grouped.add(pair);
                                     }
                                 }
-                            } else if (episodesElement instanceof gl1) {
+                            } else if (episodesElement instanceof JsonArrayNode) {
                                 ArrayList grouped = new ArrayList<>();
                                 episodeGroups = grouped;
                                 int index = 0;
@@ -604,10 +610,10 @@ public final class SourceLoader extends nx3 implements s21 {
                                         vb0.C0();
                                         throw null;
                                     }
-                                    pl1 value = (pl1) element;
-                                    gl1 episodeArray = null;
-                                    if (value instanceof gl1) {
-                                        episodeArray = (gl1) value;
+                                    JsonNode value = (JsonNode) element;
+                                    JsonArrayNode episodeArray = null;
+                                    if (value instanceof JsonArrayNode) {
+                                        episodeArray = (JsonArrayNode) value;
                                     }
                                     pp2 pair = null;
                                     if (episodeArray != null) {
@@ -623,11 +629,11 @@ public final class SourceLoader extends nx3 implements s21 {
                                 }
                             }
 
-                            Iterable sortedGroups = fz.j1(episodeGroups, new Comparators((byte) 16));
-                            ArrayList seasons = new ArrayList<>(gz.J0(sortedGroups, 10));
+                            Iterable sortedGroups = CollectionsKt.sortedWith(episodeGroups, new Comparators((byte) 16));
+                            ArrayList seasons = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedGroups, 10));
                             for (pp2 pair : (Iterable<pp2>) sortedGroups) {
                                 int seasonNumber = ((Number) pair.l).intValue();
-                                gl1 episodeArray = (gl1) pair.m;
+                                JsonArrayNode episodeArray = (JsonArrayNode) pair.m;
                                 // A season with no matching name gets an empty name.
                                 String seasonName = (String) seasonNames.get(Integer.valueOf(seasonNumber));
                                 if (seasonName == null) {
@@ -635,10 +641,10 @@ public final class SourceLoader extends nx3 implements s21 {
                                 }
 
                                 ArrayList episodeObjects = new ArrayList<>();
-                                for (pl1 element : (List<pl1>) episodeArray.l) {
-                                    em1 episodeObject = null;
-                                    if (element instanceof em1) {
-                                        episodeObject = (em1) element;
+                                for (JsonNode element : (List<JsonNode>) episodeArray.items) {
+                                    JsonObjectNode episodeObject = null;
+                                    if (element instanceof JsonObjectNode) {
+                                        episodeObject = (JsonObjectNode) element;
                                     }
                                     if (episodeObject != null) {
                                         episodeObjects.add(episodeObject);
@@ -653,11 +659,11 @@ public final class SourceLoader extends nx3 implements s21 {
                                         vb0.C0();
                                         throw null;
                                     }
-                                    em1 episodeObject = (em1) element;
+                                    JsonObjectNode episodeObject = (JsonObjectNode) element;
                                     Object episodeInfoElement = episodeObject.get("info");
-                                    em1 episodeInfo = null;
-                                    if (episodeInfoElement instanceof em1) {
-                                        episodeInfo = (em1) episodeInfoElement;
+                                    JsonObjectNode episodeInfo = null;
+                                    if (episodeInfoElement instanceof JsonObjectNode) {
+                                        episodeInfo = (JsonObjectNode) episodeInfoElement;
                                     }
                                     String id = JsonExt.stringOrNull(episodeObject, "id");
                                     Episode episode;
@@ -669,7 +675,7 @@ public final class SourceLoader extends nx3 implements s21 {
                                         String numberText = JsonExt.stringOrNull(episodeObject, "episode_num");
                                         Integer parsed;
                                         int episodeNumber;
-                                        if (numberText != null && (parsed = iv3.Z(numberText)) != null) {
+                                        if (numberText != null && (parsed = StringsKt.toIntOrNull(numberText)) != null) {
                                             episodeNumber = parsed;
                                         } else {
                                             // Falls back to the 1-based position among episode
@@ -678,21 +684,21 @@ public final class SourceLoader extends nx3 implements s21 {
                                             episodeNumber = next;
                                         }
                                         String rawTitle = JsonExt.stringOrNull(episodeObject, "title");
-                                        String trimmedTitle = rawTitle != null ? bv3.x0(rawTitle).toString() : null;
+                                        String trimmedTitle = rawTitle != null ? StringsKt.trim(rawTitle).toString() : null;
                                         String title = trimmedTitle == null ? "" : trimmedTitle;
                                         String extension = JsonExt.stringOrNull(episodeObject, "container_extension");
                                         String image;
-                                        // An image is kept only when iv3.Y accepts it against
+                                        // An image is kept only when StringsKt.startsWith accepts it against
                                         // "http"; cover and backdrop are checked the same way.
                                         if (episodeInfo == null || (image = JsonExt.stringOrNull(episodeInfo, "movie_image")) == null
-                                                || !iv3.Y(image, "http", false)) {
+                                                || !StringsKt.startsWith(image, "http", false)) {
                                             image = null;
                                         }
                                         String plot = episodeInfo != null ? JsonExt.stringOrNull(episodeInfo, "plot") : null;
                                         String durationText;
                                         Integer duration;
                                         if (episodeInfo != null && (durationText = JsonExt.stringOrNull(episodeInfo, "duration_secs")) != null) {
-                                            duration = iv3.Z(durationText);
+                                            duration = StringsKt.toIntOrNull(durationText);
                                         } else {
                                             duration = null;
                                         }
@@ -704,7 +710,7 @@ public final class SourceLoader extends nx3 implements s21 {
                                     position = next;
                                 }
 
-                                List sortedEpisodes = fz.j1(episodes, new Comparators((byte) 17));
+                                List sortedEpisodes = CollectionsKt.sortedWith(episodes, new Comparators((byte) 17));
                                 seasons.add(new Season(seasonNumber, seasonName, sortedEpisodes));
                             }
 
@@ -722,31 +728,31 @@ public final class SourceLoader extends nx3 implements s21 {
                             }
                             String seriesName = name == null ? "" : name;
                             String cover;
-                            if (info == null || (cover = JsonExt.stringOrNull(info, "cover")) == null || !iv3.Y(cover, "http", false)) {
+                            if (info == null || (cover = JsonExt.stringOrNull(info, "cover")) == null || !StringsKt.startsWith(cover, "http", false)) {
                                 cover = null;
                             }
-                            pl1 backdropElement = null;
+                            JsonNode backdropElement = null;
                             if (info != null) {
-                                backdropElement = (pl1) info.get("backdrop_path");
+                                backdropElement = (JsonNode) info.get("backdrop_path");
                             }
-                            gl1 backdrops = null;
-                            if (backdropElement instanceof gl1) {
-                                backdrops = (gl1) backdropElement;
+                            JsonArrayNode backdrops = null;
+                            if (backdropElement instanceof JsonArrayNode) {
+                                backdrops = (JsonArrayNode) backdropElement;
                             }
                             String backdrop = null;
                             if (backdrops != null) {
                                 // Only the first backdrop entry is considered; if it is rejected,
                                 // later entries are not tried.
-                                pl1 firstBackdrop = (pl1) fz.V0(backdrops);
+                                JsonNode firstBackdrop = (JsonNode) CollectionsKt.firstOrNull(backdrops);
                                 if (firstBackdrop != null) {
-                                    jm1 primitive = null;
-                                    if (firstBackdrop instanceof jm1) {
-                                        primitive = (jm1) firstBackdrop;
+                                    JsonPrimitiveNode primitive = null;
+                                    if (firstBackdrop instanceof JsonPrimitiveNode) {
+                                        primitive = (JsonPrimitiveNode) firstBackdrop;
                                     }
                                     if (primitive != null) {
-                                        backdrop = primitive.a();
+                                        backdrop = primitive.content();
                                     }
-                                    if (backdrop == null || !iv3.Y(backdrop, "http", false)) {
+                                    if (backdrop == null || !StringsKt.startsWith(backdrop, "http", false)) {
                                         backdrop = null;
                                     }
                                 }
@@ -765,9 +771,9 @@ public final class SourceLoader extends nx3 implements s21 {
                             String year = null;
                             if (info != null) {
                                 String releaseDate = JsonExt.stringOrNull(info, "releaseDate");
-                                // When releaseDate is present, year comes from bv3.w0(releaseDate,
+                                // When releaseDate is present, year comes from StringsKt.take(releaseDate,
                                 // 4) and the year field is ignored.
-                                year = releaseDate != null ? bv3.w0(releaseDate, 4) : JsonExt.stringOrNull(info, "year");
+                                year = releaseDate != null ? StringsKt.take(releaseDate, 4) : JsonExt.stringOrNull(info, "year");
                             }
                             seriesInfo = new SeriesInfo(seriesName, cover, backdrop, plot, genre, rating, year, nonEmptySeasons);
                         } else {
@@ -781,7 +787,7 @@ public final class SourceLoader extends nx3 implements s21 {
                     yield seriesInfo;
                 }
                 case 6 -> {
-                    jn1.F(p1);
+                    Results.throwOnFailure(p1);
                     g80 scope = (g80) state;
                     Host host = (Host) source;
                     Controller controller = host.controller;
@@ -789,20 +795,20 @@ public final class SourceLoader extends nx3 implements s21 {
                     ControllerCallback callback = new ControllerCallback(controller, host, (byte) 16);
                     // The three tasks are launched in the listed order with the same start mode;
                     // the host and session tasks share one callback.
-                    v12.J(scope, null, j80.UNDISPATCHED, new ControllerTask(controller, session, null, (byte) 0), 1);
-                    v12.J(scope, null, j80.UNDISPATCHED, new HostTask(host, controller, session, callback, null, (byte) 9), 1);
-                    v12.J(scope, null, j80.UNDISPATCHED, new SessionTask(controller, session, callback, null, (byte) 2), 1);
+                    v12.J(scope, null, CoroutineStart.UNDISPATCHED, new ControllerTask(controller, session, null, (byte) 0), 1);
+                    v12.J(scope, null, CoroutineStart.UNDISPATCHED, new HostTask(host, controller, session, callback, null, (byte) 9), 1);
+                    v12.J(scope, null, CoroutineStart.UNDISPATCHED, new SessionTask(controller, session, callback, null, (byte) 2), 1);
                     yield unit;
                 }
                 default -> {
-                    jn1.F(p1);
+                    Results.throwOnFailure(p1);
                     g80 scope = (g80) state;
                     Controller controller = (Controller) source;
                     Session session = (Session) target;
-                    v12.J(scope, null, j80.UNDISPATCHED, new ControllerTask(controller, session, null, (byte) 1), 1);
-                    v12.J(scope, null, j80.UNDISPATCHED, new ControllerTask(controller, session, null, (byte) 2), 1);
+                    v12.J(scope, null, CoroutineStart.UNDISPATCHED, new ControllerTask(controller, session, null, (byte) 1), 1);
+                    v12.J(scope, null, CoroutineStart.UNDISPATCHED, new ControllerTask(controller, session, null, (byte) 2), 1);
                     // Only this branch returns the launch result rather than unit.
-                    yield v12.J(scope, null, j80.UNDISPATCHED, new ControllerTask(session, controller, null), 1);
+                    yield v12.J(scope, null, CoroutineStart.UNDISPATCHED, new ControllerTask(session, controller, null), 1);
                 }
             };
         } catch (Throwable thrown) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.res.Configuration;
 import android.content.res.Resources;
+import kotlin.math.MathKt;
+import kotlin.reflect.KClass;
 
 /**
  * The variant selects one conversion. Each case casts the input to its own type, so a wrong type
@@ -51,7 +53,7 @@ public final class VectorConverter implements Transformer {
                 break;
             case 3:
                 {
-                    TypeRef type = (TypeRef) input;
+                    KClass type = (KClass) input;
                     type.getClass();
                     Codec found = Codecs.lookup(type);
                     // A registered codec comes first. Unregistered interfaces get an
@@ -67,7 +69,7 @@ public final class VectorConverter implements Transformer {
                 }
             case 4:
                 {
-                    TypeRef type = (TypeRef) input;
+                    KClass type = (KClass) input;
                     type.getClass();
                     Codec found = Codecs.lookup(type);
                     if (found == null) {
@@ -91,7 +93,7 @@ public final class VectorConverter implements Transformer {
                 {
                     Keyed entry = (Keyed) input;
                     entry.getClass();
-                    return ClassRefs.of(entry.getClass());
+                    return KotlinClasses.of(entry.getClass());
                 }
             case 7:
                 {
@@ -183,7 +185,7 @@ public final class VectorConverter implements Transformer {
                             } else {
                                 animation.totalDuration = newDuration;
                                 if (animation.initialValue == null) {
-                                    animation.remainingDuration = MathUtil.roundToLong((1.0 - animation.values.get(0)) * seekState.totalDuration);
+                                    animation.remainingDuration = MathKt.roundToLong((1.0 - animation.values.get(0)) * seekState.totalDuration);
                                 }
                             }
                         } else if (newDuration != 0L) {

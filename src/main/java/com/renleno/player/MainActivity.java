@@ -10,62 +10,62 @@ import android.view.Window;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Dispatchers;
 import unnamed.Dialogs;
 import unnamed.MainViewModel;
 import unnamed.Notice;
 import unnamed.Panel;
 import unnamed.StartupInfo;
 import unnamed.StateStore;
-import unnamed.bq2;
+import unnamed.SplashScreenImpl;
 import unnamed.c21;
-import unnamed.c63;
-import unnamed.cp1;
-import unnamed.du1;
-import unnamed.f20;
+import unnamed.RecomposeScopeImpl;
+import unnamed.SnapshotStateKt;
+import unnamed.LifecycleRegistry;
+import unnamed.ComposableLambdaImpl;
 import unnamed.MainActivityInjectListener;
 import unnamed.StartupDismissAction;
 import unnamed.gj4;
 import unnamed.gl;
 import unnamed.MainRootContent;
-import unnamed.h90;
-import unnamed.hs3;
+import unnamed.LifecycleScopeRegisterBlock;
+import unnamed.SplashScreenImpl31;
 import unnamed.i50;
-import unnamed.if4;
-import unnamed.iy3;
+import unnamed.ViewModelProviderFactory;
+import unnamed.SystemBarStyle;
 import unnamed.PromptOpenAction;
-import unnamed.jy;
+import unnamed.SavedStateHandleHolder;
 import unnamed.MainStartupTask;
-import unnamed.k30;
+import unnamed.ComposerCompanion;
 import unnamed.ContentRestartLambda;
 import unnamed.MainViewModelProducer;
-import unnamed.m31;
-import unnamed.o02;
-import unnamed.op1;
+import unnamed.ComposerImpl;
+import unnamed.WindowInsetsControllerImpl;
 import unnamed.PromptExitAction;
-import unnamed.q13;
+import unnamed.SoftwareKeyboardControllerCompat;
 import unnamed.sc3;
-import unnamed.sd2;
-import unnamed.si4;
+import unnamed.MutableState;
+import unnamed.WindowInsetsControllerImpl20;
 import unnamed.t3;
-import unnamed.th3;
-import unnamed.ti4;
-import unnamed.tj1;
-import unnamed.tt1;
-import unnamed.u31;
-import unnamed.u63;
-import unnamed.ui4;
-import unnamed.uw3;
+import unnamed.DetectDarkModeLambda;
+import unnamed.WindowInsetsControllerImpl30;
+import unnamed.LifecycleCoroutineScopeImpl;
+import unnamed.GeneratedComponentManager;
+import unnamed.KotlinClasses;
+import unnamed.WindowInsetsControllerImpl35;
 import unnamed.v12;
-import unnamed.w10;
-import unnamed.x10;
-import unnamed.x70;
-import unnamed.y62;
+import unnamed.ComponentActivity;
+import unnamed.ComponentActivityKt;
+import unnamed.InternalScopeRef;
 import unnamed.SplashKeepCondition;
 
 /**
  * The app's single activity. Holds the activity-scoped [t3] and hosts the UI.
  */
-public final class MainActivity extends w10 implements u31 {
+public final class MainActivity extends ComponentActivity implements GeneratedComponentManager {
     public static final int STABILITY;
 
     public volatile t3 component;
@@ -91,7 +91,7 @@ public final class MainActivity extends w10 implements u31 {
     public MainActivity() {
         i(new MainActivityInjectListener(this, (byte) 0));
         MainViewModelProducer factoryProducer = new MainViewModelProducer(this, (byte) 0);
-        viewModelLazy = new gl(u63.a(MainViewModel.class), new MainViewModelProducer(this, (byte) 1), factoryProducer, new MainViewModelProducer(this, (byte) 2));
+        viewModelLazy = new gl(KotlinClasses.of(MainViewModel.class), new MainViewModelProducer(this, (byte) 1), factoryProducer, new MainViewModelProducer(this, (byte) 2));
     }
 
     // Double-checked lazy creation of the activity component.
@@ -118,7 +118,7 @@ public final class MainActivity extends w10 implements u31 {
         // The panel must be set before any call. When it is null this never returns normally: if
         // the call before it returns, the throw raises NullPointerException.
         if (current == null) {
-            tj1.j0("panel");
+            Intrinsics.throwUninitializedPropertyAccessException("panel");
             throw null;
         }
         return current;
@@ -130,7 +130,7 @@ public final class MainActivity extends w10 implements u31 {
     }
 
     @Override
-    public final if4 e() {
+    public final ViewModelProviderFactory e() {
         return i50.p(this, super.e());
     }
 
@@ -154,12 +154,12 @@ public final class MainActivity extends w10 implements u31 {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        bq2 splash;
-        // API 31 and later use hs3. Both branches assign a bq2, so hs3 must be a bq2.
+        SplashScreenImpl splash;
+        // API 31 and later use SplashScreenImpl31. Both branches assign a SplashScreenImpl, so SplashScreenImpl31 must be a SplashScreenImpl.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            splash = new hs3(this);
+            splash = new SplashScreenImpl31(this);
         } else {
-            splash = new bq2(this);
+            splash = new SplashScreenImpl(this);
         }
 
         // These calls run before super.onCreate inside initCore; keep that order when moving
@@ -167,59 +167,59 @@ public final class MainActivity extends w10 implements u31 {
         splash.R();
 
         splash.Y(new SplashKeepCondition(this, (byte) 19));
-        th3 statusBarDetector = new th3((byte) 12);
-        iy3 statusBarStyle = new iy3(0, 0, 2, statusBarDetector);
-        th3 navigationBarDetector = new th3((byte) 12);
-        sc3.v(this, statusBarStyle, new iy3(0, 0, 2, navigationBarDetector));
+        DetectDarkModeLambda statusBarDetector = new DetectDarkModeLambda((byte) 12);
+        SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, 2, statusBarDetector);
+        DetectDarkModeLambda navigationBarDetector = new DetectDarkModeLambda((byte) 12);
+        sc3.v(this, statusBarStyle, new SystemBarStyle(0, 0, 2, navigationBarDetector));
 
         initCore(savedInstanceState);
         Window window = getWindow();
         View decorView = getWindow().getDecorView();
-        q13 decorViewHolder = new q13(decorView);
+        SoftwareKeyboardControllerCompat decorViewHolder = new SoftwareKeyboardControllerCompat(decorView);
         int sdk = Build.VERSION.SDK_INT;
-        op1 insetsController;
+        WindowInsetsControllerImpl insetsController;
         // Three tiers: API 35+, API 30–34, and older.
         if (sdk >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
-            insetsController = new ui4(window, decorViewHolder);
+            insetsController = new WindowInsetsControllerImpl35(window, decorViewHolder);
         } else if (sdk >= Build.VERSION_CODES.R) {
-            insetsController = new ti4(window, decorViewHolder);
+            insetsController = new WindowInsetsControllerImpl30(window, decorViewHolder);
         } else {
-            insetsController = new si4(window, decorViewHolder);
+            insetsController = new WindowInsetsControllerImpl20(window, decorViewHolder);
         }
         insetsController.m();
         insetsController.y();
-        du1 lifecycle = this.l;
-        y62 lifecycleState = lifecycle.a;
-        tt1 scope;
+        LifecycleRegistry lifecycle = this.l;
+        InternalScopeRef lifecycleState = lifecycle.a;
+        LifecycleCoroutineScopeImpl scope;
         // Reuse the lifecycle's coroutine scope, creating and publishing it once if absent.
         outer:
         while (true) {
             // Reuses the scope already published for this lifecycle.
-            scope = (tt1) ((AtomicReference) lifecycleState.m).get();
+            scope = (LifecycleCoroutineScopeImpl) ((AtomicReference) lifecycleState.m).get();
             if (scope != null) {
                 break;
             }
-            uw3 job = op1.b();
-            x70 context = i50.z(job, o02.a.q);
-            scope = new tt1(lifecycle, context);
+            CompletableJob job = WindowInsetsControllerImpl.b();
+            CoroutineContext context = i50.z(job, Dispatchers.getMain().getImmediate());
+            scope = new LifecycleCoroutineScopeImpl(lifecycle, context);
             AtomicReference scopeRef = (AtomicReference) lifecycleState.m;
             do {
                 // Only the thread whose compareAndSet wins publishes its scope and launches its
                 // job, so that job starts once. A loser finds the reference non-null,
                 // leaves the do-while and rereads the winner's scope, discarding its own.
                 if (scopeRef.compareAndSet(null, scope)) {
-                    v12.J(scope, o02.a.q, null, new h90((byte) 4, null, scope), 2);
+                    v12.J(scope, Dispatchers.getMain().getImmediate(), null, new LifecycleScopeRegisterBlock((byte) 4, null, scope), 2);
                     break outer;
                 }
             } while (scopeRef.get() == null);
         }
         v12.J(scope, null, null, new MainStartupTask(this, null, (byte) 1), 3);
         MainRootContent content = new MainRootContent(this, (byte) 0);
-        x10.a(this, new f20(633901199, true, content));
+        ComponentActivityKt.a(this, new ComposableLambdaImpl(633901199, true, content));
     }
 
     // Shows the prompt dialog or the notice dialog for the given state, at most one at a time.
-    public final void RenderContent(StartupInfo state, m31 composer, int changed) {
+    public final void RenderContent(StartupInfo state, ComposerImpl composer, int changed) {
         composer.X(1477862742);
         int dirty = (composer.h(state) ? 4 : 2) | changed | (composer.h(this) ? 32 : 16);
         boolean stateChanged = true;
@@ -231,18 +231,18 @@ public final class MainActivity extends w10 implements u31 {
                 // Both shown-flags are read before any branch, so their slot order is the same on
                 // every pass.
                 Object promptShownSlot = composer.K();
-                gj4 empty = k30.a;
+                gj4 empty = ComposerCompanion.a;
                 if (promptShownSlot == empty) {
-                    promptShownSlot = cp1.E(getPanel().promptShown);
+                    promptShownSlot = SnapshotStateKt.E(getPanel().promptShown);
                     composer.f0(promptShownSlot);
                 }
-                sd2 promptShown = (sd2) promptShownSlot;
+                MutableState promptShown = (MutableState) promptShownSlot;
                 Object noticeShownSlot = composer.K();
                 if (noticeShownSlot == empty) {
-                    noticeShownSlot = cp1.E(getPanel().noticeShown);
+                    noticeShownSlot = SnapshotStateKt.E(getPanel().noticeShown);
                     composer.f0(noticeShownSlot);
                 }
-                sd2 noticeShown = (sd2) noticeShownSlot;
+                MutableState noticeShown = (MutableState) noticeShownSlot;
                 boolean promptAvailable = state.promptAvailable;
                 Notice notice = state.notice;
                 if (promptAvailable) {
@@ -298,7 +298,7 @@ public final class MainActivity extends w10 implements u31 {
                 composer.Q();
             }
         }
-        c63 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new ContentRestartLambda((byte) 19, changed, this, state);
         }
@@ -309,7 +309,7 @@ public final class MainActivity extends w10 implements u31 {
         super.onDestroy();
         // getComponent creates the component if it was never built, so the field read here always
         // has a component behind it.
-        jy holder = getComponent().p;
+        SavedStateHandleHolder holder = getComponent().p;
         if (holder != null) {
             holder.m = null;
         }

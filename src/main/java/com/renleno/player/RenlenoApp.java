@@ -5,53 +5,53 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
-import unnamed.b20;
+import unnamed.ComponentRegistry;
 import unnamed.ValueFactoryLambda;
-import unnamed.dc4;
-import unnamed.go3;
-import unnamed.h6;
-import unnamed.hk2;
-import unnamed.kh2;
-import unnamed.lj;
-import unnamed.lt0;
-import unnamed.mt0;
-import unnamed.nf;
-import unnamed.p53;
+import unnamed.CoilUri;
+import unnamed.SingletonImageLoaderFactory;
+import unnamed.LazyFetcherEntry;
+import unnamed.ApiClient;
+import unnamed.OkHttpNetworkFetcherFactory;
+import unnamed.ImageLoaderBuilder;
+import unnamed.ExtrasBuilder;
+import unnamed.ExtrasKey;
+import unnamed.ApplicationComponentManager;
+import unnamed.ImageLoader;
 import unnamed.qd1;
 import unnamed.AppComponent;
 import unnamed.AppComponentSupplier;
 import unnamed.sj1;
-import unnamed.u31;
-import unnamed.u63;
-import unnamed.u80;
+import unnamed.GeneratedComponentManager;
+import unnamed.KotlinClasses;
+import unnamed.CrossfadeTransitionFactory;
 import unnamed.ux;
 
 /**
  * The Application. Owns the dependency component, resolved lazily through [d].
  */
-public final class RenlenoApp extends Application implements go3, u31 {
+public final class RenlenoApp extends Application implements SingletonImageLoaderFactory, GeneratedComponentManager {
 
-    public hk2 httpClient;
+    public ApiClient httpClient;
     public boolean initialized = false;
-    public final nf lazyComponent = new nf(new AppComponentSupplier(this, (byte) 5));
+    public final ApplicationComponentManager lazyComponent = new ApplicationComponentManager(new AppComponentSupplier(this, (byte) 5));
 
     @Override
-    public final p53 a(Context context) {
+    public final ImageLoader a(Context context) {
         // Only the fourth list gets an entry; the other four stay empty.
-        lj builder = new lj(context, (byte) 7);
+        ImageLoaderBuilder builder = new ImageLoaderBuilder(context, (byte) 7);
         ArrayList interceptors = new ArrayList<>();
         ArrayList mappers = new ArrayList<>();
         ArrayList keyers = new ArrayList<>();
         ArrayList fetcherFactories = new ArrayList<>();
         ArrayList decoderFactories = new ArrayList<>();
         ValueFactoryLambda provider = new ValueFactoryLambda(this, (byte) 17);
-        kh2 factory = new kh2(new ValueFactoryLambda(provider, (byte) 6));
-        ux keyClass = u63.a(dc4.class);
-        fetcherFactories.add(new h6(factory, keyClass, (byte) 11));
-        builder.o = new b20(sj1.s0(interceptors), sj1.s0(mappers), sj1.s0(keyers), sj1.s0(fetcherFactories), sj1.s0(decoderFactories));
-        u80 value = new u80((byte) 0);
-        lt0 settings = (lt0) builder.p;
-        mt0 key = qd1.a;
+        OkHttpNetworkFetcherFactory factory = new OkHttpNetworkFetcherFactory(new ValueFactoryLambda(provider, (byte) 6));
+        ux keyClass = KotlinClasses.of(CoilUri.class);
+        fetcherFactories.add(new LazyFetcherEntry(factory, keyClass, (byte) 11));
+        builder.o = new ComponentRegistry(sj1.s0(interceptors), sj1.s0(mappers), sj1.s0(keyers), sj1.s0(fetcherFactories), sj1.s0(decoderFactories));
+        CrossfadeTransitionFactory value = new CrossfadeTransitionFactory((byte) 0);
+        ExtrasBuilder settings = (ExtrasBuilder) builder.p;
+        ExtrasKey key = qd1.a;
         // Puts under the same key each time, replacing any earlier value.
         settings.a.put(key, value);
         return builder.m();
@@ -67,7 +67,7 @@ public final class RenlenoApp extends Application implements go3, u31 {
         // The guard resolves the component only once, and before super.onCreate.
         if (!this.initialized) {
             this.initialized = true;
-            this.httpClient = (hk2) ((AppComponent) this.lazyComponent.d()).okHttpClient.get();
+            this.httpClient = (ApiClient) ((AppComponent) this.lazyComponent.d()).okHttpClient.get();
         }
         super.onCreate();
     }

@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
@@ -40,13 +41,12 @@ import unnamed.ComposeView;
 import unnamed.ContentRepository;
 import unnamed.HomeUiComponents;
 import unnamed.JsonFormat;
-import unnamed.Lambda1;
 import unnamed.SnapshotState;
 import unnamed.UiComposer;
-import unnamed.hk2;
+import unnamed.ApiClient;
 import unnamed.o70;
 import unnamed.AppComponent;
-import unnamed.rs0;
+import unnamed.ExoPlayerImpl;
 
 /** After sign-in and a sync from the provider: home shows the counts; a section lists folders and items, a folder narrows them, search needs two characters; a watched episode continues from home. */
 @RunWith(RobolectricTestRunner.class)
@@ -77,7 +77,7 @@ public class HomeSectionsTest {
         host.click("Ana");
         waitFor(shown("What would you like to watch?"));
         AppComponent app = (AppComponent) ((RenlenoApp) activity.getApplication()).d();
-        ContentRepository repository = new ContentRepository(new hk2(), JsonFormat.DEFAULT, (RenlenoDatabase) app.database.get());
+        ContentRepository repository = new ContentRepository(new ApiClient(), JsonFormat.DEFAULT, (RenlenoDatabase) app.database.get());
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (scope, continuation) ->
                 repository.refresh(app.playlistStore().playlists().get(0), (kind, count) -> { }, o70.of(continuation)));
     }
@@ -152,7 +152,7 @@ public class HomeSectionsTest {
         host.click("Lantern Street");
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals("301", new JSONObject(started.getStringExtra("play_request")).getString("seriesId"));
-        rs0 again = Robolectric.buildActivity(PlayerActivity.class, started).setup().get().getViewModel().player;
+        ExoPlayerImpl again = Robolectric.buildActivity(PlayerActivity.class, started).setup().get().getViewModel().player;
         ScreenWaits.waitFor(host, again::isPlaying);
         assertEquals(provider.baseUrl() + "/series/demo/demo-pass/3011.mp4", again.getCurrentMediaItem().localConfiguration.uri.toString());
         assertTrue(again.getCurrentPosition() >= 12_000);
@@ -179,7 +179,7 @@ public class HomeSectionsTest {
     public void aSectionHeaderGivenAnotherTypeOpensAndShowsThatType() throws Exception {
         SnapshotState type = new SnapshotState(SectionType.LIVE);
         List<Object> opened = new ArrayList<>();
-        Lambda1 open = opened::add;
+        Function1 open = opened::add;
         host = ActivityContent.setContent(activity, new ComposableBlock(1, true, (Function2<Object, Object, Object>) (c, changed) -> {
             HomeUiComponents.homeSectionCard((SectionType) type.getValue(), 2, null, open, BaseModifier.instance, null, (UiComposer) c, 0, 0x20);
             return kotlin.Unit.INSTANCE;

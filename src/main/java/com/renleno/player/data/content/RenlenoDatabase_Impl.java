@@ -10,27 +10,27 @@ import unnamed.CategoryDao;
 import unnamed.FavoriteDao;
 import unnamed.HistoryDao;
 import unnamed.ProfileDao;
-import unnamed.dp0;
-import unnamed.dy3;
-import unnamed.gk1;
-import unnamed.ka3;
+import unnamed.EmptyList;
+import unnamed.SynchronizedLazyImpl;
+import unnamed.InvalidationTracker;
+import unnamed.RoomOpenDelegate;
 import unnamed.DaoFactory;
 import unnamed.RenlenoOpenDelegate;
-import unnamed.u63;
+import unnamed.KotlinClasses;
 
 public final class RenlenoDatabase_Impl extends RenlenoDatabase {
-    public final dy3 categoryDaoLazy;
-    public final dy3 favoriteDaoLazy;
-    public final dy3 profileDaoLazy;
-    public final dy3 historyDaoLazy;
+    public final SynchronizedLazyImpl categoryDaoLazy;
+    public final SynchronizedLazyImpl favoriteDaoLazy;
+    public final SynchronizedLazyImpl profileDaoLazy;
+    public final SynchronizedLazyImpl historyDaoLazy;
 
     public RenlenoDatabase_Impl() {
         // Each DaoFactory tag must stay paired with the lazy field whose getter casts its result. Nothing
         // is built until the first getter call.
-        categoryDaoLazy = new dy3(new DaoFactory(this, (byte) 0));
-        favoriteDaoLazy = new dy3(new DaoFactory(this, (byte) 1));
-        profileDaoLazy = new dy3(new DaoFactory(this, (byte) 2));
-        historyDaoLazy = new dy3(new DaoFactory(this, (byte) 3));
+        categoryDaoLazy = new SynchronizedLazyImpl(new DaoFactory(this, (byte) 0));
+        favoriteDaoLazy = new SynchronizedLazyImpl(new DaoFactory(this, (byte) 1));
+        profileDaoLazy = new SynchronizedLazyImpl(new DaoFactory(this, (byte) 2));
+        historyDaoLazy = new SynchronizedLazyImpl(new DaoFactory(this, (byte) 3));
     }
 
     @Override
@@ -40,15 +40,15 @@ public final class RenlenoDatabase_Impl extends RenlenoDatabase {
     }
 
     @Override
-    public final gk1 c() {
+    public final InvalidationTracker c() {
         LinkedHashMap shadowTablesMap = new LinkedHashMap();
         LinkedHashMap viewsMap = new LinkedHashMap();
         // These six table names must match the tables the schema creates.
-        return new gk1(this, shadowTablesMap, viewsMap, "categories", "items", "sync_meta", "history", "profiles", "favorites");
+        return new InvalidationTracker(this, shadowTablesMap, viewsMap, "categories", "items", "sync_meta", "history", "profiles", "favorites");
     }
 
     @Override
-    public final ka3 d() {
+    public final RoomOpenDelegate d() {
         return new RenlenoOpenDelegate(this);
     }
 
@@ -60,12 +60,12 @@ public final class RenlenoDatabase_Impl extends RenlenoDatabase {
     @Override
     public final LinkedHashMap i() {
         LinkedHashMap typeConvertersMap = new LinkedHashMap();
-        // Every DAO key maps to the same dp0.l instance. A new DAO needs its own entry here too.
-        dp0 emptyList = dp0.l;
-        typeConvertersMap.put(u63.a(CategoryDao.class), emptyList);
-        typeConvertersMap.put(u63.a(FavoriteDao.class), emptyList);
-        typeConvertersMap.put(u63.a(ProfileDao.class), emptyList);
-        typeConvertersMap.put(u63.a(HistoryDao.class), emptyList);
+        // Every DAO key maps to the same EmptyList.INSTANCE instance. A new DAO needs its own entry here too.
+        EmptyList emptyList = EmptyList.INSTANCE;
+        typeConvertersMap.put(KotlinClasses.of(CategoryDao.class), emptyList);
+        typeConvertersMap.put(KotlinClasses.of(FavoriteDao.class), emptyList);
+        typeConvertersMap.put(KotlinClasses.of(ProfileDao.class), emptyList);
+        typeConvertersMap.put(KotlinClasses.of(HistoryDao.class), emptyList);
         return typeConvertersMap;
     }
 

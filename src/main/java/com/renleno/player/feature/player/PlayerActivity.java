@@ -23,6 +23,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
 
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
 import unnamed.ActivityCallbackLambda;
 import unnamed.ActivityComponentManager;
 import unnamed.ActivityContent;
@@ -42,7 +44,6 @@ import unnamed.InsetsControllerLegacy;
 import unnamed.IntArrayValue;
 import unnamed.KotlinClasses;
 import unnamed.Lazies;
-import unnamed.LazyValue;
 import unnamed.LifecycleState;
 import unnamed.Lists;
 import unnamed.MediaDefaults;
@@ -135,7 +136,7 @@ public final class PlayerActivity extends BaseActivity implements ComponentManag
 		super.attachBaseContext(base.createConfigurationContext(config));
 	}
 
-	public static final LazyValue lazyFactory = Lazies.create(new SharedLambda((byte) 27));
+	public static final Lazy lazyFactory = Lazies.create(new SharedLambda((byte) 27));
 
 	public final ViewModelDelegate playerViewModelLazy;
 
@@ -406,7 +407,7 @@ public final class PlayerActivity extends BaseActivity implements ComponentManag
 		List actions;
 		// Live streams offer only play/pause; rewind and forward are left out.
 		if (this.getViewModel().uiState.getValue().isLive) {
-			actions = Lists.listOf(playPauseAction);
+			actions = CollectionsKt.listOf(playPauseAction);
 		} else {
 			RemoteAction[] actionArray = new RemoteAction[3];
 			String rewindLabel = this.getString(R.string.pip_rewind);
@@ -414,7 +415,7 @@ public final class PlayerActivity extends BaseActivity implements ComponentManag
 			actionArray[1] = playPauseAction;
 			String forwardLabel = this.getString(R.string.pip_forward);
 			actionArray[2] = this.createPipAction(R.drawable.ic_pip_forward, 3, forwardLabel);
-			actions = Lists.listOfArray(actionArray);
+			actions = CollectionsKt.listOf(actionArray);
 		}
 
 		PictureInPictureParams.Builder paramsBuilder = (new PictureInPictureParams.Builder())
