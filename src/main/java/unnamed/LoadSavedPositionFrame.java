@@ -6,12 +6,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * The frame of MediaPlaybackController.loadSavedPosition: the result handed back, and the label (sign bit set while
  * resuming). On resumption the song is no longer read, so the first item is passed in its place.
  */
-public final class LoadSavedPositionFrame extends ContinuationImpl implements p70 {
+public final class LoadSavedPositionFrame extends ContinuationImpl implements o70 {
     public final MediaPlaybackController vm;
     public Object result;
     public int label;
 
-    public LoadSavedPositionFrame(MediaPlaybackController vm, p70 completion) {
+    public LoadSavedPositionFrame(MediaPlaybackController vm, o70 completion) {
         super(completion);
         this.vm = vm;
     }
