@@ -1,16 +1,16 @@
 package unnamed;
 
 public final class PositionTracker {
-    public final Object parentTimeline;
-    public final int paddingAfter;
-    public final int paddingBefore;
-    public final long sampleCount;
+    public final Object headerOrTimeline;
+    public final int encoderPadding;
+    public final int encoderDelay;
+    public final long frameCount;
 
     /**
      * Copies the seven format fields into a new snapshot, so later changes to timeline do not show
-     * here. Only this constructor leaves parentTimeline as a TimelineSnapshot.
+     * here. Only this constructor leaves headerOrTimeline as a TimelineSnapshot.
      */
-    public PositionTracker(TimelineSnapshot timeline, long frameCount, long dataSize, long[] tableOfContents, Offsets offsets, int paddingBefore, int paddingAfter) {
+    public PositionTracker(TimelineSnapshot timeline, long frameCount, long dataSize, long[] tableOfContents, Offsets offsets, int encoderDelay, int encoderPadding) {
         TimelineSnapshot timelineSnapshot = new TimelineSnapshot();
         timelineSnapshot.version = timeline.version;
         timelineSnapshot.mimeType = timeline.mimeType;
@@ -19,43 +19,43 @@ public final class PositionTracker {
         timelineSnapshot.channels = timeline.channels;
         timelineSnapshot.bitrate = timeline.bitrate;
         timelineSnapshot.samplesPerFrame = timeline.samplesPerFrame;
-        this.parentTimeline = timelineSnapshot;
-        this.sampleCount = frameCount;
-        this.paddingBefore = paddingBefore;
-        this.paddingAfter = paddingAfter;
+        this.headerOrTimeline = timelineSnapshot;
+        this.frameCount = frameCount;
+        this.encoderDelay = encoderDelay;
+        this.encoderPadding = encoderPadding;
     }
 
     /**
      * computeDurationUs needs the other constructor, and resolveSeekPosition needs this one.
      * Otherwise the cast fails.
      */
-    public PositionTracker(Timeline timeline, long sampleCount, int paddingBefore, int paddingAfter) {
-        this.parentTimeline = timeline;
-        this.sampleCount = sampleCount;
-        this.paddingBefore = paddingBefore;
-        this.paddingAfter = paddingAfter;
+    public PositionTracker(Timeline timeline, long frameCount, int encoderDelay, int encoderPadding) {
+        this.headerOrTimeline = timeline;
+        this.frameCount = frameCount;
+        this.encoderDelay = encoderDelay;
+        this.encoderPadding = encoderPadding;
     }
 
     // Returns PlayerImpl.TIME_UNSET when the duration is not known.
     public final long computeDurationUs() {
         // Both -1 and 0 frames mean the length is unknown.
-        if (this.sampleCount == -1 || this.sampleCount == 0) {
+        if (this.frameCount == -1 || this.frameCount == 0) {
             return PlayerImpl.TIME_UNSET;
         }
-        TimelineSnapshot timelineSnapshot = (TimelineSnapshot) this.parentTimeline;
+        TimelineSnapshot header = (TimelineSnapshot) this.headerOrTimeline;
         // Example: 100 frames × 1152 samples is 115200. Padding of 576 and 1000 leaves 113624, and
         // 113623, the last sample's index, is scaled.
-        long samples = this.sampleCount * timelineSnapshot.samplesPerFrame;
-        // Padding is subtracted only when both values are known.
-        if (this.paddingBefore != -1 && this.paddingAfter != -1) {
-            samples -= (long) (this.paddingBefore + this.paddingAfter);
+        long samples = this.frameCount * header.samplesPerFrame;
+        // The encoder delay and padding are subtracted only when both are known.
+        if (this.encoderDelay != -1 && this.encoderPadding != -1) {
+            samples -= (long) (this.encoderDelay + this.encoderPadding);
         }
-        return samples > 0 ? Numbers.scale(timelineSnapshot.sampleRate, samples - 1) : PlayerImpl.TIME_UNSET;
+        return samples > 0 ? Numbers.scale(header.sampleRate, samples - 1) : PlayerImpl.TIME_UNSET;
     }
 
     // Positions pack two ints into one long: the high half and the low half.
     public final SeekResult resolveSeekPosition(boolean mode, int span, long position, Anchor anchor, int depth, int consumed, int pending, boolean nested, boolean initial) {
-        Timeline timeline = (Timeline) this.parentTimeline;
+        Timeline timeline = (Timeline) this.headerOrTimeline;
         int total = consumed + pending;
         if (anchor == null) {
             return new SeekResult(true, true);
@@ -70,8 +70,8 @@ public final class PositionTracker {
                 if (nested) {
                     return new SeekResult(true, true);
                 }
-                long start = Anchor.pack(TimeUtil.toMicros(this.sampleCount), (int) (position & 0xffffffffL) - this.paddingAfter - pending);
-                long end = Anchor.pack((int) (origin >> 32) - this.paddingBefore, (int) (origin & 0xffffffffL));
+                long start = Anchor.pack(TimeUtil.toMicros(this.frameCount), (int) (position & 0xffffffffL) - this.encoderPadding - pending);
+                long end = Anchor.pack((int) (origin >> 32) - this.encoderDelay, (int) (origin & 0xffffffffL));
                 // The inner call gets span 0 and nested true, so it can never recurse again.
                 SeekResult inner = resolveSeekPosition(mode, 0, start, new Anchor(end), depth + 1, total, 0, true, false);
                 return new SeekResult(true, inner.requiresUpdate);
@@ -83,7 +83,7 @@ public final class PositionTracker {
 
     public final Segment prepareSegment(SeekResult seekResult, boolean reverse, int startIndex, int endIndex, int startOffset, int endOffset) {
         if (seekResult.requiresUpdate) {
-            ((Timeline) this.parentTimeline).getClass();
+            ((Timeline) this.headerOrTimeline).getClass();
         }
         // Always returns null, whatever seekResult holds.
         return null;
