@@ -260,13 +260,11 @@ public final class PlayerActivity extends BaseActivity implements ComponentManag
 
 		// If the parameters cannot be set, the screen still opens without them.
 		try {
-			PictureInPictureParams pipParams = buildPipParams();
-			setPictureInPictureParams(pipParams);
+			setPictureInPictureParams(buildPipParams());
 		} catch (Throwable ignored) {
 		}
 
-		PlayerContentLambda content = new PlayerContentLambda(this, (byte) 0);
-		ActivityContent.setContent(this, new ComposableBlock(1579150740, true, content));
+		ActivityContent.setContent(this, new ComposableBlock(1579150740, true, new PlayerContentLambda(this, (byte) 0)));
 	}
 
 	/**
@@ -353,8 +351,7 @@ public final class PlayerActivity extends BaseActivity implements ComponentManag
 		if (Build.VERSION.SDK_INT < 31) {
 			if (this.getViewModel().player.isPlaying()) {
 				try {
-					PictureInPictureParams pipParams = buildPipParams();
-					this.enterPictureInPictureMode(pipParams);
+					this.enterPictureInPictureMode(buildPipParams());
 				} catch (Throwable ignored) {
 				}
 			}
@@ -396,11 +393,9 @@ public final class PlayerActivity extends BaseActivity implements ComponentManag
 
 		RemoteAction playPauseAction;
 		if (player.isPlaying()) {
-			String pauseLabel = this.getString(R.string.pip_pause);
-			playPauseAction = this.createPipAction(R.drawable.ic_pip_pause, 1, pauseLabel);
+			playPauseAction = this.createPipAction(R.drawable.ic_pip_pause, 1, this.getString(R.string.pip_pause));
 		} else {
-			String playLabel = this.getString(R.string.pip_play);
-			playPauseAction = this.createPipAction(R.drawable.ic_pip_play, 1, playLabel);
+			playPauseAction = this.createPipAction(R.drawable.ic_pip_play, 1, this.getString(R.string.pip_play));
 		}
 
 		List actions;
@@ -409,11 +404,9 @@ public final class PlayerActivity extends BaseActivity implements ComponentManag
 			actions = Lists.listOf(playPauseAction);
 		} else {
 			RemoteAction[] actionArray = new RemoteAction[3];
-			String rewindLabel = this.getString(R.string.pip_rewind);
-			actionArray[0] = this.createPipAction(R.drawable.ic_pip_replay, 2, rewindLabel);
+			actionArray[0] = this.createPipAction(R.drawable.ic_pip_replay, 2, this.getString(R.string.pip_rewind));
 			actionArray[1] = playPauseAction;
-			String forwardLabel = this.getString(R.string.pip_forward);
-			actionArray[2] = this.createPipAction(R.drawable.ic_pip_forward, 3, forwardLabel);
+			actionArray[2] = this.createPipAction(R.drawable.ic_pip_forward, 3, this.getString(R.string.pip_forward));
 			actions = Lists.listOfArray(actionArray);
 		}
 
