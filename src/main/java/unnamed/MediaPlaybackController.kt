@@ -1,11 +1,11 @@
 package unnamed
 
 import android.content.Context
+import android.media.AudioAttributes
 import android.net.Uri
 import android.os.Build
 import android.view.Surface
 import com.renleno.player.data.content.ContentKind
-import java.lang.ref.WeakReference
 import java.util.Collections
 import java.util.Locale
 import java.util.concurrent.CopyOnWriteArrayList
@@ -71,7 +71,7 @@ class MediaPlaybackController(
         val sourceFactory = ue0(ls0(client), td0())
         qo1.t(!builder.q)
         builder.c = te0(sourceFactory, 1.toByte())
-        val attributes = fi(3, 0, 1, 1, 0, false, true)
+        val attributes = fi(AudioAttributes.CONTENT_TYPE_MOVIE, 0, AudioAttributes.USAGE_MEDIA, AudioAttributes.ALLOW_CAPTURE_BY_ALL, AudioAttributes.SPATIALIZATION_BEHAVIOR_AUTO, false, true)
         qo1.t(!builder.q)
         builder.g = attributes
         builder.h = true
@@ -125,14 +125,14 @@ class MediaPlaybackController(
         player.A.a(false)
         val holder = player.E
         if (holder != null && Build.VERSION.SDK_INT >= 34) {
-            val holderContext = (holder.m as WeakReference<*>).get() as Context?
+            val holderContext = holder.m.get() as Context?
             if (holderContext != null) {
-                holderContext.unregisterDeviceIdChangeListener(holder.n as qs0)
+                holderContext.unregisterDeviceIdChangeListener(holder.n)
             }
         }
         val components = player.D
-        (components.g as my3).f()
-        (components.b as rs0).B(components.c as fv2)
+        components.g.f()
+        components.b.B(components.c)
         val playbackLoop = player.l
         val released: Boolean
         // Release is requested once, and only while the playback thread is alive. It waits up to
@@ -173,8 +173,7 @@ class MediaPlaybackController(
         player.o0 = copied
         copied.q = copied.s
         player.o0.r = 0L
-        val handler = analytics.h
-        handler.e(t(analytics, 14.toByte()))
+        analytics.h.e(t(analytics, 14.toByte()))
         player.A0()
         val surface: Surface? = player.T
         if (surface != null) {
@@ -252,7 +251,6 @@ class MediaPlaybackController(
         val subtitleConfigurations = c73.p
         val liveSettings = a42()
         val requestMetadata = d42.d
-        val mediaId = item.id
         val url = urls.getOrNull(sourceIndex)
         val uri = Uri.parse(url ?: "")
         val metadataBuilder = l42()
@@ -275,7 +273,7 @@ class MediaPlaybackController(
             null
         }
 
-        return h42(mediaId, x32(clipSettings), localConfiguration, b42(liveSettings), metadata, requestMetadata)
+        return h42(item.id, x32(clipSettings), localConfiguration, b42(liveSettings), metadata, requestMetadata)
     }
 
     fun playNext() {
@@ -364,7 +362,6 @@ class MediaPlaybackController(
             return
         }
 
-        val pair = extensionAndNumber
         val progress = HistoryProgress(
             profile.id,
             historyKey,
@@ -379,8 +376,8 @@ class MediaPlaybackController(
             request.seriesId,
             item.path,
             item.url,
-            pair?.l,
-            pair?.m
+            extensionAndNumber?.l,
+            extensionAndNumber?.m
         )
 
         // Launched in appScope rather than the controller's own scope, which d() also relies on
