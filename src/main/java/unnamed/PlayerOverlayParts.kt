@@ -317,12 +317,11 @@ class CornerContent private constructor(private val vm: MediaPlaybackController,
         if (upNext) {
             val card = info.upNext
             if (card != null) {
-                val controller = vm as MediaPlaybackController
                 PlayerOverlays.UpNextCard(card, c21 {
-                    controller.playNext()
+                    vm.playNext()
                     kotlin.Unit
                 }, c21 {
-                    controller.cancelUpNext()
+                    vm.cancelUpNext()
                     kotlin.Unit
                 }, ui, 0)
             }

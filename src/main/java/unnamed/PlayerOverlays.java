@@ -9,7 +9,6 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import com.renleno.tv.R;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -375,9 +374,8 @@ public abstract class PlayerOverlays {
          ts2 localMap = composer.l();
          ba2 materialized = sj1.b0(composer, rootModifier);
          composer.Z();
-         boolean inserting = composer.S;
          vi1 constructor = xo1.e0;
-         if (inserting) {
+         if (composer.S) {
             composer.k(constructor);
          } else {
             composer.i0();
@@ -487,14 +485,10 @@ public abstract class PlayerOverlays {
             Boolean lockedValue = (Boolean)locked.getValue();
             boolean dragChanged = composer.h(activity) | composer.h(audioManager);
             Object dragHandler = composer.K();
-            lt3 indicatorState;
             // The drag handler is rebuilt only for a new activity or audioManager. It reads locked
             // through the shared holder, so lock changes reach it without a rebuild.
-            if (!dragChanged && dragHandler != empty) {
-               indicatorState = gestureIndicator;
-            } else {
+            if (dragChanged || dragHandler == empty) {
                dragHandler = new DragGestureHandler(locked, activity, audioManager, maxVolume, gestureIndicator, gestureLevel);
-               indicatorState = gestureIndicator;
                composer.f0(dragHandler);
             }
             aq.a(px3.a(tapModifier, lockedValue, (PointerInputEventHandler)dragHandler), composer, 0);
@@ -524,10 +518,10 @@ public abstract class PlayerOverlays {
                   stepColor, 0L, 0L, null, 0L, 0, false, 0, 0, stepStyle, composer, 0, 0, 131064);
                composer.p(false);
             }
-            boolean indicatorVisible = (SwipeAdjustType)indicatorState.getValue() != null;
+            boolean indicatorVisible = gestureIndicator.getValue() != null;
             gq0 indicatorEnter = bq0.e(sq2.K(120, 0, null, 6), 2);
             vr0 indicatorExit = bq0.f(sq2.K(300, 0, null, 6), 2);
-            t52.d(indicatorVisible, boxScope.d(base, center), indicatorEnter, indicatorExit, null, ql.L(1231918979, new AnimatedOverlayContent(indicatorState, gestureLevel, (byte)1), composer), composer, 200064, 16);
+            t52.d(indicatorVisible, boxScope.d(base, center), indicatorEnter, indicatorExit, null, ql.L(1231918979, new AnimatedOverlayContent(gestureIndicator, gestureLevel, (byte)1), composer), composer, 200064, 16);
             t52.d((Boolean)controlsVisible.getValue() && !(Boolean)locked.getValue(), null, bq0.e(sq2.K(180, 0, null, 6), 2),
                bq0.f(sq2.K(260, 0, null, 6), 2), null,
                ql.L(506425324, new ControlsContent(onBack, onPip, playerState, engine, scope, uiState, tracksVisible, interactionCounter, aspectIndex, locked, controlsVisible, seekStep, seekStepJob, scrubPreview, scrubTarget), composer), composer,
@@ -611,13 +605,13 @@ public abstract class PlayerOverlays {
                String retryText = po1.y(R.string.sync_retry, composer);
                // The retry action is rebuilt when the viewModel slot of dirty reads 4 or when the
                // composer reports viewModel as changed.
-               int retryChanged = (dirty & 0xe) != 4 && !composer.h(viewModel) ? 0 : 1;
+               boolean retryChanged = (dirty & 0xe) == 4 || composer.h(viewModel);
                Object retryAction = composer.K();
-               if (retryChanged != 0 || retryAction == empty) {
+               if (retryChanged || retryAction == empty) {
                   retryAction = new RetryReference(0, viewModel, MediaPlaybackController.class, "retry", "retry()V", 0, (byte)13);
                   composer.f0(retryAction);
                }
-               SelectableChip(retryText, true, (c21)(d31)retryAction, composer, 48);
+               SelectableChip(retryText, true, (c21)retryAction, composer, 48);
                SelectableChip(po1.y(R.string.back, composer), false, onBack, composer, dirty & 0x380 | 0x30);
                composer.p(true);
                composer.p(true);
@@ -732,9 +726,8 @@ public abstract class PlayerOverlays {
          ts2 localMap = composer.l();
          ba2 materialized = sj1.b0(composer, rowModifier);
          composer.Z();
-         boolean inserting = composer.S;
          vi1 constructor = xo1.e0;
-         if (inserting) {
+         if (composer.S) {
             composer.k(constructor);
          } else {
             composer.i0();
@@ -750,7 +743,6 @@ public abstract class PlayerOverlays {
          k12.C(composer);
          mc setModifier = c5.K;
          k12.G(setModifier, composer, materialized);
-         dy3 icons = PlayerIcons.iconSet;
          // $default 4 makes RoundIconButton use 48 in place of the 0 passed here. dirty << 3 & 0x1c00
          // moves the onBack slot (bits 7–9) onto RoundIconButton's onClick slot (bits 10–12).
          RoundIconButton(PlayerIcons.back(), po1.y(R.string.back, composer), 0, onBack, composer, dirty << 3 & 0x1c00, 4);
@@ -961,9 +953,8 @@ public abstract class PlayerOverlays {
          ts2 localMap = composer.l();
          ba2 materialized = sj1.b0(composer, columnModifier);
          composer.Z();
-         boolean inserting = composer.S;
          vi1 constructor = xo1.e0;
-         if (inserting) {
+         if (composer.S) {
             composer.k(constructor);
          } else {
             composer.i0();
@@ -1000,7 +991,6 @@ public abstract class PlayerOverlays {
          d44 titleMedium = ((v94)composer.j(x94.a)).g;
          long color = ColorPalette.iconTint;
          l34.b(heading, new pp1(1.0F, true), color, 0L, 0L, null, 0L, 0, false, 0, 0, titleMedium, composer, 0, 0, 131064);
-         dy3 icons = PlayerIcons.iconSet;
          // Cancel is drawn at size 40 because no default bit is set.
          RoundIconButton((vd1)PlayerIcons.close.getValue(), po1.y(R.string.player_cancel, composer), 40, onCancel, composer, 3456, 0);
          composer.p(true);
@@ -1011,9 +1001,8 @@ public abstract class PlayerOverlays {
          boolean contentChanged = composer.h(audioGroups) | (dirty & 0x70) == 32 | composer.g(noneSelected) | (dirty & 0x380) == 256 | composer.h(textGroups);
          Object content = composer.K();
          if (contentChanged || content == k30.a) {
-            TrackListContent listContent = new TrackListContent(audioGroups, textGroups, onTrackSelected, noneSelected, onSubtitlesOff, (byte)1);
-            composer.f0(listContent);
-            content = listContent;
+            content = new TrackListContent(audioGroups, textGroups, onTrackSelected, noneSelected, onSubtitlesOff, (byte)1);
+            composer.f0(content);
          }
 
          vp1.a(listModifier, null, null, spacing, null, null, false, null, (e21)content, composer, 24582, 494);
@@ -1040,9 +1029,8 @@ public abstract class PlayerOverlays {
          ts2 localMap = composer.l();
          ba2 materialized = sj1.b0(composer, cardModifier);
          composer.Z();
-         boolean inserting = composer.S;
          vi1 constructor = xo1.e0;
-         if (inserting) {
+         if (composer.S) {
             composer.k(constructor);
          } else {
             composer.i0();
@@ -1115,9 +1103,8 @@ public abstract class PlayerOverlays {
          String subtitle = upNext.subtitle;
          if (subtitle != null && !bv3.j0(subtitle)) {
             composer.W(-1229916512);
-            String subtitleText = upNext.subtitle;
             d44 subtitleStyle = ((v94)composer.j(typography)).l;
-            l34.b(subtitleText, null, ColorPalette.secondary, 0L, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 24960, 110586);
+            l34.b(subtitle, null, ColorPalette.secondary, 0L, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 24960, 110586);
             composer.p(false);
          } else {
             composer.W(-1229765201);
@@ -1175,11 +1162,9 @@ public abstract class PlayerOverlays {
       // Hours appear only from 3600 s on and are not padded. Minutes and seconds always take two
       // digits. Locale.ROOT keeps the digits ASCII whatever the device locale is.
       if (hours > 0L) {
-         return String.format(Locale.ROOT, "%d:%02d:%02d",
-            Arrays.copyOf(new Object[]{Long.valueOf(hours), Long.valueOf(minutes), Long.valueOf(seconds)}, 3));
+         return String.format(Locale.ROOT, "%d:%02d:%02d", hours, minutes, seconds);
       }
-      return String.format(Locale.ROOT, "%02d:%02d",
-         Arrays.copyOf(new Object[]{Long.valueOf(minutes), Long.valueOf(seconds)}, 2));
+      return String.format(Locale.ROOT, "%02d:%02d", minutes, seconds);
    }
 
    /**

@@ -50,7 +50,6 @@ public final class SimpleSubtitleDecoder extends SimpleDecoderBase implements Te
             // data must start at index 0.
             byte[] bytes = data.array();
             int limit = data.limit();
-            TextParser parser = this.parser;
             // reset clears parser state before this buffer is parsed.
             if (reset) {
                 parser.reset();
