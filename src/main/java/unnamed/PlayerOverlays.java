@@ -350,10 +350,9 @@ public abstract class PlayerOverlays {
          f94.e((s21)positionEffect, composer, engine);
          // Keys that restart the auto-hide timer of the controls.
          Object[] hideKeys = new Object[4];
-         hideKeys[0] = ((Boolean)controlsVisible.getValue()).booleanValue();
-         xq2 playingState = playerState.isPlaying;
+         hideKeys[0] = (Boolean)controlsVisible.getValue();
          xq2 cueState = playerState.cueText;
-         hideKeys[1] = (Boolean)playingState.getValue();
+         hideKeys[1] = (Boolean)playerState.isPlaying.getValue();
          // Bumping interactionCounter changes this key, so the timer restarts even when nothing
          // else changed.
          hideKeys[2] = interactionCounter.h();
@@ -469,7 +468,7 @@ public abstract class PlayerOverlays {
          if (inPip) {
             composer.p(false);
          } else {
-            Boolean lockedKey = ((Boolean)locked.getValue()).booleanValue();
+            Boolean lockedKey = (Boolean)locked.getValue();
             Boolean liveKey = ((PlayerUiState)uiState.getValue()).isLive;
             boolean tapChanged = composer.f(uiState) | composer.h(engine) | composer.h(scope);
             Object tapHandler = composer.K();

@@ -19,8 +19,7 @@ public final class RenderCallbacks implements RendererListener {
       EventDispatcher eventDispatcher = renderer.eventDispatcher;
       Handler handler = eventDispatcher.handler;
       if (handler != null) {
-        long now = SystemClock.elapsedRealtime();
-        handler.post(new SurfaceRenderedEvent(eventDispatcher, outputSurface, now));
+        handler.post(new SurfaceRenderedEvent(eventDispatcher, outputSurface, SystemClock.elapsedRealtime()));
       }
       // This flag is set even when no handler exists and the event was not posted.
       renderer.renderedFirstFrame = true;

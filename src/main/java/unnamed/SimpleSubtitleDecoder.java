@@ -10,11 +10,10 @@ public final class SimpleSubtitleDecoder extends SimpleDecoderBase implements Te
 
     public SimpleSubtitleDecoder(TextParser parser) {
         super(new TextInputBuffer[2], new TextOutputBuffer[2]);
-        int availableCount = this.availableInputCount;
         InputBuffer[] inputBuffers = this.availableInputBuffers;
         // All input buffers must still be free before they are resized. Each one gets room for
         // 1024 bytes.
-        BaseStatus.checkState(availableCount == inputBuffers.length);
+        BaseStatus.checkState(this.availableInputCount == inputBuffers.length);
         for (InputBuffer inputBuffer : inputBuffers) {
             inputBuffer.ensureCapacity(1024);
         }

@@ -80,11 +80,10 @@ public final class PlayerActivity extends BaseActivity implements ComponentManag
 
 	public PlayerActivity() {
 		addContextListener(new ActivityCallbackLambda(this, (byte) 1));
-		PlayerActivityLambda factoryProducer = new PlayerActivityLambda(this, (byte) 0);
 		playerViewModelLazy = new ViewModelDelegate(
 			KotlinClasses.of(MediaPlaybackController.class),
 			new PlayerActivityLambda(this, (byte) 1),
-			factoryProducer,
+			new PlayerActivityLambda(this, (byte) 0),
 			new PlayerActivityLambda(this, (byte) 2)
 		);
 		inPipState = States.mutableOf(Boolean.FALSE);
