@@ -1173,7 +1173,7 @@ public abstract class PlayerOverlays {
    public static final String trackLabel(p64 group, int trackIndex, m31 composer) {
       c11 format = group.b.d[trackIndex];
       String language = format.d;
-      String lang = null;
+      String languageName = null;
       if (language != null) {
          // The tag "und" is handled like a missing language, so no language name is produced for
          // it.
@@ -1181,11 +1181,11 @@ public abstract class PlayerOverlays {
             language = null;
          }
          if (language != null) {
-            lang = Locale.forLanguageTag(language).getDisplayLanguage();
+            languageName = Locale.forLanguageTag(language).getDisplayLanguage();
          }
       }
       composer.W(-158970881);
-      ArrayList parts = pg.g0(new String[]{format.b, lang});
+      ArrayList parts = pg.g0(new String[]{format.b, languageName});
       // The LinkedHashSet drops a repeated part and keeps first-seen order, so a label equal to
       // the language name appears only once. The parts are joined with " · ".
       String joined = fz.a1(fz.o1(new LinkedHashSet<>(parts)), " \u00b7 ", null, null, null, 62);
