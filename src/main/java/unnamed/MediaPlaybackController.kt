@@ -1,11 +1,11 @@
 package unnamed
 
 import android.content.Context
+import android.media.AudioAttributes
 import android.net.Uri
 import android.os.Build
 import android.view.Surface
 import com.renleno.player.data.content.ContentKind
-import java.lang.ref.WeakReference
 import java.util.Collections
 import java.util.Locale
 import java.util.concurrent.CopyOnWriteArrayList
@@ -72,7 +72,7 @@ class MediaPlaybackController(
         val sourceFactory = DefaultMediaSourceFactory(OkHttpDataSourceFactory(client), DefaultExtractorsFactory())
         Assertions.checkState(!builder.q)
         builder.c = SupplierLambda(sourceFactory, 1.toByte())
-        val attributes = MediaAudioAttributes(3, 0, 1, 1, 0, false, true)
+        val attributes = MediaAudioAttributes(AudioAttributes.CONTENT_TYPE_MOVIE, 0, AudioAttributes.USAGE_MEDIA, AudioAttributes.ALLOW_CAPTURE_BY_ALL, AudioAttributes.SPATIALIZATION_BEHAVIOR_AUTO, false, true)
         Assertions.checkState(!builder.q)
         builder.g = attributes
         builder.h = true
@@ -126,14 +126,14 @@ class MediaPlaybackController(
         player.A.a(false)
         val holder = player.E
         if (holder != null && Build.VERSION.SDK_INT >= 34) {
-            val holderContext = (holder.m as WeakReference<*>).get() as Context?
+            val holderContext = holder.m.get() as Context?
             if (holderContext != null) {
-                holderContext.unregisterDeviceIdChangeListener(holder.n as DeviceIdChangeListener)
+                holderContext.unregisterDeviceIdChangeListener(holder.n)
             }
         }
         val components = player.D
-        (components.g as AudioFocusManager).f()
-        (components.b as ExoPlayerImpl).B(components.c as PlayerListener)
+        components.g.f()
+        components.b.B(components.c)
         val playbackLoop = player.l
         val released: Boolean
         // Release is requested once, and only while the playback thread is alive. It waits up to
@@ -174,8 +174,7 @@ class MediaPlaybackController(
         player.o0 = copied
         copied.q = copied.s
         player.o0.r = 0L
-        val handler = analytics.h
-        handler.e(t(analytics, 14.toByte()))
+        analytics.h.e(t(analytics, 14.toByte()))
         player.A0()
         val surface: Surface? = player.T
         if (surface != null) {
@@ -253,7 +252,6 @@ class MediaPlaybackController(
         val subtitleConfigurations = RegularImmutableList.p
         val liveSettings = LiveConfigurationBuilder()
         val requestMetadata = RequestMetadata.d
-        val mediaId = item.id
         val url = urls.getOrNull(sourceIndex)
         val uri = Uri.parse(url ?: "")
         val metadataBuilder = MediaMetadataBuilder()
@@ -276,7 +274,7 @@ class MediaPlaybackController(
             null
         }
 
-        return MediaItem(mediaId, ClippingProperties(clipSettings), localConfiguration, LiveConfiguration(liveSettings), metadata, requestMetadata)
+        return MediaItem(item.id, ClippingProperties(clipSettings), localConfiguration, LiveConfiguration(liveSettings), metadata, requestMetadata)
     }
 
     fun playNext() {
@@ -365,7 +363,6 @@ class MediaPlaybackController(
             return
         }
 
-        val pair = extensionAndNumber
         val progress = HistoryProgress(
             profile.id,
             historyKey,
@@ -380,8 +377,8 @@ class MediaPlaybackController(
             request.seriesId,
             item.path,
             item.url,
-            pair?.l,
-            pair?.m
+            extensionAndNumber?.l,
+            extensionAndNumber?.m
         )
 
         // Launched in appScope rather than the controller's own scope, which d() also relies on

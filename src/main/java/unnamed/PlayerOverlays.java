@@ -9,7 +9,6 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import com.renleno.tv.R;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -354,10 +353,9 @@ public abstract class PlayerOverlays {
          f94.e((s21)positionEffect, composer, engine);
          // Keys that restart the auto-hide timer of the controls.
          Object[] hideKeys = new Object[4];
-         hideKeys[0] = ((Boolean)controlsVisible.getValue()).booleanValue();
-         SnapshotMutableStateImpl playingState = playerState.isPlaying;
+         hideKeys[0] = (Boolean)controlsVisible.getValue();
          SnapshotMutableStateImpl cueState = playerState.cueText;
-         hideKeys[1] = (Boolean)playingState.getValue();
+         hideKeys[1] = (Boolean)playerState.isPlaying.getValue();
          // Bumping interactionCounter changes this key, so the timer restarts even when nothing
          // else changed.
          hideKeys[2] = interactionCounter.h();
@@ -378,9 +376,8 @@ public abstract class PlayerOverlays {
          PersistentCompositionLocalMap localMap = composer.l();
          ba2 materialized = sj1.b0(composer, rootModifier);
          composer.Z();
-         boolean inserting = composer.S;
          NodeConstructor constructor = NodeConstructor.DEFAULT;
-         if (inserting) {
+         if (composer.S) {
             composer.k(constructor);
          } else {
             composer.i0();
@@ -474,7 +471,7 @@ public abstract class PlayerOverlays {
          if (inPip) {
             composer.p(false);
          } else {
-            Boolean lockedKey = ((Boolean)locked.getValue()).booleanValue();
+            Boolean lockedKey = (Boolean)locked.getValue();
             Boolean liveKey = ((PlayerUiState)uiState.getValue()).isLive;
             boolean tapChanged = composer.f(uiState) | composer.h(engine) | composer.h(scope);
             Object tapHandler = composer.K();
@@ -490,14 +487,10 @@ public abstract class PlayerOverlays {
             Boolean lockedValue = (Boolean)locked.getValue();
             boolean dragChanged = composer.h(activity) | composer.h(audioManager);
             Object dragHandler = composer.K();
-            ValueState indicatorState;
             // The drag handler is rebuilt only for a new activity or audioManager. It reads locked
             // through the shared holder, so lock changes reach it without a rebuild.
-            if (!dragChanged && dragHandler != empty) {
-               indicatorState = gestureIndicator;
-            } else {
+            if (dragChanged || dragHandler == empty) {
                dragHandler = new DragGestureHandler(locked, activity, audioManager, maxVolume, gestureIndicator, gestureLevel);
-               indicatorState = gestureIndicator;
                composer.f0(dragHandler);
             }
             BoxKt.a(SuspendingPointerInputFilterKt.a(tapModifier, lockedValue, (PointerInputEventHandler)dragHandler), composer, 0);
@@ -527,10 +520,10 @@ public abstract class PlayerOverlays {
                   stepColor, 0L, 0L, null, 0L, 0, false, 0, 0, stepStyle, composer, 0, 0, 131064);
                composer.p(false);
             }
-            boolean indicatorVisible = (SwipeAdjustType)indicatorState.getValue() != null;
+            boolean indicatorVisible = gestureIndicator.getValue() != null;
             EnterTransition indicatorEnter = EnterExitTransitionKt.e(sq2.K(120, 0, null, 6), 2);
             ExitTransition indicatorExit = EnterExitTransitionKt.f(sq2.K(300, 0, null, 6), 2);
-            t52.d(indicatorVisible, boxScope.d(base, center), indicatorEnter, indicatorExit, null, ql.L(1231918979, new AnimatedOverlayContent(indicatorState, gestureLevel, (byte)1), composer), composer, 200064, 16);
+            t52.d(indicatorVisible, boxScope.d(base, center), indicatorEnter, indicatorExit, null, ql.L(1231918979, new AnimatedOverlayContent(gestureIndicator, gestureLevel, (byte)1), composer), composer, 200064, 16);
             t52.d((Boolean)controlsVisible.getValue() && !(Boolean)locked.getValue(), null, EnterExitTransitionKt.e(sq2.K(180, 0, null, 6), 2),
                EnterExitTransitionKt.f(sq2.K(260, 0, null, 6), 2), null,
                ql.L(506425324, new ControlsContent(onBack, onPip, playerState, engine, scope, uiState, tracksVisible, interactionCounter, aspectIndex, locked, controlsVisible, seekStep, seekStepJob, scrubPreview, scrubTarget), composer), composer,
@@ -614,13 +607,13 @@ public abstract class PlayerOverlays {
                String retryText = po1.y(R.string.sync_retry, composer);
                // The retry action is rebuilt when the viewModel slot of dirty reads 4 or when the
                // composer reports viewModel as changed.
-               int retryChanged = (dirty & 0xe) != 4 && !composer.h(viewModel) ? 0 : 1;
+               boolean retryChanged = (dirty & 0xe) == 4 || composer.h(viewModel);
                Object retryAction = composer.K();
-               if (retryChanged != 0 || retryAction == empty) {
+               if (retryChanged || retryAction == empty) {
                   retryAction = new RetryReference(0, viewModel, MediaPlaybackController.class, "retry", "retry()V", 0, (byte)13);
                   composer.f0(retryAction);
                }
-               SelectableChip(retryText, true, (c21)(d31)retryAction, composer, 48);
+               SelectableChip(retryText, true, (c21)retryAction, composer, 48);
                SelectableChip(po1.y(R.string.back, composer), false, onBack, composer, dirty & 0x380 | 0x30);
                composer.p(true);
                composer.p(true);
@@ -735,9 +728,8 @@ public abstract class PlayerOverlays {
          PersistentCompositionLocalMap localMap = composer.l();
          ba2 materialized = sj1.b0(composer, rowModifier);
          composer.Z();
-         boolean inserting = composer.S;
          NodeConstructor constructor = NodeConstructor.DEFAULT;
-         if (inserting) {
+         if (composer.S) {
             composer.k(constructor);
          } else {
             composer.i0();
@@ -753,7 +745,6 @@ public abstract class PlayerOverlays {
          k12.C(composer);
          ModifierSetter setModifier = c5.K;
          k12.G(setModifier, composer, materialized);
-         SynchronizedLazyImpl icons = PlayerIcons.iconSet;
          // $default 4 makes RoundIconButton use 48 in place of the 0 passed here. dirty << 3 & 0x1c00
          // moves the onBack slot (bits 7–9) onto RoundIconButton's onClick slot (bits 10–12).
          RoundIconButton(PlayerIcons.back(), po1.y(R.string.back, composer), 0, onBack, composer, dirty << 3 & 0x1c00, 4);
@@ -964,9 +955,8 @@ public abstract class PlayerOverlays {
          PersistentCompositionLocalMap localMap = composer.l();
          ba2 materialized = sj1.b0(composer, columnModifier);
          composer.Z();
-         boolean inserting = composer.S;
          NodeConstructor constructor = NodeConstructor.DEFAULT;
-         if (inserting) {
+         if (composer.S) {
             composer.k(constructor);
          } else {
             composer.i0();
@@ -1003,7 +993,6 @@ public abstract class PlayerOverlays {
          d44 titleMedium = ((Typography)composer.j(TypographyKt.a)).g;
          long color = ColorPalette.iconTint;
          TextKt.b(heading, new LayoutWeightElement(1.0F, true), color, 0L, 0L, null, 0L, 0, false, 0, 0, titleMedium, composer, 0, 0, 131064);
-         SynchronizedLazyImpl icons = PlayerIcons.iconSet;
          // Cancel is drawn at size 40 because no default bit is set.
          RoundIconButton((VectorIcon)PlayerIcons.close.getValue(), po1.y(R.string.player_cancel, composer), 40, onCancel, composer, 3456, 0);
          composer.p(true);
@@ -1014,9 +1003,8 @@ public abstract class PlayerOverlays {
          boolean contentChanged = composer.h(audioGroups) | (dirty & 0x70) == 32 | composer.g(noneSelected) | (dirty & 0x380) == 256 | composer.h(textGroups);
          Object content = composer.K();
          if (contentChanged || content == ComposerCompanion.a) {
-            TrackListContent listContent = new TrackListContent(audioGroups, textGroups, onTrackSelected, noneSelected, onSubtitlesOff, (byte)1);
-            composer.f0(listContent);
-            content = listContent;
+            content = new TrackListContent(audioGroups, textGroups, onTrackSelected, noneSelected, onSubtitlesOff, (byte)1);
+            composer.f0(content);
          }
 
          LazyDslKt.a(listModifier, null, null, spacing, null, null, false, null, (e21)content, composer, 24582, 494);
@@ -1043,9 +1031,8 @@ public abstract class PlayerOverlays {
          PersistentCompositionLocalMap localMap = composer.l();
          ba2 materialized = sj1.b0(composer, cardModifier);
          composer.Z();
-         boolean inserting = composer.S;
          NodeConstructor constructor = NodeConstructor.DEFAULT;
-         if (inserting) {
+         if (composer.S) {
             composer.k(constructor);
          } else {
             composer.i0();
@@ -1118,9 +1105,8 @@ public abstract class PlayerOverlays {
          String subtitle = upNext.subtitle;
          if (subtitle != null && !StringsKt.isBlank(subtitle)) {
             composer.W(-1229916512);
-            String subtitleText = upNext.subtitle;
             d44 subtitleStyle = ((Typography)composer.j(typography)).l;
-            TextKt.b(subtitleText, null, ColorPalette.secondary, 0L, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 24960, 110586);
+            TextKt.b(subtitle, null, ColorPalette.secondary, 0L, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 24960, 110586);
             composer.p(false);
          } else {
             composer.W(-1229765201);
@@ -1178,11 +1164,9 @@ public abstract class PlayerOverlays {
       // Hours appear only from 3600 s on and are not padded. Minutes and seconds always take two
       // digits. Locale.ROOT keeps the digits ASCII whatever the device locale is.
       if (hours > 0L) {
-         return String.format(Locale.ROOT, "%d:%02d:%02d",
-            Arrays.copyOf(new Object[]{Long.valueOf(hours), Long.valueOf(minutes), Long.valueOf(seconds)}, 3));
+         return String.format(Locale.ROOT, "%d:%02d:%02d", hours, minutes, seconds);
       }
-      return String.format(Locale.ROOT, "%02d:%02d",
-         Arrays.copyOf(new Object[]{Long.valueOf(minutes), Long.valueOf(seconds)}, 2));
+      return String.format(Locale.ROOT, "%02d:%02d", minutes, seconds);
    }
 
    /**
@@ -1192,7 +1176,7 @@ public abstract class PlayerOverlays {
    public static final String trackLabel(TracksGroup group, int trackIndex, ComposerImpl composer) {
       Format format = group.b.d[trackIndex];
       String language = format.d;
-      String lang = null;
+      String languageName = null;
       if (language != null) {
          // The tag "und" is handled like a missing language, so no language name is produced for
          // it.
@@ -1200,11 +1184,11 @@ public abstract class PlayerOverlays {
             language = null;
          }
          if (language != null) {
-            lang = Locale.forLanguageTag(language).getDisplayLanguage();
+            languageName = Locale.forLanguageTag(language).getDisplayLanguage();
          }
       }
       composer.W(-158970881);
-      ArrayList parts = pg.g0(new String[]{format.b, lang});
+      ArrayList parts = pg.g0(new String[]{format.b, languageName});
       // The LinkedHashSet drops a repeated part and keeps first-seen order, so a label equal to
       // the language name appears only once. The parts are joined with " · ".
       String joined = fz.a1(CollectionsKt.toList(new LinkedHashSet<>(parts)), " \u00b7 ", null, null, null, 62);

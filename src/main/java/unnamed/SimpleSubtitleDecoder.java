@@ -10,11 +10,10 @@ public final class SimpleSubtitleDecoder extends SimpleDecoderBase implements Te
 
     public SimpleSubtitleDecoder(TextParser parser) {
         super(new TextInputBuffer[2], new TextOutputBuffer[2]);
-        int availableCount = this.availableInputCount;
         InputBuffer[] inputBuffers = this.availableInputBuffers;
         // All input buffers must still be free before they are resized. Each one gets room for
         // 1024 bytes.
-        BaseStatus.checkState(availableCount == inputBuffers.length);
+        BaseStatus.checkState(this.availableInputCount == inputBuffers.length);
         for (InputBuffer inputBuffer : inputBuffers) {
             inputBuffer.ensureCapacity(1024);
         }
@@ -50,7 +49,6 @@ public final class SimpleSubtitleDecoder extends SimpleDecoderBase implements Te
             // data must start at index 0.
             byte[] bytes = data.array();
             int limit = data.limit();
-            TextParser parser = this.parser;
             // reset clears parser state before this buffer is parsed.
             if (reset) {
                 parser.reset();
