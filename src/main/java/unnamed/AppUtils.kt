@@ -13,6 +13,7 @@ import android.os.Parcel
 import android.text.Annotation
 import android.text.SpannableString
 import android.text.SpannableStringBuilder
+import android.text.Spanned
 import android.util.Base64
 import android.view.inputmethod.EditorInfo
 import com.renleno.tv.R
@@ -122,16 +123,16 @@ fun hasEglExtension(extension: String): Boolean {
   checkEgl("No EGL display.", display != EGL14.EGL_NO_DISPLAY)
   checkEgl("Error in eglInitialize.", EGL14.eglInitialize(display, intArrayOf(0), 0, intArrayOf(0), 0))
   val eglGetDisplayError: Int = EGL14.eglGetError()
-  // Any error still pending after initialization, other than 12288, fails with the code in hex,
-  // e.g. 0x3001 for 12289.
-  if (eglGetDisplayError != 12288) {
+  // Any error still pending after initialization, other than EGL_SUCCESS, fails with the code in
+  // hex, e.g. 0x3001 for EGL_NOT_INITIALIZED.
+  if (eglGetDisplayError != EGL14.EGL_SUCCESS) {
     throw GlException(
       "Error in getDefaultEglDisplay, error code: 0x" +
         java.lang.Integer.toHexString(eglGetDisplayError),
       FrozenList.of(eglGetDisplayError),
     )
   }
-  val eglExtensions: String? = EGL14.eglQueryString(display, 12373)
+  val eglExtensions: String? = EGL14.eglQueryString(display, EGL14.EGL_EXTENSIONS)
   return eglExtensions != null && eglExtensions.contains(extension)
 }
 
@@ -207,8 +208,7 @@ fun wrapWithCallback(
   modifier: UiModifier,
   scope: (Any?) -> Any?,
 ): UiModifier {
-  val storedScope = BlockModifierElement(scope)
-  return modifier.then(storedScope)
+  return modifier.then(BlockModifierElement(scope))
 }
 
 /**
@@ -333,7 +333,7 @@ fun parseXmpMetadata(xmpString: String): MotionPhotoDescription? {
     throw ParserError.malformed("Couldn't find xmp metadata", null)
   }
   // Stays at this unset value unless a timestamp attribute other than -1 is found.
-  var timestampUs: Long = -9223372036854775807L
+  var timestampUs: Long = PlayerImpl.TIME_UNSET
   var containerItems: List<ContainerItem>
   containerItems = FrozenArrayList.EMPTY
   do {
@@ -348,7 +348,7 @@ fun parseXmpMetadata(xmpString: String): MotionPhotoDescription? {
         val isMotionPhoto: Boolean = motionPhotoDescriptionAttr.toInt() == 1
         if (!isMotionPhoto) return null
         // Only the first timestamp attribute present counts; -1 means unset.
-        timestampUs = -9223372036854775807L
+        timestampUs = PlayerImpl.TIME_UNSET
         for (j in presentationTimestampKeys.indices) {
           val timestampAttr: String =
             SharedHelpers.attributeValue(xmpPullParser, presentationTimestampKeys[j]) ?: continue
@@ -461,7 +461,7 @@ suspend fun readFileChecked(file: File, readFile: suspend () -> Any?): Any? {
  * -1_294_967_296.
  */
 fun clampToInt(value: Long): Int {
-  return value.coerceIn(-2147483648L, 2147483647L).toInt()
+  return value.coerceIn(Int.MIN_VALUE.toLong(), Int.MAX_VALUE.toLong()).toInt()
 }
 
 /**
@@ -479,9 +479,9 @@ fun setSurroundingText(
     info.extras = Bundle()
   }
 
-  val sb = if (text != null) SpannableStringBuilder(text) else null
+  val surroundingText = if (text != null) SpannableStringBuilder(text) else null
 
-  info.extras.putCharSequence("androidx.core.view.inputmethod.EditorInfoCompat.CONTENT_SURROUNDING_TEXT", sb)
+  info.extras.putCharSequence("androidx.core.view.inputmethod.EditorInfoCompat.CONTENT_SURROUNDING_TEXT", surroundingText)
 
   info.extras.putInt("androidx.core.view.inputmethod.EditorInfoCompat.CONTENT_SELECTION_HEAD", selectionStart)
 
@@ -626,10 +626,10 @@ fun AnnotatedText.toAnnotatedClipData(): ClipHolder {
       }
 
       // marshall() captures everything written since the Parcel was obtained for this range.
-      val marshall = (mergeWriter.parcel as Parcel).marshall()
-      val spanStyle = Base64.encodeToString(marshall, 0)
+      val encodedBytes = (mergeWriter.parcel as Parcel).marshall()
+      val spanStyle = Base64.encodeToString(encodedBytes, Base64.DEFAULT)
 
-      spannableString.setSpan(Annotation("androidx.compose.text.SpanStyle", spanStyle), start, end, 33)
+      spannableString.setSpan(Annotation("androidx.compose.text.SpanStyle", spanStyle), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
     }
 
     annotatedString = spannableString
@@ -660,7 +660,7 @@ fun String.parseIntOrNull(): Int? {
           val digit: Byte = if (ch < '\u0080') DigitValues.TABLE[ch.code] else (-1).toByte()
           // Stopping once the total is below Long.MIN_VALUE / 10 keeps the next multiply by 10
           // from overflowing.
-          if (digit < 0 || digit >= 10 || accumulated < -922337203685477580L) {
+          if (digit < 0 || digit >= 10 || accumulated < Long.MIN_VALUE / 10) {
             valid = false
             break
           }
@@ -703,7 +703,6 @@ fun ShowAboutDialog(about: AboutInfo?, onDismiss: () -> Unit, composer: UiCompos
   val dirty = changed or (if (composer.changedInstance(about)) 4 else 2)
   if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
     val context = composer.consume(AndroidLocals.LOCAL_CONTEXT) as Context
-    val containerColor = AppColors.dialogContainer
     ScreenScaffold(
       onDismiss,
       MiscUtils.rememberLambda(293556489, DismissAction(onDismiss, 5.toByte()), composer),
@@ -712,7 +711,7 @@ fun ShowAboutDialog(about: AboutInfo?, onDismiss: () -> Unit, composer: UiCompos
       SettingsSlots.ABOUT_TITLE,
       MiscUtils.rememberLambda(-633809394, CapturedAction(about, context, 7.toByte()), composer),
       null,
-      containerColor,
+      AppColors.dialogContainer,
       0L,
       0L,
       0L,
@@ -834,15 +833,13 @@ fun AccountExpiryRow(expiresAt: Long?, loading: Boolean, composer: UiComposer, c
     val rowBackground = ColorValue.withAlpha(0.45F, AppColors.background)
     val rectangle = MiscUtils.RECTANGLE
     val rowModifier = MiscUtils.paddingAll(UiOps.background(clipped, rowBackground, rectangle), 16.0F)
-    val verticalCenter = LayoutConstants.CENTER_VERTICALLY
-    val rowPolicy = RowPolicies.rowPolicy(LayoutSupport.ARRANGE_START, verticalCenter, composer, 48)
+    val rowPolicy = RowPolicies.rowPolicy(LayoutSupport.ARRANGE_START, LayoutConstants.CENTER_VERTICALLY, composer, 48)
     val rowHash = java.lang.Long.hashCode(composer.compoundKeyHash)
     val rowLocals = composer.currentLocals()
     val rowMaterialized = UiSupport.materialize(composer, rowModifier)
     composer.startReusableNode()
-    val inserting = composer.inserting
     val constructor = NodeFactories.CONSTRUCTOR
-    if (inserting) {
+    if (composer.inserting) {
       composer.createNode(constructor)
     } else {
       composer.useNode()
@@ -1095,7 +1092,6 @@ fun ReportDialog(onDismiss: () -> Unit, onSubmit: (Any?, Any?) -> Any?, composer
   if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
     val firstFieldState = Widgets.rememberFieldState(null, composer, 0, 3)
     val secondFieldState = Widgets.rememberFieldState(null, composer, 0, 3)
-    val containerColor = AppColors.dialogContainer
     ScreenScaffold(
       onDismiss,
       MiscUtils.rememberLambda(135937123, CapturedBlock(firstFieldState, secondFieldState, onSubmit, 11.toByte()), composer),
@@ -1104,7 +1100,7 @@ fun ReportDialog(onDismiss: () -> Unit, onSubmit: (Any?, Any?) -> Any?, composer
       SettingsSlots.REPORT_TITLE,
       MiscUtils.rememberLambda(-791428760, CapturedAction(firstFieldState, secondFieldState, 5.toByte()), composer),
       null,
-      containerColor,
+      AppColors.dialogContainer,
       0L,
       0L,
       0L,
@@ -1138,7 +1134,6 @@ fun SettingsItem(
   changed: Int,
   defaults: Int,
 ) {
-  val zero: Int = 0
   composer.startRestartGroup(1387534180)
   var dirty: Int
   if ((changed and 6) == 0) {
@@ -1205,9 +1200,8 @@ fun SettingsItem(
     val rowLocals = composer.currentLocals()
     val rowMaterialized = UiSupport.materialize(composer, rowModifier)
     composer.startReusableNode()
-    val inserting = composer.inserting
     val constructor = NodeFactories.CONSTRUCTOR
-    if (inserting) {
+    if (composer.inserting) {
       composer.createNode(constructor)
     } else {
       composer.useNode()
@@ -1306,12 +1300,12 @@ fun SettingsItem(
         SharedHelpers.applyValue(setLocals, composer, trailingLocals)
         StringHelpers.setCompositeHash(trailingHash, composer, setHash, composer)
         SharedHelpers.applyModifier(setModifier, composer, trailingMaterialized)
-        trailingContent.invoke(composer, zero)
+        trailingContent.invoke(composer, 0)
         composer.end(true)
         composer.end(false)
       } else {
         composer.startReplaceGroup(1320621156)
-        trailingContent.invoke(composer, zero)
+        trailingContent.invoke(composer, 0)
         composer.end(false)
       }
       composer.end(false)
@@ -1409,9 +1403,8 @@ fun SettingsScreen(
     Effects.launched(logoutEffect as (Any?, Any?) -> Any?, composer, screenModel)
 
     val fillSize = SizeModifiers.FILL_MAX_SIZE
-    val background = AppColors.background
     val rectangle = MiscUtils.RECTANGLE
-    val screenModifier = LayoutSupport.insetsPadding(UiOps.background(fillSize, background, rectangle), LayoutSupport.SYSTEM_BARS)
+    val screenModifier = LayoutSupport.insetsPadding(UiOps.background(fillSize, AppColors.background, rectangle), LayoutSupport.SYSTEM_BARS)
     val top = LayoutSupport.ARRANGE_TOP
     val start = LayoutConstants.START
     val screenPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0)
@@ -1419,9 +1412,8 @@ fun SettingsScreen(
     val screenLocals = composer.currentLocals()
     val screenMaterialized = UiSupport.materialize(composer, screenModifier)
     composer.startReusableNode()
-    val inserting = composer.inserting
     val constructor = NodeFactories.CONSTRUCTOR
-    if (inserting) {
+    if (composer.inserting) {
       composer.createNode(constructor)
     } else {
       composer.useNode()
@@ -1788,7 +1780,6 @@ fun SettingsScreen(
     }
     if (logoutDialog.value as Boolean) {
       composer.startReplaceGroup(-1618933706)
-      val containerColor = AppColors.dialogContainer
       var closeLogout = composer.rememberedValue()
       if (closeLogout === emptyMarker) {
         closeLogout = StateToggle(logoutDialog, 24.toByte())
@@ -1802,7 +1793,7 @@ fun SettingsScreen(
         SettingsSlots.LOGOUT_TITLE,
         SettingsSlots.LOGOUT_TEXT,
         null,
-        containerColor,
+        AppColors.dialogContainer,
         0L,
         0L,
         0L,
@@ -1997,7 +1988,7 @@ fun getAudioManager(context: Context): AudioManager {
     condition.block()
     return audioManager!!
   }
-  val systemService = applicationContext.getSystemService("audio") as AudioManager
+  val systemService = applicationContext.getSystemService(Context.AUDIO_SERVICE) as AudioManager
   audioManager = systemService
   return systemService
 }
