@@ -15,11 +15,9 @@ class KeyedFlowMapper(
      */
     override suspend fun collect(collector: FlowCollector<Any?>) {
         if (variant == 0.toByte()) {
-            val keyed = KeyedCollector(collector, keyMapper, 0.toByte())
-            upstream.collect(keyed)
+            upstream.collect(KeyedCollector(collector, keyMapper, 0.toByte()))
         } else {
-            val keyed = KeyedCollector(collector, keyMapper, 1.toByte())
-            upstream.collect(keyed)
+            upstream.collect(KeyedCollector(collector, keyMapper, 1.toByte()))
         }
     }
 }

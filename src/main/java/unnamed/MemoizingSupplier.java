@@ -24,10 +24,10 @@ public final class MemoizingSupplier implements ValueSupplier {
         if (supplier != constantSupplier) {
             synchronized (this.lock) {
                 if (this.supplier != constantSupplier) {
-                    Object obj = this.value = this.supplier.get();
+                    Object computed = this.value = this.supplier.get();
                     // Dropping the delegate here also drops any references it holds.
                     this.supplier = constantSupplier;
-                    return obj;
+                    return computed;
                 }
             }
         }
@@ -36,17 +36,17 @@ public final class MemoizingSupplier implements ValueSupplier {
 
     @Override
     public final String toString() {
-        Object obj;
+        Object shown;
         StringBuilder sb = new StringBuilder("Suppliers.memoize(");
         ValueSupplier supplier = this.supplier;
         if (supplier == EMPTY_SUPPLIER) {
-            StringBuilder sb2 = new StringBuilder("<supplier that returned ");
-            sb2.append(this.value);
-            sb2.append(">");
-            obj = sb2.toString();
+            StringBuilder returned = new StringBuilder("<supplier that returned ");
+            returned.append(this.value);
+            returned.append(">");
+            shown = returned.toString();
         } else {
-            obj = supplier;
+            shown = supplier;
         }
-        return sb.append(obj).append(")").toString();
+        return sb.append(shown).append(")").toString();
     }
 }

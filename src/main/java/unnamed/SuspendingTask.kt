@@ -8,19 +8,19 @@ class SuspendingTask(
 
     var started = false
 
-    var info: a13? = null
+    var pressScope: a13? = null
 
     var position: Long = 0
 
-    override fun e(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val receiver = p1 as a13
-        val value = (p2 as zj2).a
-        val completion = p3 as o70
+    override fun e(scope: Any?, offset: Any?, continuation: Any?): Any? {
+        val receiver = scope as a13
+        val position = (offset as zj2).a
+        val completion = continuation as o70
         // Each call builds a new task that carries the receiver and the unwrapped position, so
         // state is never shared between calls.
         val task = SuspendingTask(dataSource, listener, completion)
-        task.info = receiver
-        task.position = value
+        task.pressScope = receiver
+        task.position = position
         return task.r(ib4.a)
     }
 
@@ -31,12 +31,12 @@ class SuspendingTask(
             jn1.F(result)
         } else {
             jn1.F(result)
-            val info = this.info
+            val pressScope = this.pressScope
             val position = this.position
             val source = dataSource
             // The block only runs when a data source is present
             if (source != null) {
-                val block = r24(info, listener, position, source, null)
+                val block = r24(pressScope, listener, position, source, null)
                 started = true
                 val outcome = v12.t(block, this)
                 val suspended = h80.COROUTINE_SUSPENDED
