@@ -8,9 +8,9 @@ public abstract class AppConstants {
     public static final Policy defaultPolicy;
 
     static {
-        PolicyFactory builder = new PolicyFactory((byte) 19);
+        PolicyFactory factory = new PolicyFactory((byte) 19);
 
-        defaultPolicy = new Policy(builder, (byte) 1);
+        defaultPolicy = new Policy(factory, (byte) 1);
     }
 
 }

@@ -21,9 +21,9 @@ public final class DispatchRunnable implements Runnable {
   public final void run() {
     switch (this.kind) {
       case 0: {
-        ListenerDispatcher connection = (ListenerDispatcher) this.target;
-        PlayerComponentListener playerWrapper = connection.listener;
-        PlayerImpl player = playerWrapper.player;
+        ListenerDispatcher dispatcher = (ListenerDispatcher) this.target;
+        PlayerComponentListener componentListener = dispatcher.listener;
+        PlayerImpl player = componentListener.player;
         // Event 23 is sent only when the flag changes, so repeating a value sends nothing.
         if (player.enabledFlag != flag) {
           player.enabledFlag = flag;

@@ -54,12 +54,12 @@ public final class ElementCount {
 
   @Override
   public final String toString() {
-    String elementStr = String.valueOf(key);
-    int countInt = count();
+    String keyText = String.valueOf(key);
+    int occurrences = count();
     // A count of 1 prints the bare key; any other count prints "key x n", for example "a x 3".
-    if (countInt == 1) {
-      return elementStr;
+    if (occurrences == 1) {
+      return keyText;
     }
-    return new StringBuilder(elementStr).append(" x ").append(countInt).toString();
+    return new StringBuilder(keyText).append(" x ").append(occurrences).toString();
   }
 }

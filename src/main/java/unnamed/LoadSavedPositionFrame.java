@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * The frame of MediaPlaybackController.loadSavedPosition: the result handed back, and the label (sign bit set while
- * resuming). On resumption the song is no longer read, so the first item is passed in its place.
+ * resuming). On resumption the item argument is not read again, so the first item is passed in its place.
  */
 public final class LoadSavedPositionFrame extends ContinuationImpl implements p70 {
     public final MediaPlaybackController vm;

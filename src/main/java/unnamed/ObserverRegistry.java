@@ -58,8 +58,8 @@ public final class ObserverRegistry {
                     // The cause is unwrapped, so the observer's own exception is what gets
                     // reported.
                     throw new RuntimeException("Failed to call observer method", e.getCause());
-                } catch (IllegalAccessException e2) {
-                    throw new RuntimeException(e2);
+                } catch (IllegalAccessException e) {
+                    throw new RuntimeException(e);
                 }
             }
         }
