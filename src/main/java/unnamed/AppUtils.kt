@@ -528,7 +528,7 @@ fun AnnotatedText.toAnnotatedClipData(): ClipHolder {
       mergeWriter.parcel = Parcel.obtain()
 
       val foreground = style.foreground
-      val bg = style.background
+      val background = style.background
       val letterSpacing = style.letterSpacing
       val fontSize = style.fontSize
       val foregroundColor = foreground.color()
@@ -603,9 +603,9 @@ fun AnnotatedText.toAnnotatedClipData(): ClipHolder {
         mergeWriter.encodeFloat(geometricTransform.skewX)
       }
 
-      if (!PackedLongs.equal(bg, unspecifiedColor)) {
+      if (!PackedLongs.equal(background, unspecifiedColor)) {
         mergeWriter.encodeByte(10.toByte())
-        (mergeWriter.parcel as Parcel).writeLong(bg)
+        (mergeWriter.parcel as Parcel).writeLong(background)
       }
 
       val textDecoration = style.textDecoration
@@ -1012,8 +1012,7 @@ fun InfoRow(label: String, value: String, forceLtr: Boolean, composer: UiCompose
     SharedHelpers.checkReuse(composer)
     SharedHelpers.applyModifier(LayoutConstants.SET_MODIFIER, composer, rowMaterialized)
     val style = (composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY) as TypeScale).bodyMedium
-    val secondary = AppColors.textSecondary
-    StyledText.render(label, WeightModifiers.weight(empty, 1.0F), secondary, 0L, 0L, null, 0L, 2, false, 1, 0, style, composer, dirty and 0xe, 24960, 110584)
+    StyledText.render(label, WeightModifiers.weight(empty, 1.0F), AppColors.textSecondary, 0L, 0L, null, 0L, 2, false, 1, 0, style, composer, dirty and 0xe, 24960, 110584)
     Widgets.spacer(composer, SizeModifiers.width(empty, 10.0F))
     val directionKey = LocalKeys.LAYOUT_DIRECTION
     val direction: LayoutDir
@@ -1069,8 +1068,7 @@ fun LinkRow(label: String, value: String, onClick: () -> Unit, composer: UiCompo
     SharedHelpers.checkReuse(composer)
     SharedHelpers.applyModifier(LayoutConstants.SET_MODIFIER, composer, rowMaterialized)
     val style = (composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY) as TypeScale).bodyMedium
-    val secondary = AppColors.textSecondary
-    StyledText.render(label, WeightElement(1.0F, true), secondary, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty and 0xe, 0, 131064)
+    StyledText.render(label, WeightElement(1.0F, true), AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty and 0xe, 0, 131064)
     StyleSupport.provide(LocalKeys.LAYOUT_DIRECTION.provides(LayoutDir.Ltr), MiscUtils.rememberLambda(353571673, ValueText(value, 4.toByte()), composer), composer, 56)
     composer.end(true)
   } else {
@@ -1645,8 +1643,7 @@ fun SettingsScreen(
       composer.startReplaceGroup(1355046137)
       val args = arrayOfNulls<Any>(2)
       args[0] = SyncLabels.label(progress.category, composer)
-      val count = progress.count
-      args[1] = NumberFormat.getIntegerInstance().format(Integer.valueOf(count))
+      args[1] = NumberFormat.getIntegerInstance().format(Integer.valueOf(progress.count))
       refreshSubtitle = StringRes.formatted(R.string.sync_progress, args, composer)
       composer.end(false)
     }
@@ -1734,9 +1731,8 @@ fun SettingsScreen(
     SettingsItem(logoutIcon, logoutTitle, null, openLogout as () -> Unit, true, false, null, composer, 28032, 96)
     val disclaimer = StringRes.string(R.string.login_disclaimer, composer)
     val disclaimerStyle = (composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY) as TypeScale).bodySmall
-    val muted = AppColors.textMuted
     StyledText.render(
-      disclaimer, MiscUtils.paddingSides(empty, 4.0F, 6.0F, 4.0F, 0.0F, 8), muted, 0L, 0L, null, 0L, 0, false, 0, 0,
+      disclaimer, MiscUtils.paddingSides(empty, 4.0F, 6.0F, 4.0F, 0.0F, 8), AppColors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0,
       disclaimerStyle, composer, 0, 0, 131064,
     )
     composer.end(true)
