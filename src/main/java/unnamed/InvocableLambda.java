@@ -236,7 +236,6 @@ public final class InvocableLambda implements Invocable {
                 TransitionAnimation pulse = (TransitionAnimation) this.fourth;
                 try {
                     PaintScope scope = (PaintScope) input;
-                    scope.getClass();
                     final long center = scope.center();
                     // Radii scale from 0.3 of the shorter side. A 200 by 100 area gives a base of
                     // 30 and a glow radius of 66.
