@@ -1,12 +1,12 @@
 package unnamed;
 
 public class AccessibilityKey {
-  public boolean isEnabled;
+  public boolean isImportantForAccessibility;
   public final String key;
-  public final PairFunction converter;
+  public final PairFunction mergePolicy;
 
   public AccessibilityKey(String key) {
-    // A key built without a converter gets a default one and starts with isEnabled false.
+    // A key built without a merge policy gets the default one and is not important for accessibility.
     this(key, new IndexedLambda((byte) 17));
   }
 
@@ -15,22 +15,22 @@ public class AccessibilityKey {
     return ObjectHelpers.concat("AccessibilityKey: ", this.key);
   }
 
-  public AccessibilityKey(String key, PairFunction converter) {
+  public AccessibilityKey(String key, PairFunction mergePolicy) {
     this.key = key;
-    this.converter = converter;
+    this.mergePolicy = mergePolicy;
   }
 
-  /** Creates an enabled key; the int argument only selects this constructor. */
+  /** Creates a key important for accessibility; the int argument only selects this constructor. */
   public AccessibilityKey(String key, int marker) {
     this(key);
-    this.isEnabled = true;
+    this.isImportantForAccessibility = true;
   }
 
   /**
-   * The only constructor that sets both the converter and the enabled state.
+   * The only constructor that sets both the merge policy and the accessibility flag.
    */
-  public AccessibilityKey(String key, boolean isEnabled, PairFunction converter) {
-    this(key, converter);
-    this.isEnabled = isEnabled;
+  public AccessibilityKey(String key, boolean isImportantForAccessibility, PairFunction mergePolicy) {
+    this(key, mergePolicy);
+    this.isImportantForAccessibility = isImportantForAccessibility;
   }
 }

@@ -68,7 +68,7 @@ public class LeftoverPiecesTest {
 
     @Test
     public void keyWithoutConverterKeepsTheParentValueElseTheChild() {
-        PairFunction merge = new AccessibilityKey("Role").converter;
+        PairFunction merge = new AccessibilityKey("Role").mergePolicy;
         assertEquals("parent", merge.invoke("parent", "child"));
         assertEquals("child", merge.invoke(null, "child"));
     }
