@@ -32,6 +32,7 @@ import java.util.Arrays
 import java.util.Collections
 import java.util.Locale
 import kotlin.reflect.KFunction
+import kotlinx.coroutines.channels.Channel
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserFactory
 
@@ -180,7 +181,7 @@ fun ceilLog2(x: Double): Int {
   val exponent: Int = Math.getExponent(x)
   // Subnormals have no usable exponent, so x is scaled by 2^52 into the normal range and 52 is
   // taken back off the result.
-  if (Math.getExponent(x) < -1022) return ceilLog2(x * 4.503599627370496E15) - 52
+  if (Math.getExponent(x) < java.lang.Double.MIN_EXPONENT) return ceilLog2(x * 4.503599627370496E15) - 52
   return when (currentRoundingMode) {
     RoundingMode.UNNECESSARY -> {
       RoundingChecks.checkExact(isPowerOfTwo(x))
@@ -1915,7 +1916,7 @@ fun checkedCast(value: Long): Int {
 
 fun observeTables(database: TableDatabase, tables: Array<String>, mapper: (Any?) -> Any?): MappedFlow {
   // The table names are copied before being handed to the tracker.
-  val flow = StyleSupport.buffer(database.invalidationTracker().createFlow(Arrays.copyOf(tables, tables.size), true), -1)
+  val flow = StyleSupport.buffer(database.invalidationTracker().createFlow(Arrays.copyOf(tables, tables.size), true), Channel.CONFLATED)
   return MappedFlow(flow, database, mapper, 20.toByte())
 }
 
