@@ -353,9 +353,9 @@ fun parseXmpMetadata(xmpString: String): MotionPhotoDescription? {
         for (j in presentationTimestampKeys.indices) {
           val timestampAttr: String =
             SharedHelpers.attributeValue(xmpPullParser, presentationTimestampKeys[j]) ?: continue
-          val timestampUs2: Long = timestampAttr.toLong()
-          if (timestampUs2 != -1L) {
-            timestampUs = timestampUs2
+          val presentationTimestampUs: Long = timestampAttr.toLong()
+          if (presentationTimestampUs != -1L) {
+            timestampUs = presentationTimestampUs
           }
           break
         }

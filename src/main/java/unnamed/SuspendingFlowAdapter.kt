@@ -16,15 +16,13 @@ class SuspendingFlowAdapter(
     override suspend fun emit(value: Any?) {
         if (mode == 0.toByte()) {
             val channel: UpdateSink = delegate as UpdateChannel
-            val update = IndexedUpdate(index, value)
-            channel.send(update)
+            channel.send(IndexedUpdate(index, value))
             // give the other collectors a chance to run between updates
             yield()
         } else {
             val downstream = delegate as FlowCollector<Any?>
             val payload = value as EmissionPayload
-            val indexed = IndexedEmission(index, payload)
-            downstream.emit(indexed)
+            downstream.emit(IndexedEmission(index, payload))
         }
     }
 }
