@@ -1592,7 +1592,7 @@ fun SettingsScreen(
         if (currentStatus != null && activeConnections != null) {
           connectionsText = activeConnections.toInt().toString() + " / " + maxConnections
         } else {
-          connectionsText = maxConnections.toInt().toString()
+          connectionsText = maxConnections.toString()
         }
         InfoRow(connectionsLabel, connectionsText, true, composer, 384, 0)
         composer.end(false)
