@@ -13,6 +13,7 @@ import android.os.Parcel
 import android.text.Annotation
 import android.text.SpannableString
 import android.text.SpannableStringBuilder
+import android.text.Spanned
 import android.util.Base64
 import android.view.inputmethod.EditorInfo
 import com.renleno.tv.R
@@ -31,6 +32,7 @@ import java.util.Arrays
 import java.util.Collections
 import java.util.Locale
 import kotlin.reflect.KFunction
+import kotlinx.coroutines.channels.Channel
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserFactory
 
@@ -122,16 +124,16 @@ fun hasEglExtension(extension: String): Boolean {
   checkEgl("No EGL display.", display != EGL14.EGL_NO_DISPLAY)
   checkEgl("Error in eglInitialize.", EGL14.eglInitialize(display, intArrayOf(0), 0, intArrayOf(0), 0))
   val eglGetDisplayError: Int = EGL14.eglGetError()
-  // Any error still pending after initialization, other than 12288, fails with the code in hex,
-  // e.g. 0x3001 for 12289.
-  if (eglGetDisplayError != 12288) {
+  // Any error still pending after initialization, other than EGL_SUCCESS, fails with the code in
+  // hex, e.g. 0x3001 for EGL_NOT_INITIALIZED.
+  if (eglGetDisplayError != EGL14.EGL_SUCCESS) {
     throw GlException(
       "Error in getDefaultEglDisplay, error code: 0x" +
         java.lang.Integer.toHexString(eglGetDisplayError),
       FrozenList.of(eglGetDisplayError),
     )
   }
-  val eglExtensions: String? = EGL14.eglQueryString(display, 12373)
+  val eglExtensions: String? = EGL14.eglQueryString(display, EGL14.EGL_EXTENSIONS)
   return eglExtensions != null && eglExtensions.contains(extension)
 }
 
@@ -179,7 +181,7 @@ fun ceilLog2(x: Double): Int {
   val exponent: Int = Math.getExponent(x)
   // Subnormals have no usable exponent, so x is scaled by 2^52 into the normal range and 52 is
   // taken back off the result.
-  if (Math.getExponent(x) < -1022) return ceilLog2(x * 4.503599627370496E15) - 52
+  if (Math.getExponent(x) < java.lang.Double.MIN_EXPONENT) return ceilLog2(x * 4.503599627370496E15) - 52
   return when (currentRoundingMode) {
     RoundingMode.UNNECESSARY -> {
       RoundingChecks.checkExact(isPowerOfTwo(x))
@@ -207,8 +209,7 @@ fun wrapWithCallback(
   modifier: UiModifier,
   scope: (Any?) -> Any?,
 ): UiModifier {
-  val storedScope = BlockModifierElement(scope)
-  return modifier.then(storedScope)
+  return modifier.then(BlockModifierElement(scope))
 }
 
 /**
@@ -333,7 +334,7 @@ fun parseXmpMetadata(xmpString: String): MotionPhotoDescription? {
     throw ParserError.malformed("Couldn't find xmp metadata", null)
   }
   // Stays at this unset value unless a timestamp attribute other than -1 is found.
-  var timestampUs: Long = -9223372036854775807L
+  var timestampUs: Long = PlayerImpl.TIME_UNSET
   var containerItems: List<ContainerItem>
   containerItems = FrozenArrayList.EMPTY
   do {
@@ -348,13 +349,13 @@ fun parseXmpMetadata(xmpString: String): MotionPhotoDescription? {
         val isMotionPhoto: Boolean = motionPhotoDescriptionAttr.toInt() == 1
         if (!isMotionPhoto) return null
         // Only the first timestamp attribute present counts; -1 means unset.
-        timestampUs = -9223372036854775807L
+        timestampUs = PlayerImpl.TIME_UNSET
         for (j in presentationTimestampKeys.indices) {
           val timestampAttr: String =
             SharedHelpers.attributeValue(xmpPullParser, presentationTimestampKeys[j]) ?: continue
-          val timestampUs2: Long = timestampAttr.toLong()
-          if (timestampUs2 != -1L) {
-            timestampUs = timestampUs2
+          val presentationTimestampUs: Long = timestampAttr.toLong()
+          if (presentationTimestampUs != -1L) {
+            timestampUs = presentationTimestampUs
           }
           break
         }
@@ -461,7 +462,7 @@ suspend fun readFileChecked(file: File, readFile: suspend () -> Any?): Any? {
  * -1_294_967_296.
  */
 fun clampToInt(value: Long): Int {
-  return value.coerceIn(-2147483648L, 2147483647L).toInt()
+  return value.coerceIn(Int.MIN_VALUE.toLong(), Int.MAX_VALUE.toLong()).toInt()
 }
 
 /**
@@ -479,9 +480,9 @@ fun setSurroundingText(
     info.extras = Bundle()
   }
 
-  val sb = if (text != null) SpannableStringBuilder(text) else null
+  val surroundingText = if (text != null) SpannableStringBuilder(text) else null
 
-  info.extras.putCharSequence("androidx.core.view.inputmethod.EditorInfoCompat.CONTENT_SURROUNDING_TEXT", sb)
+  info.extras.putCharSequence("androidx.core.view.inputmethod.EditorInfoCompat.CONTENT_SURROUNDING_TEXT", surroundingText)
 
   info.extras.putInt("androidx.core.view.inputmethod.EditorInfoCompat.CONTENT_SELECTION_HEAD", selectionStart)
 
@@ -528,7 +529,7 @@ fun AnnotatedText.toAnnotatedClipData(): ClipHolder {
       mergeWriter.parcel = Parcel.obtain()
 
       val foreground = style.foreground
-      val bg = style.background
+      val background = style.background
       val letterSpacing = style.letterSpacing
       val fontSize = style.fontSize
       val foregroundColor = foreground.color()
@@ -603,9 +604,9 @@ fun AnnotatedText.toAnnotatedClipData(): ClipHolder {
         mergeWriter.encodeFloat(geometricTransform.skewX)
       }
 
-      if (!PackedLongs.equal(bg, unspecifiedColor)) {
+      if (!PackedLongs.equal(background, unspecifiedColor)) {
         mergeWriter.encodeByte(10.toByte())
-        (mergeWriter.parcel as Parcel).writeLong(bg)
+        (mergeWriter.parcel as Parcel).writeLong(background)
       }
 
       val textDecoration = style.textDecoration
@@ -626,10 +627,10 @@ fun AnnotatedText.toAnnotatedClipData(): ClipHolder {
       }
 
       // marshall() captures everything written since the Parcel was obtained for this range.
-      val marshall = (mergeWriter.parcel as Parcel).marshall()
-      val spanStyle = Base64.encodeToString(marshall, 0)
+      val encodedBytes = (mergeWriter.parcel as Parcel).marshall()
+      val spanStyle = Base64.encodeToString(encodedBytes, Base64.DEFAULT)
 
-      spannableString.setSpan(Annotation("androidx.compose.text.SpanStyle", spanStyle), start, end, 33)
+      spannableString.setSpan(Annotation("androidx.compose.text.SpanStyle", spanStyle), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
     }
 
     annotatedString = spannableString
@@ -660,7 +661,7 @@ fun String.parseIntOrNull(): Int? {
           val digit: Byte = if (ch < '\u0080') DigitValues.TABLE[ch.code] else (-1).toByte()
           // Stopping once the total is below Long.MIN_VALUE / 10 keeps the next multiply by 10
           // from overflowing.
-          if (digit < 0 || digit >= 10 || accumulated < -922337203685477580L) {
+          if (digit < 0 || digit >= 10 || accumulated < Long.MIN_VALUE / 10) {
             valid = false
             break
           }
@@ -703,7 +704,6 @@ fun ShowAboutDialog(about: AboutInfo?, onDismiss: () -> Unit, composer: UiCompos
   val dirty = changed or (if (composer.changedInstance(about)) 4 else 2)
   if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
     val context = composer.consume(AndroidLocals.context) as Context
-    val containerColor = AppColors.dialogContainer
     ScreenScaffold(
       onDismiss,
       MiscUtils.rememberLambda(293556489, DismissAction(onDismiss, 5.toByte()), composer),
@@ -712,7 +712,7 @@ fun ShowAboutDialog(about: AboutInfo?, onDismiss: () -> Unit, composer: UiCompos
       SettingsSlots.ABOUT_TITLE,
       MiscUtils.rememberLambda(-633809394, CapturedAction(about, context, 7.toByte()), composer),
       null,
-      containerColor,
+      AppColors.dialogContainer,
       0L,
       0L,
       0L,
@@ -834,15 +834,13 @@ fun AccountExpiryRow(expiresAt: Long?, loading: Boolean, composer: UiComposer, c
     val rowBackground = ColorValue.withAlpha(0.45F, AppColors.background)
     val rectangle = MiscUtils.RECTANGLE
     val rowModifier = MiscUtils.paddingAll(UiOps.background(clipped, rowBackground, rectangle), 16.0F)
-    val verticalCenter = LayoutConstants.CENTER_VERTICALLY
-    val rowPolicy = RowPolicies.rowPolicy(LayoutSupport.ARRANGE_START, verticalCenter, composer, 48)
+    val rowPolicy = RowPolicies.rowPolicy(LayoutSupport.ARRANGE_START, LayoutConstants.CENTER_VERTICALLY, composer, 48)
     val rowHash = java.lang.Long.hashCode(composer.compoundKeyHash)
     val rowLocals = composer.currentLocals()
     val rowMaterialized = UiSupport.materialize(composer, rowModifier)
     composer.startReusableNode()
-    val inserting = composer.inserting
     val constructor = NodeConstructor.DEFAULT
-    if (inserting) {
+    if (composer.inserting) {
       composer.createNode(constructor)
     } else {
       composer.useNode()
@@ -1015,8 +1013,7 @@ fun InfoRow(label: String, value: String, forceLtr: Boolean, composer: UiCompose
     SharedHelpers.checkReuse(composer)
     SharedHelpers.applyModifier(LayoutConstants.SET_MODIFIER, composer, rowMaterialized)
     val style = (composer.consume(TypographyLocal.localTypography) as TypeScale).bodyMedium
-    val secondary = AppColors.textSecondary
-    StyledText.render(label, WeightModifiers.weight(empty, 1.0F), secondary, 0L, 0L, null, 0L, 2, false, 1, 0, style, composer, dirty and 0xe, 24960, 110584)
+    StyledText.render(label, WeightModifiers.weight(empty, 1.0F), AppColors.textSecondary, 0L, 0L, null, 0L, 2, false, 1, 0, style, composer, dirty and 0xe, 24960, 110584)
     Widgets.spacer(composer, SizeModifiers.width(empty, 10.0F))
     val directionKey = LocalKeys.LAYOUT_DIRECTION
     val direction: LayoutDir
@@ -1072,8 +1069,7 @@ fun LinkRow(label: String, value: String, onClick: () -> Unit, composer: UiCompo
     SharedHelpers.checkReuse(composer)
     SharedHelpers.applyModifier(LayoutConstants.SET_MODIFIER, composer, rowMaterialized)
     val style = (composer.consume(TypographyLocal.localTypography) as TypeScale).bodyMedium
-    val secondary = AppColors.textSecondary
-    StyledText.render(label, WeightElement(1.0F, true), secondary, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty and 0xe, 0, 131064)
+    StyledText.render(label, WeightElement(1.0F, true), AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty and 0xe, 0, 131064)
     StyleSupport.provide(LocalKeys.LAYOUT_DIRECTION.provides(LayoutDir.Ltr), MiscUtils.rememberLambda(353571673, ValueText(value, 4.toByte()), composer), composer, 56)
     composer.end(true)
   } else {
@@ -1095,7 +1091,6 @@ fun ReportDialog(onDismiss: () -> Unit, onSubmit: (Any?, Any?) -> Any?, composer
   if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
     val firstFieldState = Widgets.rememberFieldState(null, composer, 0, 3)
     val secondFieldState = Widgets.rememberFieldState(null, composer, 0, 3)
-    val containerColor = AppColors.dialogContainer
     ScreenScaffold(
       onDismiss,
       MiscUtils.rememberLambda(135937123, CapturedBlock(firstFieldState, secondFieldState, onSubmit, 11.toByte()), composer),
@@ -1104,7 +1099,7 @@ fun ReportDialog(onDismiss: () -> Unit, onSubmit: (Any?, Any?) -> Any?, composer
       SettingsSlots.REPORT_TITLE,
       MiscUtils.rememberLambda(-791428760, CapturedAction(firstFieldState, secondFieldState, 5.toByte()), composer),
       null,
-      containerColor,
+      AppColors.dialogContainer,
       0L,
       0L,
       0L,
@@ -1138,7 +1133,6 @@ fun SettingsItem(
   changed: Int,
   defaults: Int,
 ) {
-  val zero: Int = 0
   composer.startRestartGroup(1387534180)
   var dirty: Int
   if ((changed and 6) == 0) {
@@ -1205,9 +1199,8 @@ fun SettingsItem(
     val rowLocals = composer.currentLocals()
     val rowMaterialized = UiSupport.materialize(composer, rowModifier)
     composer.startReusableNode()
-    val inserting = composer.inserting
     val constructor = NodeConstructor.DEFAULT
-    if (inserting) {
+    if (composer.inserting) {
       composer.createNode(constructor)
     } else {
       composer.useNode()
@@ -1306,12 +1299,12 @@ fun SettingsItem(
         SharedHelpers.applyValue(setLocals, composer, trailingLocals)
         StringHelpers.setCompositeHash(trailingHash, composer, setHash, composer)
         SharedHelpers.applyModifier(setModifier, composer, trailingMaterialized)
-        trailingContent.invoke(composer, zero)
+        trailingContent.invoke(composer, 0)
         composer.end(true)
         composer.end(false)
       } else {
         composer.startReplaceGroup(1320621156)
-        trailingContent.invoke(composer, zero)
+        trailingContent.invoke(composer, 0)
         composer.end(false)
       }
       composer.end(false)
@@ -1409,9 +1402,8 @@ fun SettingsScreen(
     Effects.launched(logoutEffect as (Any?, Any?) -> Any?, composer, screenModel)
 
     val fillSize = SizeModifiers.fillMaxSize
-    val background = AppColors.background
     val rectangle = MiscUtils.RECTANGLE
-    val screenModifier = LayoutSupport.insetsPadding(UiOps.background(fillSize, background, rectangle), LayoutSupport.SYSTEM_BARS)
+    val screenModifier = LayoutSupport.insetsPadding(UiOps.background(fillSize, AppColors.background, rectangle), LayoutSupport.SYSTEM_BARS)
     val top = LayoutSupport.ARRANGE_TOP
     val start = LayoutConstants.START
     val screenPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0)
@@ -1419,9 +1411,8 @@ fun SettingsScreen(
     val screenLocals = composer.currentLocals()
     val screenMaterialized = UiSupport.materialize(composer, screenModifier)
     composer.startReusableNode()
-    val inserting = composer.inserting
     val constructor = NodeConstructor.DEFAULT
-    if (inserting) {
+    if (composer.inserting) {
       composer.createNode(constructor)
     } else {
       composer.useNode()
@@ -1509,15 +1500,15 @@ fun SettingsScreen(
     val accountLabelStyle = (composer.consume(typographyKey) as TypeScale).labelLarge
     StyledText.render(accountLabel, null, AppColors.accent, 0L, 0L, null, 0L, 0, false, 0, 0, accountLabelStyle, composer, 0, 0, 131066)
     Widgets.spacer(composer, SizeModifiers.height(empty, 4.0F))
-    val account = accountState.value as AccountRecord?
+    val account = accountState.value as Playlist?
     val accountName: String? = if (account != null) account.name else null
     StyledText.render(
       accountName ?: "", null, primary, 0L, 0L, null, 0L, 2, false, 1, 0,
       (composer.consume(typographyKey) as TypeScale).titleMedium, composer, 0, 24960, 110586,
     )
     Widgets.spacer(composer, SizeModifiers.height(empty, 16.0F))
-    val currentAccount = accountState.value as AccountRecord?
-    if ((if (currentAccount != null) currentAccount.type else null) == AccountType.M3U) {
+    val currentAccount = accountState.value as Playlist?
+    if ((if (currentAccount != null) currentAccount.type else null) == PlaylistType.M3U) {
       composer.startReplaceGroup(-568209796)
       val m3uLabel = StringRes.string(R.string.settings_m3u_account, composer)
       val m3uStyle = (composer.consume(typographyKey) as TypeScale).bodyMedium
@@ -1528,17 +1519,17 @@ fun SettingsScreen(
       val status = statusState.value as AccountStatus?
       var expiresAt: Long? = status?.expiresAt
       if (status == null || expiresAt == null) {
-        val record = accountState.value as AccountRecord?
+        val record = accountState.value as Playlist?
         expiresAt = if (record != null) record.expiresAt else null
       }
       AccountExpiryRow(expiresAt, (loadingState.value as Boolean) && (statusState.value as AccountStatus?) == null, composer, 0)
       Widgets.spacer(composer, SizeModifiers.height(empty, 16.0F))
       val usernameLabel = StringRes.string(R.string.settings_username, composer)
-      val usernameRecord = accountState.value as AccountRecord?
+      val usernameRecord = accountState.value as Playlist?
       val username: String? = if (usernameRecord != null) usernameRecord.username else null
       InfoRow(usernameLabel, username ?: "", true, composer, 384, 0)
       val serverLabel = StringRes.string(R.string.settings_server, composer)
-      val serverRecord = accountState.value as AccountRecord?
+      val serverRecord = accountState.value as Playlist?
       var serverText: String? = null
       if (serverRecord != null) {
         val serverUrl = serverRecord.server
@@ -1559,7 +1550,7 @@ fun SettingsScreen(
         }
       }
       if (serverText == null) {
-        val fallbackRecord = accountState.value as AccountRecord?
+        val fallbackRecord = accountState.value as Playlist?
         val fallbackUrl: String? = if (fallbackRecord != null) fallbackRecord.server else null
         serverText = fallbackUrl ?: ""
       }
@@ -1587,7 +1578,7 @@ fun SettingsScreen(
       val connectionStatus = statusState.value as AccountStatus?
       var maxConnections: Int? = connectionStatus?.maxConnections
       if (connectionStatus == null || maxConnections == null) {
-        val record = accountState.value as AccountRecord?
+        val record = accountState.value as Playlist?
         maxConnections = if (record != null) record.maxConnections else null
       }
       if (maxConnections != null) {
@@ -1601,7 +1592,7 @@ fun SettingsScreen(
         if (currentStatus != null && activeConnections != null) {
           connectionsText = activeConnections.toInt().toString() + " / " + maxConnections
         } else {
-          connectionsText = maxConnections.toInt().toString()
+          connectionsText = maxConnections.toString()
         }
         InfoRow(connectionsLabel, connectionsText, true, composer, 384, 0)
         composer.end(false)
@@ -1653,8 +1644,7 @@ fun SettingsScreen(
       composer.startReplaceGroup(1355046137)
       val args = arrayOfNulls<Any>(2)
       args[0] = SyncLabels.label(progress.category, composer)
-      val count = progress.count
-      args[1] = NumberFormat.getIntegerInstance().format(Integer.valueOf(count))
+      args[1] = NumberFormat.getIntegerInstance().format(Integer.valueOf(progress.count))
       refreshSubtitle = StringRes.formatted(R.string.sync_progress, args, composer)
       composer.end(false)
     }
@@ -1708,7 +1698,7 @@ fun SettingsScreen(
     val privacyChanged = composer.changedInstance(context) or composer.changed(privacyTitle)
     var openPrivacy = composer.rememberedValue()
     if (privacyChanged || openPrivacy === emptyMarker) {
-      openPrivacy = OpenPageAction(context, privacyTitle, 4.toByte())
+      openPrivacy = LinkOpener(context, privacyTitle, 4.toByte())
       composer.updateRememberedValue(openPrivacy)
     }
     SettingsItem(privacyIcon, privacyTitle, null, openPrivacy as () -> Unit, false, false, null, composer, 384, 112)
@@ -1716,7 +1706,7 @@ fun SettingsScreen(
     val termsChanged = composer.changedInstance(context) or composer.changed(termsTitle)
     var openTerms = composer.rememberedValue()
     if (termsChanged || openTerms === emptyMarker) {
-      openTerms = OpenPageAction(context, termsTitle, 0.toByte())
+      openTerms = LinkOpener(context, termsTitle, 0.toByte())
       composer.updateRememberedValue(openTerms)
     }
     SettingsItem(termsIcon, termsTitle, null, openTerms as () -> Unit, false, false, null, composer, 384, 112)
@@ -1724,7 +1714,7 @@ fun SettingsScreen(
     val deleteChanged = composer.changedInstance(context) or composer.changed(deleteTitle)
     var openDelete = composer.rememberedValue()
     if (deleteChanged || openDelete === emptyMarker) {
-      openDelete = OpenPageAction(context, deleteTitle, 1.toByte())
+      openDelete = LinkOpener(context, deleteTitle, 1.toByte())
       composer.updateRememberedValue(openDelete)
     }
     SettingsItem(deleteIcon, deleteTitle, null, openDelete as () -> Unit, false, false, null, composer, 384, 112)
@@ -1742,9 +1732,8 @@ fun SettingsScreen(
     SettingsItem(logoutIcon, logoutTitle, null, openLogout as () -> Unit, true, false, null, composer, 28032, 96)
     val disclaimer = StringRes.string(R.string.login_disclaimer, composer)
     val disclaimerStyle = (composer.consume(TypographyLocal.localTypography) as TypeScale).bodySmall
-    val muted = AppColors.textMuted
     StyledText.render(
-      disclaimer, MiscUtils.paddingSides(empty, 4.0F, 6.0F, 4.0F, 0.0F, 8), muted, 0L, 0L, null, 0L, 0, false, 0, 0,
+      disclaimer, MiscUtils.paddingSides(empty, 4.0F, 6.0F, 4.0F, 0.0F, 8), AppColors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0,
       disclaimerStyle, composer, 0, 0, 131064,
     )
     composer.end(true)
@@ -1788,7 +1777,6 @@ fun SettingsScreen(
     }
     if (logoutDialog.value as Boolean) {
       composer.startReplaceGroup(-1618933706)
-      val containerColor = AppColors.dialogContainer
       var closeLogout = composer.rememberedValue()
       if (closeLogout === emptyMarker) {
         closeLogout = StateToggle(logoutDialog, 24.toByte())
@@ -1802,7 +1790,7 @@ fun SettingsScreen(
         SettingsSlots.LOGOUT_TITLE,
         SettingsSlots.LOGOUT_TEXT,
         null,
-        containerColor,
+        AppColors.dialogContainer,
         0L,
         0L,
         0L,
@@ -1928,7 +1916,7 @@ fun checkedCast(value: Long): Int {
 
 fun observeTables(database: TableDatabase, tables: Array<String>, mapper: (Any?) -> Any?): MappedFlow {
   // The table names are copied before being handed to the tracker.
-  val flow = StyleSupport.buffer(database.invalidationTracker().createFlow(Arrays.copyOf(tables, tables.size), true), -1)
+  val flow = StyleSupport.buffer(database.invalidationTracker().createFlow(Arrays.copyOf(tables, tables.size), true), Channel.CONFLATED)
   return MappedFlow(flow, database, mapper, 20.toByte())
 }
 
@@ -1997,7 +1985,7 @@ fun getAudioManager(context: Context): AudioManager {
     condition.block()
     return audioManager!!
   }
-  val systemService = applicationContext.getSystemService("audio") as AudioManager
+  val systemService = applicationContext.getSystemService(Context.AUDIO_SERVICE) as AudioManager
   audioManager = systemService
   return systemService
 }

@@ -10,19 +10,19 @@ class SuspendingTask(
 
     var started = false
 
-    var info: PressGestureScope? = null
+    var pressScope: PressGestureScope? = null
 
     var position: Long = 0
 
-    override fun e(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val receiver = p1 as PressGestureScope
-        val value = (p2 as zj2).a
-        val completion = p3 as o70
+    override fun e(scope: Any?, offset: Any?, continuation: Any?): Any? {
+        val receiver = scope as PressGestureScope
+        val position = (offset as zj2).a
+        val completion = continuation as o70
         // Each call builds a new task that carries the receiver and the unwrapped position, so
         // state is never shared between calls.
         val task = SuspendingTask(dataSource, listener, completion)
-        task.info = receiver
-        task.position = value
+        task.pressScope = receiver
+        task.position = position
         return task.r(Unit)
     }
 
@@ -33,12 +33,12 @@ class SuspendingTask(
             Results.throwOnFailure(result)
         } else {
             Results.throwOnFailure(result)
-            val info = this.info
+            val pressScope = this.pressScope
             val position = this.position
             val source = dataSource
             // The block only runs when a data source is present
             if (source != null) {
-                val block = PressInteractionBlock(info, listener, position, source, null)
+                val block = PressInteractionBlock(pressScope, listener, position, source, null)
                 started = true
                 val outcome = v12.t(block, this)
                 val suspended = COROUTINE_SUSPENDED
