@@ -624,7 +624,7 @@ public abstract class HomeUiComponents {
         if (restartScope != null) {
             // The scope keeps the resolved trailingContent together with the original changed and
             // defaults.
-            restartScope.updateScope = new SectionHeaderRestart(sectionType, count, pulse, onSectionClick, modifier, trailingContent, changed, defaults);
+            restartScope.updateScope = new HomeSectionCardRestart(sectionType, count, pulse, onSectionClick, modifier, trailingContent, changed, defaults);
         }
     }
 

@@ -5,7 +5,7 @@ import com.renleno.player.model.SectionType;
 /**
  * Restart block of homeSectionCard: reruns it with the same arguments.
  */
-public final class SectionHeaderRestart implements kotlin.jvm.functions.Function2 {
+public final class HomeSectionCardRestart implements kotlin.jvm.functions.Function2 {
     public final SectionType sectionType;
     public final Integer count;
     public final AnimatedFloat pulse;
@@ -15,7 +15,7 @@ public final class SectionHeaderRestart implements kotlin.jvm.functions.Function
     public final int changed;
     public final int defaults;
 
-    public SectionHeaderRestart(SectionType sectionType, Integer count, AnimatedFloat pulse, Lambda1 onSectionClick, UiModifier modifier, TrailingContent trailing, int changed, int defaults) {
+    public HomeSectionCardRestart(SectionType sectionType, Integer count, AnimatedFloat pulse, Lambda1 onSectionClick, UiModifier modifier, TrailingContent trailing, int changed, int defaults) {
         this.sectionType = sectionType;
         this.count = count;
         this.pulse = pulse;
