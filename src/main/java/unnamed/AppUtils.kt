@@ -1509,15 +1509,15 @@ fun SettingsScreen(
     val accountLabelStyle = (composer.consume(typographyKey) as TypeScale).labelLarge
     StyledText.render(accountLabel, null, AppColors.accent, 0L, 0L, null, 0L, 0, false, 0, 0, accountLabelStyle, composer, 0, 0, 131066)
     Widgets.spacer(composer, SizeModifiers.height(empty, 4.0F))
-    val account = accountState.value as AccountRecord?
+    val account = accountState.value as Playlist?
     val accountName: String? = if (account != null) account.name else null
     StyledText.render(
       accountName ?: "", null, primary, 0L, 0L, null, 0L, 2, false, 1, 0,
       (composer.consume(typographyKey) as TypeScale).titleMedium, composer, 0, 24960, 110586,
     )
     Widgets.spacer(composer, SizeModifiers.height(empty, 16.0F))
-    val currentAccount = accountState.value as AccountRecord?
-    if ((if (currentAccount != null) currentAccount.type else null) == AccountType.M3U) {
+    val currentAccount = accountState.value as Playlist?
+    if ((if (currentAccount != null) currentAccount.type else null) == PlaylistType.M3U) {
       composer.startReplaceGroup(-568209796)
       val m3uLabel = StringRes.string(R.string.settings_m3u_account, composer)
       val m3uStyle = (composer.consume(typographyKey) as TypeScale).bodyMedium
@@ -1528,17 +1528,17 @@ fun SettingsScreen(
       val status = statusState.value as AccountStatus?
       var expiresAt: Long? = status?.expiresAt
       if (status == null || expiresAt == null) {
-        val record = accountState.value as AccountRecord?
+        val record = accountState.value as Playlist?
         expiresAt = if (record != null) record.expiresAt else null
       }
       AccountExpiryRow(expiresAt, (loadingState.value as Boolean) && (statusState.value as AccountStatus?) == null, composer, 0)
       Widgets.spacer(composer, SizeModifiers.height(empty, 16.0F))
       val usernameLabel = StringRes.string(R.string.settings_username, composer)
-      val usernameRecord = accountState.value as AccountRecord?
+      val usernameRecord = accountState.value as Playlist?
       val username: String? = if (usernameRecord != null) usernameRecord.username else null
       InfoRow(usernameLabel, username ?: "", true, composer, 384, 0)
       val serverLabel = StringRes.string(R.string.settings_server, composer)
-      val serverRecord = accountState.value as AccountRecord?
+      val serverRecord = accountState.value as Playlist?
       var serverText: String? = null
       if (serverRecord != null) {
         val serverUrl = serverRecord.server
@@ -1559,7 +1559,7 @@ fun SettingsScreen(
         }
       }
       if (serverText == null) {
-        val fallbackRecord = accountState.value as AccountRecord?
+        val fallbackRecord = accountState.value as Playlist?
         val fallbackUrl: String? = if (fallbackRecord != null) fallbackRecord.server else null
         serverText = fallbackUrl ?: ""
       }
@@ -1587,7 +1587,7 @@ fun SettingsScreen(
       val connectionStatus = statusState.value as AccountStatus?
       var maxConnections: Int? = connectionStatus?.maxConnections
       if (connectionStatus == null || maxConnections == null) {
-        val record = accountState.value as AccountRecord?
+        val record = accountState.value as Playlist?
         maxConnections = if (record != null) record.maxConnections else null
       }
       if (maxConnections != null) {
@@ -1708,7 +1708,7 @@ fun SettingsScreen(
     val privacyChanged = composer.changedInstance(context) or composer.changed(privacyTitle)
     var openPrivacy = composer.rememberedValue()
     if (privacyChanged || openPrivacy === emptyMarker) {
-      openPrivacy = OpenPageAction(context, privacyTitle, 4.toByte())
+      openPrivacy = LinkOpener(context, privacyTitle, 4.toByte())
       composer.updateRememberedValue(openPrivacy)
     }
     SettingsItem(privacyIcon, privacyTitle, null, openPrivacy as () -> Unit, false, false, null, composer, 384, 112)
@@ -1716,7 +1716,7 @@ fun SettingsScreen(
     val termsChanged = composer.changedInstance(context) or composer.changed(termsTitle)
     var openTerms = composer.rememberedValue()
     if (termsChanged || openTerms === emptyMarker) {
-      openTerms = OpenPageAction(context, termsTitle, 0.toByte())
+      openTerms = LinkOpener(context, termsTitle, 0.toByte())
       composer.updateRememberedValue(openTerms)
     }
     SettingsItem(termsIcon, termsTitle, null, openTerms as () -> Unit, false, false, null, composer, 384, 112)
@@ -1724,7 +1724,7 @@ fun SettingsScreen(
     val deleteChanged = composer.changedInstance(context) or composer.changed(deleteTitle)
     var openDelete = composer.rememberedValue()
     if (deleteChanged || openDelete === emptyMarker) {
-      openDelete = OpenPageAction(context, deleteTitle, 1.toByte())
+      openDelete = LinkOpener(context, deleteTitle, 1.toByte())
       composer.updateRememberedValue(openDelete)
     }
     SettingsItem(deleteIcon, deleteTitle, null, openDelete as () -> Unit, false, false, null, composer, 384, 112)

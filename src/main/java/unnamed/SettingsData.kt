@@ -5,12 +5,12 @@ import com.renleno.player.data.content.RenlenoDatabase
 // The app component's data the settings screen uses.
 
 /** The signed-in account: the active playlist. */
-fun AppComponent.currentAccount(): AccountRecord? = activePlaylist.active() as AccountRecord?
+fun AppComponent.currentAccount(): Playlist? = activePlaylist.active() as Playlist?
 
-suspend fun AppComponent.accountStatus(account: AccountRecord): AccountStatus? = playlistService().accountStatus(account)
+suspend fun AppComponent.accountStatus(account: Playlist): AccountStatus? = playlistService().accountStatus(account)
 
 /** Logout: the stored account and its catalog (items, categories, sync time, history, favourites) go. */
-suspend fun AppComponent.removeAccount(account: AccountRecord) {
+suspend fun AppComponent.removeAccount(account: Playlist) {
   playlistStore().remove(account.id)
   (database.get() as RenlenoDatabase).categoryDao.deletePlaylist(account.id)
 }

@@ -11,11 +11,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-/** The stored account the settings screen shows: a playlist. */
-typealias AccountRecord = Playlist
-typealias AccountType = PlaylistType
-typealias OpenPageAction = LinkOpener
-
 /** The provider's live account status (Xtream user_info), as PlaylistService's status call builds it. */
 typealias AccountStatus = AccountInfo
 
@@ -52,7 +47,7 @@ object SyncLabels {
  * and its actions: refresh, report, logout.
  */
 class SettingsViewModel(@JvmField val app: AppComponent) : ViewModel() {
-  @JvmField val account = MutableStateFlow<AccountRecord?>(null)
+  @JvmField val account = MutableStateFlow<Playlist?>(null)
   @JvmField val accountStatus = MutableStateFlow<AccountStatus?>(null)
   @JvmField val loading = MutableStateFlow(false)
   @JvmField val syncState = MutableStateFlow<SyncState>(SyncState.Idle)
@@ -68,7 +63,7 @@ class SettingsViewModel(@JvmField val app: AppComponent) : ViewModel() {
     viewModelScope.launch {
       val record = app.currentAccount()
       account.value = record
-      if (record != null && record.type == AccountType.XTREAM) {
+      if (record != null && record.type == PlaylistType.XTREAM) {
         loading.value = true
         try {
           accountStatus.value = app.accountStatus(record)
