@@ -83,7 +83,6 @@ public final class DispatchLambda implements Invocable {
                 return Unit.INSTANCE;
             }
             case 1: {
-                TransitionKind launch = TransitionKind.Launch;
                 AnimationController controller = (AnimationController) this.captureA;
                 TransitionKind transitionKind = (TransitionKind) this.captureB;
                 TransitionState state = (TransitionState) this.captureC;
@@ -182,10 +181,10 @@ public final class DispatchLambda implements Invocable {
                 }
                 // Breathe and Launch set scaleX inside their branch, so they are skipped here.
                 // Launch still needs scaleY, which its branch does not set.
-                if (transitionKind != TransitionKind.Breathe && transitionKind != launch) {
+                if (transitionKind != TransitionKind.Breathe && transitionKind != TransitionKind.Launch) {
                     motionLayer.setScaleY(scale);
                     motionLayer.setScaleX(scale);
-                } else if (transitionKind == launch) {
+                } else if (transitionKind == TransitionKind.Launch) {
                     motionLayer.setScaleY(scale);
                 }
                 motionLayer.setTranslationX(translationX);
@@ -623,10 +622,10 @@ public final class DispatchLambda implements Invocable {
                 ErrorCollector errorCollector = (ErrorCollector) this.captureA;
                 ChannelHolder actor = (ChannelHolder) this.captureB;
                 SendTarget sendTarget = (SendTarget) this.captureC;
-                Throwable t = (Throwable) argument;
-                errorCollector.report(t);
+                Throwable error = (Throwable) argument;
+                errorCollector.report(error);
                 Channel channel = (Channel) actor.channel;
-                channel.close(t, false);
+                channel.close(error, false);
                 // After reporting the error and closing the channel with it, every element still
                 // pending is handed to sendTarget together with the same error. The loop ends only
                 // when tryReceive returns null.
@@ -635,7 +634,7 @@ public final class DispatchLambda implements Invocable {
                     if (pending == null) {
                         return Unit.INSTANCE;
                     }
-                    sendTarget.send(pending, t);
+                    sendTarget.send(pending, error);
                 }
             }
             case 21: {
@@ -693,16 +692,16 @@ public final class DispatchLambda implements Invocable {
                 MenuAction cutItem = new MenuAction(cutAction, null, editState, noSelection, (byte) 9);
                 if (cutEnabled) {
                     Object key = Actions.cutKey;
-                    String string = context.getResources().getString(android.R.string.cut);
-                    registry.add(new TextActionItem(key, string, android.R.attr.actionModeCutDrawable, cutItem));
+                    String label = context.getResources().getString(android.R.string.cut);
+                    registry.add(new TextActionItem(key, label, android.R.attr.actionModeCutDrawable, cutItem));
                 }
                 boolean copyEnabled = !TextRange.collapsed(editState.layout.text().selection) && !editState.moved;
                 ActionContent copyAction = new ActionContent(host, new TextActions(editState, null, (byte) 1), (byte) 17);
                 MenuAction copyItem = new MenuAction(copyAction, null, editState, noSelection, (byte) 9);
                 if (copyEnabled) {
                     Object key = Actions.copyKey;
-                    String string = context.getResources().getString(android.R.string.copy);
-                    registry.add(new TextActionItem(key, string, android.R.attr.actionModeCopyDrawable, copyItem));
+                    String label = context.getResources().getString(android.R.string.copy);
+                    registry.add(new TextActionItem(key, label, android.R.attr.actionModeCopyDrawable, copyItem));
                 }
                 boolean pasteEnabled;
                 if (editState.isEditable()) {
@@ -724,8 +723,8 @@ public final class DispatchLambda implements Invocable {
                 MenuAction pasteItem = new MenuAction(pasteAction, null, editState, noSelection, (byte) 9);
                 if (pasteEnabled) {
                     Object key = Actions.pasteKey;
-                    String string = context.getResources().getString(android.R.string.paste);
-                    registry.add(new TextActionItem(key, string, android.R.attr.actionModePasteDrawable, pasteItem));
+                    String label = context.getResources().getString(android.R.string.paste);
+                    registry.add(new TextActionItem(key, label, android.R.attr.actionModePasteDrawable, pasteItem));
                 }
                 TextLayoutState textLayout = editState.layout;
                 long selection = textLayout.text().selection;
@@ -738,8 +737,8 @@ public final class DispatchLambda implements Invocable {
                 MenuAction selectAllItem = new MenuAction(selectAllStart, selectAllFinish, editState, selectionMode, (byte) 9);
                 if (selectAllEnabled) {
                     Object key = Actions.selectAllKey;
-                    String string = context.getResources().getString(android.R.string.selectAll);
-                    registry.add(new TextActionItem(key, string, android.R.attr.actionModeSelectAllDrawable, selectAllItem));
+                    String label = context.getResources().getString(android.R.string.selectAll);
+                    registry.add(new TextActionItem(key, label, android.R.attr.actionModeSelectAllDrawable, selectAllItem));
                 }
                 ActionPlacement autofillPlacement = ActionPlacement.Autofill;
                 // Autofill is offered only for editable text with a collapsed selection, so it
@@ -748,9 +747,9 @@ public final class DispatchLambda implements Invocable {
                 MenuAction autofillItem = new MenuAction(new SelectAllCallbacks(editState, (byte) 9), null, editState, noSelection, (byte) 9);
                 if (autofillEnabled) {
                     Object key = autofillPlacement.key;
-                    String string = context.getResources().getString(autofillPlacement.labelRes);
+                    String label = context.getResources().getString(autofillPlacement.labelRes);
                     int iconRes = autofillPlacement.iconRes;
-                    registry.add(new TextActionItem(key, string, iconRes, autofillItem));
+                    registry.add(new TextActionItem(key, label, iconRes, autofillItem));
                 }
                 registry.add(separatorItem);
                 return Unit.INSTANCE;
