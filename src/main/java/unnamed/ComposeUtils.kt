@@ -859,9 +859,8 @@ class ComposeUtils private constructor(
     // and the modifier after it. Each startNode is balanced by an end(true). The functions below
     // repeat this sequence for every row, column and box.
     composer.startNode()
-    val inserting = composer.inserting
     val nodeFactory = NodeFactories.layoutNode
-    if (inserting) {
+    if (composer.inserting) {
      composer.createNode(nodeFactory)
     } else {
      composer.useNode()
@@ -1162,9 +1161,8 @@ class ComposeUtils private constructor(
     val locals = composer.localMap()
     val materialized = UiHelpers.materialize(composer, rowModifier)
     composer.startNode()
-    val inserting = composer.inserting
     val nodeFactory = NodeFactories.layoutNode
-    if (inserting) {
+    if (composer.inserting) {
      composer.createNode(nodeFactory)
     } else {
      composer.useNode()
@@ -1451,7 +1449,7 @@ class ComposeUtils private constructor(
     }
     Lists.row(null, null, tabPadding, tabSpacing, null, null, false, null, tabsContent as Callback1, composer, 24576, 491)
     // List.get throws IndexOutOfBoundsException when selectedSeason falls outside the season list.
-    val season = series.seasons.get(selectedSeason) as Season
+    val season = series.seasons.get(selectedSeason)
     val listPadding = Insets4(8.0f, 4.0f, 20.0f, 24.0f)
     val listSpacing = Spacing(10.0f, AlignLambda(4.toByte()))
     // The episode list depends on the season's identity, the series, progress (slot 256), onPlay
@@ -1716,9 +1714,8 @@ class ComposeUtils private constructor(
     val locals = composer.localMap()
     val materialized = UiHelpers.materialize(composer, tileModifier)
     composer.startNode()
-    val inserting = composer.inserting
     val nodeFactory = NodeFactories.layoutNode
-    if (inserting) {
+    if (composer.inserting) {
      composer.createNode(nodeFactory)
     } else {
      composer.useNode()
@@ -1747,9 +1744,6 @@ class ComposeUtils private constructor(
     ComposeHelpers.set(setLocals, composer, boxLocals)
     KeyHashHelper.applyKeyHash(boxKeyHash, composer, setKeyHash, composer)
     ComposeHelpers.set(setModifier, composer, boxMaterialized)
-    val avatar = profile.avatar
-    val colorIndex = profile.colorIndex
-    val name = profile.name
     val avatarModifier = Layouts.padding(
      CommonHelpers.border(
       SizeModifiers.size(base, 118.0f), 3.0f, (ringColor.value as UiColor).value, Shapes.rounded(34.0f),
@@ -1765,7 +1759,7 @@ class ComposeUtils private constructor(
      composer.updateRemembered(alphaBlock)
     }
     ProfileViews.avatar(
-     avatar, colorIndex, name, LayerHelpers.graphicsLayerBlock(avatarModifier, alphaBlock as Callback1), 0.0f, composer, 0, 16,
+     profile.avatar, profile.colorIndex, profile.name, LayerHelpers.graphicsLayerBlock(avatarModifier, alphaBlock as Callback1), 0.0f, composer, 0, 16,
     )
     // Overlay visibility follows dimmed with a fade in and a fade out. Its changed bits come from
     // dimmed's slot in dirty, shifted down by 6 to the first slot position.
@@ -1775,12 +1769,11 @@ class ComposeUtils private constructor(
     )
     composer.end(true)
     FormHelpers.spacer(composer, SizeModifiers.height(base, 10.0f))
-    val label = profile.name
     val style = (composer.consume(TypeLocals.current) as TypeScale).label
     // The label colour switches straight from focused without animating. The name is cut to a
     // single line.
     Texts.text(
-     label, null, if (focused) Palette.textPrimary else Palette.textSecondary, 0L, 0L, null, 0L, 2, false, 1, 0,
+     profile.name, null, if (focused) Palette.textPrimary else Palette.textSecondary, 0L, 0L, null, 0L, 2, false, 1, 0,
      style, composer, 0, 24960, 110586,
     )
     composer.end(true)
@@ -1954,9 +1947,8 @@ class ComposeUtils private constructor(
     val locals = composer.localMap()
     val materialized = UiHelpers.materialize(composer, screenModifier)
     composer.startNode()
-    val inserting = composer.inserting
     val nodeFactory = NodeFactories.layoutNode
-    if (inserting) {
+    if (composer.inserting) {
      composer.createNode(nodeFactory)
     } else {
      composer.useNode()
@@ -2255,9 +2247,8 @@ class ComposeUtils private constructor(
     val locals = composer.localMap()
     val materialized = UiHelpers.materialize(composer, screenBackground)
     composer.startNode()
-    val inserting = composer.inserting
     val nodeFactory = NodeFactories.layoutNode
-    if (inserting) {
+    if (composer.inserting) {
      composer.createNode(nodeFactory)
     } else {
      composer.useNode()
@@ -2355,7 +2346,7 @@ class ComposeUtils private constructor(
      )
      composer.updateRemembered(toggleFavorite)
     }
-    val onToggleFavorite = (toggleFavorite as FunctionRef) as Callback0
+    val onToggleFavorite = toggleFavorite as Callback0
     val favoriteModifier = Backgrounds.background(clip(base, circle), UiColor.withAlpha(0.4f, backgroundColor), rect)
     val favoriteIcon = Layouts.composableLambda(985331476, FavoriteIcon(favorite, 2.toByte()), composer)
     LayerHelpers.iconButton(1572864, favoriteIcon, onToggleFavorite, composer, null, favoriteModifier, null, false)
@@ -2468,8 +2459,7 @@ class ComposeUtils private constructor(
       composer.startReplace(1175155177)
       FormHelpers.spacer(composer, SizeModifiers.height(base, 4.0f))
       val captionStyle = (composer.consume(typeLocal) as TypeScale).caption
-      val accent = Palette.accent
-      Texts.text(summary, null, accent, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066)
+      Texts.text(summary, null, Palette.accent, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066)
       composer.end(false)
      } else {
       composer.startReplace(1175357948)
@@ -2551,14 +2541,14 @@ class ComposeUtils private constructor(
         CommonHelpers.throwIndexOverflow()
         throw NullPointerException()
        }
-       val episodes = (season as Season).episodes.iterator()
+       val episodes = season.episodes.iterator()
        var episodeIndex = 0
        while (true) {
         if (!episodes.hasNext()) {
          episodeIndex = -1
          break
         }
-        if ((episodes.next() as Episode).id == resume.episodeId) {
+        if (episodes.next().id == resume.episodeId) {
          break
         }
         episodeIndex++
@@ -2581,8 +2571,8 @@ class ComposeUtils private constructor(
       // The resume label adds the season and episode numbers. For example, season number 2 and
       // episode number 5 append " · S2 E5".
       playLabel = ResHelpers.text(R.string.series_resume, composer) + " \u00b7 S" +
-       (seasons.get(seasonIndex) as Season).number + " E" +
-       ((seasons.get(seasonIndex) as Season).episodes.get(episodeIndex) as Episode).number
+       seasons.get(seasonIndex).number + " E" +
+       seasons.get(seasonIndex).episodes.get(episodeIndex).number
       composer.end(false)
      } else {
       composer.startReplace(-2012131249)
@@ -2716,8 +2706,7 @@ class ComposeUtils private constructor(
    // Adds a hidden marker view once so the styles are re-applied on layout changes.
    while (true) {
     if (index >= group.childCount) {
-     val context = group.context
-     val view: View = EdgeToEdgeView(applier, context)
+     val view: View = EdgeToEdgeView(applier, group.context)
      view.tag = impl
      view.visibility = View.GONE
      view.setWillNotDraw(true)
@@ -2736,8 +2725,7 @@ class ComposeUtils private constructor(
    // The styles are applied now whether or not a marker was just added, so the current call always
    // takes effect.
    applier.run()
-   val window = activity.window
-   impl.adjust(window)
+   impl.adjust(activity.window)
   }
 
   @JvmStatic
@@ -2765,9 +2753,8 @@ class ComposeUtils private constructor(
       return segment
      }
      val next = UnsafeAccess.unsafe.getObjectVolatile(segment, LinkedNode.NEXT_OFFSET)
-     val closed = CLOSED
-     if (next === closed) {
-      return closed
+     if (next === CLOSED) {
+      return CLOSED
      }
      val nextSegment = next as ListSegment?
      if (nextSegment != null) {
