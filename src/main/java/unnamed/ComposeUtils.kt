@@ -212,7 +212,7 @@ class ComposeUtils private constructor(
    * detail content row.
    */
   @JvmField
-  val CALLBACK_8 = NodeCallback(8.toByte())
+  val SCREEN_NODE_CALLBACK = NodeCallback(8.toByte())
 
   @JvmField
   val CALLBACK_9 = NodeCallback(9.toByte())
@@ -1939,9 +1939,9 @@ class ComposeUtils private constructor(
     val transparent = UiColor.TRANSPARENT
     val glowColors = CommonHelpers.listOf(arrayOf(UiColor(glow), UiColor(transparent)))
     // A radial brush fades from 10% accent to transparent with radius 1400, drawn over the solid
-    // background before the dim effect and CALLBACK_8 are applied.
+    // background before the dim effect and SCREEN_NODE_CALLBACK are applied.
     val withGlow = Backgrounds.backgroundBrush(backdrop, RadialBrush(glowColors, 9205357640488583168L, 1400.0f), null, 6)
-    val screenModifier = withNodeCallback(Effects.apply(withGlow, DimEffect(0.3f)), CALLBACK_8)
+    val screenModifier = withNodeCallback(Effects.apply(withGlow, DimEffect(0.3f)), SCREEN_NODE_CALLBACK)
     val screenPolicy = Boxes.boxPolicy(UiConstants.topStart, false)
     val keyHash = composer.keyHash.hashCode()
     val locals = composer.localMap()
@@ -2277,7 +2277,7 @@ class ComposeUtils private constructor(
     // The shade goes from 55% to 92% of the background colour over the whole screen, so text stays
     // readable over the backdrop image.
     Boxes.box(Backgrounds.backgroundBrush(fill, LinearBrush(0L, 9187343239835811840L, shadeColors), null, 6), composer, 0)
-    val contentModifier = withNodeCallback(fill, CALLBACK_8)
+    val contentModifier = withNodeCallback(fill, SCREEN_NODE_CALLBACK)
     val top = UiConstants.top
     val rowArrangement = DEFAULT_ROW_ARRANGEMENT
     val contentPolicy = Rows.policy(rowArrangement, top, composer, 0)
