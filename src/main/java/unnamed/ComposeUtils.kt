@@ -1360,7 +1360,7 @@ class ComposeUtils private constructor(
    */
   @JvmStatic
   fun SeasonList(
-   series: Series,
+   series: SeriesInfo,
    selectedSeason: Int,
    progress: Map<*, *>,
    onSelectSeason: Callback1,
@@ -1680,7 +1680,7 @@ class ComposeUtils private constructor(
    */
   @JvmStatic
   fun ProfileTile(
-   profile: Profile,
+   profile: ProfileEntity,
    focused: Boolean,
    dimmed: Boolean,
    onClick: Callback0,
@@ -2077,7 +2077,7 @@ class ComposeUtils private constructor(
      composer.startReplace(1932084083)
      composer.end(false)
     }
-    val editingProfile = editing.value as Profile?
+    val editingProfile = editing.value as ProfileEntity?
     if (editingProfile == null) {
      composer.startReplace(1932116973)
      composer.end(false)

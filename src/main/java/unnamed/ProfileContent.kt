@@ -11,9 +11,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
-/** A user profile: a row of the profiles table. */
-typealias Profile = ProfileEntity
-
 /** The profile's colour as the profiles screen names it. */
 val ProfileEntity.colorIndex: Int get() = color
 
@@ -23,7 +20,7 @@ val ProfileEntity.colorIndex: Int get() = color
  * active playlist.
  */
 class ProfilesModel(override val repository: ProfileRepository, private val playlistId: () -> String?) : ViewModel(), ProfileActionOwner {
-    @JvmField val profiles: StateFlow<List<Profile>> =
+    @JvmField val profiles: StateFlow<List<ProfileEntity>> =
         repository.dao.observeAll().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     /** The id of the active profile, or null. */
@@ -31,18 +28,18 @@ class ProfilesModel(override val repository: ProfileRepository, private val play
 
     fun add(name: String, colorIndex: Int, avatar: String?) {
         val playlist = playlistId() ?: return
-        viewModelScope.launch { repository.dao.insert(Profile(0L, playlist, name, colorIndex, System.currentTimeMillis(), avatar)) }
+        viewModelScope.launch { repository.dao.insert(ProfileEntity(0L, playlist, name, colorIndex, System.currentTimeMillis(), avatar)) }
     }
 
-    fun update(profile: Profile) {
+    fun update(profile: ProfileEntity) {
         viewModelScope.launch { ProfileAction(1.toByte(), this@ProfilesModel, profile).invoke(this) }
     }
 
-    fun delete(profile: Profile) {
+    fun delete(profile: ProfileEntity) {
         viewModelScope.launch { repository.dao.delete(profile) }
     }
 
-    fun select(profile: Profile) {
+    fun select(profile: ProfileEntity) {
         selected.value = profile.id
         viewModelScope.launch { ProfileAction(0.toByte(), this@ProfilesModel, profile).invoke(this) }
     }
@@ -62,7 +59,7 @@ class ProfileGridContent(
     override fun invoke(scope: Any?): Any? {
         val items = scope as LazyItems
         @Suppress("UNCHECKED_CAST")
-        val list = profiles.value as List<Profile>
+        val list = profiles.value as List<ProfileEntity>
         for (profile in list) {
             items.item { composer ->
                 val onClick = object : Callback0 {
@@ -99,15 +96,15 @@ class AddProfileAction(private val model: ProfilesModel, private val adding: Mut
     }
 }
 
-class SaveProfileAction(private val model: ProfilesModel, private val profile: Profile, private val editing: MutableValue, @JvmField val kind: Byte) : Callback3 {
+class SaveProfileAction(private val model: ProfilesModel, private val profile: ProfileEntity, private val editing: MutableValue, @JvmField val kind: Byte) : Callback3 {
     override fun invoke(name: Any?, color: Any?, avatar: Any?): Any? {
-        model.update(Profile(profile.id, profile.playlistId, name as String, color as Int, profile.createdAt, avatar as String?))
+        model.update(ProfileEntity(profile.id, profile.playlistId, name as String, color as Int, profile.createdAt, avatar as String?))
         editing.value = null
         return kotlin.Unit
     }
 }
 
-class DeleteProfileAction(private val model: ProfilesModel, private val profile: Profile, private val editing: MutableValue, @JvmField val kind: Byte) : Callback0 {
+class DeleteProfileAction(private val model: ProfilesModel, private val profile: ProfileEntity, private val editing: MutableValue, @JvmField val kind: Byte) : Callback0 {
     override fun invoke(): Any? {
         model.delete(profile)
         editing.value = null
@@ -186,7 +183,7 @@ class AlphaLambda(private val dim: SnapshotState, @JvmField val kind: Byte) : Ca
 }
 
 class ProfileTileRestart(
-    private val profile: Profile, private val focused: Boolean, private val dimmed: Boolean, private val onClick: Callback0,
+    private val profile: ProfileEntity, private val focused: Boolean, private val dimmed: Boolean, private val onClick: Callback0,
     private val modifier: UiModifier, private val changed: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changedArg: Any?): Any? {

@@ -16,9 +16,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
-/** The series details as the series screen names them: poster = cover, overview = plot, genres = genre, meta = year. */
-typealias Series = SeriesInfo
-
+/** The series details as the series screen names them on SeriesInfo: poster = cover, overview = plot, genres = genre, meta = year. */
 val SeriesInfo.poster: String? get() = cover
 val SeriesInfo.overview: String? get() = plot
 val SeriesInfo.genres: String? get() = genre
@@ -36,7 +34,7 @@ class Progress(@JvmField val episodeId: String, @JvmField val position: Long, @J
 /** The series screen's state: loading, loaded (series null when the provider gave none) or failed. */
 sealed class SeriesState
 object SeriesLoading : SeriesState()
-class SeriesLoaded(@JvmField val series: Series?) : SeriesState()
+class SeriesLoaded(@JvmField val series: SeriesInfo?) : SeriesState()
 class SeriesFailed(@JvmField val message: String?) : SeriesState()
 
 /** The route's arguments: the series id, and its name and poster from the list it was opened from. */
@@ -54,7 +52,7 @@ class StringArg : TypeDecoder() {
 class SeriesModel(
     handle: StateValues,
     private val playlist: Playlist,
-    private val loader: suspend (Playlist, String) -> Series?,
+    private val loader: suspend (Playlist, String) -> SeriesInfo?,
     private val favorites: FavoriteDao,
     history: HistoryDao,
 ) : ViewModel() {
@@ -111,7 +109,7 @@ class FavoriteIcon(private val favorite: SnapshotState, @JvmField val kind: Byte
 
 /** Plays an episode: the season's episodes, each with its container extension as path, go to the player from the chosen one on. */
 class PlayAction(
-    private val navigate: Callback1, private val context: Context, private val model: SeriesModel, private val series: Series,
+    private val navigate: Callback1, private val context: Context, private val model: SeriesModel, private val series: SeriesInfo,
     private val seasonIndex: Int, private val episodeIndex: Int,
 ) : Callback0 {
     override fun invoke(): Any? {
@@ -164,7 +162,7 @@ class SeriesBodyContent(
 }
 
 /** The season tabs: one per season, the selected one marked (tag 2). */
-class SeasonTabsContent(@JvmField val kind: Byte, private val selectedSeason: Int, private val series: Series, private val onSelectSeason: Callback1) : Callback1 {
+class SeasonTabsContent(@JvmField val kind: Byte, private val selectedSeason: Int, private val series: SeriesInfo, private val onSelectSeason: Callback1) : Callback1 {
     override fun invoke(scope: Any?): Any? {
         val items = scope as LazyItems
         series.seasons.forEachIndexed { index, season ->
@@ -182,7 +180,7 @@ class SeasonTabsContent(@JvmField val kind: Byte, private val selectedSeason: In
 
 /** The selected season's episodes, each with its watch progress. */
 class EpisodeListContent(
-    private val season: Season, private val series: Series, private val progress: Map<*, *>, private val onPlay: Callback2,
+    private val season: Season, private val series: SeriesInfo, private val progress: Map<*, *>, private val onPlay: Callback2,
     private val seasonIndex: Int,
 ) : Callback1 {
     override fun invoke(scope: Any?): Any? {
@@ -210,7 +208,7 @@ class EpisodeRowRestart(
 }
 
 class SeasonListRestart(
-    private val series: Series, private val selectedSeason: Int, private val progress: Map<*, *>, private val onSelectSeason: Callback1,
+    private val series: SeriesInfo, private val selectedSeason: Int, private val progress: Map<*, *>, private val onSelectSeason: Callback1,
     private val onPlay: Callback2, private val changed: Int, @JvmField val kind: Byte,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
