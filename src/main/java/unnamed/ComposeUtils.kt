@@ -1311,7 +1311,7 @@ class ComposeUtils private constructor(
      composer.startReplace(-165015678)
      composer.end(false)
     }
-    val overview = episode.overview
+    val overview = episode.plot
     if (overview == null) {
      composer.startReplace(-164983687)
      composer.end(false)
@@ -1325,7 +1325,7 @@ class ComposeUtils private constructor(
     }
     // A null, zero or negative duration hides the minutes line. Otherwise the value is divided by
     // 60 with integer truncation, so 150 shows 2 and 59 shows 0.
-    var duration: Number? = episode.duration
+    var duration: Number? = episode.durationSecs
     if (duration == null || duration.toInt() <= 0) {
      duration = null
     }
@@ -1759,7 +1759,7 @@ class ComposeUtils private constructor(
      composer.updateRemembered(alphaBlock)
     }
     ProfileViews.avatar(
-     profile.avatar, profile.colorIndex, profile.name, LayerHelpers.graphicsLayerBlock(avatarModifier, alphaBlock as Callback1), 0.0f, composer, 0, 16,
+     profile.avatar, profile.color, profile.name, LayerHelpers.graphicsLayerBlock(avatarModifier, alphaBlock as Callback1), 0.0f, composer, 0, 16,
     )
     // Overlay visibility follows dimmed with a fade in and a fade out. Its changed bits come from
     // dimmed's slot in dirty, shifted down by 6 to the first slot position.
@@ -2085,7 +2085,7 @@ class ComposeUtils private constructor(
      composer.startReplace(1932116974)
      val editTitle = ResHelpers.text(R.string.profile_edit, composer)
      val name = editingProfile.name
-     val colorIndex = editingProfile.colorIndex
+     val colorIndex = editingProfile.color
      val avatar = editingProfile.avatar
      // Delete is offered only while more than one profile exists, so this dialog cannot remove the
      // last profile.
@@ -2225,7 +2225,7 @@ class ComposeUtils private constructor(
      if (series != null) {
       var url = series.backdrop
       if (url == null) {
-       url = series.poster
+       url = series.cover
       }
       if (url == null) {
        url = args.poster
@@ -2389,7 +2389,7 @@ class ComposeUtils private constructor(
     ComposeHelpers.set(setModifier, composer, posterMaterialized)
     // The poster comes from the loaded series and falls back to args.poster. With neither, the box
     // stays a surfaceVariant placeholder.
-    val poster = (state.value as? SeriesLoaded)?.series?.poster ?: args.poster
+    val poster = (state.value as? SeriesLoaded)?.series?.cover ?: args.poster
     if (poster != null) {
      composer.startReplace(-27176838)
      RemoteImage.show(poster, null, fill, null, crop, 0.0f, composer, 1573296, 1976)
@@ -2445,7 +2445,7 @@ class ComposeUtils private constructor(
      composer.end(false)
     } else {
      composer.startReplace(1210204811)
-     val meta = detail.meta
+     val meta = detail.year
      val rating = detail.rating
      // Joins meta and a star followed by TextHelpers.take(rating, 3) with a middle-dot separator.
      // A null rating or null meta is dropped before the join.
@@ -2465,7 +2465,7 @@ class ComposeUtils private constructor(
       composer.startReplace(1175357948)
       composer.end(false)
      }
-     val genres = detail.genres
+     val genres = detail.genre
      if (genres == null) {
       composer.startReplace(1175403765)
       composer.end(false)
@@ -2591,7 +2591,7 @@ class ComposeUtils private constructor(
      }
      val playModifier = MiscHelpers.focusOrder(base, 2, false, composer, 54, 2)
      Buttons.primary(playLabel, play as Callback0, playModifier, false, composer, 0, 8)
-     val overview = withSeasons.overview
+     val overview = withSeasons.plot
      if (overview == null) {
       composer.startReplace(-2011792854)
       composer.end(false)

@@ -11,9 +11,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
-/** The profile's colour as the profiles screen names it. */
-val ProfileEntity.colorIndex: Int get() = color
-
 /**
  * The profiles of the app (as the DAO lists them, updated after each change) and the active one. Picking a profile
  * makes it the active one (ProfileAction 0); an edit saves the trimmed name (ProfileAction 1); new profiles belong to the

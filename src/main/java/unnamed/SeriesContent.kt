@@ -16,16 +16,6 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
-/** The series details as the series screen names them on SeriesInfo: poster = cover, overview = plot, genres = genre, meta = year. */
-val SeriesInfo.poster: String? get() = cover
-val SeriesInfo.overview: String? get() = plot
-val SeriesInfo.genres: String? get() = genre
-val SeriesInfo.meta: String? get() = year
-
-/** An episode as the series screen names it: overview = plot, duration in seconds. */
-val Episode.overview: String? get() = plot
-val Episode.duration: Int? get() = durationSecs
-
 /** How far an episode was watched (a history row), in ms. */
 class Progress(@JvmField val episodeId: String, @JvmField val position: Long, @JvmField val duration: Long, @JvmField val updatedAt: Long) {
     fun fraction(): Float = if (duration > 0L) (position.toFloat() / duration).coerceIn(0f, 1f) else 0f
@@ -115,7 +105,7 @@ class PlayAction(
     override fun invoke(): Any? {
         val season = series.seasons[seasonIndex]
         val sources = season.episodes.map {
-            PlaybackSource(it.id, series.name, "S${season.number} E${it.number} \u00b7 ${it.title}", it.image ?: series.poster, it.ext, null, 0)
+            PlaybackSource(it.id, series.name, "S${season.number} E${it.number} \u00b7 ${it.title}", it.image ?: series.cover, it.ext, null, 0)
         }
         PlaybackLauncher.play(context, PlaybackRequest(ContentKind.SERIES, sources, episodeIndex, model.args.id, null, null, null, 0))
         return kotlin.Unit
@@ -190,7 +180,7 @@ class EpisodeListContent(
                 val play = object : Callback0 {
                     override fun invoke(): Any? = onPlay.invoke(seasonIndex, index)
                 }
-                ComposeUtils.EpisodeRow(episode, series.poster, progress[episode.id] as Progress?, play, BaseModifier.instance, composer, 0)
+                ComposeUtils.EpisodeRow(episode, series.cover, progress[episode.id] as Progress?, play, BaseModifier.instance, composer, 0)
             }
         }
         return kotlin.Unit
