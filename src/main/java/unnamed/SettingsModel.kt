@@ -124,17 +124,17 @@ object SettingsSlots {
 }
 
 class TitleText(private val text: Int) : (Any?, Any?) -> Any? {
-  override fun invoke(composer: Any?, changed: Any?): Any? {
-    val c = composer as UiComposer
-    StyledText.render(StringRes.string(text, c), null, AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066)
+  override fun invoke(composerArg: Any?, changed: Any?): Any? {
+    val composer = composerArg as UiComposer
+    StyledText.render(StringRes.string(text, composer), null, AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066)
     return Unit
   }
 }
 
 class BackIcon : (Any?, Any?) -> Any? {
-  override fun invoke(composer: Any?, changed: Any?): Any? {
-    val c = composer as UiComposer
-    IconPainter.draw(AppIcons.back.value as VectorImage, StringRes.string(R.string.back, c), EmptyModifier.INSTANCE, AppColors.textPrimary, c, 0, 0)
+  override fun invoke(composerArg: Any?, changed: Any?): Any? {
+    val composer = composerArg as UiComposer
+    IconPainter.draw(AppIcons.back.value as VectorImage, StringRes.string(R.string.back, composer), EmptyModifier.INSTANCE, AppColors.textPrimary, composer, 0, 0)
     return Unit
   }
 }
@@ -202,28 +202,28 @@ class CapturedAction(@JvmField val first: Any?, @JvmField val second: Any?, @Jvm
   }
 
   @Suppress("UNCHECKED_CAST")
-  override fun invoke(composer: Any?, changedArg: Any?): Any? {
-    val c = composer as UiComposer
+  override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
+    val composer = composerArg as UiComposer
     when (kind.toInt()) {
       5 -> {
-        ComposeUi.textField(StringRes.string(R.string.report_subject, c), first as TextInput, false, c)
-        ComposeUi.textField(StringRes.string(R.string.report_message, c), second as TextInput, false, c)
+        ComposeUi.textField(StringRes.string(R.string.report_subject, composer), first as TextInput, false, composer)
+        ComposeUi.textField(StringRes.string(R.string.report_message, composer), second as TextInput, false, composer)
       }
-      6 -> ReportDialog(first as () -> Unit, second as (Any?, Any?) -> Any?, c, changed or 1)
+      6 -> ReportDialog(first as () -> Unit, second as (Any?, Any?) -> Any?, composer, changed or 1)
       7 -> {
         val about = first as AboutInfo? ?: return Unit
         val context = second as Context
-        InfoRow(StringRes.string(R.string.app_name, c), about.version, true, c, 384, 0)
-        LinkRow(StringRes.string(R.string.about_website, c), about.website, LinkOpener(context, about.website, 3) as () -> Unit, c, 0)
-        LinkRow(StringRes.string(R.string.about_email, c), about.email, LinkOpener(context, about.email, 2) as () -> Unit, c, 0)
+        InfoRow(StringRes.string(R.string.app_name, composer), about.version, true, composer, 384, 0)
+        LinkRow(StringRes.string(R.string.about_website, composer), about.website, LinkOpener(context, about.website, 3) as () -> Unit, composer, 0)
+        LinkRow(StringRes.string(R.string.about_email, composer), about.email, LinkOpener(context, about.email, 2) as () -> Unit, composer, 0)
       }
-      8 -> ShowAboutDialog(first as AboutInfo?, second as () -> Unit, c, changed or 1)
+      8 -> ShowAboutDialog(first as AboutInfo?, second as () -> Unit, composer, changed or 1)
       else -> {
         val activity = second as Activity
         val current = activity.getSharedPreferences("app_locale", 0).getString("language", "ar")
         val languageName = ComposeLambdaDispatcher(20.toByte())
         for (code in arrayOf("ar", "en")) {
-          ComposeUi.button(languageName(code, c, 0) as String, true, { chooseLanguage(activity, current, code) }, c)
+          ComposeUi.button(languageName(code, composer, 0) as String, true, { chooseLanguage(activity, current, code) }, composer)
         }
       }
     }
@@ -249,15 +249,15 @@ class CapturedBlock(@JvmField val first: Any?, @JvmField val second: Any?, @JvmF
   }
 
   @Suppress("UNCHECKED_CAST")
-  override fun invoke(composer: Any?, changedArg: Any?): Any? {
-    val c = composer as UiComposer
+  override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
+    val composer = composerArg as UiComposer
     if (kind.toInt() == 11) {
       val onSubmit = third as (Any?, Any?) -> Any?
       dialogButton(17, {
         onSubmit((first as TextInput).snapshot().text.toString(), (second as TextInput).snapshot().text.toString())
-      }, c)
+      }, composer)
     } else {
-      LinkRow(first as String, second as String, third as () -> Unit, c, changed or 1)
+      LinkRow(first as String, second as String, third as () -> Unit, composer, changed or 1)
     }
     return Unit
   }
@@ -287,10 +287,10 @@ class SyncProgressContent(@JvmField val progress: SyncProgress?, @JvmField val k
 
 /** An info or link row's value text. */
 class ValueText(@JvmField val value: String, @JvmField val kind: Byte) : (Any?, Any?) -> Any? {
-  override fun invoke(composer: Any?, changed: Any?): Any? {
-    val c = composer as UiComposer
-    val style = (c.consume(TypographyLocals.LOCAL_TYPOGRAPHY) as TypeScale).bodyMedium
-    StyledText.render(value, null, if (kind.toInt() == 4) AppColors.accent else AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, style, c, 0, 0, 131066)
+  override fun invoke(composerArg: Any?, changed: Any?): Any? {
+    val composer = composerArg as UiComposer
+    val style = (composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY) as TypeScale).bodyMedium
+    StyledText.render(value, null, if (kind.toInt() == 4) AppColors.accent else AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066)
     return Unit
   }
 }
