@@ -76,7 +76,7 @@ public final class HomeRoute {
 
     /** Plays a history row as the player recorded it (an episode with its series); the player resumes its saved position. */
     static Object play(MainActivity activity, HistoryEntity row) {
-        PlaybackLauncher.play(activity, new PlaybackRequest((ContentKind) ContentKind.entries.get(row.kind), Lists.listOf(new PlaybackSource(row.itemId,
+        PlaybackLauncher.play(activity, new PlaybackRequest(ContentKind.entries.get(row.kind), Lists.listOf(new PlaybackSource(row.itemId,
                 row.name, row.subtitle, row.image, row.path, row.link, 4)), 0, row.seriesId, null, row.extension, row.number, 28));
         return kotlin.Unit.INSTANCE;
     }

@@ -121,9 +121,8 @@ class SectionViewModel(private val database: RenlenoDatabase) : ViewModel() {
     /** The folder panel: all, favourites, then the section's categories. */
     suspend fun loadFolders(context: Context) {
         target.filterNotNull().collect { (id, state) ->
-            val content = database.categoryDao
-            val total = withContext(Dispatchers.IO) { content.count(id, state.kindCode) }
-            val categories = withContext(Dispatchers.IO) { content.categories(id, state.kindCode) }
+            val total = withContext(Dispatchers.IO) { dao.count(id, state.kindCode) }
+            val categories = withContext(Dispatchers.IO) { dao.categories(id, state.kindCode) }
             foldersFlow.value = listOf(
                 SectionFolder(ALL, context.getString(R.string.folder_all), total),
                 SectionFolder(FAVORITES, context.getString(R.string.folder_favorites), null),
