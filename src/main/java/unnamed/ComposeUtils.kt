@@ -689,10 +689,9 @@ class ComposeUtils private constructor(
     // "60", then an empty name for the comma, which matches nothing, and then no-cache with null.
     var pos = 0
     while (pos < value.length) {
-     val length = value.length
      var tokenEnd = pos
      while (true) {
-      if (tokenEnd >= length) {
+      if (tokenEnd >= value.length) {
        tokenEnd = value.length
        break
       }
@@ -705,10 +704,9 @@ class ComposeUtils private constructor(
      val parameter: String?
      if (tokenEnd != value.length && value[tokenEnd] != ',' && value[tokenEnd] != ';') {
       tokenEnd++
-      val length1 = value.length
       // Skip whitespace after '='.
       while (true) {
-       if (tokenEnd >= length1) {
+       if (tokenEnd >= value.length) {
         tokenEnd = value.length
         break
        }
@@ -728,10 +726,9 @@ class ComposeUtils private constructor(
       } else {
        // An unquoted parameter runs to the next ',' or ';' or the end, and is trimmed. pos stays
        // on the separator, so the next pass yields an empty name.
-       val length2 = value.length
        pos = tokenEnd
        while (true) {
-        if (pos >= length2) {
+        if (pos >= value.length) {
          pos = value.length
          break
         }
@@ -849,8 +846,7 @@ class ComposeUtils private constructor(
      MiscHelpers.scaleOnFocus(SizeModifiers.width(base, 130.0f), interactions, 0.92f, composer, 438, 0),
      interactions, null, false, null, onClick, 28,
     )
-    val horizontal = UiConstants.centerHorizontally
-    val columnPolicy = Columns.policy(DEFAULT_COLUMN_ARRANGEMENT, horizontal, composer, 48)
+    val columnPolicy = Columns.policy(DEFAULT_COLUMN_ARRANGEMENT, UiConstants.centerHorizontally, composer, 48)
     val keyHash = composer.keyHash.hashCode()
     val locals = composer.localMap()
     val materialized = UiHelpers.materialize(composer, tileModifier)
@@ -899,8 +895,7 @@ class ComposeUtils private constructor(
     KeyHashHelper.applyKeyHash(boxKeyHash, composer, setKeyHash, composer)
     ComposeHelpers.set(setModifier, composer, boxMaterialized)
     val icon = AppIcons.add.value as VectorImage
-    val tint = Palette.accent
-    IconView.draw(icon, null, SizeModifiers.size(base, 40.0f), tint, composer, 432, 0)
+    IconView.draw(icon, null, SizeModifiers.size(base, 40.0f), Palette.accent, composer, 432, 0)
     // Closes the inner box. The later end(true) closes the outer column.
     composer.end(true)
     FormHelpers.spacer(composer, SizeModifiers.height(base, 10.0f))
@@ -1155,8 +1150,7 @@ class ComposeUtils private constructor(
     val rowModifier = Layouts.padding(
      UiUtils.clickable(Backgrounds.background(rowBase, rowBackground, rect), false, null, onClick, 15), 8.0f,
     )
-    val vertical = UiConstants.centerVertically
-    val rowPolicy = Rows.policy(DEFAULT_ROW_ARRANGEMENT, vertical, composer, 48)
+    val rowPolicy = Rows.policy(DEFAULT_ROW_ARRANGEMENT, UiConstants.centerVertically, composer, 48)
     val keyHash = composer.keyHash.hashCode()
     val locals = composer.localMap()
     val materialized = UiHelpers.materialize(composer, rowModifier)
@@ -1206,8 +1200,7 @@ class ComposeUtils private constructor(
     }
     if (image != null) {
      composer.startReplace(-897301866)
-     val crop = UiConstants.crop
-     RemoteImage.show(image, null, SizeModifiers.fillMaxSize, null, crop, 0.0f, composer, 1573296, 1976)
+     RemoteImage.show(image, null, SizeModifiers.fillMaxSize, null, UiConstants.crop, 0.0f, composer, 1573296, 1976)
      composer.end(false)
     } else {
      composer.startReplace(-897199566)
@@ -1708,8 +1701,7 @@ class ComposeUtils private constructor(
      MiscHelpers.scaleOnFocus(SizeModifiers.width(modifier, 130.0f), interactions, 0.92f, composer, 432, 0),
      interactions, null, false, null, onClick, 28,
     )
-    val horizontal = UiConstants.centerHorizontally
-    val columnPolicy = Columns.policy(DEFAULT_COLUMN_ARRANGEMENT, horizontal, composer, 48)
+    val columnPolicy = Columns.policy(DEFAULT_COLUMN_ARRANGEMENT, UiConstants.centerHorizontally, composer, 48)
     val keyHash = composer.keyHash.hashCode()
     val locals = composer.localMap()
     val materialized = UiHelpers.materialize(composer, tileModifier)
@@ -1975,8 +1967,7 @@ class ComposeUtils private constructor(
      composer.end(false)
     }
     val columnModifier = Layouts.paddingHv(fill, 24.0f, 16.0f)
-    val horizontal = UiConstants.centerHorizontally
-    val columnPolicy = Columns.policy(CENTERED_ARRANGEMENT, horizontal, composer, 54)
+    val columnPolicy = Columns.policy(CENTERED_ARRANGEMENT, UiConstants.centerHorizontally, composer, 54)
     val columnKeyHash = composer.keyHash.hashCode()
     val columnLocals = composer.localMap()
     val columnMaterialized = UiHelpers.materialize(composer, columnModifier)
@@ -1991,7 +1982,6 @@ class ComposeUtils private constructor(
     KeyHashHelper.applyKeyHash(columnKeyHash, composer, setKeyHash, composer)
     ComposeHelpers.set(setModifier, composer, columnMaterialized)
     val isManaging = managing.value as Boolean
-    val manageLabel = R.string.profiles_manage
     // The heading shows the manage title while managing and the normal title otherwise. Focus
     // order 0 puts it ahead of the grid.
     val heading = ResHelpers.text(if (isManaging) R.string.profiles_manage else R.string.profiles_title, composer)
@@ -2019,7 +2009,7 @@ class ComposeUtils private constructor(
     // While managing, the button reads "done" in background-coloured text on an accent fill with
     // an accent border. Otherwise it reads "manage" in primary text on transparent, with the
     // outline colour as border.
-    val manageText = ResHelpers.text(if (managing.value as Boolean) R.string.profiles_done else manageLabel, composer)
+    val manageText = ResHelpers.text(if (managing.value as Boolean) R.string.profiles_done else R.string.profiles_manage, composer)
     val buttonStyle = (composer.consume(typeLocal) as TypeScale).button
     val manageColor = if (managing.value as Boolean) backgroundColor else primary
     val manageModifier = CommonHelpers.border(
@@ -2084,9 +2074,6 @@ class ComposeUtils private constructor(
     } else {
      composer.startReplace(1932116974)
      val editTitle = ResHelpers.text(R.string.profile_edit, composer)
-     val name = editingProfile.name
-     val colorIndex = editingProfile.color
-     val avatar = editingProfile.avatar
      // Delete is offered only while more than one profile exists, so this dialog cannot remove the
      // last profile.
      val canDelete = (profiles.value as List<*>).size > 1
@@ -2110,7 +2097,8 @@ class ComposeUtils private constructor(
       composer.updateRemembered(delete)
      }
      ProfileEditorDialog(
-      editTitle, name, colorIndex, avatar, canDelete, dismiss as Callback0, save as Callback3, delete as Callback0,
+      editTitle, editingProfile.name, editingProfile.color, editingProfile.avatar, canDelete, dismiss as Callback0,
+      save as Callback3, delete as Callback0,
       composer, 196608,
      )
      composer.end(false)
@@ -2437,8 +2425,7 @@ class ComposeUtils private constructor(
     }
     val typeLocal = TypeLocals.current
     val titleStyle = (composer.consume(typeLocal) as TypeScale).headerTitle
-    val primary = Palette.textPrimary
-    Texts.text(name, null, primary, 0L, 0L, null, 0L, 2, false, 3, 0, titleStyle, composer, 0, 24960, 110586)
+    Texts.text(name, null, Palette.textPrimary, 0L, 0L, null, 0L, 2, false, 3, 0, titleStyle, composer, 0, 24960, 110586)
     val detail = (state.value as? SeriesLoaded)?.series
     if (detail == null) {
      composer.startReplace(1210204810)
