@@ -445,24 +445,24 @@ public abstract class HomeUiComponents {
             }
             ReadableState introState = (StateHolder) ComposerHelpers.rememberSaveable(saveKeys, (Lambda0) remembered, composer);
             // Captured once: whether the intro still has to be played in this composition
-            Object remembered2 = composer.rememberedValue();
+            Object rememberedPlayIntro = composer.rememberedValue();
             // Only the first pass stores a value. Later writes to introState do not flip playIntro
             // while this remembered value is kept.
-            if (remembered2 == empty) {
+            if (rememberedPlayIntro == empty) {
                 // The intro plays when the saved flag is false.
-                remembered2 = !(Boolean) introState.getValue();
-                composer.updateRememberedValue(remembered2);
+                rememberedPlayIntro = !(Boolean) introState.getValue();
+                composer.updateRememberedValue(rememberedPlayIntro);
             }
-            boolean playIntro = (Boolean) remembered2;
+            boolean playIntro = (Boolean) rememberedPlayIntro;
             boolean introChanged = composer.changed(introState);
-            Object remembered3 = composer.rememberedValue();
+            Object rememberedEffect = composer.rememberedValue();
             // The effect block is rebuilt only when a different introState object arrives.
-            if (introChanged || remembered3 == empty) {
-                remembered3 = new EffectBlock((byte) 1, null, introState);
-                composer.updateRememberedValue(remembered3);
+            if (introChanged || rememberedEffect == empty) {
+                rememberedEffect = new EffectBlock((byte) 1, null, introState);
+                composer.updateRememberedValue(rememberedEffect);
             }
             // The only key is UnitValue.instance, which is the same on every pass.
-            Effects.launched((SuspendBlock) remembered3, composer, UnitValue.instance);
+            Effects.launched((SuspendBlock) rememberedEffect, composer, UnitValue.instance);
             // The pulse runs from 0 to 1 over 2400 ms with linear easing and repeats without end.
             AnimatedFloat pulse = Transitions.animateFloat(Transitions.infiniteTransition("live", composer, 0), 0.0f, 1.0f, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(2400, 0, Easings.linear, 2), null, 6), "pulse", composer, 29112, 0);
             InsetsSource systemBars = LayoutHelpers.insets(composer).systemBars;
@@ -500,12 +500,12 @@ public abstract class HomeUiComponents {
             // 32 for onSettingsClick, 256 for onNotificationsClick and 2048 for onSearchClick.
             boolean invalid = composer.changed(notificationState) | (callbackDirty & 0x70) == 32 | composer.changed(liveState) | (callbackDirty & 0x1c00) == 2048 | (callbackDirty & 0x380) == 256 | composer.changed(sectionState)
                     | composer.changedInstance(homeViewModel) | composer.changed(continueState) | composer.changed(pulse) | (callbackDirty & 0xe) == 4 | composer.changed(favoriteState) | composer.changed(opener) | composer.changedInstance(context);
-            Object remembered4 = composer.rememberedValue();
-            if (invalid || remembered4 == empty) {
-                remembered4 = new HomeContent(playIntro, onSearchClick, onNotificationsClick, notificationState, onSettingsClick, liveState, sectionState, homeViewModel, pulse, onItemClick, continueState, favoriteState, opener, context);
-                composer.updateRememberedValue(remembered4);
+            Object rememberedContent = composer.rememberedValue();
+            if (invalid || rememberedContent == empty) {
+                rememberedContent = new HomeContent(playIntro, onSearchClick, onNotificationsClick, notificationState, onSettingsClick, liveState, sectionState, homeViewModel, pulse, onItemClick, continueState, favoriteState, opener, context);
+                composer.updateRememberedValue(rememberedContent);
             }
-            LayoutHelpers.lazyColumn(modifierInsets, null, contentPadding, arrangement, null, null, false, null, (Lambda1) remembered4, composer, 24576, 490);
+            LayoutHelpers.lazyColumn(modifierInsets, null, contentPadding, arrangement, null, null, false, null, (Lambda1) rememberedContent, composer, 24576, 490);
             // Fade behind the status bar
             UiModifier modifierScrim = SizeModifiers.height(SizeModifiers.fillWidth(BaseModifier.instance, 1.0f), density.toDp(systemBars.current().top) + 18.0f);
             ColorBox[] colors = new ColorBox[2];
@@ -609,14 +609,14 @@ public abstract class HomeUiComponents {
             // A code of 256 in slot 2 means the pulse changed, and 4 in slot 0 that sectionType
             // did; only then is the icon lambda rebuilt.
             int pulseChanged = (dirty & 0x380) == 256 || (dirty & 0xe) == 4 ? 1 : 0;
-            Object remembered2 = composer.rememberedValue();
-            if (pulseChanged != 0 || remembered2 == empty) {
-                remembered2 = new SectionIconContent(sectionType, pulse, (byte) 0);
-                composer.updateRememberedValue(remembered2);
+            Object rememberedIcon = composer.rememberedValue();
+            if (pulseChanged != 0 || rememberedIcon == empty) {
+                rememberedIcon = new SectionIconContent(sectionType, pulse, (byte) 0);
+                composer.updateRememberedValue(rememberedIcon);
             }
             // A shift of 9 moves trailing's slot 5 bits (0x70000) to slot 8 (0xe000000), where
             // sectionCard takes it. 0x6000 fills slot 4 for the shared shape.
-            CommonComponents.sectionCard(title, subtitle, startColor, endColor, shape, onClick, modifierTagged, modifierTitleTag, trailingContent, (Lambda1) remembered2, composer, dirty << 9 & 0xe000000 | 0x6000);
+            CommonComponents.sectionCard(title, subtitle, startColor, endColor, shape, onClick, modifierTagged, modifierTitleTag, trailingContent, (Lambda1) rememberedIcon, composer, dirty << 9 & 0xe000000 | 0x6000);
         } else {
             composer.skipToGroupEnd();
         }

@@ -133,17 +133,17 @@ public abstract class SectionScreens {
      */
     public static final void FolderItem(String label, boolean selected, ValueFactory onClick, UiModifier modifier, VectorIcon icon, Integer givenCount, UiComposer composer, int changed, int flags) {
         composer.startRestartGroup(1671342674);
-        int mask1 = changed | (composer.changed(label) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
+        int dirtyThroughClick = changed | (composer.changed(label) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         int modifierDefault = flags & 8;
-        int mask2;
+        int dirtyThroughModifier;
         UiModifier resolvedModifier;
         if (modifierDefault != 0) {
             // A defaulted modifier sets both slot bits (0xc00) instead of being compared.
-            mask2 = mask1 | 0xc00;
+            dirtyThroughModifier = dirtyThroughClick | 0xc00;
             resolvedModifier = modifier;
         } else {
             resolvedModifier = modifier;
-            mask2 = mask1 | (composer.changed(modifier) ? 2048 : 1024);
+            dirtyThroughModifier = dirtyThroughClick | (composer.changed(modifier) ? 2048 : 1024);
         }
         int iconBits;
         VectorIcon resolvedIcon;
@@ -160,16 +160,16 @@ public abstract class SectionScreens {
             resolvedIcon = icon;
             iconBits = 8192;
         }
-        int mask3 = mask2 | iconBits;
+        int dirtyThroughIcon = dirtyThroughModifier | iconBits;
         int countDefault = flags & 0x20;
         int dirty;
         Integer count;
         if (countDefault != 0) {
-            dirty = mask3 | 0x30000;
+            dirty = dirtyThroughIcon | 0x30000;
             count = givenCount;
         } else {
             count = givenCount;
-            dirty = mask3 | (composer.changed(givenCount) ? 131072 : 65536);
+            dirty = dirtyThroughIcon | (composer.changed(givenCount) ? 131072 : 65536);
         }
         // 0x12493 & dirty equals 74898 (0x12492 = 2+16+128+1024+8192+65536) only when all six
         // slots say unchanged and bit 0 is clear.
