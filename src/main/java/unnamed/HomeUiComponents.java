@@ -68,20 +68,20 @@ public abstract class HomeUiComponents {
             ShapeSpec rectangle = ModifierExt.rectangle;
             UiModifier modifierClickable = CommonComponents.clickable(ComposeExtras.border(Backgrounds.background(modifierClipped, surface, rectangle), 1.0f, Palette.outline, circle), interactions, null, false, null, onClick, 28);
             BoxAlignment center = LayoutSupport.center;
-            BoxPolicy boxPolicy2 = Boxes.boxPolicy(center, false);
-            int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap2 = composer.currentCompositionLocalMap();
-            UiModifier modifierComposed2 = ModifierUtils.composed(composer, modifierClickable);
+            BoxPolicy buttonBoxPolicy = Boxes.boxPolicy(center, false);
+            int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap buttonLocalMap = composer.currentCompositionLocalMap();
+            UiModifier buttonModifierComposed = ModifierUtils.composed(composer, modifierClickable);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.ComposeUiNode);
             } else {
                 composer.useNode();
             }
-            ComposerHelpers.set(setMeasurePolicy, composer, boxPolicy2);
-            ComposerHelpers.set(setLocalMap, composer, localMap2);
-            NodeUpdates.applyCompoundHash(keyHash2, composer, setCompoundHash, composer);
-            ComposerHelpers.set(setModifier, composer, modifierComposed2);
+            ComposerHelpers.set(setMeasurePolicy, composer, buttonBoxPolicy);
+            ComposerHelpers.set(setLocalMap, composer, buttonLocalMap);
+            NodeUpdates.applyCompoundHash(buttonKeyHash, composer, setCompoundHash, composer);
+            ComposerHelpers.set(setModifier, composer, buttonModifierComposed);
             VectorIcon icon = (VectorIcon) AppIcons.notifications.getValue();
             String title = StringResources.stringResource(R.string.notifications_title, composer);
             long textPrimary = Palette.textPrimary;
@@ -95,20 +95,20 @@ public abstract class HomeUiComponents {
                 // The badge is a 22 dp circle pinned to the top-end corner of the 58 dp box. For
                 // example, 7 shows "7" and 12 shows "9+".
                 UiModifier modifierBadge = Backgrounds.background(LayoutKit.clip(SizeModifiers.size(boxScope.align(base, LayoutSupport.topEnd), 22.0f), circle), Palette.accent, rectangle);
-                BoxPolicy boxPolicy3 = Boxes.boxPolicy(center, false);
-                int keyHash3 = Long.hashCode(composer.compoundKeyHash);
-                LocalMap localMap3 = composer.currentCompositionLocalMap();
-                UiModifier modifierComposed3 = ModifierUtils.composed(composer, modifierBadge);
+                BoxPolicy badgeBoxPolicy = Boxes.boxPolicy(center, false);
+                int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap badgeLocalMap = composer.currentCompositionLocalMap();
+                UiModifier badgeModifierComposed = ModifierUtils.composed(composer, modifierBadge);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(NodeFactories.ComposeUiNode);
                 } else {
                     composer.useNode();
                 }
-                ComposerHelpers.set(setMeasurePolicy, composer, boxPolicy3);
-                ComposerHelpers.set(setLocalMap, composer, localMap3);
-                NodeUpdates.applyCompoundHash(keyHash3, composer, setCompoundHash, composer);
-                ComposerHelpers.set(setModifier, composer, modifierComposed3);
+                ComposerHelpers.set(setMeasurePolicy, composer, badgeBoxPolicy);
+                ComposerHelpers.set(setLocalMap, composer, badgeLocalMap);
+                NodeUpdates.applyCompoundHash(badgeKeyHash, composer, setCompoundHash, composer);
+                ComposerHelpers.set(setModifier, composer, badgeModifierComposed);
                 // Counts above nine are shown as "9+"
                 String badgeText = unreadCount > 9 ? "9+" : String.valueOf(unreadCount);
                 TextStyleSpec textStyleLabelLarge = ((TypeScale) composer.consume(TypographyLocal.localTypography)).labelLarge;
@@ -175,20 +175,20 @@ public abstract class HomeUiComponents {
             // surface color shows when imageUrl is null.
             UiModifier modifierThumbnailBackground = Backgrounds.background(modifierThumbnail, surface, rectangle);
             BoxAlignment center = LayoutSupport.center;
-            BoxPolicy boxPolicy = Boxes.boxPolicy(center, false);
-            int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap2 = composer.currentCompositionLocalMap();
-            UiModifier modifierComposed2 = ModifierUtils.composed(composer, modifierThumbnailBackground);
+            BoxPolicy thumbnailBoxPolicy = Boxes.boxPolicy(center, false);
+            int thumbnailKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap thumbnailLocalMap = composer.currentCompositionLocalMap();
+            UiModifier thumbnailModifierComposed = ModifierUtils.composed(composer, modifierThumbnailBackground);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.ComposeUiNode);
             } else {
                 composer.useNode();
             }
-            ComposerHelpers.set(setMeasurePolicy, composer, boxPolicy);
-            ComposerHelpers.set(setLocalMap, composer, localMap2);
-            NodeUpdates.applyCompoundHash(keyHash2, composer, setCompoundHash, composer);
-            ComposerHelpers.set(setModifier, composer, modifierComposed2);
+            ComposerHelpers.set(setMeasurePolicy, composer, thumbnailBoxPolicy);
+            ComposerHelpers.set(setLocalMap, composer, thumbnailLocalMap);
+            NodeUpdates.applyCompoundHash(thumbnailKeyHash, composer, setCompoundHash, composer);
+            ComposerHelpers.set(setModifier, composer, thumbnailModifierComposed);
             LayoutSupport boxScope = LayoutSupport.boxScope;
             // The image is drawn only when a URL is present. The empty else group keeps group
             // nesting equal on both paths.
@@ -216,40 +216,40 @@ public abstract class HomeUiComponents {
             UiModifier modifierPlay = SizeModifiers.size(base, 46.0f);
             RoundedShape circle = RoundedShapes.circle;
             UiModifier modifierShadow = ModifierExt.shadow(modifierPlay, circle, 1.0f);
-            BoxPolicy boxPolicy2 = Boxes.boxPolicy(center, false);
-            int keyHash3 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap3 = composer.currentCompositionLocalMap();
-            UiModifier modifierComposed3 = ModifierUtils.composed(composer, modifierShadow);
+            BoxPolicy playBoxPolicy = Boxes.boxPolicy(center, false);
+            int playKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap playLocalMap = composer.currentCompositionLocalMap();
+            UiModifier playModifierComposed = ModifierUtils.composed(composer, modifierShadow);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.ComposeUiNode);
             } else {
                 composer.useNode();
             }
-            ComposerHelpers.set(setMeasurePolicy, composer, boxPolicy2);
-            ComposerHelpers.set(setLocalMap, composer, localMap3);
-            NodeUpdates.applyCompoundHash(keyHash3, composer, setCompoundHash, composer);
-            ComposerHelpers.set(setModifier, composer, modifierComposed3);
+            ComposerHelpers.set(setMeasurePolicy, composer, playBoxPolicy);
+            ComposerHelpers.set(setLocalMap, composer, playLocalMap);
+            NodeUpdates.applyCompoundHash(playKeyHash, composer, setCompoundHash, composer);
+            ComposerHelpers.set(setModifier, composer, playModifierComposed);
             VectorIcon icon = (VectorIcon) AppIcons.play.getValue();
             long textPrimary = Palette.textPrimary;
             IconComposables.icon(icon, null, SizeModifiers.size(base, 22.0f), textPrimary, composer, 432, 0);
             composer.endGroup(true);
             // Progress track along the bottom of the thumbnail
             UiModifier modifierTrack = Backgrounds.background(LayoutKit.clip(SizeModifiers.height(SizeModifiers.fillWidth(ModifierExt.padding(boxScope.align(base, LayoutSupport.bottomStart), 10.0f), 1.0f), 4.0f), circle), ColorBox.withAlpha(0.25f, ColorBox.white), rectangle);
-            BoxPolicy boxPolicy3 = Boxes.boxPolicy(LayoutSupport.topStart, false);
-            int keyHash4 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap4 = composer.currentCompositionLocalMap();
-            UiModifier modifierComposed4 = ModifierUtils.composed(composer, modifierTrack);
+            BoxPolicy trackBoxPolicy = Boxes.boxPolicy(LayoutSupport.topStart, false);
+            int trackKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap trackLocalMap = composer.currentCompositionLocalMap();
+            UiModifier trackModifierComposed = ModifierUtils.composed(composer, modifierTrack);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.ComposeUiNode);
             } else {
                 composer.useNode();
             }
-            ComposerHelpers.set(setMeasurePolicy, composer, boxPolicy3);
-            ComposerHelpers.set(setLocalMap, composer, localMap4);
-            NodeUpdates.applyCompoundHash(keyHash4, composer, setCompoundHash, composer);
-            ComposerHelpers.set(setModifier, composer, modifierComposed4);
+            ComposerHelpers.set(setMeasurePolicy, composer, trackBoxPolicy);
+            ComposerHelpers.set(setLocalMap, composer, trackLocalMap);
+            NodeUpdates.applyCompoundHash(trackKeyHash, composer, setCompoundHash, composer);
+            ComposerHelpers.set(setModifier, composer, trackModifierComposed);
             // The filled width is item.progress() times the track width, so 0.4 fills 40% of it.
             Boxes.box(Backgrounds.background(SizeModifiers.fillWidth(SizeModifiers.fillHeight, item.progress()), Palette.accent, rectangle), composer, 0);
             composer.endGroup(true);
