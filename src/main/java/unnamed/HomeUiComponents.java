@@ -316,9 +316,9 @@ public abstract class HomeUiComponents {
             // illustration and the 14 dp gap.
             WeightElement weight = new WeightElement(1.0f, true);
             ColumnPolicy columnPolicy = Columns.columnPolicy(LayoutKit.verticalTop, LayoutSupport.start, composer, 0);
-            int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap2 = composer.currentCompositionLocalMap();
-            UiModifier modifierComposed2 = ModifierUtils.composed(composer, weight);
+            int textColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap textColumnLocalMap = composer.currentCompositionLocalMap();
+            UiModifier textColumnModifierComposed = ModifierUtils.composed(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.ComposeUiNode);
@@ -326,9 +326,9 @@ public abstract class HomeUiComponents {
                 composer.useNode();
             }
             ComposerHelpers.set(setMeasurePolicy, composer, columnPolicy);
-            ComposerHelpers.set(setLocalMap, composer, localMap2);
-            NodeUpdates.applyCompoundHash(keyHash2, composer, setCompoundHash, composer);
-            ComposerHelpers.set(setModifier, composer, modifierComposed2);
+            ComposerHelpers.set(setLocalMap, composer, textColumnLocalMap);
+            NodeUpdates.applyCompoundHash(textColumnKeyHash, composer, setCompoundHash, composer);
+            ComposerHelpers.set(setModifier, composer, textColumnModifierComposed);
             String title = StringResources.stringResource(R.string.continue_empty_title, composer);
             LocalKey typographyKey = TypographyLocal.localTypography;
             TextStyleSpec textStyleTitleSmall = ((TypeScale) composer.consume(typographyKey)).titleSmall;

@@ -92,9 +92,9 @@ public abstract class SectionScreens {
             Spacers.spacer(composer, SizeModifiers.width(empty, 20.0F));
             UiModifier columnModifier = SizeModifiers.width(empty, 300.0F);
             ColumnPolicy columnPolicy = Columns.columnPolicy(LayoutDefaults.top, UiConstants.start, composer, 0);
-            int keyHash2 = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalScope localScope2 = composer.currentCompositionLocalScope();
-            UiModifier localModifier2 = ComposedModifiers.materialize(composer, columnModifier);
+            int textColumnKeyHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalScope textColumnLocalScope = composer.currentCompositionLocalScope();
+            UiModifier textColumnLocalModifier = ComposedModifiers.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -102,9 +102,9 @@ public abstract class SectionScreens {
                 composer.useNode();
             }
             NodeUpdates.set(setMeasurePolicy, composer, columnPolicy);
-            NodeUpdates.set(setLocalMap, composer, localScope2);
-            NodeHelpers.setKeyHash(keyHash2, composer, setKeyHash, composer);
-            NodeUpdates.set(setModifier, composer, localModifier2);
+            NodeUpdates.set(setLocalMap, composer, textColumnLocalScope);
+            NodeHelpers.setKeyHash(textColumnKeyHash, composer, setKeyHash, composer);
+            NodeUpdates.set(setModifier, composer, textColumnLocalModifier);
             String titleText = Strings.resource(titleRes, composer);
             LocalKey typographyKey = TypographyLocals.local;
             AppTextStyle headlineSmall = ((AppTypography) composer.consume(typographyKey)).headlineSmall;
@@ -463,9 +463,9 @@ public abstract class SectionScreens {
             InsetsValue safeArea = InsetsHolders.current(composer).safeArea;
             UiModifier bodyModifier = ComposeExtras.insetsPadding(weightModifier, new InsetsPadding(safeArea));
             RowPolicy rowPolicy = Rows.rowPolicy(LayoutDefaults.start, UiConstants.top, composer, 0);
-            int keyHash2 = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalScope localScope2 = composer.currentCompositionLocalScope();
-            UiModifier localModifier2 = ComposedModifiers.materialize(composer, bodyModifier);
+            int bodyKeyHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalScope bodyLocalScope = composer.currentCompositionLocalScope();
+            UiModifier bodyLocalModifier = ComposedModifiers.materialize(composer, bodyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -473,9 +473,9 @@ public abstract class SectionScreens {
                 composer.useNode();
             }
             NodeUpdates.set(setMeasurePolicy, composer, rowPolicy);
-            NodeUpdates.set(setLocalMap, composer, localScope2);
-            NodeHelpers.setKeyHash(keyHash2, composer, setKeyHash, composer);
-            NodeUpdates.set(setModifier, composer, localModifier2);
+            NodeUpdates.set(setLocalMap, composer, bodyLocalScope);
+            NodeHelpers.setKeyHash(bodyKeyHash, composer, setKeyHash, composer);
+            NodeUpdates.set(setModifier, composer, bodyLocalModifier);
             // The folder panel hides while search is active and shows again when search ends.
             boolean foldersVisible = !(Boolean) searchActiveState.getValue();
             EnterEffect fadeIn = Transitions.fadeIn(null, 3);
