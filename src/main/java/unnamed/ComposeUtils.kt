@@ -213,7 +213,7 @@ class ComposeUtils private constructor(
    * detail content row.
    */
   @JvmField
-  val CALLBACK_8 = NodeCallback(8.toByte())
+  val SCREEN_NODE_CALLBACK = NodeCallback(8.toByte())
 
   @JvmField
   val CALLBACK_9 = NodeCallback(9.toByte())
@@ -690,10 +690,9 @@ class ComposeUtils private constructor(
     // "60", then an empty name for the comma, which matches nothing, and then no-cache with null.
     var pos = 0
     while (pos < value.length) {
-     val length = value.length
      var tokenEnd = pos
      while (true) {
-      if (tokenEnd >= length) {
+      if (tokenEnd >= value.length) {
        tokenEnd = value.length
        break
       }
@@ -706,10 +705,9 @@ class ComposeUtils private constructor(
      val parameter: String?
      if (tokenEnd != value.length && value[tokenEnd] != ',' && value[tokenEnd] != ';') {
       tokenEnd++
-      val length1 = value.length
       // Skip whitespace after '='.
       while (true) {
-       if (tokenEnd >= length1) {
+       if (tokenEnd >= value.length) {
         tokenEnd = value.length
         break
        }
@@ -729,10 +727,9 @@ class ComposeUtils private constructor(
       } else {
        // An unquoted parameter runs to the next ',' or ';' or the end, and is trimmed. pos stays
        // on the separator, so the next pass yields an empty name.
-       val length2 = value.length
        pos = tokenEnd
        while (true) {
-        if (pos >= length2) {
+        if (pos >= value.length) {
          pos = value.length
          break
         }
@@ -850,8 +847,7 @@ class ComposeUtils private constructor(
      MiscHelpers.scaleOnFocus(SizeModifiers.width(base, 130.0f), interactions, 0.92f, composer, 438, 0),
      interactions, null, false, null, onClick, 28,
     )
-    val horizontal = UiConstants.centerHorizontally
-    val columnPolicy = Columns.policy(DEFAULT_COLUMN_ARRANGEMENT, horizontal, composer, 48)
+    val columnPolicy = Columns.policy(DEFAULT_COLUMN_ARRANGEMENT, UiConstants.centerHorizontally, composer, 48)
     val keyHash = composer.keyHash.hashCode()
     val locals = composer.localMap()
     val materialized = UiHelpers.materialize(composer, tileModifier)
@@ -860,9 +856,8 @@ class ComposeUtils private constructor(
     // and the modifier after it. Each startNode is balanced by an end(true). The functions below
     // repeat this sequence for every row, column and box.
     composer.startNode()
-    val inserting = composer.inserting
     val nodeFactory = NodeConstructor.DEFAULT
-    if (inserting) {
+    if (composer.inserting) {
      composer.createNode(nodeFactory)
     } else {
      composer.useNode()
@@ -901,8 +896,7 @@ class ComposeUtils private constructor(
     KeyHashHelper.applyKeyHash(boxKeyHash, composer, setKeyHash, composer)
     ComposeHelpers.set(setModifier, composer, boxMaterialized)
     val icon = AppIcons.add.value as VectorImage
-    val tint = Palette.accent
-    IconView.draw(icon, null, SizeModifiers.size(base, 40.0f), tint, composer, 432, 0)
+    IconView.draw(icon, null, SizeModifiers.size(base, 40.0f), Palette.accent, composer, 432, 0)
     // Closes the inner box. The later end(true) closes the outer column.
     composer.end(true)
     FormHelpers.spacer(composer, SizeModifiers.height(base, 10.0f))
@@ -1157,15 +1151,13 @@ class ComposeUtils private constructor(
     val rowModifier = Layouts.padding(
      UiUtils.clickable(Backgrounds.background(rowBase, rowBackground, rect), false, null, onClick, 15), 8.0f,
     )
-    val vertical = LayoutSupport.centerVertically
-    val rowPolicy = Rows.policy(DEFAULT_ROW_ARRANGEMENT, vertical, composer, 48)
+    val rowPolicy = Rows.policy(DEFAULT_ROW_ARRANGEMENT, LayoutSupport.centerVertically, composer, 48)
     val keyHash = composer.keyHash.hashCode()
     val locals = composer.localMap()
     val materialized = UiHelpers.materialize(composer, rowModifier)
     composer.startNode()
-    val inserting = composer.inserting
     val nodeFactory = NodeConstructor.DEFAULT
-    if (inserting) {
+    if (composer.inserting) {
      composer.createNode(nodeFactory)
     } else {
      composer.useNode()
@@ -1209,8 +1201,7 @@ class ComposeUtils private constructor(
     }
     if (image != null) {
      composer.startReplace(-897301866)
-     val crop = UiConstants.crop
-     RemoteImage.show(image, null, SizeModifiers.fillMaxSize, null, crop, 0.0f, composer, 1573296, 1976)
+     RemoteImage.show(image, null, SizeModifiers.fillMaxSize, null, UiConstants.crop, 0.0f, composer, 1573296, 1976)
      composer.end(false)
     } else {
      composer.startReplace(-897199566)
@@ -1314,7 +1305,7 @@ class ComposeUtils private constructor(
      composer.startReplace(-165015678)
      composer.end(false)
     }
-    val overview = episode.overview
+    val overview = episode.plot
     if (overview == null) {
      composer.startReplace(-164983687)
      composer.end(false)
@@ -1328,7 +1319,7 @@ class ComposeUtils private constructor(
     }
     // A null, zero or negative duration hides the minutes line. Otherwise the value is divided by
     // 60 with integer truncation, so 150 shows 2 and 59 shows 0.
-    var duration: Number? = episode.duration
+    var duration: Number? = episode.durationSecs
     if (duration == null || duration.toInt() <= 0) {
      duration = null
     }
@@ -1363,7 +1354,7 @@ class ComposeUtils private constructor(
    */
   @JvmStatic
   fun SeasonList(
-   series: Series,
+   series: SeriesInfo,
    selectedSeason: Int,
    progress: Map<*, *>,
    onSelectSeason: Callback1,
@@ -1452,7 +1443,7 @@ class ComposeUtils private constructor(
     }
     Lists.row(null, null, tabPadding, tabSpacing, null, null, false, null, tabsContent as Callback1, composer, 24576, 491)
     // List.get throws IndexOutOfBoundsException when selectedSeason falls outside the season list.
-    val season = series.seasons.get(selectedSeason) as Season
+    val season = series.seasons.get(selectedSeason)
     val listPadding = Insets4(8.0f, 4.0f, 20.0f, 24.0f)
     val listSpacing = Spacing(10.0f, AlignLambda(4.toByte()))
     // The episode list depends on the season's identity, the series, progress (slot 256), onPlay
@@ -1683,7 +1674,7 @@ class ComposeUtils private constructor(
    */
   @JvmStatic
   fun ProfileTile(
-   profile: Profile,
+   profile: ProfileEntity,
    focused: Boolean,
    dimmed: Boolean,
    onClick: Callback0,
@@ -1711,15 +1702,13 @@ class ComposeUtils private constructor(
      MiscHelpers.scaleOnFocus(SizeModifiers.width(modifier, 130.0f), interactions, 0.92f, composer, 432, 0),
      interactions, null, false, null, onClick, 28,
     )
-    val horizontal = UiConstants.centerHorizontally
-    val columnPolicy = Columns.policy(DEFAULT_COLUMN_ARRANGEMENT, horizontal, composer, 48)
+    val columnPolicy = Columns.policy(DEFAULT_COLUMN_ARRANGEMENT, UiConstants.centerHorizontally, composer, 48)
     val keyHash = composer.keyHash.hashCode()
     val locals = composer.localMap()
     val materialized = UiHelpers.materialize(composer, tileModifier)
     composer.startNode()
-    val inserting = composer.inserting
     val nodeFactory = NodeConstructor.DEFAULT
-    if (inserting) {
+    if (composer.inserting) {
      composer.createNode(nodeFactory)
     } else {
      composer.useNode()
@@ -1748,9 +1737,6 @@ class ComposeUtils private constructor(
     ComposeHelpers.set(setLocals, composer, boxLocals)
     KeyHashHelper.applyKeyHash(boxKeyHash, composer, setKeyHash, composer)
     ComposeHelpers.set(setModifier, composer, boxMaterialized)
-    val avatar = profile.avatar
-    val colorIndex = profile.colorIndex
-    val name = profile.name
     val avatarModifier = Layouts.padding(
      CommonHelpers.border(
       SizeModifiers.size(base, 118.0f), 3.0f, (ringColor.value as UiColor).value, Shapes.rounded(34.0f),
@@ -1766,7 +1752,7 @@ class ComposeUtils private constructor(
      composer.updateRemembered(alphaBlock)
     }
     ProfileViews.avatar(
-     avatar, colorIndex, name, LayerHelpers.graphicsLayerBlock(avatarModifier, alphaBlock as Callback1), 0.0f, composer, 0, 16,
+     profile.avatar, profile.color, profile.name, LayerHelpers.graphicsLayerBlock(avatarModifier, alphaBlock as Callback1), 0.0f, composer, 0, 16,
     )
     // Overlay visibility follows dimmed with a fade in and a fade out. Its changed bits come from
     // dimmed's slot in dirty, shifted down by 6 to the first slot position.
@@ -1776,12 +1762,11 @@ class ComposeUtils private constructor(
     )
     composer.end(true)
     FormHelpers.spacer(composer, SizeModifiers.height(base, 10.0f))
-    val label = profile.name
     val style = (composer.consume(TypeLocals.current) as TypeScale).label
     // The label colour switches straight from focused without animating. The name is cut to a
     // single line.
     TextComposables.text(
-     label, null, if (focused) Palette.textPrimary else Palette.textSecondary, 0L, 0L, null, 0L, 2, false, 1, 0,
+     profile.name, null, if (focused) Palette.textPrimary else Palette.textSecondary, 0L, 0L, null, 0L, 2, false, 1, 0,
      style, composer, 0, 24960, 110586,
     )
     composer.end(true)
@@ -1947,17 +1932,16 @@ class ComposeUtils private constructor(
     val transparent = UiColor.TRANSPARENT
     val glowColors = CommonHelpers.listOf(arrayOf(UiColor(glow), UiColor(transparent)))
     // A radial brush fades from 10% accent to transparent with radius 1400, drawn over the solid
-    // background before the dim effect and CALLBACK_8 are applied.
+    // background before the dim effect and SCREEN_NODE_CALLBACK are applied.
     val withGlow = Backgrounds.backgroundBrush(backdrop, RadialBrush(glowColors, 9205357640488583168L, 1400.0f), null, 6)
-    val screenModifier = withNodeCallback(Effects.apply(withGlow, DimEffect(0.3f)), CALLBACK_8)
+    val screenModifier = withNodeCallback(Effects.apply(withGlow, DimEffect(0.3f)), SCREEN_NODE_CALLBACK)
     val screenPolicy = Boxes.boxPolicy(LayoutSupport.topStart, false)
     val keyHash = composer.keyHash.hashCode()
     val locals = composer.localMap()
     val materialized = UiHelpers.materialize(composer, screenModifier)
     composer.startNode()
-    val inserting = composer.inserting
     val nodeFactory = NodeConstructor.DEFAULT
-    if (inserting) {
+    if (composer.inserting) {
      composer.createNode(nodeFactory)
     } else {
      composer.useNode()
@@ -1984,8 +1968,7 @@ class ComposeUtils private constructor(
      composer.end(false)
     }
     val columnModifier = Layouts.paddingHv(fill, 24.0f, 16.0f)
-    val horizontal = UiConstants.centerHorizontally
-    val columnPolicy = Columns.policy(CENTERED_ARRANGEMENT, horizontal, composer, 54)
+    val columnPolicy = Columns.policy(CENTERED_ARRANGEMENT, UiConstants.centerHorizontally, composer, 54)
     val columnKeyHash = composer.keyHash.hashCode()
     val columnLocals = composer.localMap()
     val columnMaterialized = UiHelpers.materialize(composer, columnModifier)
@@ -2000,7 +1983,6 @@ class ComposeUtils private constructor(
     KeyHashHelper.applyKeyHash(columnKeyHash, composer, setKeyHash, composer)
     ComposeHelpers.set(setModifier, composer, columnMaterialized)
     val isManaging = managing.value as Boolean
-    val manageLabel = R.string.profiles_manage
     // The heading shows the manage title while managing and the normal title otherwise. Focus
     // order 0 puts it ahead of the grid.
     val heading = ResHelpers.text(if (isManaging) R.string.profiles_manage else R.string.profiles_title, composer)
@@ -2028,7 +2010,7 @@ class ComposeUtils private constructor(
     // While managing, the button reads "done" in background-coloured text on an accent fill with
     // an accent border. Otherwise it reads "manage" in primary text on transparent, with the
     // outline colour as border.
-    val manageText = ResHelpers.text(if (managing.value as Boolean) R.string.profiles_done else manageLabel, composer)
+    val manageText = ResHelpers.text(if (managing.value as Boolean) R.string.profiles_done else R.string.profiles_manage, composer)
     val buttonStyle = (composer.consume(typeLocal) as TypeScale).button
     val manageColor = if (managing.value as Boolean) backgroundColor else primary
     val manageModifier = CommonHelpers.border(
@@ -2086,16 +2068,13 @@ class ComposeUtils private constructor(
      composer.startReplace(1932084083)
      composer.end(false)
     }
-    val editingProfile = editing.value as Profile?
+    val editingProfile = editing.value as ProfileEntity?
     if (editingProfile == null) {
      composer.startReplace(1932116973)
      composer.end(false)
     } else {
      composer.startReplace(1932116974)
      val editTitle = ResHelpers.text(R.string.profile_edit, composer)
-     val name = editingProfile.name
-     val colorIndex = editingProfile.colorIndex
-     val avatar = editingProfile.avatar
      // Delete is offered only while more than one profile exists, so this dialog cannot remove the
      // last profile.
      val canDelete = (profiles.value as List<*>).size > 1
@@ -2119,7 +2098,8 @@ class ComposeUtils private constructor(
       composer.updateRemembered(delete)
      }
      ProfileEditorDialog(
-      editTitle, name, colorIndex, avatar, canDelete, dismiss as Callback0, save as Callback3, delete as Callback0,
+      editTitle, editingProfile.name, editingProfile.color, editingProfile.avatar, canDelete, dismiss as Callback0,
+      save as Callback3, delete as Callback0,
       composer, 196608,
      )
      composer.end(false)
@@ -2234,7 +2214,7 @@ class ComposeUtils private constructor(
      if (series != null) {
       var url = series.backdrop
       if (url == null) {
-       url = series.poster
+       url = series.cover
       }
       if (url == null) {
        url = args.poster
@@ -2256,9 +2236,8 @@ class ComposeUtils private constructor(
     val locals = composer.localMap()
     val materialized = UiHelpers.materialize(composer, screenBackground)
     composer.startNode()
-    val inserting = composer.inserting
     val nodeFactory = NodeConstructor.DEFAULT
-    if (inserting) {
+    if (composer.inserting) {
      composer.createNode(nodeFactory)
     } else {
      composer.useNode()
@@ -2287,7 +2266,7 @@ class ComposeUtils private constructor(
     // The shade goes from 55% to 92% of the background colour over the whole screen, so text stays
     // readable over the backdrop image.
     Boxes.box(Backgrounds.backgroundBrush(fill, LinearBrush(0L, 9187343239835811840L, shadeColors), null, 6), composer, 0)
-    val contentModifier = withNodeCallback(fill, CALLBACK_8)
+    val contentModifier = withNodeCallback(fill, SCREEN_NODE_CALLBACK)
     val top = UiConstants.top
     val rowArrangement = DEFAULT_ROW_ARRANGEMENT
     val contentPolicy = Rows.policy(rowArrangement, top, composer, 0)
@@ -2356,7 +2335,7 @@ class ComposeUtils private constructor(
      )
      composer.updateRemembered(toggleFavorite)
     }
-    val onToggleFavorite = (toggleFavorite as FunctionRef) as Callback0
+    val onToggleFavorite = toggleFavorite as Callback0
     val favoriteModifier = Backgrounds.background(clip(base, circle), UiColor.withAlpha(0.4f, backgroundColor), rect)
     val favoriteIcon = Layouts.composableLambda(985331476, FavoriteIcon(favorite, 2.toByte()), composer)
     LayerHelpers.iconButton(1572864, favoriteIcon, onToggleFavorite, composer, null, favoriteModifier, null, false)
@@ -2399,7 +2378,7 @@ class ComposeUtils private constructor(
     ComposeHelpers.set(setModifier, composer, posterMaterialized)
     // The poster comes from the loaded series and falls back to args.poster. With neither, the box
     // stays a surfaceVariant placeholder.
-    val poster = (state.value as? SeriesLoaded)?.series?.poster ?: args.poster
+    val poster = (state.value as? SeriesLoaded)?.series?.cover ?: args.poster
     if (poster != null) {
      composer.startReplace(-27176838)
      RemoteImage.show(poster, null, fill, null, crop, 0.0f, composer, 1573296, 1976)
@@ -2447,15 +2426,14 @@ class ComposeUtils private constructor(
     }
     val typeLocal = TypeLocals.current
     val titleStyle = (composer.consume(typeLocal) as TypeScale).headerTitle
-    val primary = Palette.textPrimary
-    TextComposables.text(name, null, primary, 0L, 0L, null, 0L, 2, false, 3, 0, titleStyle, composer, 0, 24960, 110586)
+    TextComposables.text(name, null, Palette.textPrimary, 0L, 0L, null, 0L, 2, false, 3, 0, titleStyle, composer, 0, 24960, 110586)
     val detail = (state.value as? SeriesLoaded)?.series
     if (detail == null) {
      composer.startReplace(1210204810)
      composer.end(false)
     } else {
      composer.startReplace(1210204811)
-     val meta = detail.meta
+     val meta = detail.year
      val rating = detail.rating
      // Joins meta and a star followed by TextHelpers.take(rating, 3) with a middle-dot separator.
      // A null rating or null meta is dropped before the join.
@@ -2469,14 +2447,13 @@ class ComposeUtils private constructor(
       composer.startReplace(1175155177)
       FormHelpers.spacer(composer, SizeModifiers.height(base, 4.0f))
       val captionStyle = (composer.consume(typeLocal) as TypeScale).caption
-      val accent = Palette.accent
-      TextComposables.text(summary, null, accent, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066)
+      TextComposables.text(summary, null, Palette.accent, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066)
       composer.end(false)
      } else {
       composer.startReplace(1175357948)
       composer.end(false)
      }
-     val genres = detail.genres
+     val genres = detail.genre
      if (genres == null) {
       composer.startReplace(1175403765)
       composer.end(false)
@@ -2552,14 +2529,14 @@ class ComposeUtils private constructor(
         CommonHelpers.throwIndexOverflow()
         throw NullPointerException()
        }
-       val episodes = (season as Season).episodes.iterator()
+       val episodes = season.episodes.iterator()
        var episodeIndex = 0
        while (true) {
         if (!episodes.hasNext()) {
          episodeIndex = -1
          break
         }
-        if ((episodes.next() as Episode).id == resume.episodeId) {
+        if (episodes.next().id == resume.episodeId) {
          break
         }
         episodeIndex++
@@ -2582,8 +2559,8 @@ class ComposeUtils private constructor(
       // The resume label adds the season and episode numbers. For example, season number 2 and
       // episode number 5 append " · S2 E5".
       playLabel = ResHelpers.text(R.string.series_resume, composer) + " \u00b7 S" +
-       (seasons.get(seasonIndex) as Season).number + " E" +
-       ((seasons.get(seasonIndex) as Season).episodes.get(episodeIndex) as Episode).number
+       seasons.get(seasonIndex).number + " E" +
+       seasons.get(seasonIndex).episodes.get(episodeIndex).number
       composer.end(false)
      } else {
       composer.startReplace(-2012131249)
@@ -2602,7 +2579,7 @@ class ComposeUtils private constructor(
      }
      val playModifier = MiscHelpers.focusOrder(base, 2, false, composer, 54, 2)
      Buttons.primary(playLabel, play as Callback0, playModifier, false, composer, 0, 8)
-     val overview = withSeasons.overview
+     val overview = withSeasons.plot
      if (overview == null) {
       composer.startReplace(-2011792854)
       composer.end(false)
@@ -2717,8 +2694,7 @@ class ComposeUtils private constructor(
    // Adds a hidden marker view once so the styles are re-applied on layout changes.
    while (true) {
     if (index >= group.childCount) {
-     val context = group.context
-     val view: View = EdgeToEdgeView(applier, context)
+     val view: View = EdgeToEdgeView(applier, group.context)
      view.tag = impl
      view.visibility = View.GONE
      view.setWillNotDraw(true)
@@ -2737,8 +2713,7 @@ class ComposeUtils private constructor(
    // The styles are applied now whether or not a marker was just added, so the current call always
    // takes effect.
    applier.run()
-   val window = activity.window
-   impl.adjust(window)
+   impl.adjust(activity.window)
   }
 
   @JvmStatic
@@ -2766,9 +2741,8 @@ class ComposeUtils private constructor(
       return segment
      }
      val next = UnsafeAccess.unsafe.getObjectVolatile(segment, LinkedNode.NEXT_OFFSET)
-     val closed = CLOSED
-     if (next === closed) {
-      return closed
+     if (next === CLOSED) {
+      return CLOSED
      }
      val nextSegment = next as ListSegment?
      if (nextSegment != null) {

@@ -71,20 +71,20 @@ public abstract class HomeUiComponents {
             ShapeSpec rectangle = ModifierExt.rectangle;
             UiModifier modifierClickable = CommonComponents.clickable(ComposeExtras.border(Backgrounds.background(modifierClipped, surface, rectangle), 1.0f, Palette.outline, circle), interactions, null, false, null, onClick, 28);
             BoxAlignment center = LayoutSupport.center;
-            BoxPolicy boxPolicy2 = Boxes.boxPolicy(center, false);
-            int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap2 = composer.currentCompositionLocalMap();
-            UiModifier modifierComposed2 = ComposedModifiers.materialize(composer, modifierClickable);
+            BoxPolicy buttonBoxPolicy = Boxes.boxPolicy(center, false);
+            int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap buttonLocalMap = composer.currentCompositionLocalMap();
+            UiModifier buttonModifierComposed = ComposedModifiers.materialize(composer, modifierClickable);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeConstructor.DEFAULT);
             } else {
                 composer.useNode();
             }
-            ComposerHelpers.set(setMeasurePolicy, composer, boxPolicy2);
-            ComposerHelpers.set(setLocalMap, composer, localMap2);
-            NodeUpdates.applyCompoundHash(keyHash2, composer, setCompoundHash, composer);
-            ComposerHelpers.set(setModifier, composer, modifierComposed2);
+            ComposerHelpers.set(setMeasurePolicy, composer, buttonBoxPolicy);
+            ComposerHelpers.set(setLocalMap, composer, buttonLocalMap);
+            NodeUpdates.applyCompoundHash(buttonKeyHash, composer, setCompoundHash, composer);
+            ComposerHelpers.set(setModifier, composer, buttonModifierComposed);
             VectorIcon icon = (VectorIcon) AppIcons.notifications.getValue();
             String title = StringResources.stringResource(R.string.notifications_title, composer);
             long textPrimary = Palette.textPrimary;
@@ -98,20 +98,20 @@ public abstract class HomeUiComponents {
                 // The badge is a 22 dp circle pinned to the top-end corner of the 58 dp box. For
                 // example, 7 shows "7" and 12 shows "9+".
                 UiModifier modifierBadge = Backgrounds.background(LayoutDefaults.clip(SizeModifiers.size(boxScope.align(base, LayoutSupport.topEnd), 22.0f), circle), Palette.accent, rectangle);
-                BoxPolicy boxPolicy3 = Boxes.boxPolicy(center, false);
-                int keyHash3 = Long.hashCode(composer.compoundKeyHash);
-                LocalMap localMap3 = composer.currentCompositionLocalMap();
-                UiModifier modifierComposed3 = ComposedModifiers.materialize(composer, modifierBadge);
+                BoxPolicy badgeBoxPolicy = Boxes.boxPolicy(center, false);
+                int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap badgeLocalMap = composer.currentCompositionLocalMap();
+                UiModifier badgeModifierComposed = ComposedModifiers.materialize(composer, modifierBadge);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(NodeConstructor.DEFAULT);
                 } else {
                     composer.useNode();
                 }
-                ComposerHelpers.set(setMeasurePolicy, composer, boxPolicy3);
-                ComposerHelpers.set(setLocalMap, composer, localMap3);
-                NodeUpdates.applyCompoundHash(keyHash3, composer, setCompoundHash, composer);
-                ComposerHelpers.set(setModifier, composer, modifierComposed3);
+                ComposerHelpers.set(setMeasurePolicy, composer, badgeBoxPolicy);
+                ComposerHelpers.set(setLocalMap, composer, badgeLocalMap);
+                NodeUpdates.applyCompoundHash(badgeKeyHash, composer, setCompoundHash, composer);
+                ComposerHelpers.set(setModifier, composer, badgeModifierComposed);
                 // Counts above nine are shown as "9+"
                 String badgeText = unreadCount > 9 ? "9+" : String.valueOf(unreadCount);
                 TextStyleSpec textStyleLabelLarge = ((TypeScale) composer.consume(TypographyLocal.localTypography)).labelLarge;
@@ -178,20 +178,20 @@ public abstract class HomeUiComponents {
             // surface color shows when imageUrl is null.
             UiModifier modifierThumbnailBackground = Backgrounds.background(modifierThumbnail, surface, rectangle);
             BoxAlignment center = LayoutSupport.center;
-            BoxPolicy boxPolicy = Boxes.boxPolicy(center, false);
-            int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap2 = composer.currentCompositionLocalMap();
-            UiModifier modifierComposed2 = ComposedModifiers.materialize(composer, modifierThumbnailBackground);
+            BoxPolicy thumbnailBoxPolicy = Boxes.boxPolicy(center, false);
+            int thumbnailKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap thumbnailLocalMap = composer.currentCompositionLocalMap();
+            UiModifier thumbnailModifierComposed = ComposedModifiers.materialize(composer, modifierThumbnailBackground);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeConstructor.DEFAULT);
             } else {
                 composer.useNode();
             }
-            ComposerHelpers.set(setMeasurePolicy, composer, boxPolicy);
-            ComposerHelpers.set(setLocalMap, composer, localMap2);
-            NodeUpdates.applyCompoundHash(keyHash2, composer, setCompoundHash, composer);
-            ComposerHelpers.set(setModifier, composer, modifierComposed2);
+            ComposerHelpers.set(setMeasurePolicy, composer, thumbnailBoxPolicy);
+            ComposerHelpers.set(setLocalMap, composer, thumbnailLocalMap);
+            NodeUpdates.applyCompoundHash(thumbnailKeyHash, composer, setCompoundHash, composer);
+            ComposerHelpers.set(setModifier, composer, thumbnailModifierComposed);
             LayoutSupport boxScope = LayoutSupport.boxScope;
             // The image is drawn only when a URL is present. The empty else group keeps group
             // nesting equal on both paths.
@@ -219,40 +219,40 @@ public abstract class HomeUiComponents {
             UiModifier modifierPlay = SizeModifiers.size(base, 46.0f);
             RoundedShape circle = RoundedShapes.circle;
             UiModifier modifierShadow = ModifierExt.shadow(modifierPlay, circle, 1.0f);
-            BoxPolicy boxPolicy2 = Boxes.boxPolicy(center, false);
-            int keyHash3 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap3 = composer.currentCompositionLocalMap();
-            UiModifier modifierComposed3 = ComposedModifiers.materialize(composer, modifierShadow);
+            BoxPolicy playBoxPolicy = Boxes.boxPolicy(center, false);
+            int playKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap playLocalMap = composer.currentCompositionLocalMap();
+            UiModifier playModifierComposed = ComposedModifiers.materialize(composer, modifierShadow);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeConstructor.DEFAULT);
             } else {
                 composer.useNode();
             }
-            ComposerHelpers.set(setMeasurePolicy, composer, boxPolicy2);
-            ComposerHelpers.set(setLocalMap, composer, localMap3);
-            NodeUpdates.applyCompoundHash(keyHash3, composer, setCompoundHash, composer);
-            ComposerHelpers.set(setModifier, composer, modifierComposed3);
+            ComposerHelpers.set(setMeasurePolicy, composer, playBoxPolicy);
+            ComposerHelpers.set(setLocalMap, composer, playLocalMap);
+            NodeUpdates.applyCompoundHash(playKeyHash, composer, setCompoundHash, composer);
+            ComposerHelpers.set(setModifier, composer, playModifierComposed);
             VectorIcon icon = (VectorIcon) AppIcons.play.getValue();
             long textPrimary = Palette.textPrimary;
             IconComposables.icon(icon, null, SizeModifiers.size(base, 22.0f), textPrimary, composer, 432, 0);
             composer.endGroup(true);
             // Progress track along the bottom of the thumbnail
             UiModifier modifierTrack = Backgrounds.background(LayoutDefaults.clip(SizeModifiers.height(SizeModifiers.fillWidth(ModifierExt.padding(boxScope.align(base, LayoutSupport.bottomStart), 10.0f), 1.0f), 4.0f), circle), ColorBox.withAlpha(0.25f, ColorBox.white), rectangle);
-            BoxPolicy boxPolicy3 = Boxes.boxPolicy(LayoutSupport.topStart, false);
-            int keyHash4 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap4 = composer.currentCompositionLocalMap();
-            UiModifier modifierComposed4 = ComposedModifiers.materialize(composer, modifierTrack);
+            BoxPolicy trackBoxPolicy = Boxes.boxPolicy(LayoutSupport.topStart, false);
+            int trackKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap trackLocalMap = composer.currentCompositionLocalMap();
+            UiModifier trackModifierComposed = ComposedModifiers.materialize(composer, modifierTrack);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeConstructor.DEFAULT);
             } else {
                 composer.useNode();
             }
-            ComposerHelpers.set(setMeasurePolicy, composer, boxPolicy3);
-            ComposerHelpers.set(setLocalMap, composer, localMap4);
-            NodeUpdates.applyCompoundHash(keyHash4, composer, setCompoundHash, composer);
-            ComposerHelpers.set(setModifier, composer, modifierComposed4);
+            ComposerHelpers.set(setMeasurePolicy, composer, trackBoxPolicy);
+            ComposerHelpers.set(setLocalMap, composer, trackLocalMap);
+            NodeUpdates.applyCompoundHash(trackKeyHash, composer, setCompoundHash, composer);
+            ComposerHelpers.set(setModifier, composer, trackModifierComposed);
             // The filled width is item.progress() times the track width, so 0.4 fills 40% of it.
             Boxes.box(Backgrounds.background(SizeModifiers.fillWidth(SizeModifiers.fillMaxHeight, item.progress()), Palette.accent, rectangle), composer, 0);
             composer.endGroup(true);
@@ -319,9 +319,9 @@ public abstract class HomeUiComponents {
             // illustration and the 14 dp gap.
             WeightElement weight = new WeightElement(1.0f, true);
             ColumnPolicy columnPolicy = Columns.columnPolicy(LayoutDefaults.top, LayoutSupport.start, composer, 0);
-            int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap2 = composer.currentCompositionLocalMap();
-            UiModifier modifierComposed2 = ComposedModifiers.materialize(composer, weight);
+            int textColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap textColumnLocalMap = composer.currentCompositionLocalMap();
+            UiModifier textColumnModifierComposed = ComposedModifiers.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeConstructor.DEFAULT);
@@ -329,9 +329,9 @@ public abstract class HomeUiComponents {
                 composer.useNode();
             }
             ComposerHelpers.set(setMeasurePolicy, composer, columnPolicy);
-            ComposerHelpers.set(setLocalMap, composer, localMap2);
-            NodeUpdates.applyCompoundHash(keyHash2, composer, setCompoundHash, composer);
-            ComposerHelpers.set(setModifier, composer, modifierComposed2);
+            ComposerHelpers.set(setLocalMap, composer, textColumnLocalMap);
+            NodeUpdates.applyCompoundHash(textColumnKeyHash, composer, setCompoundHash, composer);
+            ComposerHelpers.set(setModifier, composer, textColumnModifierComposed);
             String title = StringResources.stringResource(R.string.continue_empty_title, composer);
             LocalKey typographyKey = TypographyLocal.localTypography;
             TextStyleSpec textStyleTitleSmall = ((TypeScale) composer.consume(typographyKey)).titleSmall;
@@ -448,24 +448,24 @@ public abstract class HomeUiComponents {
             }
             ReadableState introState = (StateHolder) ComposerHelpers.rememberSaveable(saveKeys, (Function0) remembered, composer);
             // Captured once: whether the intro still has to be played in this composition
-            Object remembered2 = composer.rememberedValue();
+            Object rememberedPlayIntro = composer.rememberedValue();
             // Only the first pass stores a value. Later writes to introState do not flip playIntro
             // while this remembered value is kept.
-            if (remembered2 == empty) {
+            if (rememberedPlayIntro == empty) {
                 // The intro plays when the saved flag is false.
-                remembered2 = !(Boolean) introState.getValue();
-                composer.updateRememberedValue(remembered2);
+                rememberedPlayIntro = !(Boolean) introState.getValue();
+                composer.updateRememberedValue(rememberedPlayIntro);
             }
-            boolean playIntro = (Boolean) remembered2;
+            boolean playIntro = (Boolean) rememberedPlayIntro;
             boolean introChanged = composer.changed(introState);
-            Object remembered3 = composer.rememberedValue();
+            Object rememberedEffect = composer.rememberedValue();
             // The effect block is rebuilt only when a different introState object arrives.
-            if (introChanged || remembered3 == empty) {
-                remembered3 = new EffectBlock((byte) 1, null, introState);
-                composer.updateRememberedValue(remembered3);
+            if (introChanged || rememberedEffect == empty) {
+                rememberedEffect = new EffectBlock((byte) 1, null, introState);
+                composer.updateRememberedValue(rememberedEffect);
             }
             // The only key is Unit.INSTANCE, which is the same on every pass.
-            Effects.launched((SuspendBlock) remembered3, composer, Unit.INSTANCE);
+            Effects.launched((SuspendBlock) rememberedEffect, composer, Unit.INSTANCE);
             // The pulse runs from 0 to 1 over 2400 ms with linear easing and repeats without end.
             AnimatedFloat pulse = Transitions.animateFloat(Transitions.infiniteTransition("live", composer, 0), 0.0f, 1.0f, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(2400, 0, Easings.linear, 2), null, 6), "pulse", composer, 29112, 0);
             InsetsSource systemBars = LayoutHelpers.insets(composer).systemBars;
@@ -503,12 +503,12 @@ public abstract class HomeUiComponents {
             // 32 for onSettingsClick, 256 for onNotificationsClick and 2048 for onSearchClick.
             boolean invalid = composer.changed(notificationState) | (callbackDirty & 0x70) == 32 | composer.changed(liveState) | (callbackDirty & 0x1c00) == 2048 | (callbackDirty & 0x380) == 256 | composer.changed(sectionState)
                     | composer.changedInstance(homeViewModel) | composer.changed(continueState) | composer.changed(pulse) | (callbackDirty & 0xe) == 4 | composer.changed(favoriteState) | composer.changed(opener) | composer.changedInstance(context);
-            Object remembered4 = composer.rememberedValue();
-            if (invalid || remembered4 == empty) {
-                remembered4 = new HomeContent(playIntro, onSearchClick, onNotificationsClick, notificationState, onSettingsClick, liveState, sectionState, homeViewModel, pulse, onItemClick, continueState, favoriteState, opener, context);
-                composer.updateRememberedValue(remembered4);
+            Object rememberedContent = composer.rememberedValue();
+            if (invalid || rememberedContent == empty) {
+                rememberedContent = new HomeContent(playIntro, onSearchClick, onNotificationsClick, notificationState, onSettingsClick, liveState, sectionState, homeViewModel, pulse, onItemClick, continueState, favoriteState, opener, context);
+                composer.updateRememberedValue(rememberedContent);
             }
-            LayoutHelpers.lazyColumn(modifierInsets, null, contentPadding, arrangement, null, null, false, null, (Function1) remembered4, composer, 24576, 490);
+            LayoutHelpers.lazyColumn(modifierInsets, null, contentPadding, arrangement, null, null, false, null, (Function1) rememberedContent, composer, 24576, 490);
             // Fade behind the status bar
             UiModifier modifierScrim = SizeModifiers.height(SizeModifiers.fillWidth(BaseModifier.instance, 1.0f), density.toDp(systemBars.current().top) + 18.0f);
             ColorBox[] colors = new ColorBox[2];
@@ -612,14 +612,14 @@ public abstract class HomeUiComponents {
             // A code of 256 in slot 2 means the pulse changed, and 4 in slot 0 that sectionType
             // did; only then is the icon lambda rebuilt.
             int pulseChanged = (dirty & 0x380) == 256 || (dirty & 0xe) == 4 ? 1 : 0;
-            Object remembered2 = composer.rememberedValue();
-            if (pulseChanged != 0 || remembered2 == empty) {
-                remembered2 = new SectionIconContent(sectionType, pulse, (byte) 0);
-                composer.updateRememberedValue(remembered2);
+            Object rememberedIcon = composer.rememberedValue();
+            if (pulseChanged != 0 || rememberedIcon == empty) {
+                rememberedIcon = new SectionIconContent(sectionType, pulse, (byte) 0);
+                composer.updateRememberedValue(rememberedIcon);
             }
             // A shift of 9 moves trailing's slot 5 bits (0x70000) to slot 8 (0xe000000), where
             // sectionCard takes it. 0x6000 fills slot 4 for the shared shape.
-            CommonComponents.sectionCard(title, subtitle, startColor, endColor, shape, onClick, modifierTagged, modifierTitleTag, trailingContent, (Function1) remembered2, composer, dirty << 9 & 0xe000000 | 0x6000);
+            CommonComponents.sectionCard(title, subtitle, startColor, endColor, shape, onClick, modifierTagged, modifierTitleTag, trailingContent, (Function1) rememberedIcon, composer, dirty << 9 & 0xe000000 | 0x6000);
         } else {
             composer.skipToGroupEnd();
         }
@@ -627,7 +627,7 @@ public abstract class HomeUiComponents {
         if (restartScope != null) {
             // The scope keeps the resolved trailingContent together with the original changed and
             // defaults.
-            restartScope.updateScope = new SectionHeaderRestart(sectionType, count, pulse, onSectionClick, modifier, trailingContent, changed, defaults);
+            restartScope.updateScope = new HomeSectionCardRestart(sectionType, count, pulse, onSectionClick, modifier, trailingContent, changed, defaults);
         }
     }
 

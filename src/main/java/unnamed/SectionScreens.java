@@ -93,9 +93,9 @@ public abstract class SectionScreens {
             Spacers.spacer(composer, SizeModifiers.width(empty, 20.0F));
             UiModifier columnModifier = SizeModifiers.width(empty, 300.0F);
             ColumnPolicy columnPolicy = Columns.columnPolicy(LayoutDefaults.top, LayoutSupport.start, composer, 0);
-            int keyHash2 = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalScope localScope2 = composer.currentCompositionLocalScope();
-            UiModifier localModifier2 = ComposedModifiers.materialize(composer, columnModifier);
+            int textColumnKeyHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalScope textColumnLocalScope = composer.currentCompositionLocalScope();
+            UiModifier textColumnLocalModifier = ComposedModifiers.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -103,9 +103,9 @@ public abstract class SectionScreens {
                 composer.useNode();
             }
             NodeUpdates.set(setMeasurePolicy, composer, columnPolicy);
-            NodeUpdates.set(setLocalMap, composer, localScope2);
-            NodeUpdates.applyCompoundHash(keyHash2, composer, setKeyHash, composer);
-            NodeUpdates.set(setModifier, composer, localModifier2);
+            NodeUpdates.set(setLocalMap, composer, textColumnLocalScope);
+            NodeUpdates.applyCompoundHash(textColumnKeyHash, composer, setKeyHash, composer);
+            NodeUpdates.set(setModifier, composer, textColumnLocalModifier);
             String titleText = Strings.resource(titleRes, composer);
             LocalKey typographyKey = TypographyLocal.localTypography;
             AppTextStyle headlineSmall = ((TypeScale) composer.consume(typographyKey)).headlineSmall;
@@ -134,17 +134,17 @@ public abstract class SectionScreens {
      */
     public static final void FolderItem(String label, boolean selected, ValueFactory onClick, UiModifier modifier, VectorIcon icon, Integer givenCount, UiComposer composer, int changed, int flags) {
         composer.startRestartGroup(1671342674);
-        int mask1 = changed | (composer.changed(label) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
+        int dirtyThroughClick = changed | (composer.changed(label) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         int modifierDefault = flags & 8;
-        int mask2;
+        int dirtyThroughModifier;
         UiModifier resolvedModifier;
         if (modifierDefault != 0) {
             // A defaulted modifier sets both slot bits (0xc00) instead of being compared.
-            mask2 = mask1 | 0xc00;
+            dirtyThroughModifier = dirtyThroughClick | 0xc00;
             resolvedModifier = modifier;
         } else {
             resolvedModifier = modifier;
-            mask2 = mask1 | (composer.changed(modifier) ? 2048 : 1024);
+            dirtyThroughModifier = dirtyThroughClick | (composer.changed(modifier) ? 2048 : 1024);
         }
         int iconBits;
         VectorIcon resolvedIcon;
@@ -161,16 +161,16 @@ public abstract class SectionScreens {
             resolvedIcon = icon;
             iconBits = 8192;
         }
-        int mask3 = mask2 | iconBits;
+        int dirtyThroughIcon = dirtyThroughModifier | iconBits;
         int countDefault = flags & 0x20;
         int dirty;
         Integer count;
         if (countDefault != 0) {
-            dirty = mask3 | 0x30000;
+            dirty = dirtyThroughIcon | 0x30000;
             count = givenCount;
         } else {
             count = givenCount;
-            dirty = mask3 | (composer.changed(givenCount) ? 131072 : 65536);
+            dirty = dirtyThroughIcon | (composer.changed(givenCount) ? 131072 : 65536);
         }
         // 0x12493 & dirty equals 74898 (0x12492 = 2+16+128+1024+8192+65536) only when all six
         // slots say unchanged and bit 0 is clear.
@@ -464,9 +464,9 @@ public abstract class SectionScreens {
             InsetsValue safeArea = InsetsHolders.current(composer).safeArea;
             UiModifier bodyModifier = ComposeExtras.insetsPadding(weightModifier, new InsetsPaddingElement(safeArea));
             RowPolicy rowPolicy = Rows.rowPolicy(LayoutDefaults.START, UiConstants.top, composer, 0);
-            int keyHash2 = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalScope localScope2 = composer.currentCompositionLocalScope();
-            UiModifier localModifier2 = ComposedModifiers.materialize(composer, bodyModifier);
+            int bodyKeyHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalScope bodyLocalScope = composer.currentCompositionLocalScope();
+            UiModifier bodyLocalModifier = ComposedModifiers.materialize(composer, bodyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -474,9 +474,9 @@ public abstract class SectionScreens {
                 composer.useNode();
             }
             NodeUpdates.set(setMeasurePolicy, composer, rowPolicy);
-            NodeUpdates.set(setLocalMap, composer, localScope2);
-            NodeUpdates.applyCompoundHash(keyHash2, composer, setKeyHash, composer);
-            NodeUpdates.set(setModifier, composer, localModifier2);
+            NodeUpdates.set(setLocalMap, composer, bodyLocalScope);
+            NodeUpdates.applyCompoundHash(bodyKeyHash, composer, setKeyHash, composer);
+            NodeUpdates.set(setModifier, composer, bodyLocalModifier);
             // The folder panel hides while search is active and shows again when search ends.
             boolean foldersVisible = !(Boolean) searchActiveState.getValue();
             EnterEffect fadeIn = Transitions.fadeIn(null, 3);
