@@ -72,8 +72,8 @@ public final class ContentRepository {
           // A parse failure is wrapped rather than thrown, so it ends up as BadResponse like any
           // non-array body.
           parsed = this.json.parse(response.body.string());
-        } catch (Throwable th) {
-          parsed = new FailureResult(th);
+        } catch (Throwable failure) {
+          parsed = new FailureResult(failure);
         }
         JsonNode element = (JsonNode) (parsed instanceof FailureResult ? null : parsed);
         JsonArrayNode array = element instanceof JsonArrayNode ? (JsonArrayNode) element : null;
@@ -113,11 +113,11 @@ public final class ContentRepository {
           }
           index = nextIndex;
         }
-      } catch (Throwable th) {
+      } catch (Throwable failure) {
         try {
-          throw th;
+          throw failure;
         } finally {
-          Closeables.closeFinally(response, th);
+          Closeables.closeFinally(response, failure);
         }
       }
       response.close();

@@ -60,38 +60,38 @@ public final class SourceLoader extends nx3 implements s21 {
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
-        // p1 is cast to id2 for labels 1 and 4 and to g80 for the rest. Labels 0, 1, 4 and 6 drop
+    public final Object g(Object scope, Object continuation) {
+        // scope is cast to id2 for labels 1 and 4 and to g80 for the rest. Labels 0, 1, 4 and 6 drop
         // what r returns and give ib4.a; labels 2, 3, 5 and default return r's result.
         return switch (this.label) {
             case 0 -> {
-                ((SourceLoader) o((o70) p2, (g80) p1)).r(ib4.a);
+                ((SourceLoader) o((o70) continuation, (g80) scope)).r(ib4.a);
                 yield ib4.a;
             }
             case 1 -> {
-                ((SourceLoader) o((o70) p2, (id2) p1)).r(ib4.a);
+                ((SourceLoader) o((o70) continuation, (id2) scope)).r(ib4.a);
                 yield ib4.a;
             }
-            case 2 -> ((SourceLoader) o((o70) p2, (g80) p1)).r(ib4.a);
-            case 3 -> ((SourceLoader) o((o70) p2, (g80) p1)).r(ib4.a);
+            case 2 -> ((SourceLoader) o((o70) continuation, (g80) scope)).r(ib4.a);
+            case 3 -> ((SourceLoader) o((o70) continuation, (g80) scope)).r(ib4.a);
             case 4 -> {
-                ((SourceLoader) o((o70) p2, (id2) p1)).r(ib4.a);
+                ((SourceLoader) o((o70) continuation, (id2) scope)).r(ib4.a);
                 yield ib4.a;
             }
-            case 5 -> ((SourceLoader) o((o70) p2, (g80) p1)).r(ib4.a);
+            case 5 -> ((SourceLoader) o((o70) continuation, (g80) scope)).r(ib4.a);
             case 6 -> {
-                ((SourceLoader) o((o70) p2, (g80) p1)).r(ib4.a);
+                ((SourceLoader) o((o70) continuation, (g80) scope)).r(ib4.a);
                 yield ib4.a;
             }
-            default -> ((SourceLoader) o((o70) p2, (g80) p1)).r(ib4.a);
+            default -> ((SourceLoader) o((o70) continuation, (g80) scope)).r(ib4.a);
         };
     }
 
     @Override
-    public final o70 o(o70 completion, Object p2) {
+    public final o70 o(o70 completion, Object value) {
 
         // Builds a fresh copy for one run. Labels 0, 3 and 5 carry their state across and ignore
-        // p2; the others take p2 as state. The label passed on must match this one so r takes the
+        // value; the others take value as state. The label passed on must match this one so r takes the
         // same branch, and any unknown label becomes 7.
         return switch (label) {
             case 0 -> new SourceLoader(
@@ -108,7 +108,7 @@ public final class SourceLoader extends nx3 implements s21 {
                         completion,
                         (byte) 1
                 );
-                inner.state = p2;
+                inner.state = value;
                 yield inner;
             }
             case 2 -> {
@@ -118,7 +118,7 @@ public final class SourceLoader extends nx3 implements s21 {
                         completion,
                         (byte) 2
                 );
-                inner.state = p2;
+                inner.state = value;
 
                 yield inner;
             }
@@ -136,7 +136,7 @@ public final class SourceLoader extends nx3 implements s21 {
                         completion,
                         (byte) 4
                 );
-                inner.state = p2;
+                inner.state = value;
 
                 yield inner;
             }
@@ -154,7 +154,7 @@ public final class SourceLoader extends nx3 implements s21 {
                         completion,
                         (byte) 6
                 );
-                inner.state = p2;
+                inner.state = value;
 
                 yield inner;
             }
@@ -165,7 +165,7 @@ public final class SourceLoader extends nx3 implements s21 {
                         completion,
                         (byte) 7
                 );
-                inner.state = p2;
+                inner.state = value;
 
                 yield inner;
             }
@@ -173,14 +173,14 @@ public final class SourceLoader extends nx3 implements s21 {
     }
 
     @Override
-    public final Object r(Object p1) {
+    public final Object r(Object resumeValue) {
         // Every branch runs inside one try, so checked exceptions from the network and the cipher
         // leave unchanged through sneakyThrow.
         try {
             var unit = ib4.a;
             return switch (label) {
                 case 0 -> {
-                    jn1.F(p1);
+                    jn1.F(resumeValue);
                     vh0 navigator = (vh0) source;
                     yq3 pending = (yq3) target;
                     // Marks the transition of each entry complete that is in neither the
@@ -196,7 +196,7 @@ public final class SourceLoader extends nx3 implements s21 {
                 }
 
                 case 1 -> {
-                    jn1.F(p1);
+                    jn1.F(resumeValue);
                     id2 preferences = (id2) state;
                     SettingValue value = (SettingValue) target;
                     // Stores the value as text under the setting's key; value.value must be
@@ -205,7 +205,7 @@ public final class SourceLoader extends nx3 implements s21 {
                     yield unit;
                 }
                 case 2 -> {
-                    jn1.F(p1);
+                    jn1.F(resumeValue);
                     PlaylistService service = (PlaylistService) target;
                     Playlist playlist = (Playlist) source;
                     // A request is made only for an XTREAM playlist with a server URL that parses
@@ -227,8 +227,8 @@ public final class SourceLoader extends nx3 implements s21 {
                                     // password, so the request is skipped rather than thrown.
                                     try {
                                         maybeWrapped = PasswordCipher.decrypt(storedPassword);
-                                    } catch (Throwable th) {
-                                        maybeWrapped = new d93(th);
+                                    } catch (Throwable failure) {
+                                        maybeWrapped = new d93(failure);
                                     }
                                     password = (String) (maybeWrapped instanceof d93 ? null : maybeWrapped);
                                 }
@@ -252,16 +252,16 @@ public final class SourceLoader extends nx3 implements s21 {
                                             } else {
                                                 body = null;
                                             }
-                                        } catch (Throwable th) {
+                                        } catch (Throwable failure) {
                                             // The response and the error are passed to ql.i before
                                             // rethrowing; the outer catch then turns the error
                                             // into d93.
-                                            ql.i(response, th);
-                                            throw th;
+                                            ql.i(response, failure);
+                                            throw failure;
                                         }
                                         response.close();
-                                    } catch (Throwable th) {
-                                        body = new d93(th);
+                                    } catch (Throwable failure) {
+                                        body = new d93(failure);
                                     }
 
                                     String text = (String) (body instanceof d93 ? null : body);
@@ -276,8 +276,8 @@ public final class SourceLoader extends nx3 implements s21 {
                                             } else {
                                                 orFailure = null;
                                             }
-                                        } catch (Throwable th) {
-                                            orFailure = new d93(th);
+                                        } catch (Throwable failure) {
+                                            orFailure = new d93(failure);
                                         }
                                         em1 info = (em1) (orFailure instanceof d93 ? null : orFailure);
                                         if (info != null) {
@@ -307,7 +307,7 @@ public final class SourceLoader extends nx3 implements s21 {
 
                 case 3 -> {
                     NetworkError networkError = NetworkError.INSTANCE;
-                    jn1.F(p1);
+                    jn1.F(resumeValue);
                     // A URL that k12.z cannot parse fails as InvalidUrlError before any request is
                     // made.
                     rb1 url = k12.z((String) state);
@@ -353,10 +353,10 @@ public final class SourceLoader extends nx3 implements s21 {
                                     } else {
                                         result = new ImportFailed(AuthError.INSTANCE);
                                     }
-                                } catch (Throwable th) {
+                                } catch (Throwable failure) {
                                     try {
-                                        ql.i(response, th);
-                                        throw th;
+                                        ql.i(response, failure);
+                                        throw failure;
                                     } catch (IOException e) {
                                         break check;
                                     }
@@ -428,7 +428,7 @@ public final class SourceLoader extends nx3 implements s21 {
                 }
                 case 4 -> {
                     id2 preferences = (id2) state;
-                    jn1.F(p1);
+                    jn1.F(resumeValue);
                     PlaylistStore store = (PlaylistStore) source;
                     h03 key = store.playlistsKey;
                     List playlists = store.decodePlaylists((String) preferences.c(key));
@@ -461,7 +461,7 @@ public final class SourceLoader extends nx3 implements s21 {
                 }
                 case 5 -> {
                     SeriesRepository repository = (SeriesRepository) target;
-                    jn1.F(p1);
+                    jn1.F(resumeValue);
                     Playlist playlist = (Playlist) state;
                     SeriesInfo seriesInfo = null;
                     String serverUrl = playlist.server;
@@ -505,9 +505,9 @@ public final class SourceLoader extends nx3 implements s21 {
                                     throw new SourceException(ErrorKind.Unreachable);
                                 }
                                 text = response.r.i();
-                            } catch (Throwable th) {
-                                ql.i(response, th);
-                                throw th;
+                            } catch (Throwable failure) {
+                                ql.i(response, failure);
+                                throw failure;
                             }
                             response.close();
 
@@ -781,7 +781,7 @@ public final class SourceLoader extends nx3 implements s21 {
                     yield seriesInfo;
                 }
                 case 6 -> {
-                    jn1.F(p1);
+                    jn1.F(resumeValue);
                     g80 scope = (g80) state;
                     Host host = (Host) source;
                     Controller controller = host.controller;
@@ -795,7 +795,7 @@ public final class SourceLoader extends nx3 implements s21 {
                     yield unit;
                 }
                 default -> {
-                    jn1.F(p1);
+                    jn1.F(resumeValue);
                     g80 scope = (g80) state;
                     Controller controller = (Controller) source;
                     Session session = (Session) target;
