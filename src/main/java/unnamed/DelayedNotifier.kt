@@ -12,13 +12,13 @@ class DelayedNotifier(
 
     var label: Byte = 0
 
-    override fun g(p1: Any?, p2: Any?): Any? {
-        val scope = p1 as g80
-        return (o(p2 as o70, scope) as DelayedNotifier).r(ib4.a)
+    override fun g(scope: Any?, continuation: Any?): Any? {
+        val coroutineScope = scope as g80
+        return (o(continuation as o70, coroutineScope) as DelayedNotifier).r(ib4.a)
     }
 
-    override fun o(p1: o70, p2: Any?): o70 {
-        return DelayedNotifier(delayMillis, owner, p1)
+    override fun o(completion: o70, value: Any?): o70 {
+        return DelayedNotifier(delayMillis, owner, completion)
     }
 
     /**
