@@ -66,38 +66,38 @@ public final class SourceLoader extends SuspendBlock implements s21 {
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
-        // p1 is cast to id2 for labels 1 and 4 and to g80 for the rest. Labels 0, 1, 4 and 6 drop
+    public final Object g(Object scope, Object continuation) {
+        // scope is cast to id2 for labels 1 and 4 and to g80 for the rest. Labels 0, 1, 4 and 6 drop
         // what r returns and give Unit.INSTANCE; labels 2, 3, 5 and default return r's result.
         return switch (this.label) {
             case 0 -> {
-                ((SourceLoader) o((o70) p2, (g80) p1)).r(Unit.INSTANCE);
+                ((SourceLoader) o((o70) continuation, (g80) scope)).r(Unit.INSTANCE);
                 yield Unit.INSTANCE;
             }
             case 1 -> {
-                ((SourceLoader) o((o70) p2, (id2) p1)).r(Unit.INSTANCE);
+                ((SourceLoader) o((o70) continuation, (id2) scope)).r(Unit.INSTANCE);
                 yield Unit.INSTANCE;
             }
-            case 2 -> ((SourceLoader) o((o70) p2, (g80) p1)).r(Unit.INSTANCE);
-            case 3 -> ((SourceLoader) o((o70) p2, (g80) p1)).r(Unit.INSTANCE);
+            case 2 -> ((SourceLoader) o((o70) continuation, (g80) scope)).r(Unit.INSTANCE);
+            case 3 -> ((SourceLoader) o((o70) continuation, (g80) scope)).r(Unit.INSTANCE);
             case 4 -> {
-                ((SourceLoader) o((o70) p2, (id2) p1)).r(Unit.INSTANCE);
+                ((SourceLoader) o((o70) continuation, (id2) scope)).r(Unit.INSTANCE);
                 yield Unit.INSTANCE;
             }
-            case 5 -> ((SourceLoader) o((o70) p2, (g80) p1)).r(Unit.INSTANCE);
+            case 5 -> ((SourceLoader) o((o70) continuation, (g80) scope)).r(Unit.INSTANCE);
             case 6 -> {
-                ((SourceLoader) o((o70) p2, (g80) p1)).r(Unit.INSTANCE);
+                ((SourceLoader) o((o70) continuation, (g80) scope)).r(Unit.INSTANCE);
                 yield Unit.INSTANCE;
             }
-            default -> ((SourceLoader) o((o70) p2, (g80) p1)).r(Unit.INSTANCE);
+            default -> ((SourceLoader) o((o70) continuation, (g80) scope)).r(Unit.INSTANCE);
         };
     }
 
     @Override
-    public final o70 o(o70 completion, Object p2) {
+    public final o70 o(o70 completion, Object value) {
 
         // Builds a fresh copy for one run. Labels 0, 3 and 5 carry their state across and ignore
-        // p2; the others take p2 as state. The label passed on must match this one so r takes the
+        // value; the others take value as state. The label passed on must match this one so r takes the
         // same branch, and any unknown label becomes 7.
         return switch (label) {
             case 0 -> new SourceLoader(
@@ -114,7 +114,7 @@ public final class SourceLoader extends SuspendBlock implements s21 {
                         completion,
                         (byte) 1
                 );
-                inner.state = p2;
+                inner.state = value;
                 yield inner;
             }
             case 2 -> {
@@ -124,7 +124,7 @@ public final class SourceLoader extends SuspendBlock implements s21 {
                         completion,
                         (byte) 2
                 );
-                inner.state = p2;
+                inner.state = value;
 
                 yield inner;
             }
@@ -142,7 +142,7 @@ public final class SourceLoader extends SuspendBlock implements s21 {
                         completion,
                         (byte) 4
                 );
-                inner.state = p2;
+                inner.state = value;
 
                 yield inner;
             }
@@ -160,7 +160,7 @@ public final class SourceLoader extends SuspendBlock implements s21 {
                         completion,
                         (byte) 6
                 );
-                inner.state = p2;
+                inner.state = value;
 
                 yield inner;
             }
@@ -171,7 +171,7 @@ public final class SourceLoader extends SuspendBlock implements s21 {
                         completion,
                         (byte) 7
                 );
-                inner.state = p2;
+                inner.state = value;
 
                 yield inner;
             }
@@ -179,14 +179,14 @@ public final class SourceLoader extends SuspendBlock implements s21 {
     }
 
     @Override
-    public final Object r(Object p1) {
+    public final Object r(Object resumeValue) {
         // Every branch runs inside one try, so checked exceptions from the network and the cipher
         // leave unchanged through sneakyThrow.
         try {
             var unit = Unit.INSTANCE;
             return switch (label) {
                 case 0 -> {
-                    Results.throwOnFailure(p1);
+                    Results.throwOnFailure(resumeValue);
                     DialogNavigator navigator = (DialogNavigator) source;
                     SnapshotStateList pending = (SnapshotStateList) target;
                     // Marks the transition of each entry complete that is in neither the
@@ -202,7 +202,7 @@ public final class SourceLoader extends SuspendBlock implements s21 {
                 }
 
                 case 1 -> {
-                    Results.throwOnFailure(p1);
+                    Results.throwOnFailure(resumeValue);
                     id2 preferences = (id2) state;
                     SettingValue value = (SettingValue) target;
                     // Stores the value as text under the setting's key; value.value must be
@@ -211,7 +211,7 @@ public final class SourceLoader extends SuspendBlock implements s21 {
                     yield unit;
                 }
                 case 2 -> {
-                    Results.throwOnFailure(p1);
+                    Results.throwOnFailure(resumeValue);
                     PlaylistService service = (PlaylistService) target;
                     Playlist playlist = (Playlist) source;
                     // A request is made only for an XTREAM playlist with a server URL that parses
@@ -233,8 +233,8 @@ public final class SourceLoader extends SuspendBlock implements s21 {
                                     // password, so the request is skipped rather than thrown.
                                     try {
                                         maybeWrapped = PasswordCipher.decrypt(storedPassword);
-                                    } catch (Throwable th) {
-                                        maybeWrapped = new FailureResult(th);
+                                    } catch (Throwable failure) {
+                                        maybeWrapped = new FailureResult(failure);
                                     }
                                     password = (String) (maybeWrapped instanceof FailureResult ? null : maybeWrapped);
                                 }
@@ -258,16 +258,16 @@ public final class SourceLoader extends SuspendBlock implements s21 {
                                             } else {
                                                 body = null;
                                             }
-                                        } catch (Throwable th) {
+                                        } catch (Throwable failure) {
                                             // The response and the error are passed to ql.i before
                                             // rethrowing; the outer catch then turns the error
                                             // into FailureResult.
-                                            ql.i(response, th);
-                                            throw th;
+                                            ql.i(response, failure);
+                                            throw failure;
                                         }
                                         response.close();
-                                    } catch (Throwable th) {
-                                        body = new FailureResult(th);
+                                    } catch (Throwable failure) {
+                                        body = new FailureResult(failure);
                                     }
 
                                     String text = (String) (body instanceof FailureResult ? null : body);
@@ -282,8 +282,8 @@ public final class SourceLoader extends SuspendBlock implements s21 {
                                             } else {
                                                 orFailure = null;
                                             }
-                                        } catch (Throwable th) {
-                                            orFailure = new FailureResult(th);
+                                        } catch (Throwable failure) {
+                                            orFailure = new FailureResult(failure);
                                         }
                                         JsonObjectNode info = (JsonObjectNode) (orFailure instanceof FailureResult ? null : orFailure);
                                         if (info != null) {
@@ -313,7 +313,7 @@ public final class SourceLoader extends SuspendBlock implements s21 {
 
                 case 3 -> {
                     NetworkError networkError = NetworkError.INSTANCE;
-                    Results.throwOnFailure(p1);
+                    Results.throwOnFailure(resumeValue);
                     // A URL that k12.z cannot parse fails as InvalidUrlError before any request is
                     // made.
                     RequestUrl url = k12.z((String) state);
@@ -359,10 +359,10 @@ public final class SourceLoader extends SuspendBlock implements s21 {
                                     } else {
                                         result = new ImportFailed(AuthError.INSTANCE);
                                     }
-                                } catch (Throwable th) {
+                                } catch (Throwable failure) {
                                     try {
-                                        ql.i(response, th);
-                                        throw th;
+                                        ql.i(response, failure);
+                                        throw failure;
                                     } catch (IOException e) {
                                         break check;
                                     }
@@ -434,7 +434,7 @@ public final class SourceLoader extends SuspendBlock implements s21 {
                 }
                 case 4 -> {
                     id2 preferences = (id2) state;
-                    Results.throwOnFailure(p1);
+                    Results.throwOnFailure(resumeValue);
                     PlaylistStore store = (PlaylistStore) source;
                     h03 key = store.playlistsKey;
                     List playlists = store.decodePlaylists((String) preferences.c(key));
@@ -467,7 +467,7 @@ public final class SourceLoader extends SuspendBlock implements s21 {
                 }
                 case 5 -> {
                     SeriesRepository repository = (SeriesRepository) target;
-                    Results.throwOnFailure(p1);
+                    Results.throwOnFailure(resumeValue);
                     Playlist playlist = (Playlist) state;
                     SeriesInfo seriesInfo = null;
                     String serverUrl = playlist.server;
@@ -511,9 +511,9 @@ public final class SourceLoader extends SuspendBlock implements s21 {
                                     throw new SourceException(ErrorKind.Unreachable);
                                 }
                                 text = response.r.i();
-                            } catch (Throwable th) {
-                                ql.i(response, th);
-                                throw th;
+                            } catch (Throwable failure) {
+                                ql.i(response, failure);
+                                throw failure;
                             }
                             response.close();
 
@@ -787,7 +787,7 @@ public final class SourceLoader extends SuspendBlock implements s21 {
                     yield seriesInfo;
                 }
                 case 6 -> {
-                    Results.throwOnFailure(p1);
+                    Results.throwOnFailure(resumeValue);
                     g80 scope = (g80) state;
                     Host host = (Host) source;
                     Controller controller = host.controller;
@@ -801,7 +801,7 @@ public final class SourceLoader extends SuspendBlock implements s21 {
                     yield unit;
                 }
                 default -> {
-                    Results.throwOnFailure(p1);
+                    Results.throwOnFailure(resumeValue);
                     g80 scope = (g80) state;
                     Controller controller = (Controller) source;
                     Session session = (Session) target;
