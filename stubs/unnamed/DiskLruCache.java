@@ -1,6 +1,6 @@
 // Stand-in for coil3.disk.DiskLruCache: entries of two files each (<key>.0 and <key>.1, written through <key>.N.tmp)
 // in one directory, dropped least recently used first beyond maxSize bytes. No journal: the entries are found again
-// from their clean files when the cache is opened. DiskLruEntry (first commit) is its entry.
+// from their clean files when the cache is opened. DiskLruEntry is its entry.
 package unnamed;
 
 import java.io.File;

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged compose default factories (kotlin Function0) chosen by kind. Kind 29 (the default of
+// Stand-in for merged compose default factories (kotlin Function0) chosen by kind. Kind 29 (the default of
 // AnimationDefaults.defaultSpec) is not known from any caller: it gives null.
 package unnamed;
 

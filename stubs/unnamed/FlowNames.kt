@@ -36,7 +36,7 @@ class a53(val flow: Flow<Any?>) : nw0 {
 }
 
 /**
- * The collector of an operator (R8 kinds 6 and 7). What the two kinds do to a value is not known from any caller, so
+ * The collector of an operator (kinds 6 and 7). What the two kinds do to a value is not known from any caller, so
  * each value goes downstream as it is.
  */
 class wt(val downstream: ow0, val kind: Byte) : ow0 {

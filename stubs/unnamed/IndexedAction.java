@@ -1,4 +1,4 @@
-// Stand-in for R8-merged lambdas (kinds 3 and 4, Specs.LEGACY_*) whose bodies are not known from any caller.
+// Stand-in for merged lambdas (kinds 3 and 4, Specs.LEGACY_*) whose bodies are not known from any caller.
 package unnamed;
 
 public final class IndexedAction {

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged small lambdas (kotlin Function2) chosen by kind: 17 = the default merge policy of a
+// Stand-in for merged small lambdas (kotlin Function2) chosen by kind: 17 = the default merge policy of a
 // semantics key (AccessibilityKey), parent ?: child. The other kinds (19, 20 in Specs; 7, 25 in AppUtils.kt) are
 // not known from any caller: they give null.
 package unnamed;

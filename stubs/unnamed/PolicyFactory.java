@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda (kind 19, AppConstants) whose body is not known from any caller.
+// Stand-in for an merged lambda (kind 19, AppConstants) whose body is not known from any caller.
 package unnamed;
 
 public final class PolicyFactory {

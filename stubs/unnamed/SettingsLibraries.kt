@@ -1,4 +1,4 @@
-// Stand-ins for the library pieces R8 merged into AppUtils.kt, called members only: Media3 (ParsableBitArray,
+// Stand-ins for the library pieces merged into AppUtils.kt, called members only: Media3 (ParsableBitArray,
 // AacUtil.Config, ParserException, MotionPhotoDescription, GlUtil.GlException, ConditionVariable), Guava
 // (ImmutableList, Ints.asList view, MathPreconditions, digit table), kotlin-stdlib (Result failure, ArrayAsCollection),
 // compose-ui text (clip-data span encoding pieces, edit buffer, paragraphs, packed constraints), Room (table flow over

@@ -1,4 +1,4 @@
-// Stand-in for material3's TextKt.Text (material3), R8-reduced parameters: a node showing the text in its colour.
+// Stand-in for material3's TextKt.Text (material3), with fewer parameters: a node showing the text in its colour.
 package unnamed;
 
 public final class TextComposables {

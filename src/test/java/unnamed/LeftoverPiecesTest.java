@@ -12,7 +12,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
 
-/** Rules of the first-commit library pieces brought in last (flow wrapper, pointer timeout, keys, text indent). */
+/** Rules of the library pieces brought in last (flow wrapper, pointer timeout, keys, text indent). */
 public class LeftoverPiecesTest {
     @Test(timeout = 10000)
     public void flowWrapperCompletesWhenTheUpstreamDoesNotSuspend() throws Exception {

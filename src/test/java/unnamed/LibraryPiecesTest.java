@@ -13,7 +13,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** Rules of the first-commit library pieces the player and the image loader rest on. */
+/** Rules of the library pieces the player and the image loader rest on. */
 public class LibraryPiecesTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
