@@ -21,9 +21,9 @@ public final class c5 {
     public static final NodeSetter L = new NodeSetter(NodeSetter.LOCALS);
     public static final NodeSetter M = new NodeSetter(NodeSetter.MEASURE_POLICY);
     public static final NodeSetter N = new NodeSetter(NodeSetter.KEY_HASH);
-    public static final s60 T = new s60("Crop");
-    public static final s60 U = new s60("Fit");
-    public static final s60 Y = new s60("FillBounds");
+    public static final NamedContentScale T = new NamedContentScale("Crop");
+    public static final NamedContentScale U = new NamedContentScale("Fit");
+    public static final NamedContentScale Y = new NamedContentScale("FillBounds");
 
     /** BoxScope.align. */
     public ba2 d(ba2 modifier, BiasAlignment alignment) {

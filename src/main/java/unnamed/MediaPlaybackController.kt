@@ -25,7 +25,7 @@ class MediaPlaybackController(
     val packageHelper: PlayerPackageHelper,
     val activePlaylist: ActivePlaylistSource,
     val appScope: g80
-) : ef4() {
+) : ViewModel() {
 
     var activeProfile: PlaylistProfile? = null
 
@@ -110,7 +110,7 @@ class MediaPlaybackController(
         v12.J(t52.A(this), null, null, PlayerTasks(2.toByte(), null, this), 3)
     }
 
-    override fun d() {
+    override fun onCleared() {
         // Progress is reported while the player still holds its position and duration. The steps
         // below reset them.
         reportProgress()

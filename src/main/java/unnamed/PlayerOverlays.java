@@ -1069,7 +1069,7 @@ public abstract class PlayerOverlays {
          if (upNext.image != null) {
             composer.W(-1434774914);
             String thumbUrl = upNext.image;
-            s60 crop = c5.T;
+            NamedContentScale crop = c5.T;
             AsyncImageKt.a(thumbUrl, null, SizeKt.c, null, crop, 0.0F, composer, 1573296, 1976);
             composer.p(false);
          } else {

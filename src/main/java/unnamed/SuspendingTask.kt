@@ -16,7 +16,7 @@ class SuspendingTask(
 
     override fun e(scope: Any?, offset: Any?, continuation: Any?): Any? {
         val receiver = scope as PressGestureScope
-        val position = (offset as zj2).a
+        val position = (offset as Offset).packedValue
         val completion = continuation as o70
         // Each call builds a new task that carries the receiver and the unwrapped position, so
         // state is never shared between calls.
