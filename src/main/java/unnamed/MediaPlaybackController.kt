@@ -53,7 +53,7 @@ class MediaPlaybackController(
      */
     val extensionAndNumber = request.extension?.let { first ->
         request.number?.let { second ->
-            pp2(first, second)
+            Pair(first, second)
         }
     }
 
@@ -377,8 +377,8 @@ class MediaPlaybackController(
             request.seriesId,
             item.path,
             item.url,
-            extensionAndNumber?.l,
-            extensionAndNumber?.m
+            extensionAndNumber?.first,
+            extensionAndNumber?.second
         )
 
         // Launched in appScope rather than the controller's own scope, which d() also relies on

@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -1188,10 +1189,10 @@ public abstract class PlayerOverlays {
          }
       }
       composer.W(-158970881);
-      ArrayList parts = pg.g0(new String[]{format.b, languageName});
+      List parts = ArraysKt.filterNotNull(new String[]{format.b, languageName});
       // The LinkedHashSet drops a repeated part and keeps first-seen order, so a label equal to
       // the language name appears only once. The parts are joined with " · ".
-      String joined = fz.a1(CollectionsKt.toList(new LinkedHashSet<>(parts)), " \u00b7 ", null, null, null, 62);
+      String joined = CollectionsKt.joinToString(CollectionsKt.toList(new LinkedHashSet<>(parts)), " \u00b7 ", "", "", -1, "...", null);
       // If nothing is left to show, the fallback is track_default plus a 1-based number;
       // trackIndex 2 gives "... 3".
       String label = joined.length() == 0 ? po1.y(R.string.track_default, composer) + " " + (trackIndex + 1) : joined;

@@ -21,7 +21,7 @@ class SourceException(@JvmField val kind: ErrorKind) : RuntimeException(kind.nam
 /** The comparators of the series details: 16 by season number (Pair.first), 17 by episode number. */
 class Comparators(private val tag: Byte) : Comparator<Any?> {
     override fun compare(a: Any?, b: Any?): Int = when (tag.toInt()) {
-        16 -> ((a as pp2).l as Int).compareTo((b as pp2).l as Int)
+        16 -> ((a as Pair<*, *>).first as Int).compareTo((b as Pair<*, *>).first as Int)
         else -> (a as Episode).number.compareTo((b as Episode).number)
     }
 }

@@ -14,6 +14,7 @@ import java.util.UUID;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.GCMParameterSpec;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -588,12 +589,12 @@ public final class SourceLoader extends SuspendBlock implements s21 {
                                     if (value instanceof JsonArrayNode) {
                                         episodeArray = (JsonArrayNode) value;
                                     }
-                                    pp2 pair = null;
+                                    Pair pair = null;
                                     if (episodeArray != null) {
                                         // Keys that do not parse become season 0, and entries
                                         // whose value is not an array are dropped.
                                         Integer parsed = StringsKt.toIntOrNull(key);
-                                        pair = new pp2(Integer.valueOf(parsed != null ? parsed : 0), episodeArray);
+                                        pair = new Pair(Integer.valueOf(parsed != null ? parsed : 0), episodeArray);
                                     }
                                     if (pair != null) {
                                         grouped.add(pair);
@@ -615,12 +616,12 @@ public final class SourceLoader extends SuspendBlock implements s21 {
                                     if (value instanceof JsonArrayNode) {
                                         episodeArray = (JsonArrayNode) value;
                                     }
-                                    pp2 pair = null;
+                                    Pair pair = null;
                                     if (episodeArray != null) {
                                         // Array slot i maps to season i+1, so the first array is
                                         // season 1. Slots that are not arrays are skipped but
                                         // still use up a number.
-                                        pair = new pp2(Integer.valueOf(next), episodeArray);
+                                        pair = new Pair(Integer.valueOf(next), episodeArray);
                                     }
                                     if (pair != null) {
                                         grouped.add(pair);
@@ -631,9 +632,9 @@ public final class SourceLoader extends SuspendBlock implements s21 {
 
                             Iterable sortedGroups = CollectionsKt.sortedWith(episodeGroups, new Comparators((byte) 16));
                             ArrayList seasons = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedGroups, 10));
-                            for (pp2 pair : (Iterable<pp2>) sortedGroups) {
-                                int seasonNumber = ((Number) pair.l).intValue();
-                                JsonArrayNode episodeArray = (JsonArrayNode) pair.m;
+                            for (Pair pair : (Iterable<Pair>) sortedGroups) {
+                                int seasonNumber = ((Number) pair.getFirst()).intValue();
+                                JsonArrayNode episodeArray = (JsonArrayNode) pair.getSecond();
                                 // A season with no matching name gets an empty name.
                                 String seasonName = (String) seasonNames.get(Integer.valueOf(seasonNumber));
                                 if (seasonName == null) {
