@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ComposerCompanion {
-    public static final gj4 a = (gj4) EmptyMarker.INSTANCE;
+    public static final EmptyMarker a = EmptyMarker.INSTANCE;
 }

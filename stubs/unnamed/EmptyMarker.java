@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EmptyMarker {
-    public static final EmptyMarker INSTANCE = new gj4();
+    public static final EmptyMarker INSTANCE = new EmptyMarker();
 }

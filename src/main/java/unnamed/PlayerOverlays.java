@@ -211,7 +211,7 @@ public abstract class PlayerOverlays {
          // marks a slot that has never been written. Adding, removing or reordering a pair, or
          // putting one under a condition, shifts every later slot.
          Object rememberedState = composer.K();
-         gj4 empty = ComposerCompanion.a;
+         EmptyMarker empty = ComposerCompanion.a;
          // playerState is created again whenever the engine is reported changed, so anything held
          // in it starts over for a new engine.
          if (engineChanged || rememberedState == empty) {

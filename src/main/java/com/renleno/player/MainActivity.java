@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.Dispatchers;
 import unnamed.Dialogs;
+import unnamed.EmptyMarker;
 import unnamed.MainViewModel;
 import unnamed.Notice;
 import unnamed.Panel;
@@ -28,7 +29,6 @@ import unnamed.LifecycleRegistry;
 import unnamed.ComposableLambdaImpl;
 import unnamed.MainActivityInjectListener;
 import unnamed.StartupDismissAction;
-import unnamed.gj4;
 import unnamed.gl;
 import unnamed.MainRootContent;
 import unnamed.LifecycleScopeRegisterBlock;
@@ -231,7 +231,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
                 // Both shown-flags are read before any branch, so their slot order is the same on
                 // every pass.
                 Object promptShownSlot = composer.K();
-                gj4 empty = ComposerCompanion.a;
+                EmptyMarker empty = ComposerCompanion.a;
                 if (promptShownSlot == empty) {
                     promptShownSlot = SnapshotStateKt.E(getPanel().promptShown);
                     composer.f0(promptShownSlot);
