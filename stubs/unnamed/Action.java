@@ -1,6 +1,8 @@
-// Alias of ValueFactory (kotlin.jvm.functions.Function0); a c21, as the
+// Alias of ValueFactory (kotlin.jvm.functions.Function0); a Function0, as the
 // player's option row takes it.
 package unnamed;
 
-public interface Action extends c21 {
+import kotlin.jvm.functions.Function0;
+
+public interface Action extends Function0 {
 }

@@ -4,6 +4,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class v12 {
     private v12() {
@@ -33,7 +34,7 @@ public final class v12 {
     }
 
     /** clickable$default(enabled, label, role, onClick): the node runs onClick when clicked. */
-    public static ba2 r(ba2 modifier, boolean enabled, String onClickLabel, c21 onClick, int mask) {
+    public static ba2 r(ba2 modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
         return ba2.of(ModifierElements.chain(modifier, node -> node.onClick = onClick));
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import com.renleno.player.MainActivity;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart blocks: MainActivity.RenderContent (kind 19), PlayerOverlays.SeekStepIcon (kind 27); each reruns its
@@ -24,7 +25,7 @@ public final class ContentRestartLambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (kind == 27) {
-            PlayerOverlays.SeekStepIcon((VectorIcon) first, (c21) second, (ComposerImpl) composer, changed | 1);
+            PlayerOverlays.SeekStepIcon((VectorIcon) first, (Function0) second, (ComposerImpl) composer, changed | 1);
             return kotlin.Unit.INSTANCE;
         }
         ((MainActivity) first).RenderContent((StartupInfo) second, (ComposerImpl) composer, changed | 1);

@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.renleno.tv.R;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The startup dialogs.
  */
 public final class Dialogs {
     /** Update prompt: update, later (unless required) and exit. */
-    public static void PromptDialog(StartupInfo state, c21 onUpdate, c21 onLater, c21 onExit, ComposerImpl composer, int changed) {
+    public static void PromptDialog(StartupInfo state, Function0 onUpdate, Function0 onLater, Function0 onExit, ComposerImpl composer, int changed) {
         composer.X(-1051602171);
         ComposeUi.dialog(state.promptRequired ? onExit : onLater, composer, c -> {
             ComposeUi.text(StringResources.stringResource(R.string.prompt_title, c), c);
@@ -22,7 +23,7 @@ public final class Dialogs {
     }
 
     /** Notice: its title, message and close. */
-    public static void NoticeDialog(Notice notice, c21 onClose, ComposerImpl composer, int changed) {
+    public static void NoticeDialog(Notice notice, Function0 onClose, ComposerImpl composer, int changed) {
         composer.X(1440236155);
         ComposeUi.dialog(onClose, composer, c -> {
             if (notice.title != null) {

@@ -3,6 +3,7 @@ package unnamed;
 import com.renleno.player.feature.player.PlayerActivity;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The player screen's content (kind 0): the overlays over the view model, in picture-in-picture or not; back
@@ -17,11 +18,11 @@ public final class PlayerContentLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        c21 onBack = () -> {
+        Function0 onBack = () -> {
             activity.finish();
             return kotlin.Unit.INSTANCE;
         };
-        c21 onPip = () -> {
+        Function0 onPip = () -> {
             activity.enterPictureInPictureMode(activity.buildPipParams());
             return kotlin.Unit.INSTANCE;
         };

@@ -47,7 +47,7 @@ class PlayerStateListenerEffect(private val engine: ExoPlayerImpl, private val s
             }
         }
         engine.addListener(listener)
-        return c21 {
+        return {
             engine.removeListener(listener)
             kotlin.Unit
         }
@@ -188,7 +188,7 @@ class AnimatedOverlayContent(private val first: Any, private val second: Any, pr
                 PlayerOverlays.LevelIndicator(if (type == SwipeAdjustType.Volume) volumeIcon else brightnessIcon, (second as MutableFloatState).h(), ui, 0)
             }
         } else {
-            PlayerOverlays.RoundIconButton(PlayerIcons.lock.value as VectorIcon, po1.y(R.string.player_unlock, ui), 0, c21 {
+            PlayerOverlays.RoundIconButton(PlayerIcons.lock.value as VectorIcon, po1.y(R.string.player_unlock, ui), 0, {
                 (first as MutableState).value = false
                 PlayerOverlays.incrementCounter(second as MutableIntState)
                 kotlin.Unit
@@ -201,11 +201,11 @@ class AnimatedOverlayContent(private val first: Any, private val second: Any, pr
 /** The seek bar's content (a slider over the position) and SeekBar's restart. */
 class SeekBarContent private constructor(
     private val modifier: ba2, private val enabled: Boolean, private val position: Long, private val duration: Long,
-    private val onSeek: e21, private val onSeekFinished: c21, private val changed: Int
+    private val onSeek: e21, private val onSeekFinished: () -> Any?, private val changed: Int
 ) : s21 {
-    constructor(modifier: ba2, enabled: Boolean, position: Long, duration: Long, onSeek: e21, onSeekFinished: c21) :
+    constructor(modifier: ba2, enabled: Boolean, position: Long, duration: Long, onSeek: e21, onSeekFinished: () -> Any?) :
         this(modifier, enabled, position, duration, onSeek, onSeekFinished, -1)
-    constructor(enabled: Boolean, position: Long, duration: Long, onSeek: e21, onSeekFinished: c21, modifier: ba2, changed: Int) :
+    constructor(enabled: Boolean, position: Long, duration: Long, onSeek: e21, onSeekFinished: () -> Any?, modifier: ba2, changed: Int) :
         this(modifier, enabled, position, duration, onSeek, onSeekFinished, changed)
 
     override fun invoke(composer: Any?, changed: Any?): Any {
@@ -224,12 +224,12 @@ class SeekBarContent private constructor(
 
 /** The middle row (rewind, play/pause or the buffering spinner, forward) and PlaybackButtonsRow's restart. */
 class PlaybackButtonsContent private constructor(
-    private val modifier: ba2, private val isBuffering: Boolean, private val onForward: c21, private val onPlayPause: c21,
-    private val onRewind: c21, private val seekable: Boolean, private val isPlaying: Boolean, private val changed: Int
+    private val modifier: ba2, private val isBuffering: Boolean, private val onForward: () -> Any?, private val onPlayPause: () -> Any?,
+    private val onRewind: () -> Any?, private val seekable: Boolean, private val isPlaying: Boolean, private val changed: Int
 ) : s21 {
-    constructor(modifier: ba2, isBuffering: Boolean, onForward: c21, onPlayPause: c21, onRewind: c21, seekable: Boolean, isPlaying: Boolean) :
+    constructor(modifier: ba2, isBuffering: Boolean, onForward: () -> Any?, onPlayPause: () -> Any?, onRewind: () -> Any?, seekable: Boolean, isPlaying: Boolean) :
         this(modifier, isBuffering, onForward, onPlayPause, onRewind, seekable, isPlaying, -1)
-    constructor(isPlaying: Boolean, seekable: Boolean, isBuffering: Boolean, onPlayPause: c21, onForward: c21, onRewind: c21, modifier: ba2, changed: Int) :
+    constructor(isPlaying: Boolean, seekable: Boolean, isBuffering: Boolean, onPlayPause: () -> Any?, onForward: () -> Any?, onRewind: () -> Any?, modifier: ba2, changed: Int) :
         this(modifier, isBuffering, onForward, onPlayPause, onRewind, seekable, isPlaying, changed)
 
     override fun invoke(composer: Any?, changed: Any?): Any {
@@ -257,12 +257,12 @@ class PlaybackButtonsContent private constructor(
  * non-live items the seek bar between the position and the duration. Every action restarts the hide timer.
  */
 class ControlsContent(
-    private val onBack: c21, private val onPip: c21, private val state: PlayerViewState, private val engine: ExoPlayerImpl, private val scope: g80,
+    private val onBack: () -> Any?, private val onPip: () -> Any?, private val state: PlayerViewState, private val engine: ExoPlayerImpl, private val scope: g80,
     private val uiState: MutableState, private val tracksVisible: MutableState, private val counter: MutableIntState, private val aspectIndex: MutableIntState,
     private val locked: MutableState, private val controlsVisible: MutableState, private val seekStep: MutableState, private val seekStepJob: MutableState,
     private val scrubPreview: MutableState, private val scrubTarget: MutableLongState
 ) : t21 {
-    private fun action(block: () -> Unit) = c21 {
+    private fun action(block: () -> Unit) = {
         block()
         PlayerOverlays.incrementCounter(counter)
         kotlin.Unit
@@ -293,7 +293,7 @@ class ControlsContent(
                         scrubPreview.value = it
                         PlayerOverlays.incrementCounter(counter)
                         kotlin.Unit
-                    }, c21 {
+                    }, {
                         (scrubPreview.value as Long?)?.let { engine.seekTo(it) }
                         scrubPreview.value = null
                         kotlin.Unit
@@ -317,10 +317,10 @@ class CornerContent private constructor(private val vm: MediaPlaybackController,
         if (upNext) {
             val card = info.upNext
             if (card != null) {
-                PlayerOverlays.UpNextCard(card, c21 {
+                PlayerOverlays.UpNextCard(card, {
                     vm.playNext()
                     kotlin.Unit
-                }, c21 {
+                }, {
                     vm.cancelUpNext()
                     kotlin.Unit
                 }, ui, 0)
@@ -341,10 +341,10 @@ class TrackPanelContent(private val state: PlayerViewState, private val engine: 
                 engine.setTrackSelection((group as TracksGroup).b.c, group, index as Int)
                 return kotlin.Unit
             }
-        }, c21 {
+        }, {
             engine.setTrackSelection(3, null, 0)
             kotlin.Unit
-        }, c21 {
+        }, {
             tracksVisible.value = false
             kotlin.Unit
         }, composer as ComposerImpl, 0)
@@ -355,7 +355,7 @@ class TrackPanelContent(private val state: PlayerViewState, private val engine: 
 /** The track dialog's list (kind 1): the audio header and tracks, then the subtitle header, Off and the text tracks. */
 class TrackListContent(
     private val audioGroups: ArrayList<*>, private val textGroups: ArrayList<*>, private val onTrackSelected: s21,
-    private val noneSelected: Boolean, private val onOff: c21, kind: Byte
+    private val noneSelected: Boolean, private val onOff: () -> Any?, kind: Byte
 ) : e21 {
     override fun invoke(items: Any?): Any {
         @Suppress("UNCHECKED_CAST")
@@ -367,7 +367,7 @@ class TrackListContent(
                 group as TracksGroup
                 for (index in 0 until group.a) {
                     list.add({ c: Any?, _: Any? ->
-                        PlayerOverlays.OptionRow(PlayerOverlays.trackLabel(group, index, c as ComposerImpl), group.e[index], c21 {
+                        PlayerOverlays.OptionRow(PlayerOverlays.trackLabel(group, index, c as ComposerImpl), group.e[index], {
                             onTrackSelected.invoke(group, index)
                             kotlin.Unit
                         }, c, 0)
@@ -383,14 +383,14 @@ class TrackListContent(
 }
 
 /** Restart blocks of the overlays' functions: each reruns its function with the same arguments. */
-class PlayerPanelRestart(private val vm: MediaPlaybackController, private val inPip: Boolean, private val onBack: c21, private val onPip: c21, private val changed: Int) : s21 {
+class PlayerPanelRestart(private val vm: MediaPlaybackController, private val inPip: Boolean, private val onBack: () -> Any?, private val onPip: () -> Any?, private val changed: Int) : s21 {
     override fun invoke(composer: Any?, ignored: Any?): Any {
         PlayerOverlays.RenderPlayerPanel(vm, inPip, onBack, onPip, composer as ComposerImpl, changed or 1)
         return kotlin.Unit
     }
 }
 
-class RoundIconButtonRestart(private val icon: VectorIcon, private val label: String, private val size: Int, private val onClick: c21, private val changed: Int, private val defaults: Int) : s21 {
+class RoundIconButtonRestart(private val icon: VectorIcon, private val label: String, private val size: Int, private val onClick: () -> Any?, private val changed: Int, private val defaults: Int) : s21 {
     override fun invoke(composer: Any?, ignored: Any?): Any {
         PlayerOverlays.RoundIconButton(icon, label, size, onClick, composer as ComposerImpl, changed or 1, defaults)
         return kotlin.Unit
@@ -405,8 +405,8 @@ class LevelIndicatorRestart(private val icon: VectorIcon, private val level: Flo
 }
 
 class ControlsTopBarRestart(
-    private val title: String, private val subtitle: String?, private val onBack: c21, private val onTracks: c21, private val onAspect: c21,
-    private val onPip: c21, private val onLock: c21, private val modifier: ba2, private val changed: Int
+    private val title: String, private val subtitle: String?, private val onBack: () -> Any?, private val onTracks: () -> Any?, private val onAspect: () -> Any?,
+    private val onPip: () -> Any?, private val onLock: () -> Any?, private val modifier: ba2, private val changed: Int
 ) : s21 {
     override fun invoke(composer: Any?, ignored: Any?): Any {
         PlayerOverlays.ControlsTopBar(title, subtitle, onBack, onTracks, onAspect, onPip, onLock, modifier, composer as ComposerImpl, changed or 1)
@@ -414,7 +414,7 @@ class ControlsTopBarRestart(
     }
 }
 
-class OptionRowRestart(private val text: String, private val selected: Boolean, private val onClick: c21, private val changed: Int) : s21 {
+class OptionRowRestart(private val text: String, private val selected: Boolean, private val onClick: () -> Any?, private val changed: Int) : s21 {
     override fun invoke(composer: Any?, ignored: Any?): Any {
         PlayerOverlays.OptionRow(text, selected, onClick, composer as ComposerImpl, changed or 1)
         return kotlin.Unit
@@ -428,21 +428,21 @@ class TrackSectionHeaderRestart(private val title: String, private val changed: 
     }
 }
 
-class SelectableChipRestart(private val text: String, private val selected: Boolean, private val onClick: c21, private val changed: Int, kind: Byte) : s21 {
+class SelectableChipRestart(private val text: String, private val selected: Boolean, private val onClick: () -> Any?, private val changed: Int, kind: Byte) : s21 {
     override fun invoke(composer: Any?, ignored: Any?): Any {
         PlayerOverlays.SelectableChip(text, selected, onClick, composer as ComposerImpl, changed or 1)
         return kotlin.Unit
     }
 }
 
-class TrackDialogRestart(private val tracks: Tracks, private val onTrackSelected: s21, private val onOff: c21, private val onCancel: c21, private val changed: Int, kind: Byte) : s21 {
+class TrackDialogRestart(private val tracks: Tracks, private val onTrackSelected: s21, private val onOff: () -> Any?, private val onCancel: () -> Any?, private val changed: Int, kind: Byte) : s21 {
     override fun invoke(composer: Any?, ignored: Any?): Any {
         PlayerOverlays.TrackSelectionDialog(tracks, onTrackSelected, onOff, onCancel, composer as ComposerImpl, changed or 1)
         return kotlin.Unit
     }
 }
 
-class UpNextCardRestart(private val upNext: UpNextInfo, private val onPlayNow: c21, private val onCancel: c21, private val changed: Int, kind: Byte) : s21 {
+class UpNextCardRestart(private val upNext: UpNextInfo, private val onPlayNow: () -> Any?, private val onCancel: () -> Any?, private val changed: Int, kind: Byte) : s21 {
     override fun invoke(composer: Any?, ignored: Any?): Any {
         PlayerOverlays.UpNextCard(upNext, onPlayNow, onCancel, composer as ComposerImpl, changed or 1)
         return kotlin.Unit

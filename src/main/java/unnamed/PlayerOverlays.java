@@ -18,6 +18,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
 
 public abstract class PlayerOverlays {
    /**
@@ -26,7 +27,7 @@ public abstract class PlayerOverlays {
     */
    public static final List aspectScales = vb0.m0(new ContentScale[]{c5.U, c5.T, c5.Y});
 
-   public static final void SeekBar(final boolean enabled, final long positionMs, final long durationMs, final e21 onSeek, final c21 onSeekFinished, final ba2 modifier, ComposerImpl composer, final int $changed) {
+   public static final void SeekBar(final boolean enabled, final long positionMs, final long durationMs, final e21 onSeek, final Function0 onSeekFinished, final ba2 modifier, ComposerImpl composer, final int $changed) {
       composer.X(-424399545);
       int dirty = $changed | (composer.g(enabled) ? 4 : 2) | (composer.e(positionMs) ? 32 : 16) | (composer.e(durationMs) ? 256 : 128)
          | (composer.h(onSeekFinished) ? 16384 : 8192)
@@ -48,7 +49,7 @@ public abstract class PlayerOverlays {
       }
    }
 
-   public static final void PlaybackButtonsRow(final boolean isPlaying, final boolean showControls, final boolean isBuffering, final c21 onPlayPause, final c21 onForward, final c21 onRewind, final ba2 modifier,
+   public static final void PlaybackButtonsRow(final boolean isPlaying, final boolean showControls, final boolean isBuffering, final Function0 onPlayPause, final Function0 onForward, final Function0 onRewind, final ba2 modifier,
       ComposerImpl composer, final int $changed) {
       composer.X(-824187547);
       int dirty = $changed | (composer.g(isPlaying) ? 4 : 2) | (composer.g(showControls) ? 32 : 16)
@@ -73,7 +74,7 @@ public abstract class PlayerOverlays {
     * With bit 4 of $default set, the value becomes 48, giving a 23.04 icon. TrackSelectionDialog
     * passes 40 with no default bit, giving a 19.2 icon.
     */
-   public static final void RoundIconButton(final VectorIcon icon, final String label, int size, final c21 onClick, ComposerImpl composer, final int $changed,
+   public static final void RoundIconButton(final VectorIcon icon, final String label, int size, final Function0 onClick, ComposerImpl composer, final int $changed,
       final int $default) {
       composer.X(1696604212);
       int dirty;
@@ -179,7 +180,7 @@ public abstract class PlayerOverlays {
       }
    }
 
-   public static final void SelectableChip(final String text, final boolean selected, final c21 onClick, ComposerImpl composer, final int $changed) {
+   public static final void SelectableChip(final String text, final boolean selected, final Function0 onClick, ComposerImpl composer, final int $changed) {
       composer.X(-744910817);
       int dirty = $changed | (composer.f(text) ? 4 : 2) | (composer.h(onClick) ? 256 : 128);
       if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
@@ -198,7 +199,7 @@ public abstract class PlayerOverlays {
       }
    }
 
-   public static final void RenderPlayerPanel(final MediaPlaybackController viewModel, final boolean inPip, final c21 onBack, final c21 onPip, ComposerImpl composer, int $changed) {
+   public static final void RenderPlayerPanel(final MediaPlaybackController viewModel, final boolean inPip, final Function0 onBack, final Function0 onPip, ComposerImpl composer, int $changed) {
       BiasAlignment startAlignment = c5.p;
       BiasAlignment endAlignment = c5.r;
       composer.X(-561757279);
@@ -614,7 +615,7 @@ public abstract class PlayerOverlays {
                   retryAction = new RetryReference(0, viewModel, MediaPlaybackController.class, "retry", "retry()V", 0, (byte)13);
                   composer.f0(retryAction);
                }
-               SelectableChip(retryText, true, (c21)retryAction, composer, 48);
+               SelectableChip(retryText, true, (Function0)retryAction, composer, 48);
                SelectableChip(po1.y(R.string.back, composer), false, onBack, composer, dirty & 0x380 | 0x30);
                composer.p(true);
                composer.p(true);
@@ -677,7 +678,7 @@ public abstract class PlayerOverlays {
       hideJob.setValue(v12.J(overlayScope, null, null, new HideSeekStepTask((byte)12, null, indicator), 3));
    }
 
-   public static final void SeekStepIcon(final VectorIcon icon, final c21 onClick, ComposerImpl composer, int $changed) {
+   public static final void SeekStepIcon(final VectorIcon icon, final Function0 onClick, ComposerImpl composer, int $changed) {
       composer.X(1738860721);
       int dirty = $changed | (composer.f(icon) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
       if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -716,7 +717,7 @@ public abstract class PlayerOverlays {
       }
    }
 
-   public static final void ControlsTopBar(final String title, final String subtitle, final c21 onBack, final c21 onTracks, final c21 onAspect, final c21 onPip, final c21 onLock, final ba2 modifier, ComposerImpl composer,
+   public static final void ControlsTopBar(final String title, final String subtitle, final Function0 onBack, final Function0 onTracks, final Function0 onAspect, final Function0 onPip, final Function0 onLock, final ba2 modifier, ComposerImpl composer,
       final int $changed) {
       composer.X(-744070642);
       int dirty = $changed | (composer.f(title) ? 4 : 2) | (composer.f(subtitle) ? 32 : 16) | (composer.h(onBack) ? 256 : 128) | (composer.h(onPip) ? 131072 : 65536)
@@ -832,7 +833,7 @@ public abstract class PlayerOverlays {
       }
    }
 
-   public static final void OptionRow(final String text, final boolean selected, final c21 onClick, ComposerImpl composer, final int $changed) {
+   public static final void OptionRow(final String text, final boolean selected, final Function0 onClick, ComposerImpl composer, final int $changed) {
       composer.X(268152155);
       int dirty = (composer.f(text) ? 4 : 2) | $changed;
       // Slots the caller already supplied in $changed are not queried again; text is always
@@ -882,7 +883,7 @@ public abstract class PlayerOverlays {
       }
    }
 
-   public static final void TrackSelectionDialog(final Tracks tracks, final s21 onTrackSelected, final c21 onSubtitlesOff, final c21 onCancel, ComposerImpl composer, final int $changed) {
+   public static final void TrackSelectionDialog(final Tracks tracks, final s21 onTrackSelected, final Function0 onSubtitlesOff, final Function0 onCancel, ComposerImpl composer, final int $changed) {
       composer.X(-1824258241);
       int dirty = $changed | (composer.h(tracks) ? 4 : 2) | (composer.h(onTrackSelected) ? 32 : 16) | (composer.h(onSubtitlesOff) ? 256 : 128);
       if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -1020,7 +1021,7 @@ public abstract class PlayerOverlays {
       }
    }
 
-   public static final void UpNextCard(final UpNextInfo upNext, final c21 onPlayNow, final c21 onCancel, ComposerImpl composer, final int $changed) {
+   public static final void UpNextCard(final UpNextInfo upNext, final Function0 onPlayNow, final Function0 onCancel, ComposerImpl composer, final int $changed) {
       composer.X(220834297);
       int dirty = $changed | (composer.f(upNext) ? 4 : 2) | (composer.h(onPlayNow) ? 32 : 16) | (composer.h(onCancel) ? 256 : 128);
       if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {

@@ -4,11 +4,12 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.renleno.player.MainActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The prompt's main action: opens where the prompt leads.
  */
-public final class PromptOpenAction implements c21 {
+public final class PromptOpenAction implements Function0 {
     public final StartupInfo state;
     public final MainActivity activity;
 

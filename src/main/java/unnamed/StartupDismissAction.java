@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.renleno.player.MainActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Closes the prompt (kind 2) or the notice (kind 0): its shown-flag is set and kept in the panel.
  */
-public final class StartupDismissAction implements c21 {
+public final class StartupDismissAction implements Function0 {
     public final MainActivity activity;
     public final MutableState shown;
     public final byte kind;

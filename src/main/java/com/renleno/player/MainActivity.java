@@ -11,6 +11,7 @@ import java.util.Locale;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.Dispatchers;
@@ -22,7 +23,6 @@ import unnamed.Panel;
 import unnamed.StartupInfo;
 import unnamed.StateStore;
 import unnamed.SplashScreenImpl;
-import unnamed.c21;
 import unnamed.RecomposeScopeImpl;
 import unnamed.SnapshotStateKt;
 import unnamed.LifecycleRegistry;
@@ -258,14 +258,14 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
                             firstSlot = new PromptOpenAction(state, this, (byte) 0);
                             composer.f0(firstSlot);
                         }
-                        c21 firstAction = (c21) firstSlot;
+                        Function0 firstAction = (Function0) firstSlot;
                         boolean activityChanged = composer.h(this);
                         Object secondSlot = composer.K();
                         if (activityChanged || secondSlot == empty) {
                             secondSlot = new StartupDismissAction(this, promptShown, (byte) 2);
                             composer.f0(secondSlot);
                         }
-                        c21 secondAction = (c21) secondSlot;
+                        Function0 secondAction = (Function0) secondSlot;
                         boolean activityChangedAgain = composer.h(this);
                         Object thirdSlot = composer.K();
                         if (activityChangedAgain || thirdSlot == empty) {
@@ -273,7 +273,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
                             composer.f0(thirdSlot);
                         }
                         // 8 | stateBits forwards the state bits from dirty, 4 or 2.
-                        Dialogs.PromptDialog(state, firstAction, secondAction, (c21) thirdSlot, composer, 8 | stateBits);
+                        Dialogs.PromptDialog(state, firstAction, secondAction, (Function0) thirdSlot, composer, 8 | stateBits);
                         composer.p(false);
                         // Skips the notice branch, so while the prompt shows, a pending notice
                         // waits for a later pass.
@@ -288,7 +288,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
                         closeSlot = new StartupDismissAction(this, noticeShown, (byte) 0);
                         composer.f0(closeSlot);
                     }
-                    Dialogs.NoticeDialog(notice, (c21) closeSlot, composer, 0);
+                    Dialogs.NoticeDialog(notice, (Function0) closeSlot, composer, 0);
                     composer.p(false);
                 } else {
                     composer.W(-700000852);
