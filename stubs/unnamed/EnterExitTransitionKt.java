@@ -2,6 +2,8 @@
 // f fadeOut, g scaleIn, k slideInHorizontally, l slideOutHorizontally.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class EnterExitTransitionKt {
     public static EnterTransition e(Object spec, int mask) {
         return new EnterTransition(Transitions.fadeIn(spec, mask));
@@ -15,11 +17,11 @@ public final class EnterExitTransitionKt {
         return new EnterTransition(Transitions.scaleIn(spec, initialScale, mask));
     }
 
-    public static EnterTransition k(e21 initialOffset) {
+    public static EnterTransition k(Function1 initialOffset) {
         return new EnterTransition(Transitions.slideIn(initialOffset));
     }
 
-    public static ExitTransition l(e21 targetOffset) {
+    public static ExitTransition l(Function1 targetOffset) {
         return new ExitTransition(Transitions.slideOut(targetOffset));
     }
 }

@@ -1,5 +1,7 @@
-// Stand-in name for kotlin.jvm.functions.Function1 (aliases e21, Transformer).
+// Stand-in name for kotlin.jvm.functions.Function1 (alias Transformer).
 package unnamed;
 
-public interface Invocable extends Transformer, e21 {
+import kotlin.jvm.functions.Function1;
+
+public interface Invocable extends Transformer, Function1 {
 }

@@ -3,11 +3,12 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 public final class LazyDslKt {
     @SuppressWarnings("unchecked")
     public static void a(ba2 modifier, Object state, Object contentPadding, SpacedAligned arrangement, Object horizontalAlignment, Object flingBehavior,
-            boolean userScrollEnabled, Object overscroll, e21 content, ComposerImpl composer, int changed, int defaults) {
+            boolean userScrollEnabled, Object overscroll, Function1 content, ComposerImpl composer, int changed, int defaults) {
         ArrayList<Object> items = new ArrayList<>();
         content.invoke(items);
         ((UiComposer) composer).openNode(new UiNode()).setModifier(modifier);

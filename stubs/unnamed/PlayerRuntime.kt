@@ -42,14 +42,14 @@ object sq2 {
 object f94 {
     /** DisposableEffect(key) { effect }: the effect's answer (a function) runs when the call leaves or the key changes. */
     @JvmStatic
-    fun c(key: Any?, effect: e21, composer: ComposerImpl) {
+    fun c(key: Any?, effect: (Any?) -> Any?, composer: ComposerImpl) {
         composer.startReplaceGroup(-1371986847)
         val slot = composer.rememberedValue()
         if (slot !is DisposableHolder || slot.key != key) composer.updateRememberedValue(DisposableHolder(key, effect))
         composer.end(false)
     }
 
-    private class DisposableHolder(val key: Any?, val effect: e21) : RememberObserver {
+    private class DisposableHolder(val key: Any?, val effect: (Any?) -> Any?) : RememberObserver {
         private var onDispose: Any? = null
 
         override fun onRemembered() {

@@ -22,7 +22,7 @@ class PlayerViewState(engine: ExoPlayerImpl) {
 }
 
 /** The overlays' player listener (DisposableEffect, kind 6): keeps PlayerViewState current; removed when the effect leaves. */
-class PlayerStateListenerEffect(private val engine: ExoPlayerImpl, private val state: PlayerViewState, kind: Byte) : e21 {
+class PlayerStateListenerEffect(private val engine: ExoPlayerImpl, private val state: PlayerViewState, kind: Byte) : (Any?) -> Any? {
     override fun invoke(scope: Any?): Any {
         val listener = object : PlayerListener {
             override fun onIsPlayingChanged(isPlaying: Boolean) {
@@ -84,11 +84,11 @@ class HideSeekStepTask(kind: Byte, continuation: Any?, private val indicator: Mu
 }
 
 /** The up-next card's and the track panel's slide offsets (kinds 28/29, 0/1): from and to the full width. */
-class UpNextSlideOffset(kind: Byte) : e21 {
+class UpNextSlideOffset(kind: Byte) : (Any?) -> Any? {
     override fun invoke(fullWidth: Any?): Any? = fullWidth
 }
 
-class TrackPanelSlideOffset(kind: Byte) : e21 {
+class TrackPanelSlideOffset(kind: Byte) : (Any?) -> Any? {
     override fun invoke(fullWidth: Any?): Any? = fullWidth
 }
 
@@ -201,11 +201,11 @@ class AnimatedOverlayContent(private val first: Any, private val second: Any, pr
 /** The seek bar's content (a slider over the position) and SeekBar's restart. */
 class SeekBarContent private constructor(
     private val modifier: ba2, private val enabled: Boolean, private val position: Long, private val duration: Long,
-    private val onSeek: e21, private val onSeekFinished: () -> Any?, private val changed: Int
+    private val onSeek: (Any?) -> Any?, private val onSeekFinished: () -> Any?, private val changed: Int
 ) : s21 {
-    constructor(modifier: ba2, enabled: Boolean, position: Long, duration: Long, onSeek: e21, onSeekFinished: () -> Any?) :
+    constructor(modifier: ba2, enabled: Boolean, position: Long, duration: Long, onSeek: (Any?) -> Any?, onSeekFinished: () -> Any?) :
         this(modifier, enabled, position, duration, onSeek, onSeekFinished, -1)
-    constructor(enabled: Boolean, position: Long, duration: Long, onSeek: e21, onSeekFinished: () -> Any?, modifier: ba2, changed: Int) :
+    constructor(enabled: Boolean, position: Long, duration: Long, onSeek: (Any?) -> Any?, onSeekFinished: () -> Any?, modifier: ba2, changed: Int) :
         this(modifier, enabled, position, duration, onSeek, onSeekFinished, changed)
 
     override fun invoke(composer: Any?, changed: Any?): Any {
@@ -289,7 +289,7 @@ class ControlsContent(
                 val position = scrubPreview.value as Long? ?: scrubTarget.h()
                 ComposeUi.column(ql.E(ModifierCompanion.l, 16f), ui) {
                     ComposeUi.text(PlayerOverlays.formatTime(position), ui)
-                    PlayerOverlays.SeekBar(duration > 0L, position, duration.coerceAtLeast(0L), e21 {
+                    PlayerOverlays.SeekBar(duration > 0L, position, duration.coerceAtLeast(0L), {
                         scrubPreview.value = it
                         PlayerOverlays.incrementCounter(counter)
                         kotlin.Unit
@@ -356,7 +356,7 @@ class TrackPanelContent(private val state: PlayerViewState, private val engine: 
 class TrackListContent(
     private val audioGroups: ArrayList<*>, private val textGroups: ArrayList<*>, private val onTrackSelected: s21,
     private val noneSelected: Boolean, private val onOff: () -> Any?, kind: Byte
-) : e21 {
+) : (Any?) -> Any? {
     override fun invoke(items: Any?): Any {
         @Suppress("UNCHECKED_CAST")
         val list = items as MutableList<Any>

@@ -16,9 +16,10 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import kotlin.jvm.functions.Function0;
 
 public abstract class PlayerOverlays {
    /**
@@ -27,7 +28,7 @@ public abstract class PlayerOverlays {
     */
    public static final List aspectScales = vb0.m0(new ContentScale[]{c5.U, c5.T, c5.Y});
 
-   public static final void SeekBar(final boolean enabled, final long positionMs, final long durationMs, final e21 onSeek, final Function0 onSeekFinished, final ba2 modifier, ComposerImpl composer, final int $changed) {
+   public static final void SeekBar(final boolean enabled, final long positionMs, final long durationMs, final Function1 onSeek, final Function0 onSeekFinished, final ba2 modifier, ComposerImpl composer, final int $changed) {
       composer.X(-424399545);
       int dirty = $changed | (composer.g(enabled) ? 4 : 2) | (composer.e(positionMs) ? 32 : 16) | (composer.e(durationMs) ? 256 : 128)
          | (composer.h(onSeekFinished) ? 16384 : 8192)
@@ -226,7 +227,7 @@ public abstract class PlayerOverlays {
             listenerEffect = new PlayerStateListenerEffect(engine, playerState, (byte)6);
             composer.f0(listenerEffect);
          }
-         f94.c(engine, (e21)listenerEffect, composer);
+         f94.c(engine, (Function1)listenerEffect, composer);
          Object rememberedPresentation = composer.K();
          // Unlike playerState, this object is created only once, and e(engine) is applied only at
          // that moment. A new engine does not recreate it; the effect just below receives both
@@ -552,14 +553,14 @@ public abstract class PlayerOverlays {
                slideInOffset = new UpNextSlideOffset((byte)28);
                composer.f0(slideInOffset);
             }
-            EnterTransition cornerEnter = cornerFade.a(EnterExitTransitionKt.k((e21)slideInOffset));
+            EnterTransition cornerEnter = cornerFade.a(EnterExitTransitionKt.k((Function1)slideInOffset));
             ExitTransition cornerFadeOut = EnterExitTransitionKt.f(null, 3);
             Object slideOutOffset = composer.K();
             if (slideOutOffset == empty) {
                slideOutOffset = new UpNextSlideOffset((byte)29);
                composer.f0(slideOutOffset);
             }
-            ExitTransition cornerExit = cornerFadeOut.a(EnterExitTransitionKt.l((e21)slideOutOffset));
+            ExitTransition cornerExit = cornerFadeOut.a(EnterExitTransitionKt.l((Function1)slideOutOffset));
             t52.d(cornerVisible, ql.E(sc3.R(boxScope.d(base, c5.u), safeArea), 24.0F), cornerEnter, cornerExit, null,
                ql.L(-1748222135, new CornerContent(uiState, viewModel), composer), composer, 200064, 16);
             // Error box. The two p(true) calls close the button row and the column opened here,
@@ -631,14 +632,14 @@ public abstract class PlayerOverlays {
                tracksSlideIn = new TrackPanelSlideOffset((byte)0);
                composer.f0(tracksSlideIn);
             }
-            EnterTransition tracksEnter = tracksFade.a(EnterExitTransitionKt.k((e21)tracksSlideIn));
+            EnterTransition tracksEnter = tracksFade.a(EnterExitTransitionKt.k((Function1)tracksSlideIn));
             ExitTransition tracksFadeOut = EnterExitTransitionKt.f(null, 3);
             Object tracksSlideOut = composer.K();
             if (tracksSlideOut == empty) {
                tracksSlideOut = new TrackPanelSlideOffset((byte)1);
                composer.f0(tracksSlideOut);
             }
-            ExitTransition tracksExit = tracksFadeOut.a(EnterExitTransitionKt.l((e21)tracksSlideOut));
+            ExitTransition tracksExit = tracksFadeOut.a(EnterExitTransitionKt.l((Function1)tracksSlideOut));
             t52.d(showTracks, boxScope.d(base, endAlignment), tracksEnter, tracksExit, null, ql.L(1795196008, new TrackPanelContent(playerState, engine, tracksVisible, (byte)1), composer), composer,
                200064, 16);
             composer.p(false);
@@ -1009,7 +1010,7 @@ public abstract class PlayerOverlays {
             composer.f0(content);
          }
 
-         LazyDslKt.a(listModifier, null, null, spacing, null, null, false, null, (e21)content, composer, 24582, 494);
+         LazyDslKt.a(listModifier, null, null, spacing, null, null, false, null, (Function1)content, composer, 24582, 494);
          composer.p(true);
       } else {
          composer.Q();
